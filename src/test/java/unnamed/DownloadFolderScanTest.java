@@ -163,18 +163,12 @@ public class DownloadFolderScanTest {
         AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, "home:1,search:1,library:1,downloads:1", c));
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私") && ShownItems.texts().contains("下载与存储")));
-        clickBefore("下载与存储");
+        assertTrue(AppApiServer.clickBefore("下载与存储"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains(row)));
-        clickBefore(row);
+        assertTrue(AppApiServer.clickBefore(row));
         org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(app.get());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Folder.TREE));
         return app;
-    }
-
-    /** Clicks the control shown just before the text (a settings tab or row, whose title follows its control). */
-    static void clickBefore(String text) {
-        List<ShownItems.Entry> shown = ShownItems.entries();
-        ((kotlin.jvm.functions.Function0<?>) shown.get(shown.indexOf(shown.stream().filter(e -> text.equals(e.text)).findFirst().get()) - 1).handler).invoke();
     }
 
     /**
@@ -212,7 +206,7 @@ public class DownloadFolderScanTest {
             // The list opened: its song found among the files is a download, and plays from its file.
             app.get().onBackPressed();
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road · ")));
-            clickBefore("Road · ");
+            assertTrue(AppApiServer.clickBefore("Road · "));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ann")));
             clickLast("下载管理");
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow")));

@@ -159,7 +159,7 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.poll(() -> !new java.io.File(music, "Ann - Snow.mp3").exists()
                     && !ShownItems.texts().subList(0, ShownItems.texts().indexOf("主页")).contains("Snow")));
             // All four under 已完成.
-            DownloadFolderScanTest.clickBefore("已完成");
+            assertTrue(AppApiServer.clickBefore("已完成"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("共 4 个任务，已完成 4，失败 0")));
             app.pause().stop().destroy();
         } finally {
@@ -177,11 +177,11 @@ public class DownloadUrlTest {
             downloadList(AppApiServer.get(MusicDetailViewModel.class), 5L, true);
             DownloadFolderScanTest.clickLast("下载管理");
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Wind")));
-            DownloadFolderScanTest.clickBefore("失败");
+            assertTrue(AppApiServer.clickBefore("失败"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
             // The file is there now: the retry downloads it.
             api.answer("/files/11.mp3", new byte[] {1, 2, 3});
-            DownloadFolderScanTest.clickBefore("重试失败");
+            assertTrue(AppApiServer.clickBefore("重试失败"));
             assertTrue(AppApiServer.poll(() -> new java.io.File(music, "Ann - Sun.mp3").exists() && ShownItems.texts().contains("共 2 个任务，已完成 2，失败 0")));
             app.pause().stop().destroy();
         }
