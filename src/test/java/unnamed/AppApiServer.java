@@ -162,7 +162,7 @@ public final class AppApiServer implements AutoCloseable {
 
     /**
      * Clicks the control shown last before this text (the control of a row, tab or button whose label it is); false
-     * while the text is not shown.
+     * while the text is not shown or the control is disabled.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean clickBefore(String text) {
@@ -173,7 +173,9 @@ public final class AppApiServer implements AutoCloseable {
         }
         for (int i = at - 1; i >= 0; i--) {
             if (ShownItems.CLICK.equals(shown.get(i).kind)) {
-                if (shown.get(i).handler instanceof kotlin.jvm.functions.Function0 action) {
+                if (shown.get(i).handler instanceof InteractionElement element) {
+                    return element.click();
+                } else if (shown.get(i).handler instanceof kotlin.jvm.functions.Function0 action) {
                     action.invoke();
                 } else {
                     ((kotlin.jvm.functions.Function1) shown.get(i).handler).invoke(ty8.a);
