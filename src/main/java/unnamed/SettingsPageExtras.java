@@ -35,8 +35,9 @@ public final class SettingsPageExtras {
     /**
      * The update checker's outcome: its messages (已是最新版本, a failed check) as toasts, and, while a found
      * release is opened (checking set with the update info, as a manual check leaves it), the update dialog:
-     * the release's title and notes (UpdateDialogAction 0 and 1), 前往下载 opening the release page (the
-     * update row's 发现新版本后前往 GitHub 发布页下载) and 稍后 closing it (ResetStateAction 1).
+     * the release's title and notes (UpdateDialogAction 0 and 1), the text buttons 前往下载 (ActionHandler3 3) opening
+     * the release page (the update row's 发现新版本后前往 GitHub 发布页下载) and 稍后 (ActionHandler3 5) closing it
+     * (ResetStateAction 1).
      */
     static void updateDialog(Context context, UiComposer composer) {
         ComposerHandle handle = (ComposerHandle) composer;
@@ -63,11 +64,11 @@ public final class SettingsPageExtras {
             return close.invoke();
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, flags) -> {
-            UiContent.control(c, download, PairItemContent.textOf("前往下载"), null);
+            Buttons.textButton(download, null, null, null, null, null, new ActionHandler3(3), c, 0, 0);
             return ty8.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, flags) -> {
-            UiContent.control(c, close, PairItemContent.textOf("稍后"), null);
+            Buttons.textButton(close, null, null, null, null, null, new ActionHandler3(5), c, 0, 0);
             return ty8.a;
         };
         MaterialKit.alertDialog(close, confirm, null, dismiss, null, new UpdateDialogAction(info, 0), new UpdateDialogAction(info, 1),

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -93,6 +94,12 @@ public class CacheClearTest {
             assertTrue(AppApiServer.clickBefore("前往下载"));
             assertEquals("https://releases.test/v2.5.0", org.robolectric.Shadows.shadowOf(context()).getNextStartedActivity().getDataString());
             assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发现新版本 v2.5.0")));
+            // Checked again, the offer's 稍后 closes it and opens nothing.
+            org.robolectric.Shadows.shadowOf(context()).clearNextStartedActivities();
+            assertTrue(AppApiServer.clickBefore("检查更新"));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("稍后")));
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发现新版本 v2.5.0")));
+            assertNull(org.robolectric.Shadows.shadowOf(context()).getNextStartedActivity());
             app.pause().stop().destroy();
         } finally {
             System.clearProperty("linmusic.update.releases");
