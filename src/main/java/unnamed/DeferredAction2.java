@@ -67,13 +67,9 @@ public final class DeferredAction2 implements Function1<Object, Object> {
     private void songRow(Object composer, LocalTrack2 track) {
         boolean picking = state.isSelectionMode;
         String mark = !picking ? "" : state.selectedUris.contains(track.uri) ? "☑ " : "☐ ";
-        Action2 click = () -> {
-            if (picking) {
-                viewModel.toggleFavorite(track);
-            } else {
-                // Mask 4: in order, from this song.
-                MusicViewModel.playTracks(viewModel, tracks, track, 4);
-            }
+        // Not picking: the list plays in order from this song (MusicAction 0).
+        Action2 click = !picking ? new MusicAction(viewModel, tracks, track, 0) : () -> {
+            viewModel.toggleFavorite(track);
             return ty8.a;
         };
         UiContent.control(composer, click, PairItemContent.textOf(mark + track.title + " · " + (track.artist == null ? "" : track.artist)), null);

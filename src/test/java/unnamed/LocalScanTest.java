@@ -130,6 +130,8 @@ public class LocalScanTest {
         // The songs with their format label (from the file's kind, size and length); a row's action opens its tag editor.
         assertTrue(ShownItems.click("歌曲 · 2"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("Dawn · Ann", "无损 (FLAC)", "Rain · Ann", "较高"))));
+        assertTrue(ShownItems.click("Rain · Ann"));
+        assertEquals("Dawn;>Rain;", AppApiServer.poll(() -> queue().contains(">Rain") ? queue() : null));
         assertTrue(ShownItems.click("编辑标签"));
         // The song is found by its path; its file (which the host MediaStore does not serve) has no tags to read.
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("无法读取歌曲标签")));
