@@ -12,14 +12,15 @@ public abstract class AudioFileUtils {
 
     /**
      * Returns null when the track text is absent or its number is outside 1..999. A disc number of
-     * zero or below counts as absent. Track 7 on disc 2 gives 2007; with no disc it gives 7.
+     * zero or below counts as absent. Each text's number is the part before any '/' ("7/12", "2/2"). Track 7 on
+     * disc 2 gives 2007; with no disc it gives 7.
      */
     public static final Integer parseTrackNumber(String trackText, String discText) {
         Integer trackNumber = null;
         Integer discNumber = null;
 
         if (trackText != null) {
-            String trackStr = StringUtils.trim(StringUtils.substringAfterLast(trackText, '/')).toString();
+            String trackStr = StringUtils.trim(StringUtils.substringBefore(trackText, '/')).toString();
             Integer track = null;
             if (trackStr != null) {
                 Integer parsed = NumberParser.parseIntOrNull(10, trackStr);
@@ -34,7 +35,7 @@ public abstract class AudioFileUtils {
         }
 
         if (discText != null) {
-            String discStr = StringUtils.trim(StringUtils.substringAfterLast(discText, '/')).toString();
+            String discStr = StringUtils.trim(StringUtils.substringBefore(discText, '/')).toString();
             if (discStr != null) {
                 Integer parsed = NumberParser.parseIntOrNull(10, discStr);
                 if (parsed != null && parsed > 0) {

@@ -111,8 +111,9 @@ public class TrackMapper {
             albumArtist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST);
             duration = parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             year = parseLeadingInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_YEAR));
-            // "3/12" (track 3 of 12) keeps the 3.
-            trackNumber = parseLeadingInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER));
+            // "3/12" (track 3 of 12) on disc "2/2" is 2003 (AudioFileUtils).
+            trackNumber = AudioFileUtils.parseTrackNumber(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER),
+                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DISC_NUMBER));
         } catch (RuntimeException e) {
             AppLog.warn("TrackMapper", "no tags in " + uri, e);
         } finally {

@@ -190,8 +190,13 @@ public class LocalScanTest {
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_TITLE, "Snow");
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST, "Ben");
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "199000");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER, "3/12");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_DISC_NUMBER, "2/2");
         importFolder(app);
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 4")));
+        // Its track number counts its disc: track 3 of disc 2.
+        List<?> stored = AppApiServer.await((scope, c) -> FlowKt.first(AppApiServer.get(LocalLibraryRepository.class).getTracks(), c));
+        assertTrue(stored.stream().anyMatch(track -> "Snow".equals(((LocalTrack) track).title) && Integer.valueOf(2003).equals(((LocalTrack) track).trackNumber)));
         // Imported again: every song is there already.
         importFolder(app);
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("文件夹中歌曲已全部存在，已跳过")));
