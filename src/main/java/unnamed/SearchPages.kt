@@ -75,7 +75,9 @@ object SearchPages {
         for (entry in platforms) {
             val each = entry as? AudioQuality ?: continue
             val name = platformNames[each]?.toString() ?: each.name
-            button(composer, if (each == platform) "[$name]" else name) { onSelectPlatform.invoke(each) }
+            val label = if (each == platform) "[$name]" else name
+            // The platform's tab hands it on (HeaderAction).
+            UiContent.control(composer, HeaderAction(onSelectPlatform, each, 0), { c: Any?, _: Any? -> line(c, label) }, null)
         }
         if (platform == null || platform == AudioQuality.NETEASE) {
             for (each in AccountSettings.entries) {

@@ -63,6 +63,11 @@ public class OtherPlatformSearchTest {
             assertEquals("Blue Moon/Dee Blue Star/Fay", found(search, AudioQuality.KUWO));
             assertEquals("Blue Rain/Gus Blue Wind/Hal", found(search, AudioQuality.QQ));
             assertTrue(server.sent(), server.last("/search_for_qq_cp").getHeaders().get("Referer") != null);
+            // From the search tab, a platform's tab shows its results.
+            server.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
+            CollectToPlaylistTest.searchFromTheTab("blue");
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷狗")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Blue Sky · Cy")));
         } finally {
             for (String platform : new String[] {"kugou", "kuwo", "qq"}) {
                 System.clearProperty("linmusic." + platform + ".base");
