@@ -106,15 +106,18 @@ public final class AnimatorKt {
     }
 
     /**
-     * A dialog's host: its shown state with the handler that changes it (content), and, while
-     * shown, the confirm button that runs onConfirm.
+     * The new-playlist dialog of a sheet (its callers hand a closing action and the handler of the
+     * name): the first commit's dialog content (ComposeContentLambda4 6: title, prompt, name field,
+     * cancel and confirm) over a name remembered while it shows.
      */
-    public static void renderDialogHost(Action2 onConfirm, Function1 content, Matcher2 modifier, boolean shown, Object composer, int changed, int defaults) {
-        UiContent.layout(composer, modifier);
-        UiContent.toggle(composer, shown, content);
-        if (shown) {
-            Buttons.textButton(onConfirm, null, null, null, null, null, textContent("确定"), composer, 0, 0);
+    public static void renderDialogHost(Action2 onDismiss, Function1 onCreate, Matcher2 modifier, boolean shown, Object composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        Object name = ui.rememberedValue();
+        if (!(name instanceof MutableStateHolder)) {
+            name = SnapshotStates.createMutableState("");
+            ui.updateRememberedValue(name);
         }
+        new ComposeContentLambda4((Object) onDismiss, (Object) onCreate, name, 6).invoke(new LayoutScopeInstance(), composer, 0);
     }
 
     /** Runs the content (arg2) in the target's scope with its argument (arg1). */

@@ -23,7 +23,9 @@ object LibraryPage {
         composer: UiComposer,
     ) {
         val vm = resolveViewModel(composer) ?: return
-        val load: suspend CoroutineScope.() -> Unit = { if (vm.uiStateFlow.value is LoadStarted) vm.loadPlaylists() }
+        // Each time the page shows, the library loads again (keeping what is shown): a playlist
+        // created elsewhere meanwhile (the search picker's new playlist) is listed.
+        val load: suspend CoroutineScope.() -> Unit = { vm.loadPlaylists() }
         IconTint.LaunchedEffect(composer, load, vm)
         val editing = remember(composer) { StateFactory.mutableStateOf(false) }
         val order = remember(composer) { HostScaffold() }
@@ -43,15 +45,19 @@ object LibraryPage {
         val none = Callback1 { Unit }
         val menu = remember(composer) { StateFactory.mutableStateOf(null) }
         val deleting = remember(composer) { StateFactory.mutableStateOf(null) }
+        // The top bar's new-playlist action (ComposeContentLambda5 0) opens the create dialog.
+        val creating = remember(composer) { StateFactory.mutableStateOf(false) }
         FavoritesListContent(
             order, vm, editing, composer.consume(AnimationSpecsLocal.LOCAL) as AnimationSpecs, Action2 { vm.loadPlaylists() },
             remember(composer) { StateFactory.mutableStateOf(false) }, FlowStates.collectAsState(vm.searchQuery, composer),
             Action2 { vm.refresh() }, FlowStates.collectAsState(vm.selectedPlaylistFlow, composer),
-            remember(composer) { StateFactory.mutableStateOf(false) }, remember(composer) { StateFactory.mutableStateOf(false) },
+            creating, remember(composer) { StateFactory.mutableStateOf(false) },
             uiState, FlowStates.collectAsState(vm.filterState, composer), FlowStates.collectAsState(vm.ownershipFilter, composer),
             remember(composer) { StateFactory.mutableStateOf(emptySet<String>()) }, FlowStates.collectAsState(vm.gridView, composer),
             open, none, none, remember(composer) { StateFactory.mutableStateOf(null) }, menu,
         ).invoke(LayoutScopeInstance(), editing.value == true, composer, 0)
+        // The create dialog (ComposeLambda 15: the dialog host over SortOptionHandler 3, which creates the playlist).
+        if (creating.value == true) ComposeLambda(vm, 15, creating).invoke(LayoutScopeInstance(), composer, 0)
         (menu.value as? MediaItem2)?.let { item -> itemSheet(composer, vm, item, menu, deleting) { editing.value = true } }
         (deleting.value as? MediaItem2)?.let { item ->
             UiContent.text(composer, "删除歌单「${item.title}」？")

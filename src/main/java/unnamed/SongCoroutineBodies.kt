@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.first
 
 /** The bodies of SongCoroutineTask's readable kinds (the Java class runs them as suspend lambdas). */
 object SongCoroutineBodies {
@@ -16,6 +17,19 @@ object SongCoroutineBodies {
         (channel as ReceiveChannel<Any?>).consumeEach {
             SnapshotRegistry.notifyChanged()
         }
+    }
+
+    /**
+     * The library's new-playlist dialog confirmed (kind 6): the signed-in account's playlist is
+     * created by that name (the container's LoginRepository), then the library loads again, so it
+     * lists it; a failure's message goes to the library's messages.
+     */
+    @JvmStatic
+    suspend fun createPlaylist(viewModel: PlaylistViewModel, name: String) {
+        val creator = GlobalKoinContext.koin!!.rootScope.get(mz6.a(LoginRepository::class.java), null, null) as LoginRepository
+        creator.createPlaylist(0, name, emptyList()).first()
+            .onSuccess { viewModel.loadPlaylists() }
+            .onFailure { viewModel.messages.emit(errorMessage(it, viewModel.imageLoader)) }
     }
 
     /**

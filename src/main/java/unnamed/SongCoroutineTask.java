@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
  * 1 sends the snapshot apply notifications each time the apply observer signals the channel
  * (first), 12 runs a block for a ListenableFuture and completes the future's completer (second)
  * with its result, failure or cancellation, and the lyric header's font-size range effect stores a
- * size outside the window's range as the clamped size (SongCoroutineTaskBodies). The other kinds'
- * bodies (0 a home-feed fetch flow of ContentSupplier, 6 a playlist dialog's confirm, 11 an invite
+ * size outside the window's range as the clamped size (SongCoroutineTaskBodies), 6 creates a playlist
+ * from the library's new-playlist dialog. The other kinds' bodies (0 a home-feed fetch flow of
+ * ContentSupplier, 11 an invite
  * view-model task, 16 a matched cloud song's fetch, 18 the album-list refresh / tag editor save)
  * are not known from their callers: they throw naming the kind. 20 is the plugin link resolver's
  * load of a plugin (manager, item, its job's reference). Kind 24 is
@@ -66,6 +67,8 @@ public final class SongCoroutineTask extends OneStepSuspendLambda {
         switch (kind) {
             case 1:
                 return SongCoroutineBodies.sendApplyNotifications(first, this);
+            case 6:
+                return SongCoroutineBodies.createPlaylist((PlaylistViewModel) first, (String) second, this);
             case 12:
                 return SongCoroutineBodies.completeFuture(input, first, (FutureCompleter) second, this);
             case 20:

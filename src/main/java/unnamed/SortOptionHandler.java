@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * kind picks the action. Each action closes the sheet by setting loading to false.
  */
-public final class SortOptionHandler implements Function1 {
+public final class SortOptionHandler implements vg2 {
     public final int kind;
     public final PlaylistViewModel viewModel;
     public final MutableState loading;

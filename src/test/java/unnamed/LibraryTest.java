@@ -97,4 +97,34 @@ public class LibraryTest {
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/remove") != null));
         assertTrue(server.body("/eapi/playlist/remove").contains("503"));
     }
+
+    @Test
+    public void theTopBarsNewPlaylistCreatesAPlaylistThatTheLibraryThenListsAndAFailureAddsNone() throws Exception {
+        server.answer("/eapi/user/playlist", CollectToPlaylistTest.userPlaylists(9001, 501, "My Mix"))
+                .answer("/album/sublist", "{\"code\":200,\"data\":[]}")
+                .answer("/artist/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
+                .answer("/eapi/playlist/create", "{\"code\":400,\"message\":\"歌单名不合法\"}");
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.entries().toString().contains("My Mix · 歌单 · Tess")));
+
+        // A failed reply creates nothing: the library stays as it was.
+        assertTrue(CollectToPlaylistTest.clickAfter("音乐库", "更多"));
+        assertTrue(NewPlaylistCollectTest.typeBefore("取消", "Night Drive"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("确定")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/create") != null));
+        assertTrue(server.body("/eapi/playlist/create"), server.body("/eapi/playlist/create").contains("Night Drive"));
+        AppApiServer.settle();
+        assertFalse(ShownItems.entries().toString().contains("Night Drive"));
+
+        // A created playlist is listed.
+        server.answer("/eapi/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Night Drive\",\"trackCount\":0,\"userId\":9001}}")
+                .answer("/eapi/user/playlist", CollectToPlaylistTest.userPlaylists(9001, 300, "Night Drive"));
+        assertTrue(CollectToPlaylistTest.clickAfter("音乐库", "更多"));
+        assertTrue(NewPlaylistCollectTest.typeBefore("取消", "Night Drive"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("确定")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.entries().toString().contains("Night Drive · 歌单 · Tess")));
+    }
 }

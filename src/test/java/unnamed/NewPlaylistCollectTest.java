@@ -38,7 +38,9 @@ public class NewPlaylistCollectTest {
         assertTrue(ShownItems.texts().toString(), CollectToPlaylistTest.clickAfter("保存位置", "确定"));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("请求失败（错误码 400）")));
         assertTrue(server.sent(), server.last("/playlist/manipulate/tracks") == null);
-        // A typed name creates the playlist and the song is added to it.
+        // A typed name creates the playlist and the song is added to it; the library then lists it.
+        server.answer("/user/playlist", CollectToPlaylistTest.userPlaylists(9004, 300, "Night Drive").replace("]}", ",{\"id\":200,\"name\":\"Road Trip\","
+                + "\"coverImgUrl\":\"\",\"trackCount\":7,\"userId\":9004,\"specialType\":0,\"creator\":{\"userId\":9004,\"nickname\":\"Tess\"},\"updateTime\":6}]}"));
         server.answer("/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Night Drive\",\"trackCount\":0,\"userId\":9004}}");
         assertTrue(ShownItems.texts().toString(), CollectToPlaylistTest.clickAfter("Blue Harbour · Ana", "添加到歌单"));
         assertTrue(typeBefore("查找歌单", "Night Drive"));
@@ -49,6 +51,8 @@ public class NewPlaylistCollectTest {
         String added = server.body("/playlist/manipulate/tracks");
         assertTrue(added, added.contains("300") && added.contains("11") && added.contains("add"));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("创建并加入歌单成功")));
+        assertTrue(AppApiServer.clickBefore("音乐库"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.entries().toString().contains("Night Drive · 歌单 · Tess")));
         AppApiServer.await((scope, c) -> accounts.removeAccount(9004L, c));
     }
 
