@@ -299,7 +299,7 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 						// Rebuilt only when profile changes; actionState and extraState are not
 						// checked.
 						if (profileChanged || menuAction == empty) {
-							menuAction = new MenuLambda(20, actionState, profile, extraState);
+							menuAction = new SwitchedAction(20, actionState, profile, extraState);
 							composer.updateRememberedValue(menuAction);
 						}
 						Widgets.iconButton((Action2) menuAction, null, false, null, 0L, null, IconContents.ACTION_CONTENT, composer, 1572864, 62);
