@@ -1258,7 +1258,7 @@ object MediaUtils {
     fun getErrorMessage(e: Throwable, texts: ErrorTexts): String {
         // The inner when has no else, so it has to list every ApiError subtype; a new subtype
         // won't compile until handled. HTTP 405 and 406 share the risk-control text, and other
-        // codes get the default.
+        // codes get the server's message, else the default.
         return when (e) {
             is ApiError -> when (e) {
                 NetworkError -> texts.text(ErrorKind.ErrorNetwork)
@@ -1267,7 +1267,7 @@ object MediaUtils {
                 ParseError -> texts.text(ErrorKind.ErrorParse)
                 is HttpError -> when (e.code) {
                     405, 406 -> texts.text(ErrorKind.ErrorRiskControl)
-                    else -> texts.text(ErrorKind.ErrorBizDefault)
+                    else -> e.msg?.takeIf { it.isNotBlank() } ?: texts.text(ErrorKind.ErrorBizDefault)
                 }
             }
             else -> e.message ?: texts.text(ErrorKind.ErrorBizDefault)

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A playlist screen song menu handler on the detail view-model and the playlist shown (kinds 0, 1).
- * GUESS: what it does can't be read from its callers (its kind's body is not in the tree), so it does nothing.
+ * A playlist screen song menu handler on the detail view-model and the playlist shown (kinds 0, 1): the
+ * song menu's remove from the playlist (PlaylistTrackRemover of the same kind): kind 0 an other
+ * platform's song kept on the device for the list, kind 1 a song of the list on the server.
  */
 public final class PlayerMenuAction implements Function1<Object, Object> {
     public final MusicDetailViewModel viewModel;
@@ -17,6 +18,9 @@ public final class PlayerMenuAction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        PlaylistTrackRemover remover = new PlaylistTrackRemover(kind, viewModel, state.playlist.id, ((Track) value).id);
+        CoroutineLauncher.launch(ScreenUtils.getViewModelScope(viewModel), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> remover.invoke(null, (kotlin.coroutines.Continuation) completion), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ object PlaylistPage {
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
         val state = FlowStates.collectAsState(vm.detail, composer).value
         val message = FlowStates.collectAsValue(vm.messages, null, composer, 0).value
+        val quality = FlowStates.collectAsValue(downloadQuality(), "standard", composer, 0).value as String
         val user = FlowStates.collectAsState(vm.currentUser, composer)
         val flags = remember(composer) { List(16) { StateFactory.mutableStateOf(false) } }
         val (menuOpen, deleteAction, downloadAction, removeAction, shareAction) = flags
@@ -52,10 +53,10 @@ object PlaylistPage {
                     PlaylistDetailContent(state.detail, isAlbum, user, state, vm, vg2 { Unit }, context, menuOpen, flags[11], flags[12], flags[13],
                         downloadAction, editAction, deleteAction).invoke(LayoutScopeInstance(), composer, 0)
                 }
-                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu) }
+                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality) }
                 group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction, context) }
                 // The header's download: the list's songs queued at the download quality (ActionCallback 3).
-                if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(downloadQuality())
+                if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(quality)
                 if (deleteAction.value == true) {
                     UiContent.text(composer, "删除歌单「${state.detail.name}」？")
                     button(composer, "删除") { DeferredAction(vm, state.detail, deleteAction, Action2 { onBack?.invoke() ?: Unit }, 25).invoke() }
@@ -67,14 +68,17 @@ object PlaylistPage {
         }
     }
 
-    /** A row's menu (SongDetailContent): play next, like, add to a playlist, download, reduce recommendation (the daily list). */
-    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2) {
+    /**
+     * A row's menu (SongDetailContent): play next, like, add to a playlist, download, reduce recommendation (the daily list),
+     * and on an own list remove from it (PlayerMenuAction: kind 0 for another platform's song, 1 for the list's own).
+     */
+    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String) {
         val close = Action2 { songMenu.value = null; Unit }
         val playNext = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "playRecommendedTrack", "playRecommendedTrack(Lcom/example/player/core/model/Track;)V", 0, 10)
         val like = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "quickLike", "quickLike(J)V", 0, 11)
         val download = Function1<Any?, Any?> { t ->
             (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch {
-                vm.playlistService.downloadExternalSongs(listOf(t as Track), downloadQuality(), "playlist_${vm.currentId}", t.name) { vm.updateDownloadProgress(it) }
+                vm.playlistService.downloadExternalSongs(listOf(t as Track), quality, "playlist_${vm.currentId}", t.name) { vm.updateDownloadProgress(it) }
             }
             Unit
         }
@@ -82,13 +86,13 @@ object PlaylistPage {
         SongDetailContent(
             track, close, playNext, false, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> like.invoke((t as Track).id) },
             Function1<Any?, Any?> { t -> (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { PlaylistSyncJob(vm, (t as Track).id, 2).run() }; Unit },
-            null, download, reduce, false, Function1<Any?, Any?> { Unit }, false, Function1<Any?, Any?> { Unit }, false, Function1<Any?, Any?> { Unit },
+            null, download, reduce, false, Function1<Any?, Any?> { Unit }, owner, PlayerMenuAction(vm, state, if (track.id < 0) 0 else 1), false, Function1<Any?, Any?> { Unit },
             Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Unit },
         ).invoke(LayoutScopeInstance(), composer, 0)
     }
 
-    /** The download quality the settings hold (their default "standard"). */
-    private fun downloadQuality(): String = "standard"
+    /** The download quality the user set (the settings' download quality, "standard" until set). */
+    private fun downloadQuality() = (GlobalKoinContext.koin!!.rootScope.get(mz6.a(PreferenceKeys::class.java), null, null) as PreferenceKeys).downloadQuality
 
     /**
      * The edit form (PlaylistEditScreen): name, description and a cover picked from the device's

@@ -153,6 +153,10 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已加入下载队列（1首）")));
+        // Another platform's song comes off the list kept on the device (从歌单中删除).
+        assertTrue(AppApiServer.poll(() -> rowMenu("Far Shore · Lio")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("从歌单中删除")));
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("Far Shore · Lio") && ShownItems.texts().contains("Hail · Ann")));
 
         // The header's menu shares the list (the system's share sheet).
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
@@ -197,9 +201,20 @@ public class PlaylistDetailTest {
         assertTrue(queue().toString(), queue().get(1).toString().contains("songId=22"));
     }
 
+    /** The header's download queues the list at the download quality the user set. */
+    @Test
+    public void anOwnPlaylistDownloadsAtTheSetQuality() throws Exception {
+        AppApiServer.get(PlayerSettingsViewModel.class).setQuality(false, "exhigh");
+        openFromTheLibrary("置顶 Long Mix");
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Hail · Ann") && AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下载歌单")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/song/enhance/download/url/v1") != null));
+        assertTrue(server.body("/song/enhance/download/url/v1"), server.body("/song/enhance/download/url/v1").contains("exhigh"));
+    }
+
     @Test
     public void anOwnPlaylistIsRenamedAndDeleted() throws Exception {
-        server.answer("/eapi/playlist/update/name", "{\"code\":200}").answer("/eapi/playlist/remove", "{\"code\":200}");
+        server.answer("/eapi/playlist/update/name", "{\"code\":200}").answer("/eapi/playlist/remove", "{\"code\":400,\"message\":\"歌单正在同步，请稍后再删\"}");
         openFromTheLibrary("置顶 Trip Mix");
         // A like the server fails is told, and the page stays.
         server.fail("/eapi/song/like", 500);
@@ -215,11 +230,35 @@ public class PlaylistDetailTest {
         assertTrue(server.body("/eapi/playlist/update/name").contains("\"name\":\"Road Mix\""));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road Mix")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        // A delete the server refuses shows its message, and the page stays.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/remove") != null));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("歌单正在同步，请稍后再删")));
+        server.answer("/eapi/playlist/remove", "{\"code\":200}");
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/eapi/playlist/remove").contains("601") && ShownItems.texts().contains("调整歌单顺序")));
         assertTrue(server.body("/eapi/playlist/remove").contains("601"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序")));
+    }
+
+    /** The row menu's 从歌单中删除 takes a song off the own list on the server. */
+    @Test
+    public void anOwnPlaylistsSongsAreRemoved() throws Exception {
+        openFromTheLibrary("置顶 Road Songs");
+        // A removal the server refuses keeps the song.
+        server.answer("/playlist/manipulate/tracks", "{\"code\":404,\"message\":\"歌曲不在歌单中\"}");
+        assertTrue(AppApiServer.poll(() -> rowMenu("Rain · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("从歌单中删除")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲不在歌单中") && ShownItems.texts().contains("Rain · Ann")));
+        server.answer("/playlist/manipulate/tracks", "{\"code\":200}");
+        assertTrue(AppApiServer.poll(() -> rowMenu("Rain · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("从歌单中删除")));
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("Rain · Ann") && ShownItems.texts().contains("已从歌单中删除")));
+        String sent = server.body("/playlist/manipulate/tracks");
+        assertTrue(sent, sent.contains("del") && sent.contains("703") && sent.contains("14"));
+        assertTrue(ShownItems.texts().contains("Snow · Ann") && ShownItems.texts().contains("Hail · Ann"));
     }
 
     /** The library's order editing: a playlist moved up keeps its new place, and the server is sent the new order. */
