@@ -27,7 +27,7 @@ public class PlaylistDetailTest {
     private static MainActivity activity;
 
     /**
-     * The user's library (one for every test: the library list stays as the first test loaded it) and each
+     * The user's library and each
      * playlist's detail: three track ids, one inline track (the other two come from the song details).
      */
     @Before
@@ -44,8 +44,7 @@ public class PlaylistDetailTest {
             }
             return null;
         });
-        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{" + String.join("},{", own) + "},{\"id\":877,\"name\":\"Other List\","
-                        + "\"coverImgUrl\":\"\",\"trackCount\":8,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true}]}")
+        server.answer("/eapi/user/playlist", library(own))
                 .answer("/album/sublist", "{\"code\":200,\"data\":[{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}],\"size\":2,"
                         + "\"subTime\":1700000000000}]}")
                 .answer("/artist/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
@@ -61,6 +60,12 @@ public class PlaylistDetailTest {
         System.clearProperty("linmusic.upload.lookup");
         AppApiServer.stopPlayback();
         server.close();
+    }
+
+    /** The user's playlists reply: the own ones in the given order, then a collected one. */
+    private static String library(String... own) {
+        return "{\"code\":200,\"playlist\":[{" + String.join("},{", own) + "},{\"id\":877,\"name\":\"Other List\","
+                + "\"coverImgUrl\":\"\",\"trackCount\":8,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true}]}";
     }
 
     private static String playlist(long id, String name, long uid) {
@@ -272,6 +277,9 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.clickBefore("完成"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/order/update") != null));
         assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("703,701"));
+        // The server lists the new order from now on (the library loads again when it shows).
+        server.answer("/eapi/user/playlist", library(playlist(501, "My Mix", 9001), playlist(601, "Trip Mix", 9001),
+                playlist(703, "Road Songs", 9001), playlist(701, "Long Mix", 9001), playlist(901, "Far Mix", 9001)));
         // Editing again starts from the kept order.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
         AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序 (7)"));
