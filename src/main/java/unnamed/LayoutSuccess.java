@@ -29,11 +29,11 @@ public final class LayoutSuccess implements EntryResult {
     }
 
     /**
-     * The parser's short form: bits of mask mark defaulted fields (8 variants empty, 16 hostContent
-     * false, 32 no canvas script, 64 separateLandscape false); host-content results leave bit 16 clear.
+     * The parser's short form: bits of mask mark defaulted fields (4 the default frame, 8 variants
+     * empty, 16 hostContent false, 32 no canvas script, 64 separateLandscape false); host-content results leave bit 16 clear.
      */
     public LayoutSuccess(PlayerLayoutNode root, List messages, PlayerFrame frame, int mask) {
-        this(root, messages, (mask & 4) != 0 ? null : frame, Collections.emptyList(), (mask & 16) == 0, null, false);
+        this(root, messages, (mask & 4) != 0 ? new PlayerFrame(null) : frame, Collections.emptyList(), (mask & 16) == 0, null, false);
     }
 
     /** A copy with the fields whose mask bit is clear replaced; hostContent is always kept. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The plugin player's panel content by kind (composer, changed). Kind 0: the resolved layout's root
- * drawn by the panel (PlayerPanel.renderContent), filling the column's remaining height.
+ * The plugin player's panel content by kind (composer, changed). Kind 0: the resolved layout drawn
+ * by the layout renderer (ItemLayouts), each player part by the panel (PlayerPanel.renderContent).
  */
 public final class PanelContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerLayoutNode layout;
@@ -20,7 +20,14 @@ public final class PanelContentLambda implements kotlin.jvm.functions.Function2<
         if (kind != 0) {
             throw new IllegalArgumentException("PanelContentLambda kind " + kind);
         }
-        panel.renderContent(layout, IdentityModifier.INSTANCE, (pw0) composer, 0);
+        // The layout's nodes as the layout renderer lays them out (containers, spacers and texts),
+        // each player part drawn by the panel.
+        ComposableItemContent part = (node, modifier, c, flags) -> {
+            panel.renderContent((PanelElement) node, (zw4) modifier, (pw0) c, ((Number) flags).intValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1<Object, Object> asGiven = node -> node;
+        ItemLayouts.renderChildItem(layout, IdentityModifier.INSTANCE, asGiven, part, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

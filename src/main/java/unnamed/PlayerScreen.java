@@ -78,7 +78,7 @@ public final class PlayerScreen {
         } else {
             composer.c0(-1560337408);
             nowPlayingList(viewModel, settings, song, title, artist, detail, duration, positionOf, playingState, lineState, fmModeState,
-                    collapse, onDetail, sheets, composer);
+                    modeState, collapse, onDetail, sheets, composer);
             composer.p(false);
         }
         Action2 closeQueue = () -> {
@@ -112,7 +112,7 @@ public final class PlayerScreen {
     /** The now-playing list (NowPlayingContent) with the states its items read and set. */
     private static void nowPlayingList(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, NowPlaying song, String title, String artist,
             SongDetailState detail, long duration, Action2 positionOf, MutableState2 playingState, MutableState2 lineState,
-            MutableState2 fmModeState, Action2 collapse, vg2 onDetail, Sheets sheets, pw0 composer) {
+            MutableState2 fmModeState, MutableState2 modeState, Action2 collapse, vg2 onDetail, Sheets sheets, pw0 composer) {
         Track track = detail.songDetail;
         String album = track != null && track.album != null ? track.album.name : "";
         // The output device's name beside the device button (the player's quality information keeps it).
@@ -172,7 +172,9 @@ public final class PlayerScreen {
         };
         Function12 noCards = scope -> ty8.a;
         PlayerLayoutSpec layout = (PlayerLayoutSpec) ((java.util.Map) composer.j(PlayerConfigs.defaultState)).get(EntryType.MAIN);
-        NowPlayingContent content = new NowPlayingContent(layout, null, true, null, title, artist, album, viewModel, song, null, 0.0F,
+        PlayerPanel panel = panel(viewModel, title, artist, detail, (Boolean) playingState.getValue(), (PlayMode) modeState.getValue(),
+                duration, output, hasLyrics, openDetail, showLyrics, openMenu, openShare, collapse, sheets);
+        NowPlayingContent content = new NowPlayingContent(layout, panel, true, null, title, artist, album, viewModel, song, null, 0.0F,
                 collapse, false, (Boolean) sheets.miniLyric().getValue(), positionOf, duration, openDetail, none, none, openShare, openComments, showLyrics, openMenu, null, output, null,
                 hasLyrics, false, 0.0F, 0.0F, false, List.of(), List.of(), noCards, noCards, songIdState, albumIdState, lyricState,
                 detailHolder, trackHolder, trackHolder, titleState, artistState, lineState, playingState, fmModeState, fmModeState,
@@ -184,6 +186,50 @@ public final class PlayerScreen {
             lyricView(viewModel, settings, detail, hasLyrics, sheets.lyricSettings(), composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * The player panel a plugin's full-player layout is drawn with (NowPlayingContent hands it to the
+     * layout's item): the song, its state and the handlers bound to the player and the page. GUESS
+     * where a handler has only its name: the title opens the song's detail, the subtitle cycles the
+     * play mode, the panel's click and its lyric action open the lyric view, and the cover is the
+     * album's picture.
+     */
+    private static PlayerPanel panel(PlaylistViewModel2 viewModel, String title, String artist, SongDetailState detail, boolean playing,
+            PlayMode mode, long duration, String output, boolean hasLyrics, Action2 openDetail, Action2 showLyrics, Action2 openMenu,
+            Action2 openShare, Action2 collapse, Sheets sheets) {
+        PlaybackController2 player = viewModel.mediaPlayer;
+        Track track = detail.songDetail;
+        String art = track != null && track.album != null ? track.album.picUrl : null;
+        tg2 none = () -> ty8.a;
+        tg2 playPause = () -> {
+            player.togglePlayPause();
+            return ty8.a;
+        };
+        tg2 previous = () -> {
+            player.playPrevious();
+            return ty8.a;
+        };
+        tg2 next = () -> {
+            player.playNext();
+            return ty8.a;
+        };
+        tg2 cycleMode = () -> {
+            player.rotatePlayMode();
+            return ty8.a;
+        };
+        tg2 like = player::toggleFavorite;
+        tg2 lyrics = showLyrics::invoke;
+        tg2 queue = () -> {
+            sheets.queue().setValue(Boolean.TRUE);
+            return ty8.a;
+        };
+        vg2 time = millis -> MusicCardsKt.formatTime(((Number) millis).longValue());
+        return new PlayerPanel(title, artist, detail, new PlayStatus(playing), null, art, title, artist, art == null ? "" : art, null, null, null, 0,
+                hasLyrics, false, lyrics, duration, mode, playing, null, output, null, playPause,
+                previous, next, cycleMode, openDetail::invoke, lyrics, time, none, none, none, openShare::invoke, none, like, none,
+                openMenu::invoke, none, collapse::invoke, none, none, null, false, null, "", queue, java.util.Set.of(), none, 0L,
+                null, false, none, none, new FilterOptions(null), null, none);
     }
 
     /**

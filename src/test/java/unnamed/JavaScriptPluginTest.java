@@ -217,4 +217,38 @@ public class JavaScriptPluginTest {
             AppApiServer.stopPlayback();
         }
     }
+
+    @Test
+    public void aLayoutPluginsFullPlayerDrawsThePlayerPage() throws Exception {
+        ScriptPage.page = (page, script) -> "null";
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":33,\"url\":\"http://cdn.test/33.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
+                : request.getUrl().encodedPath().endsWith("/song/detail")
+                ? "{\"code\":200,\"songs\":[{\"id\":33,\"name\":\"Three\",\"ar\":[{\"id\":5,\"name\":\"Cy\"}],\"al\":{\"id\":6,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":200000}],\"privileges\":[]}"
+                : "{\"code\":200}")) {
+            // The plugin's player page: the song's title, its artist, its progress and the controls in a column.
+            install("\"layouts\":{\"android.fullPlayer\":{\"type\":\"column\",\"children\":[{\"type\":\"title\"},{\"type\":\"artist\"},{\"type\":\"progress\"},{\"type\":\"controls\",\"buttons\":[\"previous\",\"playPause\",\"next\"]}]}}");
+            UpdateManager plugins = AppApiServer.get(UpdateManager.class);
+            assertTrue(AppApiServer.poll(() -> ((PluginsSnapshot) plugins.pluginsState.getValue()).selected.containsKey(EntryType.ANDROID_FULL_PLAYER)));
+            AppApiServer.deviceReadyToPlay();
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(33L, "Three", "Cy", "")), 0, "test", null, 0L);
+
+            // The mini player's title opens the page, drawn by the layout in place of the built-in list.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Three")));
+            AppApiServer.settle();
+            assertTrue(ShownItems.click("Three"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Cy", "3:20"))));
+            assertEquals(null, ShownItems.find(ShownItems.CLICK, "播放模式"));
+            // The layout's artist line cycles the play mode.
+            PlayMode mode = player.getRepeatModeFlow().getValue();
+            assertTrue(ShownItems.click("Cy"));
+            assertTrue(AppApiServer.poll(() -> player.getRepeatModeFlow().getValue() != mode));
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
+        }
+    }
 }
