@@ -164,14 +164,27 @@ public final class AppApiServer implements AutoCloseable {
      * Clicks the control shown last before this text (the control of a row, tab or button whose label it is); false
      * while the text is not shown or the control is disabled.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean clickBefore(String text) {
+        return clickAfter(null, text);
+    }
+
+    /**
+     * Clicks the control shown last before the first text shown after the first text that starts with row (a row's own
+     * button, such as 更多 after the row's title; from the top when row is null), between the two; false while either is
+     * not shown or the control is disabled.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean clickAfter(String row, String text) {
         List<ShownItems.Entry> shown = ShownItems.entries();
+        int from = 0;
+        while (row != null && from < shown.size() && !(shown.get(from).text != null && shown.get(from).text.startsWith(row))) {
+            from++;
+        }
         int at = -1;
-        for (int i = 0; i < shown.size() && at < 0; i++) {
+        for (int i = from; i < shown.size() && at < 0; i++) {
             at = text.equals(shown.get(i).text) && shown.get(i).handler == null ? i : -1;
         }
-        for (int i = at - 1; i >= 0; i--) {
+        for (int i = at - 1; i >= from; i--) {
             if (ShownItems.CLICK.equals(shown.get(i).kind)) {
                 if (shown.get(i).handler instanceof InteractionElement element) {
                     return element.click();
@@ -180,6 +193,17 @@ public final class AppApiServer implements AutoCloseable {
                 } else {
                     ((kotlin.jvm.functions.Function1) shown.get(i).handler).invoke(ty8.a);
                 }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the first control whose own label starts with text (a library row, its title and count); false if none is shown. */
+    public static boolean clickStartingWith(String text) {
+        for (ShownItems.Entry entry : ShownItems.entries()) {
+            if (ShownItems.CLICK.equals(entry.kind) && entry.text != null && entry.text.startsWith(text)) {
+                ((kotlin.jvm.functions.Function0<?>) entry.handler).invoke();
                 return true;
             }
         }

@@ -37,7 +37,7 @@ public class ArtistCollectTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ARTIST")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Ana Vale")));
         // Low Tide's 更多 opens the picker; a tap on Night Drive adds the song to it.
-        assertTrue(CollectToPlaylistTest.clickAfter("Low Tide", "更多"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "更多")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Night Drive")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
         String added = server.body("/playlist/manipulate/tracks");

@@ -119,19 +119,6 @@ public class CloudDriveTest {
         }
     }
 
-    /** Clicks the control shown with text (the last control shown before it), the first such text after the text after. */
-    private static void tap(String after, String text) {
-        List<ShownItems.Entry> shown = ShownItems.entries();
-        int at = after == null ? 0 : shown.indexOf(shown.stream().filter(e -> after.equals(e.text)).findFirst().orElseThrow());
-        while (!text.equals(shown.get(at).text)) {
-            at++;
-        }
-        while (!ShownItems.CLICK.equals(shown.get(at).kind)) {
-            at--;
-        }
-        ((kotlin.jvm.functions.Function0<?>) shown.get(at).handler).invoke();
-    }
-
     @Test
     public void theCloudTabPlaysDeletesMatchesAndUploadsASong() throws Exception {
         String demo = "{\"songId\":11,\"songName\":\"Demo take\",\"artist\":\"Me\",\"fileName\":\"demo.flac\",\"fileSize\":3000,\"bitrate\":900,"
@@ -158,36 +145,36 @@ public class CloudDriveTest {
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The bottom bar's 我的云盘 tab (after its 音乐库 tab).
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音乐库")));
-        tap("音乐库", "我的云盘");
+        assertTrue(AppApiServer.clickAfter("音乐库", "我的云盘"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Demo take")));
 
         // A tap plays the song in the cloud drive's queue.
-        tap(null, "Demo take");
+        assertTrue(AppApiServer.clickAfter(null, "Demo take"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getCurrentIndexFlow().getValue() == 0));
 
         // Its sheet's delete asks first; cancelled, the song stays; confirmed, it is deleted and leaves the list.
-        tap("Demo take", "更多");
+        assertTrue(AppApiServer.clickAfter("Demo take", "更多"));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("删除")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("删除云盘歌曲")));
-        tap("删除云盘歌曲", "取消");
+        assertTrue(AppApiServer.clickAfter("删除云盘歌曲", "取消"));
         AppApiServer.settle();
         assertTrue(!ShownItems.texts().contains("删除云盘歌曲") && ShownItems.texts().contains("Demo take"));
-        tap("Demo take", "更多");
+        assertTrue(AppApiServer.clickAfter("Demo take", "更多"));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("删除")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("删除云盘歌曲")));
-        tap("删除云盘歌曲", "删除");
+        assertTrue(AppApiServer.clickAfter("删除云盘歌曲", "删除"));
         // The mini player (after the bottom bar's 主页) still shows the playing song's title: the list's row goes.
         assertTrue(AppApiServer.poll(() -> !ShownItems.texts().subList(0, ShownItems.texts().indexOf("主页")).contains("Demo take")));
         assertEquals("{\"songIds\":[11]}", server.body("/weapi/cloud/del"));
 
         // Rematch: the songs found for the typed text are offered; the chosen one is matched and shown.
-        tap("Band", "更多");
+        assertTrue(AppApiServer.clickAfter("Band", "更多"));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("重新匹配")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("重新匹配「Cover」")));
         assertTrue(ShownItems.change("重新匹配「Cover」", "cover band"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Cover Live")));
-        tap(null, "Cover Live");
+        assertTrue(AppApiServer.clickAfter(null, "Cover Live"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Cover Live") && !ShownItems.texts().contains("Cover (Studio)")));
         assertEquals("匹配成功", ShadowToast.getTextOfLatestToast());
         assertTrue(server.body("/weapi/cloud/user/song/match"), server.body("/weapi/cloud/user/song/match").contains("988"));
@@ -208,7 +195,7 @@ public class CloudDriveTest {
                 .answer(CLOUD, "{\"code\":200,\"count\":2,\"size\":9096,\"maxSize\":60000,\"hasMore\":false,\"data\":[" + cover
                         + ",{\"songId\":5551,\"songName\":\"New Take\",\"artist\":\"未知艺术家\",\"fileName\":\"new take.mp3\",\"fileSize\":4096,"
                         + "\"bitrate\":128,\"matchType\":\"unmatched\",\"addTime\":1700000200000}]}");
-        tap(null, "上传到云盘");
+        assertTrue(AppApiServer.clickAfter(null, "上传到云盘"));
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app);
         android.content.Intent pick = activity.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
@@ -238,7 +225,7 @@ public class CloudDriveTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.click("我的云盘")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Cover")));
         // 添加到歌单 lists the account's own playlists; the chosen one takes the song.
-        tap("Band", "更多");
+        assertTrue(AppApiServer.clickAfter("Band", "更多"));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("添加到歌单")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Songs")));
         assertTrue(!ShownItems.texts().contains("Their Mix"));

@@ -48,7 +48,7 @@ public class CollectToPlaylistTest {
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9002L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
         searchFromTheTab("blue");
         // The second song's 添加到歌单 opens the picker with the user's playlists; a tap on one adds the song to it.
-        assertTrue(clickAfter("Low Tide · Ana", "添加到歌单"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide · Ana", "添加到歌单")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
         assertTrue(AppApiServer.clickBefore("Road Trip"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
@@ -56,7 +56,7 @@ public class CollectToPlaylistTest {
         assertTrue(added, added.contains("200") && added.contains("12") && added.contains("add"));
         // A failed reply shows its message.
         server.answer("/playlist/manipulate/tracks", "{\"code\":404,\"message\":\"歌单不存在\"}");
-        assertTrue(ShownItems.texts().toString(), clickAfter("Blue Harbour · Ana", "添加到歌单"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour · Ana", "添加到歌单")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("歌单不存在")));
         assertTrue(server.body("/playlist/manipulate/tracks").contains("[11]"));
@@ -68,24 +68,5 @@ public class CollectToPlaylistTest {
         return "{\"code\":200,\"playlist\":[{\"id\":" + (uid * 10) + ",\"name\":\"Tess喜欢的音乐\",\"coverImgUrl\":\"http://img.test/l.jpg\",\"trackCount\":3,"
                 + "\"userId\":" + uid + ",\"specialType\":5,\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":5},{\"id\":" + id + ",\"name\":\"" + name + "\","
                 + "\"coverImgUrl\":\"\",\"trackCount\":7,\"userId\":" + uid + ",\"specialType\":0,\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":6}]}";
-    }
-
-    /** Clicks the first control labelled label shown after the text (a row's own button). */
-    @SuppressWarnings("unchecked")
-    static boolean clickAfter(String text, String label) throws Exception {
-        return AppApiServer.poll(() -> {
-            boolean seen = false;
-            ShownItems.Entry control = null;
-            for (ShownItems.Entry entry : ShownItems.entries()) {
-                seen |= text.equals(entry.text) && entry.handler == null;
-                if (seen && ShownItems.CLICK.equals(entry.kind) && entry.handler != null) {
-                    control = entry;
-                } else if (seen && control != null && label.equals(entry.text) && entry.handler == null) {
-                    ((kotlin.jvm.functions.Function0<Object>) control.handler).invoke();
-                    return true;
-                }
-            }
-            return false;
-        });
     }
 }

@@ -25,37 +25,6 @@ public class LibraryTest {
         server.close();
     }
 
-    /** Clicks the control of this kind whose label starts with text. */
-    private static boolean tap(String text) {
-        for (ShownItems.Entry entry : ShownItems.entries()) {
-            if (ShownItems.CLICK.equals(entry.kind) && entry.text != null && entry.text.startsWith(text)) {
-                ((kotlin.jvm.functions.Function0<?>) entry.handler).invoke();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Clicks the first control labelled text after the row whose label starts with row. */
-    private static boolean tapAfter(String row, String text) {
-        java.util.List<ShownItems.Entry> shown = ShownItems.entries();
-        int at = 0;
-        while (at < shown.size() && !(shown.get(at).text != null && shown.get(at).text.startsWith(row))) {
-            at++;
-        }
-        while (at < shown.size() && !(shown.get(at).handler == null && text.equals(shown.get(at).text))) {
-            at++;
-        }
-        while (at > 0 && at < shown.size() && !ShownItems.CLICK.equals(shown.get(at).kind)) {
-            at--;
-        }
-        if (at <= 0 || at >= shown.size()) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<?>) shown.get(at).handler).invoke();
-        return true;
-    }
-
     @Test
     public void libraryRowsOpenTheirPagesAndTheirSheetsUnsubscribeAndDelete() throws Exception {
         server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":10,"
@@ -73,25 +42,25 @@ public class LibraryTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
 
         // A row opens its page: the artist's.
-        assertTrue(AppApiServer.poll(() -> tap("Ana Vale")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickStartingWith("Ana Vale")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/artist/head/info/get") != null));
         assertTrue(server.body("/artist/head/info/get").contains("6452"));
         assertTrue(AppApiServer.clickBefore("返回"));
 
         // The album's sheet unsubscribes it.
-        assertTrue(AppApiServer.poll(() -> tapAfter("Coast", "更多")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Coast", "更多")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("取消收藏专辑")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/weapi/album/unsub") != null));
         assertTrue(server.body("/weapi/album/unsub").contains("3"));
 
         // The own playlist's delete asks first: cancelled, nothing is sent; confirmed, it is removed.
-        assertTrue(AppApiServer.poll(() -> tapAfter("置顶 Road Songs", "更多")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("置顶 Road Songs", "更多")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("取消")));
         AppApiServer.settle();
         assertFalse(ShownItems.texts().contains("删除歌单「Road Songs」？"));
         assertTrue(server.last("/eapi/playlist/remove") == null);
-        assertTrue(AppApiServer.poll(() -> tapAfter("置顶 Road Songs", "更多")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("置顶 Road Songs", "更多")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/remove") != null));

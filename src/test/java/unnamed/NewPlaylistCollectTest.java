@@ -32,17 +32,17 @@ public class NewPlaylistCollectTest {
         CollectToPlaylistTest.searchFromTheTab("blue");
         // A failed reply shows its message and adds nothing.
         server.answer("/playlist/create", "{\"code\":400,\"message\":\"歌单名不合法\"}");
-        assertTrue(CollectToPlaylistTest.clickAfter("Blue Harbour · Ana", "添加到歌单"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour · Ana", "添加到歌单")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
         assertTrue(typeBefore("查找歌单", "Night Drive"));
-        assertTrue(ShownItems.texts().toString(), CollectToPlaylistTest.clickAfter("保存位置", "确定"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("保存位置", "确定")));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("请求失败（错误码 400）")));
         assertTrue(server.sent(), server.last("/playlist/manipulate/tracks") == null);
         // A typed name creates the playlist and the song is added to it.
         server.answer("/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Night Drive\",\"trackCount\":0,\"userId\":9004}}");
-        assertTrue(ShownItems.texts().toString(), CollectToPlaylistTest.clickAfter("Blue Harbour · Ana", "添加到歌单"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour · Ana", "添加到歌单")));
         assertTrue(typeBefore("查找歌单", "Night Drive"));
-        assertTrue(ShownItems.texts().toString(), CollectToPlaylistTest.clickAfter("保存位置", "确定"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("保存位置", "确定")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/create") != null));
         assertTrue(server.body("/playlist/create"), server.body("/playlist/create").contains("Night Drive"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));

@@ -74,43 +74,12 @@ public class PlaylistDetailTest {
         AppApiServer.deviceReadyToPlay();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> tap(row)));
-    }
-
-    /** Clicks the control whose label starts with text. */
-    private static boolean tap(String text) {
-        for (ShownItems.Entry entry : ShownItems.entries()) {
-            if (ShownItems.CLICK.equals(entry.kind) && entry.text != null && entry.text.startsWith(text)) {
-                ((kotlin.jvm.functions.Function0<?>) entry.handler).invoke();
-                return true;
-            }
-        }
-        return false;
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickStartingWith(row)));
     }
 
     /** Clicks the row's menu control (更多 after the row). */
     private static boolean rowMenu(String row) {
-        return clickAfter(row, "更多");
-    }
-
-    /** Clicks the first control labelled label after the text row. */
-    private static boolean clickAfter(String row, String label) {
-        List<ShownItems.Entry> shown = ShownItems.entries();
-        for (int i = 0; i < shown.size(); i++) {
-            if (row.equals(shown.get(i).text)) {
-                for (int j = i + 1; j < shown.size(); j++) {
-                    if (label.equals(shown.get(j).text)) {
-                        for (int k = j - 1; k >= 0; k--) {
-                            if (ShownItems.CLICK.equals(shown.get(k).kind)) {
-                                ((kotlin.jvm.functions.Function0<?>) shown.get(k).handler).invoke();
-                                return true;
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        return false;
+        return AppApiServer.clickAfter(row, "更多");
     }
 
     private static List<?> queue() {
@@ -189,7 +158,7 @@ public class PlaylistDetailTest {
 
         // An album opens on the same screen; a song plays the album from it, the album as the source.
         assertTrue(AppApiServer.clickBefore("返回"));
-        assertTrue(AppApiServer.poll(() -> tap("Coast")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickStartingWith("Coast")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dune · Ann")));
         assertTrue(AppApiServer.clickBefore("Dune · Ann"));
         assertTrue(AppApiServer.poll(() -> "Coast".equals(player.getPlayContextFlow().getValue())));
@@ -229,7 +198,7 @@ public class PlaylistDetailTest {
         openFromTheLibrary("置顶 Long Mix");
         assertTrue(AppApiServer.clickBefore("返回"));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
-        assertTrue(AppApiServer.poll(() -> clickAfter("Road Songs", "上移")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Road Songs", "上移")));
         assertTrue(AppApiServer.clickBefore("完成"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/order/update") != null));
         assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("703,701"));
