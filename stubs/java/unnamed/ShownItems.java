@@ -138,22 +138,6 @@ public final class ShownItems {
         return true;
     }
 
-    /**
-     * Clicks the control whose content shows text (a row's title, an icon's description): the last
-     * click handler shown before the text; false if the text is not shown.
-     */
-    public static boolean clickAt(String text) {
-        Entry control = null;
-        for (Entry entry : entries()) {
-            if (entry.handler != null && CLICK.equals(entry.kind)) {
-                control = entry;
-            } else if (text.equals(entry.text) && entry.handler == null && control != null) {
-                return click(control);
-            }
-        }
-        return false;
-    }
-
     /** Hands value to the value-change handler shown with text; false if there is none. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean change(String text, Object value) {

@@ -83,7 +83,7 @@ public class PrivateMessagesTest {
             api.answer("/weapi/msg/notices", "{\"code\":500}");
             api.answer("/eapi/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(41, "Moon") + "],\"privileges\":[]}");
             openMessages(api);
-            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("通知")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("通知")));
             assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().contains("请求失败（错误码 500）")));
             api.answer("/weapi/msg/notices", "{\"code\":200,\"more\":false,\"lastTime\":1700000000001,\"notices\":["
                     + notice(3, "{\"type\":6," + amy + ",\"comment\":{\"content\":\"副歌真好\",\"threadId\":\"R_SO_4_41\"}}") + ","

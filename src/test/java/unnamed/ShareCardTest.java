@@ -96,8 +96,8 @@ public class ShareCardTest {
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
                     org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
             try {
-                assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("Morning Mix · ")));
-                assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("Two · Ana")));
+                assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Morning Mix · ")));
+                assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Two · Ana")));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
                 AppApiServer.settle();
                 assertTrue(ShownItems.click("Two"));
@@ -136,7 +136,7 @@ public class ShareCardTest {
                 assertEquals(1440, drawn.getHeight());
 
                 // Sent to a friend: the song goes to Amy as a private message and the sheet closes.
-                assertTrue(ShownItems.clickAt("Amy"));
+                assertTrue(AppApiServer.clickBefore("Amy"));
                 assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
                 String body = api.body("/weapi/msg/private/send");
                 assertTrue(body, body.contains("分享单曲：Two") && body.contains("22") && body.contains("[7]"));
@@ -145,7 +145,7 @@ public class ShareCardTest {
                 // The song menu's share opens the sheet too.
                 assertTrue(DownloadFolderScanTest.clickLast("更多"));
                 AppApiServer.settle();
-                assertTrue(ShownItems.clickAt("分享"));
+                assertTrue(AppApiServer.clickBefore("分享"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "保存"))));
                 // A lyric card: the line picked is the card's line, and it is saved.
                 assertTrue(ShownItems.click("歌词"));

@@ -86,8 +86,8 @@ public class PlayQueueTest {
             PlayerManager player = AppApiServer.get(PlayerManager.class);
 
             // The home page's playlist opens; its second row plays the playlist from that song.
-            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("Morning Mix · ")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("Two · Ana")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Morning Mix · ")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Two · Ana")));
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             assertEquals(2, player.getQueueFlow().getValue().size());
             assertEquals(1, (int) player.getCurrentIndexFlow().getValue());

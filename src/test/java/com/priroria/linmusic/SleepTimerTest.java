@@ -76,7 +76,7 @@ public class SleepTimerTest {
             player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             // Its choice starts the countdown and closes it; playback pauses when the time is over.
-            assertTrue(ShownItems.clickAt("10 分钟"));
+            assertTrue(AppApiServer.clickBefore("10 分钟"));
             assertEquals(600_000L, (long) player.getSleepRemainingFlow().getValue());
             assertTrue(AppApiServer.poll(() -> Boolean.FALSE.equals(timer.flow.getValue()) && !ShownItems.texts().contains("10 分钟")));
             ShadowLooper.idleMainLooper(601, TimeUnit.SECONDS);
@@ -85,7 +85,7 @@ public class SleepTimerTest {
             // The song menu of the player page opens it too.
             assertTrue(AppApiServer.poll(() -> ShownItems.click("Five")));
             assertTrue(AppApiServer.poll(() -> unnamed.DownloadFolderScanTest.clickLast("更多")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("定时关闭")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("定时关闭")));
             assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(timer.flow.getValue()) && ShownItems.texts().contains("45 分钟")));
             opened.pause().stop().destroy();
         }

@@ -121,10 +121,10 @@ public class UsbExclusiveOutputTest {
 
             // The player page's device button opens the sheet with the system's outputs.
             assertTrue(AppApiServer.poll(() -> ShownItems.click("Five")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("连接设备")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("连接设备")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("当前播放设备", "此手机", "有线耳机"))));
             // A choice becomes the player's preferred output and closes the sheet.
-            assertTrue(ShownItems.clickAt("有线耳机"));
+            assertTrue(AppApiServer.clickBefore("有线耳机"));
             assertEquals(Integer.valueOf(wired.getId()), player.getPreferredDevice().getValue());
             assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("当前播放设备")));
             activity.pause().stop().destroy();
