@@ -52,8 +52,7 @@ public class QualityPerNetworkTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音质与音源")));
             // The section tabs share their row's label: the tab is the control shown just before its title.
-            java.util.List<ShownItems.Entry> shown = ShownItems.entries();
-            ((kotlin.jvm.functions.Function0<?>) shown.get(shown.indexOf(shown.stream().filter(e -> "音质与音源".equals(e.text)).findFirst().get()) - 1).handler).invoke();
+            assertTrue(AppApiServer.clickBefore("音质与音源"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> {
                 java.util.List<String> texts = ShownItems.texts();
                 int wifiRow = texts.indexOf("WLAN 音质");

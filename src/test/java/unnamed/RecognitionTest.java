@@ -69,9 +69,7 @@ public class RecognitionTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.click("\u542c\u6b4c\u8bc6\u66f2")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("\u9009\u62e9\u8bc6\u522b\u65b9\u5f0f")));
         // The chooser's 内录 (device audio): the control its label is shown in.
-        List<ShownItems.Entry> shown = ShownItems.entries();
-        int label = shown.indexOf(shown.stream().filter(e -> "\u5185\u5f55".equals(e.text)).findFirst().get());
-        ((kotlin.jvm.functions.Function0<?>) shown.get(label - 1).handler).invoke();
+        assertTrue(AppApiServer.clickBefore("\u5185\u5f55"));
         return app;
     }
 

@@ -113,8 +113,7 @@ public class SourceScriptImportTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音质与音源")));
             // The section tabs share their row's label: the tab is the control shown just before its title.
-            List<ShownItems.Entry> shown = ShownItems.entries();
-            ((kotlin.jvm.functions.Function0<?>) shown.get(shown.indexOf(shown.stream().filter(e -> "音质与音源".equals(e.text)).findFirst().get()) - 1).handler).invoke();
+            assertTrue(AppApiServer.clickBefore("音质与音源"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Test Source")));
             assertTrue(ShownItems.change("启用社区源插件", true));
             assertTrue(AppApiServer.poll(() -> AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(sources.getLxSourceEnabled(), c))));
