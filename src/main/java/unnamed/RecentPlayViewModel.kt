@@ -29,11 +29,6 @@ class RecentPlayViewModel(
         }
     }
 
-    /**
-     * Loads the list of the selected tab (songs at first): shown while loading, then its items or
-     * the failure's message. GUESS: podcasts have no recent-play load of their own and show the
-     * songs list's load, as RecentPlaysLambda knows only albums, playlists and songs.
-     */
     /** Shows another tab (its list is loaded for it). */
     fun selectTab(tab: RecentPlayMode) {
         if (_mode.value == tab) return
@@ -51,6 +46,11 @@ class RecentPlayViewModel(
     /** Loads the selected tab's list again (the page's retry). */
     suspend fun reload() = initialLoad()
 
+    /**
+     * Loads the list of the selected tab (songs at first): shown while loading, then its items or
+     * the failure's message. GUESS: podcasts have no recent-play load of their own and show the
+     * songs list's load, as RecentPlaysLambda knows only albums, playlists and songs.
+     */
     private suspend fun initialLoad() {
         _songs.value = RecentPlayLoading
         val variant = when (_mode.value) {
