@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -78,7 +76,7 @@ public class CloudDriveTest {
     }
 
     /** The picked song file as the system's documents provider gives it: its name, size, type and bytes. */
-    public static class PickedFile extends ContentProvider {
+    public static class PickedFile extends ReadOnlyProvider {
         static java.io.File file;
 
         @Override
@@ -96,26 +94,6 @@ public class CloudDriveTest {
         @Override
         public String getType(Uri uri) {
             return "audio/mpeg";
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
@@ -36,7 +34,7 @@ public class DownloadFolderScanTest {
     private static final String AUTHORITY = "com.android.externalstorage.documents";
 
     /** The system's documents provider for the picked folder: Music holds a.flac, cover.jpg and the folder Live, which holds b.mp3. */
-    public static class Documents extends ContentProvider {
+    public static class Documents extends ReadOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             MatrixCursor rows = new MatrixCursor(columns);
@@ -49,38 +47,13 @@ public class DownloadFolderScanTest {
             }
             return rows;
         }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /**
      * The system's documents provider over a folder of this machine (root): the folder "primary:Music" and its files, listed,
      * opened, created and deleted through DocumentsContract's calls.
      */
-    public static class Folder extends ContentProvider {
+    public static class Folder extends ReadOnlyProvider {
         static File root;
         static final Uri TREE = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:Music");
 
@@ -130,31 +103,6 @@ public class DownloadFolderScanTest {
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
             return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

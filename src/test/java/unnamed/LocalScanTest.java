@@ -30,7 +30,7 @@ public class LocalScanTest {
     }
 
     /** The device's MediaStore as the host fills it: its music files, a row of column values each. */
-    public static class Media extends android.content.ContentProvider {
+    public static class Media extends ReadOnlyProvider {
         static final List<java.util.Map<String, Object>> rows = new ArrayList<>();
 
         static void add(long id, String title, String artist, String album, String path) {
@@ -59,31 +59,6 @@ public class LocalScanTest {
                 cursor.addRow(values);
             }
             return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return null;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
