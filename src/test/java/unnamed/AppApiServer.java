@@ -210,6 +210,43 @@ public final class AppApiServer implements AutoCloseable {
         return false;
     }
 
+    private static java.io.File hostKeys;
+
+    /**
+     * Makes the https hosts' certificate (made once, before the app starts) the one the app's HTTP clients trust: the
+     * JVM's default trust store.
+     */
+    public static synchronized void trustTheHttpsHost() throws Exception {
+        if (hostKeys != null) {
+            return;
+        }
+        java.io.File keys = java.io.File.createTempFile("https-host", ".p12");
+        keys.delete();
+        keys.deleteOnExit();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "host",
+                "-keyalg", "EC", "-dname", "CN=localhost", "-ext", "san=dns:localhost,ip:127.0.0.1", "-validity", "2",
+                "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "secret").redirectErrorStream(true).start();
+        org.junit.Assert.assertEquals(0, keytool.waitFor());
+        System.setProperty("javax.net.ssl.trustStore", keys.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "secret");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        hostKeys = keys;
+    }
+
+    /** The TLS of an https host (a plugin or component host) with the trusted certificate. */
+    public static javax.net.ssl.SSLSocketFactory hostTls() throws Exception {
+        trustTheHttpsHost();
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.FileInputStream in = new java.io.FileInputStream(hostKeys)) {
+            store.load(in, "secret".toCharArray());
+        }
+        javax.net.ssl.KeyManagerFactory managers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(store, "secret".toCharArray());
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(managers.getKeyManagers(), null, null);
+        return context.getSocketFactory();
+    }
+
     /** Lets the work a call started run out (about half a second) where nothing is to happen. */
     public static void settle() throws Exception {
         for (int i = 0; i < 10; i++) {

@@ -9,10 +9,6 @@ import android.content.Context;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.io.FileInputStream;
-import java.security.KeyStore;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,33 +25,10 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FfmpegComponentTest {
-    private static File keys;
-
     /** The component host's certificate (made before the app starts) is the one the app's HTTP clients trust: the JVM's default trust store. */
     @BeforeClass
     public static void trustTheComponentHost() throws Exception {
-        keys = File.createTempFile("component-host", ".p12");
-        keys.delete();
-        keys.deleteOnExit();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "host",
-                "-keyalg", "EC", "-dname", "CN=localhost", "-ext", "san=dns:localhost,ip:127.0.0.1", "-validity", "2",
-                "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "secret").redirectErrorStream(true).start();
-        assertEquals(0, keytool.waitFor());
-        System.setProperty("javax.net.ssl.trustStore", keys.getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "secret");
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-    }
-
-    private static javax.net.ssl.SSLSocketFactory hostTls() throws Exception {
-        KeyStore store = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(keys)) {
-            store.load(in, "secret".toCharArray());
-        }
-        KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        managers.init(store, "secret".toCharArray());
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(managers.getKeyManagers(), null, null);
-        return context.getSocketFactory();
+        AppApiServer.trustTheHttpsHost();
     }
 
     /** A JNI library for this machine that the decoder loader loads: it reports FFmpeg version 7.1.1. */
@@ -78,7 +51,7 @@ public class FfmpegComponentTest {
         String sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(library));
         byte[] broken = library.clone();
         broken[broken.length / 2] ^= 1;
-        try (AppApiServer api = new AppApiServer(); AppApiServer host = new AppApiServer(hostTls())) {
+        try (AppApiServer api = new AppApiServer(); AppApiServer host = new AppApiServer(AppApiServer.hostTls())) {
             System.setProperty("linmusic.ffmpeg.index", host.server.url("/index.json").toString());
             String file = "{\"url\":\"" + host.server.url("/ffmpeg.so") + "\",\"size\":" + library.length + ",\"sha256\":\"" + sha256 + "\"}";
             host.answer("/index.json", "{\"format\":1,\"components\":[{\"id\":\"ffmpeg-decoder\",\"version\":\"7.1.1\",\"jniAbi\":1,"
