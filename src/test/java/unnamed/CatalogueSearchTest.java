@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.priroria.linmusic.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,15 +58,6 @@ public class CatalogueSearchTest {
         assertEquals(1, server.sent().lines().filter(r -> r.contains("/cloudsearch/pc") && r.contains("\"limit\":30")).count());
     }
 
-    /** The search tab's bar: the hint opens the field, the typed text is searched. */
-    private static void searchFromTheTab(String query) throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
-        assertTrue(AppApiServer.poll(() -> ShownItems.change("", query)));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
-    }
-
     @Test
     public void albumAndPlaylistRowsOpenTheirPages() throws Exception {
         server.close();
@@ -86,7 +75,7 @@ public class CatalogueSearchTest {
         });
         server.fail("/hotsearchlist/get", 500)
                 .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
-        searchFromTheTab("coast");
+        CollectToPlaylistTest.searchFromTheTab("coast");
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ALBUM")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("专辑 · Ana")));
         assertTrue(AppApiServer.clickBefore("Coast"));
