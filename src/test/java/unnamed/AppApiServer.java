@@ -164,14 +164,27 @@ public final class AppApiServer implements AutoCloseable {
      * Clicks the control shown last before this text (the control of a row, tab or button whose label it is); false
      * while the text is not shown or the control is disabled.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean clickBefore(String text) {
+        return clickAfter(null, text);
+    }
+
+    /**
+     * Clicks the control shown last before the first text shown after the first text that starts with row (a row's own
+     * button, such as 更多 after the row's title; from the top when row is null), between the two; false while either is
+     * not shown or the control is disabled.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean clickAfter(String row, String text) {
         List<ShownItems.Entry> shown = ShownItems.entries();
+        int from = 0;
+        while (row != null && from < shown.size() && !(shown.get(from).text != null && shown.get(from).text.startsWith(row))) {
+            from++;
+        }
         int at = -1;
-        for (int i = 0; i < shown.size() && at < 0; i++) {
+        for (int i = from; i < shown.size() && at < 0; i++) {
             at = text.equals(shown.get(i).text) && shown.get(i).handler == null ? i : -1;
         }
-        for (int i = at - 1; i >= 0; i--) {
+        for (int i = at - 1; i >= from; i--) {
             if (ShownItems.CLICK.equals(shown.get(i).kind)) {
                 if (shown.get(i).handler instanceof InteractionElement element) {
                     return element.click();
@@ -184,6 +197,54 @@ public final class AppApiServer implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    /** Clicks the first control whose own label starts with text (a library row, its title and count); false if none is shown. */
+    public static boolean clickStartingWith(String text) {
+        for (ShownItems.Entry entry : ShownItems.entries()) {
+            if (ShownItems.CLICK.equals(entry.kind) && entry.text != null && entry.text.startsWith(text)) {
+                ((kotlin.jvm.functions.Function0<?>) entry.handler).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static java.io.File hostKeys;
+
+    /**
+     * Makes the https hosts' certificate (made once, before the app starts) the one the app's HTTP clients trust: the
+     * JVM's default trust store.
+     */
+    public static synchronized void trustTheHttpsHost() throws Exception {
+        if (hostKeys != null) {
+            return;
+        }
+        java.io.File keys = java.io.File.createTempFile("https-host", ".p12");
+        keys.delete();
+        keys.deleteOnExit();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "host",
+                "-keyalg", "EC", "-dname", "CN=localhost", "-ext", "san=dns:localhost,ip:127.0.0.1", "-validity", "2",
+                "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "secret").redirectErrorStream(true).start();
+        org.junit.Assert.assertEquals(0, keytool.waitFor());
+        System.setProperty("javax.net.ssl.trustStore", keys.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "secret");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        hostKeys = keys;
+    }
+
+    /** The TLS of an https host (a plugin or component host) with the trusted certificate. */
+    public static javax.net.ssl.SSLSocketFactory hostTls() throws Exception {
+        trustTheHttpsHost();
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.FileInputStream in = new java.io.FileInputStream(hostKeys)) {
+            store.load(in, "secret".toCharArray());
+        }
+        javax.net.ssl.KeyManagerFactory managers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(store, "secret".toCharArray());
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(managers.getKeyManagers(), null, null);
+        return context.getSocketFactory();
     }
 
     /** Lets the work a call started run out (about half a second) where nothing is to happen. */
