@@ -80,7 +80,7 @@ public class LibraryTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.entries().toString().contains("My Mix · 歌单 · Tess")));
 
         // A failed reply creates nothing: the library stays as it was.
-        assertTrue(CollectToPlaylistTest.clickAfter("音乐库", "更多"));
+        assertTrue(AppApiServer.clickAfter("音乐库", "更多"));
         assertTrue(NewPlaylistCollectTest.typeBefore("取消", "Night Drive"));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("确定")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/create") != null));
@@ -91,7 +91,7 @@ public class LibraryTest {
         // A created playlist is listed.
         server.answer("/eapi/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Night Drive\",\"trackCount\":0,\"userId\":9001}}")
                 .answer("/eapi/user/playlist", CollectToPlaylistTest.userPlaylists(9001, 300, "Night Drive"));
-        assertTrue(CollectToPlaylistTest.clickAfter("音乐库", "更多"));
+        assertTrue(AppApiServer.clickAfter("音乐库", "更多"));
         assertTrue(NewPlaylistCollectTest.typeBefore("取消", "Night Drive"));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("确定")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.entries().toString().contains("Night Drive · 歌单 · Tess")));
