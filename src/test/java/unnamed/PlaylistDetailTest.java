@@ -243,12 +243,12 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.clickBefore("返回"));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Road Songs", "上移")));
+        // The server lists the new order once it is sent (the library loads again when it shows after 完成).
+        server.answer("/eapi/user/playlist", library(playlist(501, "My Mix", 9001), playlist(601, "Trip Mix", 9001),
+                playlist(703, "Road Songs", 9001), playlist(701, "Long Mix", 9001), playlist(901, "Far Mix", 9001)));
         assertTrue(AppApiServer.clickBefore("完成"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/order/update") != null));
         assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("703,701"));
-        // The server lists the new order from now on (the library loads again when it shows).
-        server.answer("/eapi/user/playlist", library(playlist(501, "My Mix", 9001), playlist(601, "Trip Mix", 9001),
-                playlist(703, "Road Songs", 9001), playlist(701, "Long Mix", 9001), playlist(901, "Far Mix", 9001)));
         // Editing again starts from the kept order.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
         AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序 (7)"));
