@@ -27,6 +27,7 @@ object PlaylistPage {
         val (menuOpen, deleteAction, downloadAction, removeAction, shareAction) = flags
         val (editAction, reorderAction, moveAction) = flags.subList(5, 8)
         val songMenu = remember(composer) { StateFactory.mutableStateOf(null) }
+        val sharedSong = remember(composer) { StateFactory.mutableStateOf(null) }
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
         if (message != null) UiContent.text(composer, message)
         when (state) {
@@ -53,7 +54,10 @@ object PlaylistPage {
                     PlaylistDetailContent(state.detail, isAlbum, user, state, vm, vg2 { Unit }, context, menuOpen, flags[11], flags[12], flags[13],
                         downloadAction, editAction, deleteAction).invoke(LayoutScopeInstance(), composer, 0)
                 }
-                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality) }
+                // A row's 分享 opens the player's share sheet (PlayerSheets.share) for that song.
+                val share = Function1<Any?, Any?> { track -> songMenu.value = null; sharedSong.value = track; flags[14].value = true; Unit }
+                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality, share) }
+                group(composer, 4, sharedSong.value is Track) { shareSheet(composer, sharedSong.value as Track, flags[14]) }
                 group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction, context) }
                 // The header's download: the list's songs queued at the download quality (ActionCallback 3).
                 if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(quality)
@@ -69,10 +73,10 @@ object PlaylistPage {
     }
 
     /**
-     * A row's menu (SongDetailContent): play next, like, add to a playlist, download, reduce recommendation (the daily list),
+     * A row's menu (SongDetailContent): play next, like, add to a playlist, share, download, reduce recommendation (the daily list),
      * and on an own list remove from it (PlayerMenuAction: kind 0 for another platform's song, 1 for the list's own).
      */
-    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String) {
+    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String, share: Function1<Any?, Any?>) {
         val close = Action2 { songMenu.value = null; Unit }
         val playNext = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "playRecommendedTrack", "playRecommendedTrack(Lcom/example/player/core/model/Track;)V", 0, 10)
         val like = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "quickLike", "quickLike(J)V", 0, 11)
@@ -86,9 +90,17 @@ object PlaylistPage {
         SongDetailContent(
             track, close, playNext, false, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> like.invoke((t as Track).id) },
             Function1<Any?, Any?> { t -> (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { PlaylistSyncJob(vm, (t as Track).id, 2).run() }; Unit },
-            null, download, reduce, false, Function1<Any?, Any?> { Unit }, owner, PlayerMenuAction(vm, state, if (track.id < 0) 0 else 1), false, Function1<Any?, Any?> { Unit },
+            share, download, reduce, false, Function1<Any?, Any?> { Unit }, owner, PlayerMenuAction(vm, state, if (track.id < 0) 0 else 1), false, Function1<Any?, Any?> { Unit },
             Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Unit },
         ).invoke(LayoutScopeInstance(), composer, 0)
+    }
+
+    /** The share sheet of a row's song: the song as the player hands it (id, title, artists, cover), without lyrics. */
+    private fun shareSheet(composer: UiComposer, track: Track, open: MutableState2) {
+        val song = NowPlaying(track.id.toString(), track.name, track.artists.joinToString(" / ") { it.name }, track.album?.picUrl)
+        val detail = SongDetailState(track, emptyList<LyricLine2>(), null, false, null, false, null, emptyList<Track>(), false, emptyList<Track>(), false, false,
+            emptyList<ArtistItem2>(), 0, false, false)
+        PlayerSheets.share(song, detail, 0L, open, composer as pw0)
     }
 
     /** The download quality the user set (the settings' download quality, "standard" until set). */

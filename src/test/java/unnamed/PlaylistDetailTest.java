@@ -266,6 +266,16 @@ public class PlaylistDetailTest {
         assertTrue(ShownItems.texts().contains("Snow · Ann") && ShownItems.texts().contains("Hail · Ann"));
     }
 
+    /** A row menu's 分享 opens the share sheet for that row's song. */
+    @Test
+    public void aRowsSongOpensTheShareSheet() throws Exception {
+        openFromTheLibrary("置顶 My Mix");
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("分享")));
+        AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Hail", "Ann", "复制链接", "保存")));
+        assertTrue(ShownItems.texts().toString(), ShownItems.texts().containsAll(List.of("Hail", "Ann", "复制链接", "保存")));
+    }
+
     /** The library's order editing: a playlist moved up keeps its new place, and the server is sent the new order. */
     @Test
     public void aReorderedLibraryKeepsAndSendsTheNewOrder() throws Exception {
