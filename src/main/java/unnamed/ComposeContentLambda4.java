@@ -995,7 +995,7 @@ public final class ComposeContentLambda4 implements Function3 {
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         scope.getClass();
-        ShareNotice value = (ShareNotice) shareSentNotice$delegate.getValue();
+        ConversationUser value = (ConversationUser) shareSentNotice$delegate.getValue();
         // Two distinct group keys keep the null and non-null cases from sharing slots.
         if (value == null) {
             composer.startReplaceableGroup(1481080252);
@@ -1017,7 +1017,7 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             CoroutineRunner.animatedContent(value, null, transitionSpec, null, "shareSentNotice",
                     (ValueCallback) rememberedKey,
-                    MathUtils.composableLambda(-1737554513, new NoticeContent(1, onOpenHistory), composer), composer,
+                    MathUtils.composableLambda(-1737554513, new SwitchLambdaHandler(1, onOpenHistory::invoke), composer), composer,
                     1794048, 10);
         }
         composer.endGroup(false);

@@ -279,7 +279,7 @@ final class PlayerSheets {
      * The share sheet of the playing song (ShareStepContent), from the player's and the song menu's
      * share: the song's card in the kind, design (the page), colour, ratio and font chosen, its
      * lyric lines (the first two until lines are picked) for lyric cards, the people to send it to
-     * (the sheet's view-model loads them when it opens; its messages are shown) and the card's
+     * (the sheet's view-model loads them when it opens; its messages are shown, and a send's friend is the sent notice) and the card's
      * picture (DelayedRequest2) that saving and sharing export; its link (copy-link chip) is the song's page, as the list's share hands on.
      */
     static void share(NowPlaying song, SongDetailState detail, long position, MutableState2 open, pw0 composer) {
@@ -312,6 +312,12 @@ final class PlayerSheets {
                 return ty8.a;
             }, people);
             IconIndicators.launchedEffect(composer, new SharingCollector(people, null, 0), song);
+            // The friend a send went to (the view-model's sent event) is the sheet's result: its sent notice shows.
+            IconIndicators.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                    people.inviteEventsFlow.collect((user, emitted) -> {
+                        result.setValue(user);
+                        return ty8.a;
+                    }, (kotlin.coroutines.Continuation) continuation), result);
             List<LyricLine2> lyrics = detail.lyrics;
             List<ShareLyricLine> picked = new java.util.ArrayList<>();
             for (Object index : (List<?>) chosen.getValue()) {
@@ -332,6 +338,7 @@ final class PlayerSheets {
             };
             Action2 close = () -> {
                 open.setValue(Boolean.FALSE);
+                result.setValue(null);
                 return ty8.a;
             };
             ShareStepContent content = new ShareStepContent(sheetState, picture, card, design, new CardIcons(null, null), color, layout, theme,

@@ -15,7 +15,7 @@ typealias RefreshEvent = ConversationUser
 /** The share sheet's loaded state. */
 typealias RefreshUiState = ShareUiState
 
-/** Sent shares: the user each went to (the sheet closes on one). */
+/** Sent shares: the user each went to (the share sheet shows its sent notice). */
 val PlaylistShareViewModel.events: MutableSharedFlow<Any?>
     @Suppress("UNCHECKED_CAST") get() = inviteEvents as MutableSharedFlow<Any?>
 

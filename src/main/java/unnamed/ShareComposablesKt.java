@@ -651,7 +651,7 @@ public abstract class ShareComposablesKt {
     public static final void SharePanel(ShareSong shareSong, ThemeColorSet colorSet, ShareKind shareKind,
             boolean showKindSelector, int pageIndex, ColorChoice colorChoice, ShareLayout shareLayout,
             ShareTheme theme, boolean showCustomColor, boolean busy, String shareLink, boolean showFriends,
-            FriendShareState friendState, ShareResult shareResult, ValueCallback onResultAction,
+            FriendShareState friendState, ConversationUser shareResult, ValueCallback onResultAction,
             ValueCallback onFriendSelect, Action2 onMoreFriends, ValueCallback onKindSelect,
             ValueCallback onPageChanged, ValueCallback onColorSelect, ValueCallback onLayoutSelect,
             ValueCallback onThemeChange, Action2 onEditLyric, Action2 onSave, Action2 onShare, Composer composer,

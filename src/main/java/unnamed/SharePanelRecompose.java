@@ -15,7 +15,7 @@ public final class SharePanelRecompose implements jh2 {
     public final String shareLink;
     public final boolean showFriends;
     public final FriendShareState friendState;
-    public final ShareResult shareResult;
+    public final ConversationUser shareResult;
     public final ValueCallback onResultAction;
     public final ValueCallback onFriendSelect;
     public final Action2 onMoreFriends;
@@ -29,7 +29,7 @@ public final class SharePanelRecompose implements jh2 {
     public final Action2 onShare;
     public final int flags;
 
-    public SharePanelRecompose(ShareSong shareSong, ThemeColorSet colorSet, ShareKind shareKind, boolean showKindSelector, int pageIndex, ColorChoice colorChoice, ShareLayout shareLayout, ShareTheme theme, boolean showCustomColor, boolean busy, String shareLink, boolean showFriends, FriendShareState friendState, ShareResult shareResult, ValueCallback onResultAction, ValueCallback onFriendSelect, Action2 onMoreFriends, ValueCallback onKindSelect, ValueCallback onPageChanged, ValueCallback onColorSelect, ValueCallback onLayoutSelect, ValueCallback onThemeChange, Action2 onEditLyric, Action2 onSave, Action2 onShare, int flags) {
+    public SharePanelRecompose(ShareSong shareSong, ThemeColorSet colorSet, ShareKind shareKind, boolean showKindSelector, int pageIndex, ColorChoice colorChoice, ShareLayout shareLayout, ShareTheme theme, boolean showCustomColor, boolean busy, String shareLink, boolean showFriends, FriendShareState friendState, ConversationUser shareResult, ValueCallback onResultAction, ValueCallback onFriendSelect, Action2 onMoreFriends, ValueCallback onKindSelect, ValueCallback onPageChanged, ValueCallback onColorSelect, ValueCallback onLayoutSelect, ValueCallback onThemeChange, Action2 onEditLyric, Action2 onSave, Action2 onShare, int flags) {
         this.shareSong = shareSong;
         this.colorSet = colorSet;
         this.shareKind = shareKind;

@@ -89,11 +89,8 @@ public final class ShareStepBody implements mh2 {
             return ty8.a;
         };
         Action2 share = new MultiActionLambda(coroutines, busy, picture, title, design, context);
-        // A friend chosen gets the song and the sheet closes; "more" hands the card to another app.
-        vg2 sendTo = user -> {
-            ((vg2) c[8]).invoke(user);
-            return ((Action2) c[2]).invoke();
-        };
+        // A friend chosen gets the song; the sheet stays to show its sent notice (已发送给 …), whose 去聊天 closes it. "more" hands the card to another app.
+        vg2 sendTo = (vg2) c[8];
         vg2 selectKind = value -> {
             kind.setValue(value);
             page.setValue(0);
@@ -106,10 +103,7 @@ public final class ShareStepBody implements mh2 {
         ShareComposablesKt.SharePanel(song, new ThemeColorSet(List.of(), null), (ShareKind) kind.getValue(), (Boolean) c[4],
                 (Integer) page.getValue(), (ColorChoice) color.getValue(), (ShareLayout) layout.getValue(), (ShareTheme) theme.getValue(),
                 false, (Boolean) busy.getValue(), (String) c[10], friends != EmptyMarker.INSTANCE, friends,
-                (ShareResult) result.getValue(), (vg2) value -> {
-                    result.setValue(null);
-                    return ty8.a;
-                }, sendTo, share, selectKind, setter(page), setter(color), setter(layout), setter(theme), editLyric,
+                (ConversationUser) result.getValue(), (vg2) value -> ((Action2) c[2]).invoke(), sendTo, share, selectKind, setter(page), setter(color), setter(layout), setter(theme), editLyric,
                 save, share, (Composer) composer, 0);
         return ty8.a;
     }

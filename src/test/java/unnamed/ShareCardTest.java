@@ -135,11 +135,13 @@ public class ShareCardTest {
                 assertEquals(1080, drawn.getWidth());
                 assertEquals(1440, drawn.getHeight());
 
-                // Sent to a friend: the song goes to Amy as a private message and the sheet closes.
+                // Sent to a friend: the song goes to Amy as a private message, the sheet tells so, and its 去聊天 closes it.
                 assertTrue(ShownItems.clickAt("Amy"));
                 assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
                 String body = api.body("/weapi/msg/private/send");
                 assertTrue(body, body.contains("分享单曲：Two") && body.contains("22") && body.contains("[7]"));
+                AppApiServer.poll(() -> ShownItems.texts().contains("已发送给 Amy"));
+                assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("已发送给 Amy") && ShownItems.click("去聊天 ›"));
                 assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发给好友")));
 
                 // The song menu's share opens the sheet too.
