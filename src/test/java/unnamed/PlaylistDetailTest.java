@@ -268,7 +268,7 @@ public class PlaylistDetailTest {
 
     /** A row menu's 分享 opens the share sheet for that row's song. */
     @Test
-    public void aRowsSongOpensTheShareSheet() throws Exception {
+    public void aPlaylistsRowSharesItsSong() throws Exception {
         openFromTheLibrary("置顶 My Mix");
         assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("分享")));
