@@ -62,6 +62,10 @@ public class PlaylistDetailTest {
         server.close();
     }
 
+    private long libraryLoads() {
+        return server.requests.stream().filter(request -> request.getUrl().encodedPath().endsWith("/eapi/user/playlist")).count();
+    }
+
     /** The user's playlists reply: the own ones in the given order, then a collected one. */
     private static String library(String... own) {
         return "{\"code\":200,\"playlist\":[{" + String.join("},{", own) + "},{\"id\":877,\"name\":\"Other List\","
@@ -250,7 +254,11 @@ public class PlaylistDetailTest {
     public void aReorderedLibraryKeepsAndSendsTheNewOrder() throws Exception {
         server.answer("/playlist/order/update", "{\"code\":200}");
         openFromTheLibrary("置顶 Long Mix");
+        long loads = libraryLoads();
         assertTrue(AppApiServer.clickBefore("返回"));
+        // The library loads again as it shows: the order is edited once that load is in.
+        assertTrue(AppApiServer.poll(() -> libraryLoads() > loads));
+        AppApiServer.settle();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Road Songs", "上移")));
         // The server lists the new order once it is sent (the library loads again when it shows after 完成).
