@@ -170,7 +170,11 @@ public class LocalScanTest {
         importFolder(app);
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 4")));
         // Its track number counts its disc: track 3 of disc 2.
-        List<?> stored = AppApiServer.await((scope, c) -> FlowKt.first(AppApiServer.get(LocalLibraryRepository.class).getTracks(), c));
+        // Read off the main thread (the library's query may need the main looper, which the poll turns).
+        java.util.concurrent.CompletableFuture<List<?>> read = java.util.concurrent.CompletableFuture.supplyAsync(
+                () -> AppApiServer.await((scope, c) -> FlowKt.first(AppApiServer.get(LocalLibraryRepository.class).getTracks(), c)));
+        assertTrue(AppApiServer.poll(read::isDone));
+        List<?> stored = read.get();
         assertTrue(stored.stream().anyMatch(track -> "Snow".equals(((LocalTrack) track).title) && Integer.valueOf(2003).equals(((LocalTrack) track).trackNumber)));
         // Imported again: every song is there already.
         importFolder(app);
