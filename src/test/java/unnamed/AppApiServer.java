@@ -319,8 +319,23 @@ public final class AppApiServer implements AutoCloseable {
     /** For @After: the playback service ends as the system ends it, releasing its session (session ids are unique per process). */
     public static void stopPlayback() {
         if (playbackService != null) {
+            // The player saves where it was and lets go of its controller once the service is gone (a coroutine of its
+            // own scope): that work ends here, not in the next test's start.
+            kotlinx.coroutines.Job scope = (kotlinx.coroutines.Job) get(PlayerManager.class).scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            java.util.Set<kotlinx.coroutines.Job> before = new java.util.HashSet<>();
+            scope.getChildren().iterator().forEachRemaining(before::add);
             playbackService.destroy();
             playbackService = null;
+            for (java.util.Iterator<kotlinx.coroutines.Job> jobs = scope.getChildren().iterator(); jobs.hasNext(); ) {
+                kotlinx.coroutines.Job job = jobs.next();
+                if (!before.contains(job)) {
+                    try {
+                        poll(() -> job.isCompleted());
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
         }
     }
 }
