@@ -146,6 +146,7 @@ open class PlaybackController(
     override fun skipToPrevious() = active().skipToPrevious()
     override fun reloadCurrent() = active().reloadCurrent()
     override fun trashFm() = active().trashFm()
+    override fun toggleFavorite(): Any? = active().toggleFavorite()
     override fun disableIntelligence() = active().disableIntelligence()
     override fun disablePersonalFm() = active().disablePersonalFm()
     override fun disableRoaming() = active().disableRoaming()

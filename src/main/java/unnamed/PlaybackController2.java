@@ -119,10 +119,10 @@ public interface PlaybackController2 extends Analytics {
     }
 
     /**
-     * The current song's favourite toggle as a player-bound action calls it (PlayerActionFunction 25,
-     * which no caller builds). GUESS: the playback contract keeps no likes (they go through the song
-     * like API), so the player does nothing here; the home screen's action (ScreenActionLambda 8/12)
-     * hands on its result, the no-value object.
+     * Likes or unlikes the current song (PlayerActionFunction 25, the player page's like control):
+     * the local player (PlayerManager) toggles it in the liked-songs store and returns the job doing
+     * it, which the home screen's action (ScreenActionLambda 8/12) hands on; a player with no songs
+     * of its own (this default) does nothing.
      */
     default Object toggleFavorite() {
         return ty8.a;

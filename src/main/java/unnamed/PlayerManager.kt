@@ -1099,6 +1099,16 @@ class PlayerManager(
     }
 
     /**
+     * Likes the playing song, or unlikes it when it is liked, through the liked-songs store
+     * (SongLikeFlow: the liked ids change at once and go back if the request fails).
+     */
+    override fun toggleFavorite(): Job = scope.launch {
+        val id = (currentSongFlow.value as SongItem2? ?: return@launch).id
+        val likes = GlobalKoinContext.koin?.rootScope?.get(mz6.a(Cleaner::class.java), null, null) as Cleaner
+        SongLikeFlow().updateLike({ }, likes, id !in likes.likedIds.value, id)
+    }
+
+    /**
      * The current song and played seconds are launched on the FM scope. An empty remainder starts
      * a new load that advances through onIndex. Otherwise the current song is removed and saved,
      * and more are loaded once fewer than 2 remain.

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The player panel's controls row (a CONTROLS layout node): a button for each of its callbacks
- * (rewind, fast-forward, enqueue, remove, like), and the FM toggle on a personal FM queue. The stand-in
- * hands each button's handler to the composition; sizes, tint and the paused look are not drawn.
+ * (rewind, fast-forward, enqueue, remove, like, described 喜欢), and the FM toggle on a personal FM
+ * queue. The stand-in hands each button's handler to the composition; sizes, tint and the paused
+ * look are not drawn.
  */
 public final class TrackListViews {
     private TrackListViews() {
@@ -19,7 +20,10 @@ public final class TrackListViews {
         UiContent.control(composer, onFastForward, null, null);
         UiContent.control(composer, onEnqueue, null, null);
         UiContent.control(composer, onRemove, null, null);
-        UiContent.control(composer, onToggleLike, null, null);
+        UiContent.control(composer, onToggleLike, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            UiContent.described(c, "喜欢");
+            return ty8.a;
+        }, null);
         if (personalFm && onFmToggle != null) {
             UiContent.control(composer, onFmToggle, null, null);
         }

@@ -38,7 +38,7 @@ public class JavaScriptPluginTest {
     private static final Pattern INVOKE = Pattern.compile("f\\((\\d+),\"command\",\"greet\"");
 
     /** Imports a sandbox plugin package with this manifest as the plugin manager does (the picked package, then the confirm sheet's answer). */
-    private static void install(String manifest) throws Exception {
+    public static void install(String manifest) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File zip = new File(app.getCacheDir(), "hello.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
