@@ -310,7 +310,8 @@ public class MusicUiUtils {
 
     /**
      * A player panel's progress node: the track's length as the panel's formatter writes it, with
-     * onSeek as its handler while it is seekable. GUESS: the chorus mark (chorusPosition) is not shown.
+     * onSeek as its handler while it is seekable, and the chorus mark at chorusPosition (the chorus
+     * start, when known) as the seek slider's (PlayerWidgets.chorusMark).
      */
     public static void progressBar(tg2 onSeek, long duration, vg2 formatter, Long chorusPosition, boolean seekable, float height,
             Object composer, int changed, int defaults) {
@@ -318,6 +319,7 @@ public class MusicUiUtils {
             UiContent.control(composer, onSeek, null, null);
         }
         UiContent.text(composer, formatter.invoke(Long.valueOf(duration)));
+        PlayerWidgets.chorusMark(composer, chorusPosition);
     }
 
     /**

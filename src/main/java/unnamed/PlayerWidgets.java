@@ -42,9 +42,9 @@ public final class PlayerWidgets {
 
     /**
      * The song detail's seek slider over duration, marking where the chorus starts (chorusStartMs,
-     * when known): position gives the playback position when drawn, shown with the length as the
-     * slider's time labels, and a drag hands the new position to onSeek, which goes to the shown
-     * list as the slider's value-change handler.
+     * when known; see chorusMark): position gives the playback position when drawn, shown with the
+     * length as the slider's time labels, and a drag hands the new position to onSeek, which goes to
+     * the shown list as the slider's value-change handler.
      */
     public static void Slider(Object position, long duration, Object onSeek, Long chorusStartMs, boolean flag, float height,
             Object composer, int changed, int defaults) {
@@ -53,8 +53,16 @@ public final class PlayerWidgets {
             UiContent.text(composer, AppUtils4.formatDuration(millis.longValue()));
         }
         UiContent.text(composer, AppUtils4.formatDuration(duration));
+        chorusMark(composer, chorusStartMs);
         if (onSeek != null) {
             UiContent.toggle(composer, now, onSeek);
+        }
+    }
+
+    /** The chorus mark on a progress track, when the chorus start is known: drawn, so described as 副歌 and its time. */
+    static void chorusMark(Object composer, Long chorusStartMs) {
+        if (chorusStartMs != null) {
+            UiContent.described(composer, "副歌 " + AppUtils4.formatDuration(chorusStartMs));
         }
     }
 

@@ -6,18 +6,21 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppApiServer;
 import unnamed.PlayerManager;
 import unnamed.PlaylistViewModel2;
+import unnamed.ShownItems;
 import unnamed.SongDetailState;
 import unnamed.SongItem2;
 import unnamed.SongWikiData;
 
-/** Song details: the playing song's detail, wiki and chorus are asked of the API host and the chorus start reaches the now-playing page. */
+/** Song details: the playing song's detail, wiki and chorus are asked of the API host and the chorus start reaches the now-playing page, whose seek slider marks it. */
 @RunWith(RobolectricTestRunner.class)
 public class SongDetailsTest {
     @After
@@ -65,6 +68,20 @@ public class SongDetailsTest {
             assertEquals("流行", wiki.style);
             assertEquals("作曲: Cy", wiki.creators);
             assertTrue(asked.get("/weapi/song/play/about/block/page"), asked.get("/weapi/song/play/about/block/page").contains("33"));
+        }
+    }
+
+    @Test
+    public void thePlayerPagesSeekSliderMarksTheSongsChorus() throws Exception {
+        try (AppApiServer api = PlayerPageSheetsTest.server("/none", new CopyOnWriteArrayList<>(), "{\"code\":200}")) {
+            ActivityController<MainActivity> app = PlayerPageSheetsTest.openPlayerPage();
+            // Two's chorus starts at 0:42: the slider marks it.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("副歌 0:42")));
+            // One's chorus request fails: its page shows without a mark.
+            assertTrue(ShownItems.click("下一首"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("One")
+                    && ShownItems.texts().stream().noneMatch(text -> text.startsWith("副歌"))));
+            app.pause().stop().destroy();
         }
     }
 }
