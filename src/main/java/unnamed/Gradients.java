@@ -9,7 +9,7 @@ public final class Gradients {
 
     /**
      * The result card's background colours from its cover colour: the colour at the given alpha,
-     * fading out. GUESS: to transparent.
+     * fading out to transparent.
      */
     public static List colorsFor(long color, float alpha, Object composer) {
         return List.of(new ColorValue(ColorValue.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14)),

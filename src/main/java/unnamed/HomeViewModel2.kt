@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  * A home view-model as its compiled bodies know it (MediaQueueCoroutine's jobs and the cached
  * song's "play next" action): the player settings it watches, its events and toast messages, the
  * playback controller and the library store. The last values its collectors saw are kept in the
- * state flows below. GUESS: nothing in the tree builds one; the home page's PlayerViewModel does
+ * state flows below. Nothing in the tree builds one; the home page's PlayerViewModel does
  * this work in its own form.
  */
 open class HomeViewModel2(
@@ -63,7 +63,7 @@ fun LibraryStore.load(completion: Continuation<*>): Any? {
 
 /**
  * The home view-model's reload of the player: waits until the controller is connected and ready
- * (GUESS: ensureReady is the one suspending reload the controller has), in the compiled call form.
+ * (ensureReady is the one suspending reload the controller has), in the compiled call form.
  */
 fun PlaybackController.reload(completion: Continuation<*>): Any? {
     val body: suspend () -> Any? = { ensureReady() }

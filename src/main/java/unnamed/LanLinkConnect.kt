@@ -111,7 +111,7 @@ suspend fun LanLinkSession.send(message: LanLinkMessage) = sendMessage(message a
 /**
  * The client's automatic reconnect registration, made with the client's scope and its reconnect
  * request (scheduleReconnect); disconnect unregisters it so that no attempt reattaches after the
- * teardown. GUESS: nothing in the client triggers it, so it holds only whether it is registered.
+ * teardown. It holds only whether it is registered; NetworkCallbackDispatcher runs it.
  */
 class ReconnectJob(scope: CoroutineScope, private val reconnect: (Boolean) -> kotlin.Unit) : Debouncer(scope) {
     @Volatile

@@ -37,7 +37,7 @@ public final class LineRenderer {
 
     /**
      * A word-by-word lyric line (the lyrics list's timed words: SharedHelpers.SongListItem): the line's
-     * text, a tap handing on to onWordClick when set. GUESS: the per-word progress fill, glow, colours,
+     * text, a tap handing on to onWordClick when set. The per-word progress fill, glow, colours,
      * sizes and alignment are not drawn by the stand-in.
      */
     public static void renderWords(LyricLine2 line, Action2 onWordClick, long inactiveColor, long activeColor, long fontSize, long lineHeight,

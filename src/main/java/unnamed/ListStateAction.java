@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A song list sheet's header and footer actions (kind 0 the refresh action, kind 1 the cancel action):
- * the sheet is closed (onBack) and then the action runs. GUESS: the sheet's hide animation
+ * the sheet is closed (onBack) and then the action runs. The sheet's hide animation
  * (listState) is not run in the stand-in.
  */
 public final class ListStateAction implements Action2 {

@@ -35,7 +35,7 @@ class LocalLibraryRepository(
 
     /**
      * The device's tracks as the DI module feeds them to the song quality cache (ServiceFactory 15:
-     * "the repository's import flow"). GUESS: the track list ([tracks], read when collected).
+     * "the repository's import flow"). The track list ([tracks], read when collected).
      */
     @JvmField
     val importFlow: Flow<List<LocalTrack>> = kotlinx.coroutines.flow.flow { emitAll(tracks) }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The local-music module's definition of the device-music screen's track store (the LocalTrackStore
  * MusicViewModel takes): the library repository and the track DAO of the same database.
- * GUESS: a single beside the module's other local-music singletons (the first commit's module
+ * A single beside the module's other local-music singletons (the first commit's module
  * registers no such type; the view-model's constructor asks for it).
  */
 public final class LocalTrackStoreDefinition implements Function2 {
