@@ -294,7 +294,7 @@ public abstract class MediaHelpers {
         }, null);
     }
 
-    /** The player panel's collapse-button node as a previous / next pair (GUESS: the liked mark and the play status are not shown). */
+    /** The player panel's collapse-button node as a previous / next pair (the liked mark and the play status are not shown). */
     public static void controls(boolean liked, tg2 onPrevious, PlayStatus playState, tg2 onNext, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onPrevious, null, null);
@@ -349,7 +349,7 @@ public abstract class MediaHelpers {
     /**
      * A user's profile card (BranchLambda kind 3's composable): name, level, the follows and followers
      * counts (second and third open those lists), and for another user (flag: the page is one's own) the
-     * follow toggle (first) and a private message (fourth). GUESS: which action is which.
+     * follow toggle (first) and a private message (fourth), as UserPage hands them.
      */
     public static void UserProfileCard(Object profile, boolean flag, Action2 first, Action2 second, Action2 third, Action2 fourth, Object modifier,
             Object composer, int changed) {

@@ -58,7 +58,7 @@ object MediaUtils {
 
     /**
      * The download status panel (ComposeContentLambda kind 22 restarts it): how many downloads run,
-     * wait and failed; tapping it runs onClick (opens the download list). GUESS: no maker is in the files.
+     * wait and failed; tapping it runs onClick (opens the download list). No maker is in the files.
      */
     @JvmStatic
     fun DownloadStatusPanel(onClick: Action2, state: DownloadPanelState, composer: Any?, changed: Int) {

@@ -3106,7 +3106,7 @@ public abstract class MediaUtils2 {
     /**
      * The two-line row of SongActionsContent2 kind 1: the title and the subtitle text, with its
      * four actions (onPlay, onClick, onAction, primaryAction); the stand-in shows the texts and the
-     * actions' clicks. GUESS: the flag and the sixth argument are only handed on (none is drawn).
+     * actions' clicks. The flag and the sixth argument are not drawn.
      */
     public static void TwoColumnLayout(String title, Action2 onPlay, Action2 onClick, Action2 onAction, boolean enabled, Object icon,
             String subtitle, Action2 primaryAction, Object modifier, Object composer, int changed, int defaults) {

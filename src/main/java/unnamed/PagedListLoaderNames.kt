@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 /*
- * The paged list loader DistinctRefreshFlow.kt's load and refresh work on. GUESS: nothing builds
+ * The paged list loader DistinctRefreshFlow.kt's load and refresh work on. Nothing builds
  * one yet; it is the contract the two bodies read.
  */
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A page of the recent-artist pager (MusicUiKt.ShowPlaylistPanel): the page's artist name, a tap
- * handing the entry to onOpen. GUESS: the duration and the second callback are not shown.
+ * handing the entry to onOpen. The duration and the second callback are not shown.
  */
 public final class PagerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List pages;

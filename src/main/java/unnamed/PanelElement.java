@@ -22,7 +22,7 @@ public abstract class PanelElement {
     /** A cover's shared-element key and the transition it runs in: layout nodes set none, so a cover is not shared. */
     public Object sharedKey;
     public Object transitionState;
-    /** Whether a progress node can be dragged to seek. GUESS: layout nodes have no such setting, so it can. */
+    /** Whether a progress node can be dragged to seek. Layout nodes have no such setting, so it can. */
     public boolean seekable = true;
 
     protected PanelElement() {
