@@ -38,7 +38,7 @@ val FeedLoaded.content: HomeFeedData get() = feed
 /** The home feed's lists and paging state. */
 typealias PlayerContent = HomeFeedData
 
-/** The feed's heading: the first shelf's title (GUESS: nothing else in the feed has a title). */
+/** The feed's heading: the first shelf's title (nothing else in the feed has a title). */
 val HomeFeedData.title: String?
     get() = (shelves.firstOrNull() as? HomeShelf)?.title
 
