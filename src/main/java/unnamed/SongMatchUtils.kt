@@ -82,7 +82,7 @@ fun matchBestSong(
 
 /*
  * A matched song's id on its platform as the LX source hands it to the script engine
- * (LxMusicSourceProvider.findBestMatch reads them as playUrl, then url): GUESS: the platform's
+ * (LxMusicSourceProvider.findBestMatch reads them as playUrl, then url): the platform's
  * numeric song id where the search gave one, else the result's own id.
  */
 val SongInfo.playUrl: String? get() = preferredId

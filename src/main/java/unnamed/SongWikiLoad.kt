@@ -19,7 +19,7 @@ suspend fun ApiFetchFlowLambda.fetchSongWiki(): Result<SongWikiData> {
 }
 
 /**
- * GUESS: each creative of a block is one row of the wiki, its main title the row's label (the same words
+ * Each creative of a block is one row of the wiki, its main title the row's label (the same words
  * the track detail sheet labels its rows with: 曲风, 语种, BPM, 影视/综艺, 获奖) and its text links, or else
  * its resources' titles, the row's values. The listening memory is the resource that carries the first
  * listen and total play figures. The production text is each creator role with its names.

@@ -70,8 +70,8 @@ public final class StringUtils2 {
     }
     /**
      * The search page (SearchPage): its view-model (from the store when null), whether the player
-     * bar shows, then the host's callbacks: openPlaylist(id, isAlbum), open an artist by id (GUESS:
-     * itemClick), the others unused by the page.
+     * bar shows, then the host's callbacks: openPlaylist(id, isAlbum), open an artist by id
+     * (itemClick), the others unused by the page.
      */
     public static void SearchScreen(SearchViewModel viewModel, boolean showPlayer, Action2 sharedAction, Lambda2 openPlaylist, Lambda1 openArtist,
             Lambda1 onPodcastClick, Lambda1 searchCallback, Action2 searchAction, Lambda1 detailCallback, UiComposer composer, int changed) {

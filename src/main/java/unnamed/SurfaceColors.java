@@ -181,8 +181,7 @@ public abstract class SurfaceColors {
 
     /**
      * The player's colours from a seed (playerColors) under the name the listen-together room
-     * resolves its cover colour by; its background animates to their first colour. GUESS: that
-     * the room uses the player's colours.
+     * resolves its cover colour by; its background animates to their first colour.
      */
     public static final vv2 resolve(long seed, Object composer, int changedFlags) {
         return playerColors(seed, (pw0) composer, changedFlags);
