@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * The colours a share card can take from its song: up to three colours picked from the artwork
  * (the first also paints the "none" swatch), and the blurred cover image offered as the custom
- * choice (null when there is none). GUESS: customColor is the blurred cover (the custom swatch
- * draws it as "模糊封面").
+ * choice (null when there is none), which the custom swatch draws as "模糊封面".
  */
 public final class ThemeColorSet {
     public final List<ColorValue> colors;

@@ -34,7 +34,7 @@ public final class Track {
    public final Artist2 h;
    /** name under the name the song menu reads. */
    public final String title;
-   /** The cover as the song rows read it: the album's picture (null when the album has none). GUESS. */
+   /** The cover as the song rows read it: the album's picture (null when the album has none). */
    public final Artwork artwork;
    /**
     * As the song rows read a track: its status (1 marks the row; GUESS: a song the service has taken
