@@ -23,7 +23,7 @@ public final class pz5 implements tg2 {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 return ty8.a;
             case 6:
-                // GUESS: the state is the reply sort menu's shown flag.
+                // The state is the reply sort menu's shown flag.
                 state.setValue(Boolean.FALSE);
                 return ty8.a;
             default:

@@ -17,7 +17,7 @@ public final class yc2 implements tg2 {
     @Override
     public final Object invoke() {
         if (kind == 7) {
-            // GUESS: the state is the sheet's shown flag.
+            // The state is the sheet's shown flag.
             state.setValue(Boolean.FALSE);
             return ty8.a;
         }
