@@ -5,8 +5,8 @@ import androidx.compose.animation.core.TweenSpec
 /*
  * The classes the transition animator (TransitionAnimator.kt) works with, under the names it gives
  * them: the animated value is the Animatable stand-in (AnimationValueProvider, imported there as
- * AnimationTarget), the curve CubicBezierEasing (BezierEasing, imported as BezierCurve). GUESS:
- * nothing builds an AnimatedTransitionState yet.
+ * AnimationTarget), the curve CubicBezierEasing (BezierEasing, imported as BezierCurve).
+ * Nothing builds an AnimatedTransitionState.
  */
 
 /** A transition that runs an animation of its own: once, looping, or back and forth. */
