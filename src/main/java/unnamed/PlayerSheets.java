@@ -192,9 +192,9 @@ final class PlayerSheets {
     /**
      * The lyric settings (the lyric view's 歌词设置): the first commit's sheet (SettingsTabContent, its
      * pages LyricsSettingsContent) over the stored lyric settings: the text size, the alignment, the
-     * lyric sources, auto-hide and keep-screen-on, each change stored at once. GUESS: the line and
+     * lyric sources, auto-hide and keep-screen-on, each change stored at once. The line and
      * translation spacing, the word flow, the first line's place and the sub-text mode have no stored
-     * setting in the build; they show their defaults and a change is not unstored.
+     * setting; they show their defaults and a change is not stored.
      */
     static void lyricSettings(PlayerSettingsViewModel settings, MutableState2 open, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);

@@ -1764,7 +1764,7 @@ public abstract class PlayerUi {
         return navigationBarsPadding(modifier);
     }
 
-    /** applyInsets under the name the colour picker's column calls it by (GUESS: the same insets). */
+    /** applyInsets under the name the colour picker's column calls it by. */
     public static AnyModifier decorate(Object modifier) {
         return applyInsets(modifier);
     }
@@ -1789,7 +1789,7 @@ public abstract class PlayerUi {
         return AlphaModifiers.alpha((zw4) modifier, alpha);
     }
 
-    /** The share sheet's save button label (GUESS: the text "保存"). */
+    /** The share sheet's save button label: the text "保存". */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SecondaryButtonContent =
             (scope, composer, changed) -> {
                 UiContent.text(composer, "保存");

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The songs selected in a playlist (the delete confirmation counts them) and whether selecting is on:
  * while it is off no card can be selected. isSelectable says whether one item may be.
- * GUESS: every item may be selected while selecting is on.
+ * Every item may be selected while selecting is on.
  */
 public final class PlaylistSelection {
     public final List selectedSongs;

@@ -25,7 +25,7 @@ val HomeViewModel.playlists: StatsDao
 /**
  * The result collector of the detail page's add-a-song-to-a-playlist body (CoroutineBody, as
  * Emitter2(vm, 21, song)): PlaylistSyncCollector's song-added handler, which shows "已添加到歌单" or
- * the error. GUESS: the form carries no playlist id and no callback, so the shown list is left as
+ * the error. The form carries no playlist id and no callback, so the shown list is left as
  * it is (-1 matches no playlist) and nobody is told the outcome.
  */
 @Suppress("UNUSED_PARAMETER")

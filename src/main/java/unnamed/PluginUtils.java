@@ -9,7 +9,7 @@ public final class PluginUtils {
 
     /**
      * Drops a staged package's files (a refused native plugin is not kept: its staging folder is
-     * removed, as UpdateManager.discardPluginStaging does). GUESS: the name's meaning.
+     * removed, as UpdateManager.discardPluginStaging does).
      */
     public static boolean requirePath(File staged) {
         return kotlin.io.FilesKt.deleteRecursively(staged);

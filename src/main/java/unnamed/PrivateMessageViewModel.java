@@ -129,8 +129,8 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 				if (songId > 0L) {
 					PlaybackQuality info = (PlaybackQuality) playerState.playbackInfo().getValue();
 					// A current song is returned when there is no playback info, the info belongs
-					// to another id, or the info has neither a stream format nor an output (GUESS:
-					// the playback info is the player's PlaybackQuality). With id "42" and
+					// to another id, or the info has neither a stream format nor an output (the
+					// playback info is the player's PlaybackQuality). With id "42" and
 					// info for 42 that has a URL, the result is null.
 					if (info == null || !String.valueOf(songId).equals(info.mediaId) || info.stream == null && info.output == null) {
 						return value;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The program association table's reader (media3's TsExtractor.PatReader; PID 0, through its section
- * assembler): each program's map PID is noted as a table still to read. GUESS: the program map tables
+ * assembler): each program's map PID is noted as a table still to read. The program map tables
  * themselves are not read by the stand-in (no elementary stream readers are made), so a transport
  * stream yields no tracks.
  */

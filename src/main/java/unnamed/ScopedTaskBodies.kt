@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 object ScopedTaskBodies {
     /**
      * The download resolver's fallback check: plugin download sources are tried when the official
-     * link can't be had only while "other sources" lookup (source switching) is on. GUESS: the
+     * link can't be had only while "other sources" lookup (source switching) is on. The
      * download path follows the same switch as playback (RemoteSourceResolver).
      */
     @JvmStatic

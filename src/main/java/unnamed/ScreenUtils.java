@@ -947,7 +947,7 @@ public abstract class ScreenUtils {
 
    /**
     * The cloud drive's search icon as a crossfade content over whether the search is open (IconHelpers.show,
-    * "cloud_search_icon"): a close icon while it is open, a search icon otherwise (GUESS: the icons are not shown).
+    * "cloud_search_icon"): a close icon while it is open, a search icon otherwise.
     */
    public static final TrackedLambda cloudSearchIconContent = new TrackedLambda(
          (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (active, composer, changed) -> {

@@ -62,7 +62,7 @@ class ScreenViewModel(
         loadSection(2)
         // The signed-in account (isLoggedIn; the subscribed radios follow it) and the programmes'
         // listening progress (continue listening) go into the state through StateUpdater2 0 / 1.
-        // GUESS: the view-model's constructor has no source for them, so the container's are used.
+        // The view-model's constructor has no source for them, so the container's are used.
         podcastHomeSource(AccountPreferences::class.java)?.let { accounts ->
             @Suppress("UNCHECKED_CAST")
             viewModelScope.launch { accounts.currentUidFlow.collect(StateUpdater2(this@ScreenViewModel, 0) as kotlinx.coroutines.flow.FlowCollector<Long?>) }

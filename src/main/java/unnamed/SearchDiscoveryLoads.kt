@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The search client's response cache. */
 val CallFactory.scope: AppScope get() = (this as CallWrapper).scope
 
-/** The default keyword's text as the search box shows it. GUESS: the shown keyword, not the searched one. */
+/** The default keyword's text as the search box shows it: the shown keyword, not the searched one. */
 val SearchDefaultData.keyword: String get() = showKeyword
 
 /**

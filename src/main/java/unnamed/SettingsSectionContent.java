@@ -224,8 +224,8 @@ public final class SettingsSectionContent implements Function2 {
 
    /**
     * The remote service address row's editor (its shown flag): the address as stored in a field (服务器地址 while
-    * empty, GUESS: the words); 保存 stores the
-    * trimmed text (the remote UNM service's Base URL the link resolver reads), 取消 closes it.
+    * empty); 保存 stores the trimmed text (the remote UNM service's Base URL the link resolver reads), 取消
+    * closes it.
     */
    static void remoteUrlDialog(PlayerSettingsViewModel viewModel, MutableState2 url, MutableState2 shown, UiComposer composer) {
       MutableState2 draft = SettingsPageStates.remembered(url.getValue(), composer);

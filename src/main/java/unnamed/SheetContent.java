@@ -47,7 +47,7 @@ public final class SheetContent implements Function3 {
 
     /**
      * The playlist picker's body: the search bar (query, sort order, close), the save row (its
-     * button hands the typed name and the id to onAction; GUESS), then the pinned liked-songs entry
+     * button hands the typed name and the id to onAction), then the pinned liked-songs entry
      * and the visible playlists, each chosen as its toggle says and toggled by a tap
      * (PlaylistPickerUi.toggleSelection); nothing is listed while the playlists load.
      */

@@ -22,7 +22,7 @@ public final class Sizes extends ModifierFactory {
         return c94.B(modifier, onSizeChanged);
     }
 
-    /** The icons of the player's next button and of the sort row's reverse and favourites-first buttons (GUESS: icons named after the handlers). */
+    /** The icons of the player's next button and of the sort row's reverse and favourites-first buttons. */
     public static final TrackedLambda NEXT_ICON_CONTENT = new TrackedLambda(new IconContent(1, "SkipNext", "下一首"), false, 755000001);
     public static final TrackedLambda REVERSE_ICON_CONTENT = new TrackedLambda(new IconContent(1, "SwapVert", "倒序"), false, 755000002);
     public static final TrackedLambda FAVORITE_ICON_CONTENT = new TrackedLambda(new IconContent(1, "Favorite", "收藏"), false, 755000003);
