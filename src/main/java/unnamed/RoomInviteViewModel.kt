@@ -28,7 +28,7 @@ class RoomInviteViewModel(
 
     /*
      * What the room screen (RoomUiKt.RoomContent) shows beside the room state: the song playing now
-     * (the player's current song as a TrackInfo), the host (GUESS: the inviter is the room's host),
+     * (the player's current song as a TrackInfo), the host (inviter: the room's hostId),
      * the song's duration and the queue's songs, all from the player the room keeps in step.
      */
     @JvmField val track: StateFlow<TrackInfo?> = inviteRepo.currentSongFlow()

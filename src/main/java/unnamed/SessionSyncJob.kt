@@ -68,7 +68,7 @@ object CloudPages {
             if (reply.code == 301) AccountEvents.onCookieInvalid()
             throw ApiException(reply.code, null)
         }
-        // GUESS: the reply names no format, checksum or update time; a song is unmatched when the
+        // The reply names no format, checksum or update time; a song is unmatched when the
         // reply says so, and its catalogue song is the matched one.
         val songs = reply.data.orEmpty().map { item ->
             val song = item as CloudSongItem
