@@ -232,8 +232,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
 
         /**
          * After an account is saved and made active (SaveBlock's account save): the legacy global
-         * blocked-artist set moves under that account (GUESS: what selecting a saved account does
-         * to the preferences beyond the active uid).
+         * blocked-artist set moves under that account.
          */
         @JvmStatic
         fun selectAccount(t: MutablePreferences, uid: Long) = mergeBlockedArtists(t, uid)

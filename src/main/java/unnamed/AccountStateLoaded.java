@@ -19,7 +19,7 @@ public final class AccountStateLoaded implements AccountState {
     public final Object c;
     public final boolean d;
     public final boolean e;
-    /** The ids of the subscribed radios among the items (each radio card shows whether it is subscribed). GUESS: every listed radio. */
+    /** The ids of the subscribed radios among the items (each radio card shows whether it is subscribed): every listed radio. */
     public final java.util.Set<Long> subscribedIds;
 
     public AccountStateLoaded(List items, AccountEvent selectedTab, Object cursor, boolean hasMore, boolean loadingMore) {

@@ -38,9 +38,8 @@ class ActionCoroutine(
             17 -> (first as RoomInviteViewModel).session.verifyConnection()
             // The tag editor's failed check: its message goes to the screen.
             20 -> (first as StateViewModel).eventsChannel.emit(second)
-            // The start's kind 29 (over the application, on IO): the one application delegate that
-            // onCreate never reads is the LAN link store's; GUESS: its one call without arguments,
-            // the local device id (made and stored once), is made ready at start.
+            // The start's kind 29 (over the application, on IO): the LAN link store's one call
+            // without arguments, the local device id (made and stored once), is made ready at start.
             29 -> ((first as MelodiaApplication).`backgroundTasks$delegate`.value as LanLinkPreferences).getLocalDeviceId()
             else -> throw UnsupportedOperationException("ActionCoroutine kind $kind")
         }

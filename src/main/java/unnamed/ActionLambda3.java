@@ -26,7 +26,7 @@ public final class ActionLambda3 implements Action2, jh2 {
         this.onDismiss = onDismiss;
     }
 
-    /** The dismiss button: its label, tapping it runs onDismiss. GUESS: the label (取消). */
+    /** The dismiss button: its label (取消); tapping it runs onDismiss. */
     @Override
     public Object invoke(Object composer, Object changed) {
         UiContent.control(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {

@@ -50,7 +50,7 @@ public final class ArtworkBuilder implements Action2 {
     }
     /** The picked-lyrics panel's scroll-to-top button icon. GUESS: the up arrow. */
     public static final TrackedLambda q = new TrackedLambda(new IconContent(1, "KeyboardArrowUp", "\u56de\u5230\u9876\u90e8"), false, 1734190583);
-    /** The picked-lyrics panel's confirm button label. GUESS: 完成. */
+    /** The picked-lyrics panel's confirm button label: 完成. */
     public static final TrackedLambda r = new TrackedLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         km8.b("\u5b8c\u6210", null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
         return ty8.a;

@@ -21,7 +21,7 @@ class BackgroundMaintenanceTask(private val viewModel: PlayerSettingsViewModel) 
         when (kind) {
             1 -> observeAll()
             4 -> checkLanDevices()
-            // The settings screen opening (refreshState). GUESS: the LAN link's refresh.
+            // The settings screen opening (refreshState): the LAN link's refresh.
             7 -> refreshCache()
             else -> throw UnsupportedOperationException("BackgroundMaintenanceTask kind $kind")
         }

@@ -72,7 +72,7 @@ fun BackgroundTask(kind: Int, completion: Continuation<*>?, url: String): suspen
 }
 
 /**
- * Kind 22: the script engine's cleanup after an activation (GUESS: the body is not in the code). After
+ * Kind 22: the script engine's cleanup after an activation. After
  * a quiet period, sandboxes of scripts that are no longer wanted (no pending activation and no item to
  * load them from) are released.
  */

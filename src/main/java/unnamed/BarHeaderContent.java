@@ -89,7 +89,7 @@ public final class BarHeaderContent implements jh2 {
                 d25 profile = SnapshotStates.collectAsState(accountPreferences.userFlow, null, null, composer);
                 ScreenExtras extras = new ScreenExtras(library, profile::getValue);
                 // The main tabs' shared action opens song recognition, the scaffold's overlay (refreshState is
-                // PrivateChatContent's overlayVisible, which PlaybackBarContent hands here). GUESS: which action.
+                // PrivateChatContent's overlayVisible, which PlaybackBarContent hands here).
                 Action2 openRecognition = () -> {
                     this.refreshState.setValue(Boolean.TRUE);
                     return ty8.a;

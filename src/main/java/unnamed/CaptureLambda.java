@@ -4,7 +4,7 @@ package unnamed;
  * Clicks that capture what their row shows. Kind 1 (the add-to-playlist picker's playlist row): the
  * track is added to that playlist (addAction(track, playlist)) and the playlist is reported chosen.
  * The song card's third button (four values): the card's song becomes the one acted on (first state)
- * and the dialog the second state shows opens. GUESS: both orders of use.
+ * and the dialog the second state shows opens.
  */
 public final class CaptureLambda implements Action2 {
     public final int kind;

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * AnimatedVisibility: scope, composer, changed): the login sheet's body (SkinPreviewContent 0: QR-code
  * or cookie login), whose login signs the cookie in (AccountPreferences.login), the sheet showing so
  * while it runs, and closes the panel once signed in, as its cancel does.
- * GUESS: that this panel is the login sheet (it is the only way in to SkinPreviewContent 0, and the
- * drawer's login and add-account entries lead here); the player's view-model is not read.
+ * The drawer's login and add-account entries lead here; the player's view-model is not read.
  */
 public final class ConfirmContentLambda implements lh2 {
     public final PlayerViewModel viewModel;

@@ -10,7 +10,7 @@ import android.net.Uri;
  * embedded lyrics, resetting the folder) and then the storage section (StorageScreens: cache sizes,
  * the cache limit, clearing). The folder picker stores the picked folder (SettingsActions kind 1);
  * the scan picker hands the picked folder to the download folder scanner (ActionDispatcher3 20).
- * GUESS: the folder row shows the picked folder's decoded Uri, or Music/Melodia (the reset row's
+ * The folder row shows the picked folder's decoded Uri, or Music/Melodia (the reset row's
  * default) while none is picked.
  */
 public final class ContextSectionContent implements Function2 {

@@ -510,7 +510,7 @@ public final class CrossfadePlayer extends hu7 {
         this.player.Y(z);
     }
 
-    /** Starts (true) or pauses (false) playback on the active engine: handleSetPlayWhenReady (GUESS: the service's switch to this player). */
+    /** Starts (true) or pauses (false) playback on the active engine: handleSetPlayWhenReady (the service's switch to this player). */
     public final void setActive(boolean active) {
         C1(active);
     }

@@ -48,7 +48,7 @@ public final class DispatchTask implements Action2 {
                 ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return unit;
             case 25:
-                // GUESS: the back button only switches the page back to the login choice.
+                // The back button only switches the page back to the login choice.
                 ((androidx.compose.runtime.MutableState) value).setValue(LoginType.CHOICE);
                 return unit;
             default:

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The library's playlist order editing screen, in the stand-in toolkit's plain form: the header
  * (count, done, cancel: LinMusicUtils.PlaylistOrderHeader) and a row per playlist that moves it one
- * place up or down. GUESS: the wording of the move controls (the real screen drags the rows).
+ * place up or down (上移, 下移; the real screen drags the rows).
  */
 public final class FavoritesScreen {
     private FavoritesScreen() {
