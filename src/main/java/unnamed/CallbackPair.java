@@ -5,7 +5,7 @@ import com.priroria.linmusic.Style;
 
 /**
  * The home screen's entries that open a page by id and name, handed to the screen's navigation
- * callback: kind 2 a podcast category, 3 a music style (GUESS: which is which).
+ * callback: kind 2 a podcast category, 3 a music style.
  */
 public final class CallbackPair extends Lambda2 {
     public final int kind;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * downloads page's view-model takes it as its DownloadSource.
  */
 public interface DownloadServiceWrapper extends DefaultDownloadQueue, DownloadSource {
-    /** GUESS: the "episodes" the downloads page lists beside the recognised files are the queue's tasks. */
+    /** The "episodes" the downloads page lists beside the recognised files: the queue's tasks. */
     @Override
     default Flow getEpisodes() {
         return tasks();
