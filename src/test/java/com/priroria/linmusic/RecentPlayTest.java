@@ -3,34 +3,36 @@ package com.priroria.linmusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppApiServer;
-import unnamed.ContentState;
+import unnamed.AccountPreferences;
 import unnamed.PlayerManager;
-import unnamed.RecentPlayViewModel;
-import unnamed.RecentSongItem;
-import unnamed.Track;
+import unnamed.SavedAccount;
+import unnamed.ShownItems;
 
 /** Library & playlists, "Recently played": the recent songs page lists the account's play records and plays them. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentPlayTest {
     @Test
     public void recentSongsAreListedAndPlayedAsTheirOwnQueue() throws Exception {
-        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().equals("/weapi/play-record/song/list")
+        java.util.concurrent.atomic.AtomicBoolean reachable = new java.util.concurrent.atomic.AtomicBoolean(false);
+        try (AppApiServer server = new AppApiServer(request -> !reachable.get() ? "{\"code\":500}" : request.getUrl().encodedPath().equals("/weapi/play-record/song/list")
                 ? "{\"code\":200,\"data\":{\"list\":[{\"playTime\":1700000000000,\"data\":{\"id\":31,\"name\":\"Rain\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":2,\"name\":\"Clouds\",\"picUrl\":\"\"},\"dt\":200000}},"
                         + "{\"playTime\":1690000000000,\"data\":{\"id\":32,\"name\":\"Sun\",\"ar\":[{\"id\":1,\"name\":\"Ann\"},{\"id\":3,\"name\":\"Bo\"}],\"al\":{\"id\":2,\"name\":\"Clouds\",\"picUrl\":\"\"},\"dt\":180000}}]}}"
                 : "{\"code\":200}")) {
-            RecentPlayViewModel recent = AppApiServer.get(RecentPlayViewModel.class);
-            assertTrue(AppApiServer.poll(() -> recent.getSongs().getValue() instanceof ContentState));
-            List<?> items = ((ContentState) recent.getSongs().getValue()).getItems();
-            assertEquals(2, items.size());
-            Track second = ((RecentSongItem) items.get(1)).data;
-            assertEquals("Sun", second.name);
-
-            recent.playTracks(List.of(((RecentSongItem) items.get(0)).data, second), 1);
+            // Signed in, the drawer's 最近播放 lists the account's recent songs; a tap plays them from that song.
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+            org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音乐库")));
+            assertTrue(ShownItems.click("最近播放"));
+            // A failed load shows its error; 重试 loads again.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("重试")));
+            reachable.set(true);
+            assertTrue(ShownItems.click("重试"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Sun")));
             PlayerManager player = AppApiServer.get(PlayerManager.class);
             assertTrue(AppApiServer.poll(() -> player.getQueueFlow().getValue().size() == 2));
             assertEquals(1, (int) player.getCurrentIndexFlow().getValue());
