@@ -520,6 +520,11 @@ class PlayerSettingsViewModel(
     /** Reloads the settings page's states (its load effect's refreshState). */
     fun refresh() = refreshState()
 
+    /** The settings' 退出当前账户: signs the current account out; the next saved one takes over (AccountSwitcher.logout). */
+    fun logout() {
+        viewModelScope.launch { accountSwitcher.logout() }
+    }
+
     companion object {
         @JvmField val PANEL_DARK_MODE = androidx.datastore.preferences.core.booleanPreferencesKey("player_dark_mode")
         @JvmField val PANEL_AUTO_HIDE_SYSTEM_BARS = androidx.datastore.preferences.core.booleanPreferencesKey("auto_hide_system_bars")

@@ -7,8 +7,8 @@ import kotlin.Unit
  * toolkit's plain form: back (which closes the open group's page first), the settings' groups
  * (SettingGroup) as tabs, and below them the page of the settings view-model (from the store when null)
  * as CompositionLambda2 kind 10 draws it: with no group chosen the settings search (its field, then the
- * settings matching the query, each opening its group), else the group's item (ListContent: its title, then
- * its page, ActionBar2.ContentTypeSwitch).
+ * settings matching the query, each opening its group, and with an account signed in 退出当前账户, which signs
+ * it out), else the group's item (ListContent: its title, then its page, ActionBar2.ContentTypeSwitch).
  */
 object SettingsPage {
     @JvmStatic
@@ -21,7 +21,7 @@ object SettingsPage {
         }
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context
         val group = selected.value as SettingGroup?
-        if (group == null) CompositionLambda2(null, selected, null, vm, context).invoke(composer, 0)
+        if (group == null) CompositionLambda2(null, selected, ClickHandler { vm.logout() }, vm, context).invoke(composer, 0)
         // A chosen group is the settings list's item for it (ListContent: its title, then its page).
         else ListContent(null, null, selected, null, vm, context).invoke(LayoutScopeInstance(), group, composer, 0)
     }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The settings search's results list (a LazyListScope builder, ActionBar2.SearchResults): the query
  * field first (ComposeContentLambda6 8, 搜索设置), then one row per matching setting showing its title and where it is (group and
- * label); a tap on a row hands the setting's group to onItemClick, which opens that page.
+ * label); a tap on a row hands the setting's group to onItemClick, which opens that page. With an account signed
+ * in (the view-model's hasAccount) the list ends with 退出当前账户, whose tap is onAction.
  */
 public final class SettingsSearchContent implements Callback1 {
     public final List results;
@@ -40,6 +41,13 @@ public final class SettingsSearchContent implements Callback1 {
             return UnitValue.INSTANCE;
         };
         scope.items(results.size(), null, null, row);
+        // With an account signed in, the list ends with 退出当前账户 (HelperUtils.composableLambda36): onAction signs it out.
+        scope.item("logout", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            if (onAction != null && Boolean.TRUE.equals(FlowStates.collectAsState(viewModel.getHasAccount(), composer).getValue())) {
+                Buttons.textButton(onAction, null, null, null, null, null, HelperUtils.composableLambda36, composer, 0, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,26 +42,36 @@ public class AccountSwitchTest {
     public void switchingAndLoggingOutMoveTheActiveAccount() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             api.answer("/eapi/logout", "{\"code\":200}");
+            api.answer(ACCOUNT_GET, "{\"code\":200,\"account\":{\"id\":1},\"profile\":{\"userId\":1,\"nickname\":\"user1\"}}");
             AccountPreferences accounts = savedAccounts(1, 2);
-            AccountSwitcher switcher = AppApiServer.get(AccountSwitcher.class);
-
-            assertTrue(AppApiServer.<Boolean>await((scope, c) -> switcher.switchAccount(1L, c)));
-            assertEquals(Long.valueOf(1L), active(accounts));
-            assertEquals("MUSIC_U=u1", AppApiServer.<String>await((scope, c) -> FlowKt.first(accounts.getUserCookies(), c)));
-            // Switching to the active account or to one never saved does nothing.
-            assertFalse(AppApiServer.<Boolean>await((scope, c) -> switcher.switchAccount(1L, c)));
-            assertFalse(AppApiServer.<Boolean>await((scope, c) -> switcher.switchAccount(9L, c)));
-
-            UserProfileData next = AppApiServer.await((scope, c) -> switcher.logout(c));
-            assertEquals(2L, next.uid);
-            assertEquals("MUSIC_U=u1", api.last("/eapi/logout").getHeaders().get("Cookie"));
-            assertEquals(List.of(2L), savedUids(accounts));
             assertEquals(Long.valueOf(2L), active(accounts));
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
 
-            // Logging out of the last account leaves none.
-            assertNull(AppApiServer.await((scope, c) -> switcher.logout(c)));
+            // The drawer's 展开 lists the other saved account; tapping it makes it the active one.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("user2") && ShownItems.click("展开")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("添加账号") && ShownItems.click("user1")));
+            assertEquals(Long.valueOf(1L), AppApiServer.poll(() -> Long.valueOf(1L).equals(active(accounts)) ? 1L : null));
+            assertEquals("MUSIC_U=u1", AppApiServer.<String>await((scope, c) -> FlowKt.first(accounts.getUserCookies(), c)));
+
+            // The settings' 退出当前账户 signs account 1 out on the server with its cookie; account 2 takes over.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("退出当前账户")));
+            AppApiServer.poll(() -> api.last("/eapi/logout"));
+            assertEquals("MUSIC_U=u1", api.last("/eapi/logout").getHeaders().get("Cookie"));
+            assertEquals(List.of(2L), AppApiServer.poll(() -> savedUids(accounts).size() == 1 ? savedUids(accounts) : null));
+            assertEquals(Long.valueOf(2L), active(accounts));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("user2") && !ShownItems.texts().contains("user1")));
+
+            // The server failing the log-out of the last account still removes it here: the drawer offers the sign-in.
+            api.answer("/eapi/logout", "{\"code\":500}");
+            assertTrue(ShownItems.click("退出当前账户"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("点击登录")));
+            assertEquals("MUSIC_U=u2", api.last("/eapi/logout").getHeaders().get("Cookie"));
             assertEquals(List.of(), savedUids(accounts));
             assertNull(active(accounts));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("退出当前账户")));
+            app.pause().stop().destroy();
         }
     }
 

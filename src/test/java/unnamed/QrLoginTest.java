@@ -47,7 +47,8 @@ public class QrLoginTest {
             api.answer(KEY, "{\"code\":200,\"unikey\":\"k3\"}");
             api.answer(CHECK, "{\"code\":801,\"message\":\"waiting\"}");
             api.answer("/eapi/nuser/account/get", "{\"code\":200,\"account\":{\"id\":42},\"profile\":{\"userId\":42,\"nickname\":\"Ann\",\"avatarUrl\":\"\"}}");
-            org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
             // The drawer's 点击登录 opens the sign-in dialog, whose 登录 opens the login sheet.
             assertTrue(AppApiServer.poll(() -> ShownItems.click("点击登录")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("登录")));
@@ -64,6 +65,7 @@ public class QrLoginTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Ann")));
             assertEquals("MUSIC_U=qr", api.last("/eapi/nuser/account/get").getHeaders().get("Cookie"));
             assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("登录中…")));
+            app.pause().stop().destroy();
         }
     }
 
@@ -101,7 +103,8 @@ public class QrLoginTest {
             return null;
         })) {
             api.answer("/eapi/nuser/account/get", "{\"code\":200,\"account\":{\"id\":42},\"profile\":{\"userId\":42,\"nickname\":\"Ann\",\"avatarUrl\":\"\"}}");
-            org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
             assertTrue(AppApiServer.poll(() -> ShownItems.click("点击登录")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("登录")));
             assertTrue(ShownItems.click("登录"));
@@ -113,6 +116,7 @@ public class QrLoginTest {
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("登录中…")));
             checked.countDown();
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Ann") && !ShownItems.texts().contains("登录中…")));
+            app.pause().stop().destroy();
         }
     }
 }
