@@ -17,8 +17,9 @@ import kotlinx.serialization.json.JsonElement;
  * four-object form) loads one page of the podcast program chart and emits it.
  * 19 is a chip's press fade (the layer alpha to FadeSpec's alpha while pressed, else 1).
  * 23 is the remote player's start-up load (its state follows the peer's flows). 0 is RefreshOwner's load-more step
- * (loadNext). Kinds 1 (a cover's colour) and 3 (NewWorksViewModel's load before onReady) need classes
- * not written yet and throw, naming the kind.
+ * (loadNext). 1 is a release card's cover colour (PlaylistComposables.SongItemCard's produceState: the
+ * colour of the release's cover, as the recognition card's CoverPaletteTask derives it). Kind 3
+ * (NewWorksViewModel's load before onReady) needs classes not written yet and throws, naming the kind.
  */
 public final class BridgeCallWorker extends zf8 implements Func2 {
     /** The kind of the four-object form: one page of the podcast program chart. */
@@ -180,6 +181,20 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                     step = 1;
                     Object loaded = ((SongListViewModel2) first).reload(this);
                     if (loaded == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    Object done = ArtworkLoadJobKt.ArtworkLoadJob(CoverPaletteTask.CLIENT, 0, ((ResultHolder) second).coverUrl,
+                            (android.content.Context) first, (d25) receiver, this);
+                    if (done == suspended) {
                         return suspended;
                     }
                 } else {

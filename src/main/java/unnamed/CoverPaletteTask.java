@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * does).
  */
 public final class CoverPaletteTask extends SuspendBlock {
-    private static final NetworkClient CLIENT = new NetworkClient();
+    static final NetworkClient CLIENT = new NetworkClient();
 
     public final Context context;
     public final RecognitionCandidate candidate;

@@ -4,14 +4,14 @@ import kotlin.Unit
 
 /*
  * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): a tab row
- * over three pages, the music feed of the home page view-model (PlayerViewModel), the podcast home
- * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument) and the
- * music styles. The pages are shown in the stand-in toolkit's plain form (text rows and controls,
+ * over four pages, the music feed of the home page view-model (PlayerViewModel), the podcast home
+ * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument), the
+ * music styles and the new works of the followed artists (NewWorksViewModel, likewise). The pages are shown in the stand-in toolkit's plain form (text rows and controls,
  * see UiContent).
  */
 object HomePage {
-    /** The home screen's tabs, in the order homeIndex counts them (GUESS: the labels). */
-    private val tabs = listOf("推荐", "播客", "曲风")
+    /** The home screen's tabs, in the order homeIndex counts them (GUESS: the labels, and that the new works are a tab). */
+    private val tabs = listOf("推荐", "播客", "曲风", "新作")
 
     /**
      * homeIndex / onTabSelected: the tab shown and its change; openPlaylist(id, isAlbum) opens a
@@ -23,6 +23,7 @@ object HomePage {
     fun show(
         feedViewModel: PlayerViewModel,
         podcastViewModel: ScreenViewModel?,
+        newWorksViewModel: NewWorksViewModel?,
         homeIndex: Int,
         onTabSelected: Lambda1?,
         openPlaylist: Lambda2?,
@@ -44,8 +45,13 @@ object HomePage {
         // Each page in a group of its own, so one page's remembered states are not read by the other.
         if (homeIndex == 1) {
             composer.startGroup(1)
-            val viewModel = podcastViewModel ?: resolvePodcastViewModel(composer)
+            val viewModel = podcastViewModel ?: resolveViewModel(composer, ScreenViewModel::class.java)
             if (viewModel != null) podcastPage(composer, viewModel, openRadio, openSubscriptions, openPodcastToplist, openPodcastCategory)
+            composer.endGroup(false)
+        } else if (homeIndex == 3) {
+            composer.startGroup(3)
+            val viewModel = newWorksViewModel ?: resolveViewModel(composer, NewWorksViewModel::class.java)
+            if (viewModel != null) newWorksPage(composer, viewModel)
             composer.endGroup(false)
         } else if (homeIndex == 2) {
             composer.startGroup(2)
@@ -150,13 +156,29 @@ object HomePage {
         }
     }
 
-    /** The podcast home view-model of the screen's view-model store. */
-    private fun resolvePodcastViewModel(composer: UiComposer): ScreenViewModel? {
+    /**
+     * The new works of the followed artists: the first commit's releases page (PlaylistStateContent) over the
+     * view-model's list, loaded when the page first shows (ActionSuspendLambda 2); the release actions are the
+     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, the picker's confirmations).
+     */
+    private fun newWorksPage(composer: UiComposer, viewModel: NewWorksViewModel) {
+        IconTint.LaunchedEffect(composer, ActionSuspendLambda(2, null, viewModel, true), viewModel)
+        val list = FlowStates.collectAsState(viewModel.uiState, composer).value
+        val marks = FlowStates.collectAsState(viewModel.uiStateFlow, composer).value as UiStateData
+        val state = (list as? NewWorksUiState.Loaded)?.let { ReleaseContent(it.items, it.hasMore, it.isLoadingMore) } ?: ReleaseLoading
+        val selection = SelectionState(emptySet<Long>(), false, emptyList<Any>(), 0L, false, false, marks.favorites, marks.likedPlaylistIds, null, null)
+        val callbacks = ReleaseCallbacks(FunctionAdapter(viewModel, 22), FunctionAdapter(viewModel, 23), DelegatingFunction(viewModel, 23),
+            DelegatingFunction(viewModel, 24), ComposeLambdaDispatcher(11, viewModel), BoundFunctionReference(viewModel, 9))
+        PlaylistComposables.PlaylistStateContent(state, PlaylistCollectState(0L, emptyList(), false), PlaylistImportState(), selection, callbacks, composer, 0)
+    }
+
+    /** The view-model of type in the screen's view-model store. */
+    private fun <T> resolveViewModel(composer: UiComposer, type: Class<T>): T? {
         val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(ScreenViewModel::class.java),
+        return type.cast(Effects.resolveViewModel(
+            ClassRefs.of(type),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as ScreenViewModel
+        ))
     }
 
     private fun line(composer: UiComposer, text: String) = UiContent.text(composer, text)

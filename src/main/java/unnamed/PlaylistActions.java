@@ -5,7 +5,8 @@ package unnamed;
  * by (the release cards' actions, the list content, the playlist picker and page that hand them on).
  */
 public class PlaylistActions extends ReleaseCallbacks {
-    public PlaylistActions(tg2 onRetry, kotlin.jvm.functions.Function2 onSongsConfirmed, kotlin.jvm.functions.Function2 onNameConfirmed) {
-        super(onRetry, onSongsConfirmed, onNameConfirmed);
+    public PlaylistActions(tg2 onRetry, tg2 onLoadMore, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onToggleInLibrary,
+            kotlin.jvm.functions.Function2 onSongsConfirmed, kotlin.jvm.functions.Function2 onNameConfirmed) {
+        super(onRetry, onLoadMore, onPlay, onToggleInLibrary, onSongsConfirmed, onNameConfirmed);
     }
 }

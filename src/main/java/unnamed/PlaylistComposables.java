@@ -151,7 +151,7 @@ public abstract class PlaylistComposables {
             Object objQ = composer.rememberedValue();
             EmptyKey emptyKey = ComposerEmpty.VALUE;
             if (keysChanged || objQ == emptyKey) {
-                objQ = SnapshotStates.createSnapshotFlow(new DispatchAction4(gridState, 7, contentState));
+                objQ = SnapshotStates.derivedStateOf(new DispatchAction4(gridState, 7, contentState));
                 composer.updateRememberedValue(objQ);
             }
             AnimatedColor shouldLoadMore = (AnimatedColor) objQ;
@@ -377,8 +377,9 @@ public abstract class PlaylistComposables {
             ColorValue initialColor = new ColorValue(tertiary);
             long publishTime = item.publishTime;
             boolean contextChanged = composer.changedInstance(context);
-            // The colour-extraction lambda is rebuilt when the item or the context changes.
-            boolean colorKeyChanged = ((changedInt & 0xe) == 4 || composer.changedInstance(item)) | contextChanged;
+            // The colour-extraction lambda is rebuilt when the item or the context changes; the item is asked
+            // again only when its slot is uncertain (bit 8), so a recomposition reads the same slots as the first pass.
+            boolean colorKeyChanged = ((changedInt & 0xe) == 4 || (changedInt & 8) != 0 && composer.changedInstance(item)) | contextChanged;
             Object objQ = composer.rememberedValue();
             EmptyKey emptyKey = ComposerEmpty.VALUE;
             ColorValue cardTint = null;

@@ -215,13 +215,14 @@ public class UiHelpers extends MusicUiUtils {
      * The home screen (HomePage): the home tab's page, index and change, then the feed's and the
      * podcast page's navigation (open a playlist or album by (id, isAlbum), a podcast, the subscribed
      * podcasts, the podcast toplist, a podcast category and a music style by (id, name)). The three
-     * nulls are the screen's defaulted view-models (the podcast home one is taken from the store).
+     * nulls are the screen's defaulted view-models (the podcast home one and the new works one, GUESS:
+     * the second, are taken from the store).
      */
     public static void HomeScreen(PlayerViewModel feedViewModel, Object podcastViewModel, Object secondViewModel, Object thirdViewModel,
             int homeIndex, Lambda1 onTabSelected, boolean homeFlag, Lambda1 onHomeItem, Lambda2 openPlaylist, Lambda1 onItemClick,
             Lambda1 openRadio, Action2 openSubscriptions, Action2 openPodcastToplist, Lambda2 openPodcastCategory, Lambda2 openStyle,
             Action2 homeAction, Action2 sharedAction, Action2 homeExtraAction, Lambda1 onCollection, UiComposer composer, int changed) {
-        HomePage.show(feedViewModel, (ScreenViewModel) podcastViewModel, homeIndex, onTabSelected, openPlaylist, openRadio,
+        HomePage.show(feedViewModel, (ScreenViewModel) podcastViewModel, (NewWorksViewModel) secondViewModel, homeIndex, onTabSelected, openPlaylist, openRadio,
                 openSubscriptions, openPodcastToplist, openPodcastCategory, openStyle, sharedAction, composer);
     }
     /**

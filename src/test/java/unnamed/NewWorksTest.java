@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.priroria.linmusic.MainActivity;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +23,40 @@ public class NewWorksTest {
 
     @After
     public void stopServer() throws Exception {
+        AppApiServer.stopPlayback();
         server.close();
+    }
+
+    private static String song(long id, String name) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":300,\"name\":\"Tides\",\"picUrl\":\"http://img/a.jpg\"}}";
+    }
+
+    @Test
+    public void theHomeTabShowsTheReleasesAndARoundButtonPlaysOneAsTheNewWorksQueue() throws Exception {
+        server.answer("/new/works/song-mv/list/v2", "{\"code\":200,\"data\":{\"hasMore\":false,\"newWorks\":["
+                + "{\"publishTime\":1700000000000,\"info\":{\"blockType\":\"album\",\"albumSongCount\":2,\"songLists\":[" + song(41, "Low Tide") + "," + song(42, "High Tide") + "],"
+                + "\"blockTitle\":{\"artistName\":\"Ana\",\"artistId\":2,\"resourceId\":300,\"resourceName\":\"Tides\",\"resourcePicUrl\":\"http://img/a.jpg\"}}},"
+                + "{\"publishTime\":1690000000000,\"info\":{\"blockType\":\"song\",\"songLists\":[" + song(51, "Ember") + "],"
+                + "\"blockTitle\":{\"artistName\":\"Ana\",\"artistId\":2,\"resourceId\":51,\"resourceName\":\"Ember\"}}},"
+                + "{\"publishTime\":1680000000000,\"info\":{\"blockType\":\"mv\",\"blockTitle\":{\"resourceId\":301,\"resourceName\":\"A video\"}}}]}}")
+                .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":41,\"url\":\"http://cdn.test/41.mp3\",\"level\":\"standard\",\"size\":3000}]}");
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(1L, "me", "", "MUSIC_U=x", 0L, 0L), false, c));
+        AppApiServer.deviceReadyToPlay();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("新作")));
+        assertTrue(ShownItems.texts() + server.sent(), AppApiServer.poll(() -> ShownItems.texts().contains("Tides") && ShownItems.texts().contains("Ember")));
+        assertTrue(!ShownItems.texts().contains("A video"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("Tides", "更多"));
+        PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertTrue(server.sent(), AppApiServer.poll(() -> "音乐新作".equals(player.getPlayContextFlow().getValue())));
+        // The album's songs from its first, then (near the queue's end) the releases after it.
+        assertTrue(AppApiServer.poll(() -> ((java.util.List<?>) player.getQueueFlow().getValue()).size() == 3));
+        java.util.List<?> queue = (java.util.List<?>) player.getQueueFlow().getValue();
+        assertTrue(queue.toString(), queue.get(0).toString().contains("songId=41") && queue.get(1).toString().contains("songId=42")
+                && queue.get(2).toString().contains("songId=51"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/song/enhance/player/url/v1") != null));
+        assertTrue(server.body("/song/enhance/player/url/v1"), server.body("/song/enhance/player/url/v1").contains("41"));
     }
 
     @Test
