@@ -159,9 +159,12 @@ object HomePage {
     /**
      * The new works of the followed artists: the first commit's releases page (PlaylistStateContent) over the
      * view-model's list, loaded when the page first shows (ActionSuspendLambda 2); the release actions are the
-     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, the picker's confirmations).
+     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, the picker's confirmations), and its
+     * messages (a login asked for, a release collected) are shown as the release list's events are.
      */
     private fun newWorksPage(composer: UiComposer, viewModel: NewWorksViewModel) {
+        val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.loginEventsFlow.collect(EventCollectors.releaseEvents) }
+        IconTint.LaunchedEffect(composer, messages, viewModel)
         IconTint.LaunchedEffect(composer, ActionSuspendLambda(2, null, viewModel, true), viewModel)
         val list = FlowStates.collectAsState(viewModel.uiState, composer).value
         val marks = FlowStates.collectAsState(viewModel.uiStateFlow, composer).value as UiStateData

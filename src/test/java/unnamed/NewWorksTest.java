@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.priroria.linmusic.MainActivity;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -83,15 +82,10 @@ public class NewWorksTest {
     }
 
     @Test
-    public void signedOutTheListAsksForALoginAndSendsNothing() throws Exception {
-        NewWorksViewModel works = AppApiServer.get(NewWorksViewModel.class);
-        kotlinx.coroutines.Deferred<Object> message = BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                (scope, completion) -> kotlinx.coroutines.flow.FlowKt.first(works.getLoginEventsFlow(), completion));
-        works.refresh();
-        AppApiServer.poll(message::isCompleted);
-        assertEquals("请先登录账号", message.getCompleted());
+    public void signedOutTheTabAsksForALoginAndSendsNothing() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("新作")));
+        assertTrue(AppApiServer.poll(() -> "请先登录账号".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(server.sent(), !server.sent().contains("new/works"));
-        assertTrue(works.getUiState().getValue() instanceof NewWorksUiState.Idle);
     }
 }
