@@ -169,7 +169,9 @@ object HomePage {
         val list = FlowStates.collectAsState(viewModel.uiState, composer).value
         val marks = FlowStates.collectAsState(viewModel.uiStateFlow, composer).value as UiStateData
         val state = (list as? NewWorksUiState.Loaded)?.let { ReleaseContent(it.items, it.hasMore, it.isLoadingMore) } ?: ReleaseLoading
-        val selection = SelectionState(emptySet<Long>(), false, emptyList<Any>(), 0L, false, false, marks.favorites, marks.likedPlaylistIds, null, null)
+        // The releases playing, and the collected albums and liked songs (the release sheet's marks).
+        val playing = (list as? NewWorksUiState.Loaded)?.items.orEmpty().filter { marks.isPlaying(it) }.map { it.id }.toSet()
+        val selection = SelectionState(playing, marks.isPlaying, emptyList<Any>(), 0L, false, false, marks.favorites, marks.likedPlaylistIds, null, null)
         val callbacks = ReleaseCallbacks(FunctionAdapter(viewModel, 22), FunctionAdapter(viewModel, 23), DelegatingFunction(viewModel, 23),
             DelegatingFunction(viewModel, 24), ComposeLambdaDispatcher(11, viewModel), BoundFunctionReference(viewModel, 9))
         PlaylistComposables.PlaylistStateContent(state, PlaylistCollectState(0L, emptyList(), false), PlaylistImportState(), selection, callbacks, composer, 0)

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A small composable slot's content (short name; the kind picks the slot). Kind 8: the icon of a
- * song card's round "more" button (PlaylistComposables.SongItemCard): a check mark while the card
- * is selected, the "more" dots otherwise.
+ * release card's round button (PlaylistComposables.SongItemCard), its play toggle: pause while the
+ * card's release plays (selected, as the first commit's list card passes it), play otherwise.
  */
 public final class ju implements jh2 {
     public final int kind;
@@ -20,9 +20,9 @@ public final class ju implements jh2 {
             throw new IllegalStateException("ju kind " + kind);
         }
         if (selected) {
-            IconView.icon(k5.c(), "已选择", IdentityModifier.INSTANCE, 0L, composer, 0, 4);
+            IconView.icon(LineIcons.buildVectorIconDefault("Pause"), "暂停", IdentityModifier.INSTANCE, 0L, composer, 0, 4);
         } else {
-            IconView.icon(k5.f(), "更多", IdentityModifier.INSTANCE, 0L, composer, 0, 4);
+            IconView.icon(LineIcons.buildVectorIconDefault("PlayArrow"), "播放", IdentityModifier.INSTANCE, 0L, composer, 0, 4);
         }
         return ty8.a;
     }

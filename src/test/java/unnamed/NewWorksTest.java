@@ -46,7 +46,7 @@ public class NewWorksTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("新作")));
         assertTrue(ShownItems.texts() + server.sent(), AppApiServer.poll(() -> ShownItems.texts().contains("Tides") && ShownItems.texts().contains("Ember")));
         assertTrue(!ShownItems.texts().contains("A video"));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("Tides", "更多"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("Tides", "播放"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertTrue(server.sent(), AppApiServer.poll(() -> "音乐新作".equals(player.getPlayContextFlow().getValue())));
         // The album's songs from its first, then (near the queue's end) the releases after it.
@@ -56,6 +56,9 @@ public class NewWorksTest {
                 && queue.get(2).toString().contains("songId=51"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/song/enhance/player/url/v1") != null));
         assertTrue(server.body("/song/enhance/player/url/v1"), server.body("/song/enhance/player/url/v1").contains("41"));
+        // While it plays its round button pauses it.
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Tides", "暂停")));
+        assertTrue(AppApiServer.poll(() -> Boolean.FALSE.equals(player.getPlayingFlow().getValue())));
     }
 
     @Test
