@@ -159,7 +159,7 @@ object HomePage {
     /**
      * The new works of the followed artists: the first commit's releases page (PlaylistStateContent) over the
      * view-model's list, loaded when the page first shows (ActionSuspendLambda 2); the release actions are the
-     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, the picker's confirmations), and its
+     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, addToPlayNext, the picker's confirmations), and its
      * messages (a login asked for, a release collected) are shown as the release list's events are.
      */
     private fun newWorksPage(composer: UiComposer, viewModel: NewWorksViewModel) {
@@ -173,7 +173,7 @@ object HomePage {
         val playing = (list as? NewWorksUiState.Loaded)?.items.orEmpty().filter { marks.isPlaying(it) }.map { it.id }.toSet()
         val selection = SelectionState(playing, marks.isPlaying, emptyList<Any>(), 0L, false, false, marks.favorites, marks.likedPlaylistIds, null, null)
         val callbacks = ReleaseCallbacks(FunctionAdapter(viewModel, 22), FunctionAdapter(viewModel, 23), DelegatingFunction(viewModel, 23),
-            DelegatingFunction(viewModel, 24), ComposeLambdaDispatcher(11, viewModel), BoundFunctionReference(viewModel, 9))
+            DelegatingFunction(viewModel, 24), DelegatingFunction(viewModel, 25), ComposeLambdaDispatcher(11, viewModel), BoundFunctionReference(viewModel, 9))
         PlaylistComposables.PlaylistStateContent(state, PlaylistCollectState(0L, emptyList(), false), PlaylistImportState(), selection, callbacks, composer, 0)
     }
 

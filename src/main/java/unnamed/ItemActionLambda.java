@@ -4,9 +4,9 @@ package unnamed;
  * A composable slot SharedHelpers keeps as a static lambda (kinds 21 to 24). No file reads the slot, so
  * what it shows is unknown: it shows nothing (GUESS).
  * The (callbacks, release, kind) form is a new-releases card's action (kinds 0 and 1: the release sheet's
- * two buttons, PlaylistComposables; the grid's cards take the same two): 0, the card's round button, plays
- * or pauses the release (callbacks.onPlay), 1 adds it to the library or takes it out, which the card's mark
- * shows (callbacks.onToggleInLibrary). GUESS: which button is which.
+ * two buttons, PlaylistComposables; a grid card takes the first): 0 adds the release to the library or takes
+ * it out, which the sheet's mark shows (callbacks.onToggleInLibrary), 1 puts its songs next in the queue
+ * (callbacks.onPlayNext). GUESS: which button is which.
  */
 public final class ItemActionLambda implements jh2, ClickHandler {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ItemActionLambda implements jh2, ClickHandler {
     /** The release card's button. */
     @Override
     public Object invoke() {
-        if (callbacks != null) (kind == 0 ? callbacks.onPlay : callbacks.onToggleInLibrary).invoke(release);
+        if (callbacks != null) (kind == 0 ? callbacks.onToggleInLibrary : callbacks.onPlayNext).invoke(release);
         return ty8.a;
     }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * One card of the new-releases grid (SwitchLambda2 variant 8): the release at the item's index, marked while
  * it plays (the selection's active flag and its ids, as the first commit's list card reads its selection:
- * PillListLambda). A tap opens the release's sheet; its buttons are the sheet's (ItemActionLambda 0, the round
- * play toggle, and 1, the library toggle; sb4 3 opens the import card). GUESS: the grid's card takes the sheet's actions.
+ * PillListLambda). A tap opens the release's sheet; the round button plays or pauses it (TrackActionLambda, as the
+ * list card's), the other two are the sheet's library switch (ItemActionLambda 0) and import card (sb4 3).
+ * GUESS: the grid's card takes these of the sheet's actions.
  */
 public final class ReleaseGridItem implements ComposableItemContent {
     public final List releases;
@@ -29,7 +30,7 @@ public final class ReleaseGridItem implements ComposableItemContent {
         ResultHolder release = (ResultHolder) releases.get(((Number) index).intValue());
         boolean playing = selection.active && selection.selected.contains(release.id);
         PlaylistComposables.SongItemCard(release, playing, new TrackActionLambda2(release, sheetItem, 2),
-                new ItemActionLambda(callbacks, release, 0), new ItemActionLambda(callbacks, release, 1),
+                new TrackActionLambda(callbacks, release), new ItemActionLambda(callbacks, release, 0),
                 new sb4(callbacks, release, importItem, 3), (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }

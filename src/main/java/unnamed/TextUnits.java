@@ -72,9 +72,22 @@ public class TextUnits {
         return value instanceof kotlinx.serialization.json.JsonNull && setting.defaultValue != null ? setting.defaultValue : value;
     }
 
-    /** A release's card in its sheet, under the name the new-releases page calls it by (PlaylistComposables.SongItemCard). */
+    /**
+     * A release's sheet (the new-releases page's): its name, then its actions: the library switch (selected: the
+     * release is in the library; ItemActionLambda 0), play next (1), import into a playlist (sb4 3) and close.
+     * GUESS: the labels, and that the sheet is a list of its actions.
+     */
     public static void drawSwitchRow(ResultHolder item, boolean selected, ClickHandler onClick, ClickHandler onMore, ClickHandler onRemove,
             ClickHandler onDelete, UiComposer composer, int changed) {
-        PlaylistComposables.SongItemCard(item, selected, onClick, onMore, onRemove, onDelete, composer, changed);
+        UiContent.text(composer, item.name);
+        String[] labels = {selected ? "已收藏" : "收藏", "下一首播放", "导入到歌单", "关闭"};
+        ClickHandler[] actions = {onMore, onRemove, onDelete, onClick};
+        for (int i = 0; i < labels.length; i++) {
+            String label = labels[i];
+            UiContent.control(composer, actions[i], (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                UiContent.text(c, label);
+                return ty8.a;
+            }, null);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument click actions that screens remember: kind 0 (callback, item) hands the item to the
  * callback (a conversation row's click opens that conversation); kind 6 (state) flips a Boolean
- * state (the comment floor's expand / collapse); kind -1, the release cards' two actions. The player
+ * state (the comment floor's expand / collapse); kind -1, the release cards' tap and play button. The player
  * cover's content (session, showCover, coverSource, inner content) is another form of this name, not
  * written here.
  */
@@ -20,8 +20,9 @@ public final class TrackActionLambda implements tg2 {
 
     /**
      * The release list card's tap and round button (PillListLambda's card: (release, callbacks) and
-     * (callbacks, release)): the page's callbacks carry no action for a release, so they do nothing (GUESS).
-     * One Object form for both orders, so javac resolves either without a tie.
+     * (callbacks, release)): the round button plays or pauses the release (callbacks.onPlay); the tap does
+     * nothing (GUESS: the callbacks name no action for it). One Object form for both orders, so javac
+     * resolves either without a tie.
      */
     public TrackActionLambda(Object first, Object second) {
         this.kind = -1;
@@ -48,6 +49,9 @@ public final class TrackActionLambda implements tg2 {
                 break;
             }
             case -1:
+                if (this.first instanceof ReleaseCallbacks callbacks) {
+                    callbacks.onPlay.invoke(this.second);
+                }
                 break;
             default:
                 throw new UnsupportedOperationException("TrackActionLambda kind " + this.kind);

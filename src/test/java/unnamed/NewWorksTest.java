@@ -59,6 +59,11 @@ public class NewWorksTest {
         // While it plays its round button pauses it.
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Tides", "暂停")));
         assertTrue(AppApiServer.poll(() -> Boolean.FALSE.equals(player.getPlayingFlow().getValue())));
+        // A release's sheet (its card's tap): play next puts its song after the playing one.
+        assertTrue(AppApiServer.clickBefore("Ember"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("下一首播放")));
+        assertTrue(AppApiServer.poll(() -> "已添加到下一首播放".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(player.getQueueFlow().getValue().toString(), ((java.util.List<?>) player.getQueueFlow().getValue()).get(1).toString().contains("songId=51"));
     }
 
     @Test
