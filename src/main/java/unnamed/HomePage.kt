@@ -6,8 +6,8 @@ import kotlin.Unit
  * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): a tab row
  * over four pages, the music feed of the home page view-model (PlayerViewModel), the podcast home
  * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument), the
- * music styles and the new works of the followed artists (NewWorksViewModel, likewise). The pages are shown in the stand-in toolkit's plain form (text rows and controls,
- * see UiContent).
+ * music styles and the new works of the followed artists (NewWorksViewModel, likewise). The pages
+ * are shown in the stand-in toolkit's plain form (text rows and controls, see UiContent).
  */
 object HomePage {
     /** The home screen's tabs, in the order homeIndex counts them (GUESS: the labels, and that the new works are a tab). */
@@ -159,8 +159,9 @@ object HomePage {
     /**
      * The new works of the followed artists: the first commit's releases page (PlaylistStateContent) over the
      * view-model's list, loaded when the page first shows (ActionSuspendLambda 2); the release actions are the
-     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, addToPlayNext, the picker's confirmations), and its
-     * messages (a login asked for, a release collected) are shown as the release list's events are.
+     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, addToPlayNext, the picker's
+     * confirmations), and its messages (a login asked for, a release collected) are shown as the release
+     * list's events are.
      */
     private fun newWorksPage(composer: UiComposer, viewModel: NewWorksViewModel) {
         val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.loginEventsFlow.collect(EventCollectors.releaseEvents) }
