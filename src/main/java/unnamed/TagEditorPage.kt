@@ -40,9 +40,12 @@ object TagEditorPage {
         }
     }
 
+    /** A labelled field: the label and the field in a group of their own, as a text field's label belongs to it. */
     private fun field(composer: UiComposer, label: String, value: String, onChange: (String) -> Unit) {
+        composer.startGroup(label.hashCode())
         UiContent.text(composer, label)
         UiContent.field(composer, value, { text: Any? -> onChange(text.toString()); Unit })
+        composer.endGroup(false)
     }
 
     private fun resolveViewModel(composer: UiComposer): TagEditorModel? {

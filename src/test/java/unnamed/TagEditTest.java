@@ -3,10 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -17,7 +20,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
 
-/** Local music, "Edit a local file's tags": the tag editor writes the edited tags into the file, which reads back with them. */
+/** Local music, "Edit a local file's tags": from MainActivity's 本地音乐 songs page, a row's tag editor writes the edited tags into the file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TagEditTest.DetachableFd.class)
 public class TagEditTest {
@@ -39,22 +42,10 @@ public class TagEditTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The editor page as it opens (TagEditorPage loads the file), once the file is read. */
-    private static TagEditorModel open(String uri) throws Exception {
-        TagEditorModel editor = AppApiServer.get(TagEditorModel.class);
-        editor.load(uri);
-        assertTrue(String.valueOf(editor.getState().getValue()), AppApiServer.poll(() -> editor.getState().getValue() instanceof TagEditorLoaded));
-        return editor;
-    }
-
-    private static TrackTags tags(TagEditorModel editor) {
-        return ((TagEditorLoaded) editor.getState().getValue()).tags;
-    }
-
     @Test
-    public void editedTitleAndArtistsAreWrittenIntoTheFileAndReadBack() throws Exception {
-        // A short untagged MP3: silent MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, 417 bytes each).
-        File file = folder.newFile("night.mp3");
+    public void aSongsTagsEditedFromItsRowAreWrittenIntoTheFile() throws Exception {
+        // A short MP3 (silent MPEG-1 Layer III frames, 128 kbit/s, 44.1 kHz, 417 bytes each) tagged Rain by Ann, served by MediaStore as song 11.
+        File file = folder.newFile("rain.mp3");
         byte[] frame = new byte[417];
         frame[0] = (byte) 0xFF;
         frame[1] = (byte) 0xFB;
@@ -64,21 +55,32 @@ public class TagEditTest {
                 out.write(frame);
             }
         }
-        String uri = Uri.fromFile(file).toString();
-        LocalTrack song = new LocalTrack(uri, 5L, null, "night", "", "", 1000L, file.length(), file.getPath(), 0L, 0L,
-                "MEDIA_STORE", null, null, null, null);
-        LocalDatabase library = AppApiServer.get(LocalLibraryRepository.class).getDatabase();
-        AppApiServer.await((scope, c) -> LocalDatabase.processGroups(library, List.of(List.of(song)), c));
+        AudioFile tagged = AudioFileIO.read(file);
+        tagged.getTagOrCreateAndSetDefault().setField(FieldKey.TITLE, "Rain");
+        tagged.getTag().setField(FieldKey.ARTIST, "Ann");
+        tagged.getTag().setField(FieldKey.ALBUM, "Coast");
+        tagged.commit();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        com.priroria.linmusic.MainActivity app = LocalScanTest.openLocalMusic();
+        LocalScanTest.Media.rows.get(0).put("_data", file.getPath());
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("重新扫描")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("歌曲 · 3")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Rain · Ann", "编辑标签")));
 
-        TagEditorModel editor = open(uri);
-        assertEquals("", tags(editor).title);
-        editor.updateTitle(" Night Drive ");
-        editor.updateArtist("Ann / Bo");
-        assertTrue(AppApiServer.<Boolean>await((scope, c) -> editor.save(c)));
+        // The title typed with stray spaces, two artists, then saved: the editor goes back.
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("标题", " Night Drive ")));
+        assertTrue(ShownItems.change("歌手", "Ann / Bo"));
+        assertTrue(ShownItems.click("保存"));
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("保存")));
 
-        // The editor opened again reads the file: the title trimmed, the artists stored apart and shown joined.
-        TrackTags saved = tags(open(uri));
-        assertEquals("Night Drive", saved.title);
-        assertEquals("Ann / Bo", saved.artist);
+        // The file holds the title trimmed, the artists apart and the tags it had (read when the editor opened).
+        Tag saved = AudioFileIO.read(file).getTag();
+        assertEquals("Night Drive", saved.getFirst(FieldKey.TITLE));
+        assertEquals(List.of("Ann", "Bo"), saved.getAll(FieldKey.ARTIST));
+        assertEquals("Coast", saved.getFirst(FieldKey.ALBUM));
+        app.onBackPressed();
+        DownloadFolderScanTest.clickLast("主页");
+        AppApiServer.settle();
+        AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, null, c));
     }
 }
