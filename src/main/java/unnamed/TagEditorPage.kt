@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The local tag editor page (SystemBarController.EditTagDialog: HomeScreenContent's LocalTagEditor
- * screen) in the stand-in toolkit's plain form (text rows and controls, see UiContent): the file at
- * uri is read once (TagEditorModel.load), then each tag is a field, with reset and save (back to
- * the library once written).
+ * screen): the file at uri is read once (TagEditorModel.load), then the first commit's editor content
+ * (ContentLambda2 10: a spinner, the error, or the form with save and reset) shows it under a back
+ * button; save goes back to the library once written.
  */
 object TagEditorPage {
     @JvmStatic
@@ -16,36 +16,15 @@ object TagEditorPage {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
         val load: suspend CoroutineScope.() -> Unit = { vm.load(uri) }
         IconTint.LaunchedEffect(composer, load, uri)
-        val state = FlowStates.collectAsState(vm.state, composer).value
-        button(composer, "返回") { navigation.onBack.invoke() }
-        when (state) {
-            is TagEditorLoaded -> {
-                val draft = state.draft
-                field(composer, "标题", draft.title) { vm.updateTitle(it) }
-                field(composer, "歌手", draft.artist) { vm.updateArtist(it) }
-                field(composer, "专辑", draft.album) { vm.updateAlbum(it) }
-                field(composer, "专辑歌手", draft.albumArtist) { vm.updateAlbumArtist(it) }
-                field(composer, "年份", draft.year) { vm.updateYear(it) }
-                field(composer, "音轨号", draft.trackNumber) { vm.updateTrackNumber(it) }
-                field(composer, "歌词", draft.lyrics) { vm.updateLyrics(it) }
-                button(composer, "重置") { vm.reset() }
-                button(composer, "保存") {
-                    (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch {
-                        if (vm.save()) navigation.onBack.invoke()
-                    }
-                }
-            }
-            is TagEditorError -> UiContent.text(composer, state.message)
-            else -> UiContent.text(composer, "加载中…")
+        val state = FlowStates.collectAsState(vm.state, composer)
+        var discard = composer.rememberedValue()
+        if (discard === SlotMarkers.empty) {
+            discard = SnapshotStates.createMutableState(false)
+            composer.updateRememberedValue(discard)
         }
-    }
-
-    /** A labelled field: the label and the field in a group of their own, as a text field's label belongs to it. */
-    private fun field(composer: UiComposer, label: String, value: String, onChange: (String) -> Unit) {
-        composer.startGroup(label.hashCode())
-        UiContent.text(composer, label)
-        UiContent.field(composer, value, { text: Any? -> onChange(text.toString()); Unit })
-        composer.endGroup(false)
+        button(composer, "返回") { navigation.onBack.invoke() }
+        val back = Navigation({ navigation.onBack.invoke(); Unit })
+        ContentLambda2(state, discard, back, vm, TagEditorSave(vm, navigation), 10).invoke(null, composer, 1)
     }
 
     private fun resolveViewModel(composer: UiComposer): TagEditorModel? {
@@ -59,4 +38,17 @@ object TagEditorPage {
     private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
         UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
+}
+
+/** The tag editor's save button (ScreenAction 2): writes the draft into the file and goes back once written. */
+class TagEditorSave(private val editor: TagEditorModel, private val navigation: LocalMusicNavigationCallbacks) : ScreenActions {
+    override fun save() {
+        (ScreenUtils.getViewModelScope(editor) as CoroutineScope).launch {
+            if (editor.save()) navigation.onBack.invoke()
+        }
+    }
+
+    override fun importScript() = Unit
+
+    override fun listScripts() = Unit
 }

@@ -42,6 +42,19 @@ public class TagEditTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** Types text into the field shown after its label. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean type(String label, String text) {
+        List<ShownItems.Entry> shown = ShownItems.entries();
+        for (int i = shown.indexOf(shown.stream().filter(e -> label.equals(e.text)).findFirst().orElse(null)) + 1; i > 0 && i < shown.size(); i++) {
+            if (ShownItems.VALUE_CHANGE.equals(shown.get(i).kind)) {
+                ((kotlin.jvm.functions.Function1) shown.get(i).handler).invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void aSongsTagsEditedFromItsRowAreWrittenIntoTheFile() throws Exception {
         // A short MP3 (silent MPEG-1 Layer III frames, 128 kbit/s, 44.1 kHz, 417 bytes each) tagged Rain by Ann, served by MediaStore as song 11.
@@ -67,9 +80,10 @@ public class TagEditTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.click("歌曲 · 3")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Rain · Ann", "编辑标签")));
 
-        // The title typed with stray spaces, two artists, then saved: the editor goes back.
-        assertTrue(AppApiServer.poll(() -> ShownItems.change("标题", " Night Drive ")));
-        assertTrue(ShownItems.change("歌手", "Ann / Bo"));
+        // The editor shows the file's tags with the song's length and size; the title typed with stray spaces, two artists, then saved: it goes back.
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Rain", "Ann · 3:20 · 3.8 MB"))));
+        assertTrue(type("标题", " Night Drive "));
+        assertTrue(type("歌手", "Ann / Bo"));
         assertTrue(ShownItems.click("保存"));
         assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("保存")));
 
