@@ -1,12 +1,11 @@
 package unnamed
 
 import kotlin.Unit
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The library tab (LinMusicUtils.ReorderScreen: HomeScreenContent's Screen$Library branch and its
  * restart, ContentLambda4's default kind) over the library view-model (PlaylistViewModel, from the
- * store): loads once, then runs the first commit's list content (FavoritesListContent: search bar,
+ * store, which loads the library again on each event of the app's channel): runs the first commit's list content (FavoritesListContent: search bar,
  * filter bar, loading / error / empty / list or grid) or, while the playlist order is edited, its
  * order editing screen. A row opens its playlist, album or artist by id (IdRouteAction); its 更多
  * opens the row's sheet. Not covered there: the back control and the entry into the order editing.
@@ -23,10 +22,6 @@ object LibraryPage {
         composer: UiComposer,
     ) {
         val vm = resolveViewModel(composer) ?: return
-        // Each time the page shows, the library loads again (keeping what is shown): a playlist
-        // created elsewhere meanwhile (the search picker's new playlist) is listed.
-        val load: suspend CoroutineScope.() -> Unit = { vm.loadPlaylists() }
-        IconTint.LaunchedEffect(composer, load, vm)
         val editing = remember(composer) { StateFactory.mutableStateOf(false) }
         val order = remember(composer) { HostScaffold() }
         val uiState = FlowStates.collectAsState(vm.uiState, composer)

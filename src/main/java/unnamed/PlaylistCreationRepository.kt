@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.flow
 /**
  * The signed-in account's playlist creation (the LoginRepository the config module binds, TypeFactory
  * kind 9): the playlist is created by name and privacy, then its first tracks are added with the
- * playlist repository's "add" edit. The flow emits the created playlist or the failure.
+ * playlist repository's "add" edit. The flow emits the created playlist or the failure; a created one is
+ * first told on the app's event channel (the library loads again on it).
  */
-class PlaylistCreationRepository(private val repository: MediaRepository) : LoginRepository {
+class PlaylistCreationRepository(private val repository: MediaRepository, private val events: EventChannel2) : LoginRepository {
     override fun createPlaylist(privacy: Int, name: String, trackIds: List<Long>): Flow<Result<Playlist>> = flow {
         val response = try {
             repository.api.createPlaylist(PlaylistCreateRequest(name, privacy))
@@ -29,6 +30,7 @@ class PlaylistCreationRepository(private val repository: MediaRepository) : Logi
                 return@flow
             }
         }
+        events.emitEvent(PlaylistCreatedEvent(response.playlistId))
         emit(Result.success(response.playlist))
     }
 }

@@ -148,6 +148,8 @@ class PlaylistViewModel(
         ScreenUtils.scopeOf(this).launchStart {
             userSource.playlists().collect { refreshPlaylists() }
         }
+        // The library loads again on each event of the app's channel (a playlist created, deleted, collected or edited).
+        ScreenUtils.scopeOf(this).launchStart { LibraryLoadCoroutine(this@PlaylistViewModel, 2).invoke(this) }
         ScreenUtils.scopeOf(this).launchStart {
             // Each StateFlow emits its current value on collection, so this runs once at start;
             // applyFilters returns early until content is loaded.

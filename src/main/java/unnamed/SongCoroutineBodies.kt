@@ -21,14 +21,13 @@ object SongCoroutineBodies {
 
     /**
      * The library's new-playlist dialog confirmed (kind 6): the signed-in account's playlist is
-     * created by that name (the container's LoginRepository), then the library loads again, so it
-     * lists it; a failure's message goes to the library's messages.
+     * created by that name (the container's LoginRepository, whose event the library loads again
+     * on, so it lists it); a failure's message goes to the library's messages.
      */
     @JvmStatic
     suspend fun createPlaylist(viewModel: PlaylistViewModel, name: String) {
         val creator = GlobalKoinContext.koin!!.rootScope.get(mz6.a(LoginRepository::class.java), null, null) as LoginRepository
         creator.createPlaylist(0, name, emptyList()).first()
-            .onSuccess { viewModel.loadPlaylists() }
             .onFailure { viewModel.messages.emit(errorMessage(it, viewModel.imageLoader)) }
     }
 

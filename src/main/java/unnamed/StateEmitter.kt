@@ -50,6 +50,7 @@ class StateEmitter : FlowCollector2 {
                     owner.playlistDao.delete(deletedId)
                     owner.playlistCache.remove(PlaylistKey(deletedId))
                     owner.messages.emit("歌单已删除")
+                    owner.eventChannel.emitEvent(PlaylistDeletedEvent(deletedId))
                     callback.invoke()
                 }
                 return Unit

@@ -10,10 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private AppApiServer server;
+    private ActivityController<MainActivity> app;
 
     @Before
     public void startServer() throws Exception {
@@ -22,6 +24,8 @@ public class LibraryTest {
 
     @After
     public void stopServer() throws Exception {
+        // The page's composition ends with its activity: the next test's controls are its own.
+        app.pause().stop().destroy();
         server.close();
     }
 
@@ -38,7 +42,7 @@ public class LibraryTest {
                 .answer("/eapi/playlist/remove", "{\"code\":200}");
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
 
         // A row opens its page: the artist's.
@@ -75,7 +79,7 @@ public class LibraryTest {
                 .answer("/eapi/playlist/create", "{\"code\":400,\"message\":\"歌单名不合法\"}");
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
         assertTrue(AppApiServer.poll(() -> ShownItems.entries().toString().contains("My Mix · 歌单 · Tess")));
 

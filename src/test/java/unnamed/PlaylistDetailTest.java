@@ -215,8 +215,12 @@ public class PlaylistDetailTest {
         server.answer("/eapi/playlist/remove", "{\"code\":200}");
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
+        AppApiServer.settle();
+        long loads = libraryLoads();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/eapi/playlist/remove").contains("601") && ShownItems.texts().contains("调整歌单顺序")));
+        // The library, told of the delete, loads again.
+        assertTrue(server.sent(), AppApiServer.poll(() -> libraryLoads() > loads));
         assertTrue(server.body("/eapi/playlist/remove").contains("601"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序")));
     }
@@ -254,14 +258,10 @@ public class PlaylistDetailTest {
     public void aReorderedLibraryKeepsAndSendsTheNewOrder() throws Exception {
         server.answer("/playlist/order/update", "{\"code\":200}");
         openFromTheLibrary("置顶 Long Mix");
-        long loads = libraryLoads();
         assertTrue(AppApiServer.clickBefore("返回"));
-        // The library loads again as it shows: the order is edited once that load is in.
-        assertTrue(AppApiServer.poll(() -> libraryLoads() > loads));
-        AppApiServer.settle();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Road Songs", "上移")));
-        // The server lists the new order once it is sent (the library loads again when it shows after 完成).
+        // The server lists the new order once it is sent.
         server.answer("/eapi/user/playlist", library(playlist(501, "My Mix", 9001), playlist(601, "Trip Mix", 9001),
                 playlist(703, "Road Songs", 9001), playlist(701, "Long Mix", 9001), playlist(901, "Far Mix", 9001)));
         assertTrue(AppApiServer.clickBefore("完成"));
