@@ -276,12 +276,22 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.clickBefore("取消"));
     }
 
-    /** A collected playlist (the reply's subscribed; its creator is another user, the reply's userId too) is pinned with the own ones. */
+    /**
+     * A collected playlist (the reply's subscribed; its creator is another user, the reply's userId too) is pinned with the own ones;
+     * uncollected on its page, the library, told, loads again.
+     */
     @Test
-    public void collectedPlaylistIsMarkedSubscribed() throws Exception {
-        openFromTheLibrary("置顶 My Mix");
-        assertTrue(AppApiServer.clickBefore("返回"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.entries().stream().anyMatch(entry -> "置顶 Other List · 歌单 · Mo".equals(entry.text))));
+    public void collectedPlaylistIsMarkedSubscribedAndUncollectedOnItsPage() throws Exception {
+        server.answer("/playlist/unsubscribe", "{\"code\":200}").answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":877,\"name\":\"Other List\","
+                + "\"coverImgUrl\":\"\",\"trackCount\":1,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true,\"tracks\":["
+                + DownloadUrlTest.track(13, "Snow") + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}");
+        openFromTheLibrary("置顶 Other List · 歌单 · Mo");
+        AppApiServer.settle();
+        long loads = libraryLoads();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("取消收藏歌单")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/playlist/unsubscribe") != null && server.body("/playlist/unsubscribe").contains("877")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> libraryLoads() > loads));
     }
 
 }
