@@ -5,10 +5,10 @@ import kotlin.Unit
 /**
  * The library tab (LinMusicUtils.ReorderScreen: HomeScreenContent's Screen$Library branch and its
  * restart, ContentLambda4's default kind) over the library view-model (PlaylistViewModel, from the
- * store, which loads the library again on each event of the app's channel): runs the first commit's list content (FavoritesListContent: search bar,
- * filter bar, loading / error / empty / list or grid) or, while the playlist order is edited, its
- * order editing screen. A row opens its playlist, album or artist by id (IdRouteAction); its 更多
- * opens the row's sheet. Not covered there: the back control and the entry into the order editing.
+ * store, which loads the library again on each event of the app's channel): runs the first
+ * commit's list content (FavoritesListContent: search bar, filter bar, loading / error / empty /
+ * list or grid) or, while the playlist order is edited, its order editing screen. A row opens its
+ * playlist, album or artist by id (IdRouteAction); its 更多 opens the row's sheet. Not covered there: the back control and the entry into the order editing.
  * GUESS: what the shared, collection and library actions do, and a row's delete / share holders, are
  * not readable from the callers; they are not shown.
  */
