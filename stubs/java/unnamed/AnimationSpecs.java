@@ -5,9 +5,10 @@ package unnamed;
  * names): whether animations are on (the settings switch, applied by the main screen's effect,
  * LyricsAction 26), and the tween, spring and content transforms built through it, which take no
  * time while animations are off. Its static members stand in for androidx.compose.animation.core's
- * spec builders (tween) under this long name.
+ * spec builders (tween) under this long name. The room screen (RoomUiKt.RoomContent) reads the same
+ * local as an AnimationUtils.
  */
-public class AnimationSpecs {
+public class AnimationSpecs extends AnimationUtils {
     private volatile boolean enabled = true;
 
     /**
@@ -82,11 +83,6 @@ public class AnimationSpecs {
     /** spring(dampingRatio, stiffness, visibilityThreshold) under the settings' switch, with Kotlin's mask. */
     public static Object spring(AnimationSpecs specs, float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return specs.enabled ? hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask) : new TweenSpec(0, 0, null);
-    }
-
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's mask (the plain one, outside the settings' switch). */
-    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     public static TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the convertFromVector half of Compose's Color.VectorConverter (kind 10): a four-component
- * animation vector (alpha, red, green, blue, each clamped to 0..1) back to a colour. Colours stay in sRGB here
+ * animation vector (alpha, red, green, blue, each clamped to 0..1) back to a colour (ButtonPadding, the boxed colour's last name, which each of its names reads). Colours stay in sRGB here
  * (see sp0), so the colour space is kept but the components are packed as they are.
  */
 public final class n9 implements Function1<Object, Object> {
@@ -21,7 +21,7 @@ public final class n9 implements Function1<Object, Object> {
         float red = clamp(components.a(1));
         float green = clamp(components.a(2));
         float blue = clamp(components.a(3));
-        return new xo0(ColorValue.fromComponents(red, green, blue, alpha));
+        return new ButtonPadding(ColorValue.fromComponents(red, green, blue, alpha));
     }
 
     private static float clamp(float value) {

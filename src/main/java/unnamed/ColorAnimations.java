@@ -21,7 +21,8 @@ public abstract class ColorAnimations {
             value$iv = created;
         }
         nw8 vectorConverter = (nw8)value$iv;
-        xo0 targetColor = new xo0($this$animateColor_u2dt4T6XTI);
+        // Boxed as ButtonPadding, the colour's last name, so each of its names reads the animated value.
+        xo0 targetColor = new ButtonPadding($this$animateColor_u2dt4T6XTI);
         int shifted = $changed << 6;
         // Remaps the bits of $changed: 0xE stays in place, 0x70 moves to 0x380, 0x380 to 0xE000
         // and 0x1C00 to 0x70000. For example, 0x10 becomes 0x80.

@@ -19,7 +19,7 @@ public final class ContentLayout implements Function2 {
     public final RoomInviteViewModel viewModel;
     public final ValueHolder actionState;
     public final CoroutineScope navigator;
-    public final ImageLoader imageLoader;
+    public final UriHandler imageLoader;
     public final Context context;
     public final MutableState paddingState;
     public final MutableState clickState;
@@ -31,7 +31,7 @@ public final class ContentLayout implements Function2 {
     public ContentLayout(ValueHolder colorState, DensityScope density, MutableState visibleState, Action2 callbacks,
                          String title, MutableState subtitleState, ValueHolder leadingState, ValueHolder trailingState,
                          RoomInviteViewModel viewModel, ValueHolder actionState, CoroutineScope navigator,
-                         ImageLoader imageLoader, Context context, MutableState paddingState, MutableState clickState,
+                         UriHandler imageLoader, Context context, MutableState paddingState, MutableState clickState,
                          SizeState sizeState, MutableState contentState, MutableState contentBuilder,
                          AnimationSpecs theme) {
         this.colorState = colorState;
@@ -155,7 +155,7 @@ public final class ContentLayout implements Function2 {
             LazyColumnLayout.lazyColumn(listModifier, null, null, false, spacedArrangement, null, null, false, null,
                     (Function1) listContent, composer, 24576, 494);
 
-            boolean visible = ((ScreenState) visibleState.getValue()).visible;
+            boolean visible = ((PlaylistSource) visibleState.getValue()).visible;
             long barColor = ((ButtonPadding) colorState.getValue()).value;
             Object paddingAction = composer.Q();
             // The padding and click actions are built only when their slot holds the empty marker.
@@ -175,7 +175,7 @@ public final class ContentLayout implements Function2 {
             // The context action is rebuilt when the navigator, view model, image loader or
             // context changed.
             boolean contextChanged = composer.h(navigator) | composer.h(viewModel);
-            ImageLoader imageLoader = this.imageLoader;
+            UriHandler imageLoader = this.imageLoader;
             contextChanged = contextChanged | composer.h(imageLoader);
             Context context = this.context;
             contextChanged = contextChanged | composer.h(context);

@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContextAction implements Action2 {
     public final CoroutineScope scope;
     public final RoomInviteViewModel viewModel;
-    public final ImageLoader imageLoader;
+    public final UriHandler imageLoader;
     public final Context context;
     public final int kind;
 
-    public ContextAction(CoroutineScope scope, RoomInviteViewModel viewModel, ImageLoader imageLoader, Context context, int kind) {
+    public ContextAction(CoroutineScope scope, RoomInviteViewModel viewModel, UriHandler imageLoader, Context context, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.imageLoader = imageLoader;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A counter kept as Compose state (mutableIntStateOf), under the name the room UI remembers it by (see IndexCounter). */
-public final class IntCounter extends IndexCounter {
+/** The room screen's measured bottom bar size (SizeState) under the name RoomUiKt.RoomContent remembers it by. */
+public final class IntCounter extends SizeState {
     public IntCounter(int initial) {
-        super(initial);
+        setSize(initial);
     }
 }

@@ -65,7 +65,7 @@ public final class ListenTogetherSectionBuilder implements vg2 {
             int size = list.size();
             ListKeyLambda keyLambda = new ListKeyLambda(keySelector, 27, list);
             ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(list, 23);
-            ItemRow itemRow = new ItemRow(list, this.startTime, this.endTime, this.sortOrder, this.selection);
+            TimedEntryContent itemRow = new TimedEntryContent(list, this.startTime, this.endTime, this.sortOrder, this.selection);
             lazyListScope.d0(size, keyLambda, contentTypeLambda, new TrackedLambda(itemRow, true, 2039820996));
         }
         // Added last on every build, whether or not the list is empty.

@@ -274,6 +274,9 @@ public final class MainScreenContent {
             // The sleep timer, while asked for (the OPEN_SLEEP_TIMER action, the song menu).
             PlayerSheets.sleepTimer((SleepTimerHolder) koinScope.e(mz6.a(SleepTimerHolder.class), null, null),
                     playerViewModel.settings, composer);
+            // The listen-together room screen (RoomDialogHost), asked for while the user is in a room.
+            RoomInviteViewModel room = (RoomInviteViewModel) kf.k0(mz6.a(RoomInviteViewModel.class), owner.c(), null, extras, koinScope);
+            AppUtils4.INSTANCE.RoomDialogHost(((RoomState) wy0.C(room.roomState, composer).getValue()).active, () -> ty8.a, room, composer, 0);
             composer.p(true);
         } else {
             composer.W();

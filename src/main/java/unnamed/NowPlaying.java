@@ -6,8 +6,9 @@ import java.util.Objects;
  * Two instances are equal exactly when all four fields are equal, and hashCode mixes the same four
  * fields. The first commit's readers take the song's media id from artist (and parse the song id from
  * it) and its artist line from mediaId; the player hands them in as (media id, title, artist, cover).
+ * The listen-together room screen reads the song playing now as a TrackInfo (id, title, artist, cover).
  */
-public final class NowPlaying {
+public final class NowPlaying extends TrackInfo {
 
     public final String mediaId;
     public final String title;
@@ -19,6 +20,7 @@ public final class NowPlaying {
     public final long recordId;
 
     public NowPlaying(String artist, String title, String mediaId, String artworkUri) {
+        super(artist, title, mediaId, artworkUri);
         this.mediaId = mediaId;
         this.title = title;
         this.artist = artist;

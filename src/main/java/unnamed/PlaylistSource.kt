@@ -3,7 +3,7 @@ package unnamed
 /**
  * The listen-together room as the session sees it: whether it is connected to a room, which room,
  * whether this user hosts it, the host and the members, the last error and the room's song queue.
- * The screens read the derived flags (inRoom, loaded, enabled, expanded, active, isActive: in a
+ * The screens read the derived flags (inRoom, loaded, enabled, expanded, active, isActive, visible: in a
  * room; statusText: the error to show; host; finished: the room ended with a message).
  */
 data class PlaylistSource(
@@ -22,6 +22,7 @@ data class PlaylistSource(
     @JvmField val expanded: Boolean = connected
     @JvmField val statusText: String? = error
     @JvmField val isActive: Boolean = connected
+    @JvmField val visible: Boolean = connected
     @JvmField val memberControl: Boolean = membersCanControl
 
     /** The room ended (or could not be kept) with a message to show. */

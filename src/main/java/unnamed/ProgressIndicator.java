@@ -36,7 +36,8 @@ public class ProgressIndicator {
         UiContent.layout(composer, (zw4) modifier);
     }
 
-    public static void linear(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object composer, Object value8, Object value9) {
+    /** The linear progress indicator (progress lambda, modifier, colours, cap, gap, stop indicator): only its modifier counts. */
+    public static void linear(Object progress, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object composer, Object value8, Object value9) {
         UiContent.layout(composer, (zw4) modifier);
     }
 

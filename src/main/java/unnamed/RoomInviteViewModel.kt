@@ -28,12 +28,10 @@ class RoomInviteViewModel(
 
     /*
      * What the room screen (RoomUiKt.RoomContent) shows beside the room state: the song playing now
-     * (the player's current song as a TrackInfo), the host (GUESS: the inviter is the room's host),
+     * (the player's current song, a NowPlaying), the host (GUESS: the inviter is the room's host),
      * the song's duration and the queue's songs, all from the player the room keeps in step.
      */
-    @JvmField val track: StateFlow<TrackInfo?> = inviteRepo.currentSongFlow()
-        .map { song -> (song as? NowPlaying)?.let { TrackInfo(it.artist, it.title, it.mediaId, it.artworkUri) } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val track: StateFlow<*> = inviteRepo.currentSongFlow()
     @JvmField val inviter: StateFlow<Long> =
         session.stateHolder.map { it.hostId }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
     @JvmField val duration: StateFlow<*> = inviteRepo.getDuration()

@@ -27,7 +27,7 @@ public abstract class RoomUiKt {
     public static final void RoomContent(int flags, Composer composer, Action2 onAction, RoomInviteViewModel viewModel) {
         // Dereferences onAction so a null callback fails before any group is opened.
         onAction.getClass();
-        composer.startGroup(1533703034);
+        composer.startRestartGroup(1533703034);
         int flags1;
         // viewModel's bits are computed only when the caller left both low bits of its slot clear.
         // Bit 8 picks identity comparison over equality, and the result is 4 for changed or 2 for
@@ -61,7 +61,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(value);
             }
             // Created once for this call site and handed to the content lambda.
-            Continuation scope = (Continuation) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
             AnimationUtils animationUtils = (AnimationUtils) composer.consume(SettingsHelpers.LocalSettings);
             // View-model lookup sits in its own replace group, which the endGroup(false) after
@@ -282,9 +282,9 @@ public abstract class RoomUiKt {
             // lambda as unchanging.
             ErrorMessages.scaffold(onAction, new ScaffoldOptions(39, false, false),
                     MathUtils.composableLambda(29322065,
-                    new RoomContentLambda2(backgroundState, animatedBackground, density, sessionState, onAction, coverUrl,
+                    new ContentLayout(animatedBackground, density, sessionState, onAction, coverUrl,
                     roomState, durationState, inviterState, viewModel, candidatesState, scope, uriHandler, context,
-                    loadingState, showState, intCounter, durationValue, progressState, animationUtils), composer),
+                    loadingState, showState, intCounter, durationValue, progressState, (AnimationSpecs) animationUtils), composer),
                     composer, flags2 >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public abstract class RoomUiKt {
      */
     public static final void UserCard(MemberInfo memberInfo, boolean isHost, long accentColor, long onAccentColor, Composer composer, int flags) {
         String nickname = memberInfo.nickname;
-        composer.startGroup(1183273099);
+        composer.startRestartGroup(1183273099);
         int flags1 = flags | (composer.changed(memberInfo) ? 4 : 2) | (composer.changed(isHost) ? 32 : 16)
                 | (composer.changed(accentColor) ? 256 : 128) | (composer.changed(onAccentColor) ? 2048 : 1024);
         // 0x493 covers the force bit and the 'unchanged' bit of all four slots. A result of 1170
@@ -420,7 +420,7 @@ public abstract class RoomUiKt {
      * placeholder line is shown when nobody has joined.
      */
     public static final void MemberList(PlaylistSource roomState, long ownAccentColor, long ownOnAccentColor, long ownBorderAccentColor, Composer composer, int flags) {
-        composer.startGroup(-1602066160);
+        composer.startRestartGroup(-1602066160);
         int flags1 = flags | (composer.changedInstance(roomState) ? 4 : 2) | (composer.changed(ownAccentColor) ? 32 : 16)
                 | (composer.changed(ownOnAccentColor) ? 256 : 128) | (composer.changed(ownBorderAccentColor) ? 2048 : 1024);
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x493) != 1170)) {
@@ -519,7 +519,7 @@ public abstract class RoomUiKt {
      * Artwork, headline, optional album line, progress bar and time label, centred in one column.
      */
     public static final void NowPlayingCard(String trackName, String artistName, String albumName, float progress, String timeText, long accentColor, long onAccentColor, Composer composer, int flags) {
-        composer.startGroup(1279738550);
+        composer.startRestartGroup(1279738550);
         int flags1 = flags | (composer.changed(trackName) ? 4 : 2) | (composer.changed(artistName) ? 32 : 16)
                 | (composer.changed(albumName) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024)
                 | (composer.changed(timeText) ? 16384 : 8192) | (composer.changed(accentColor) ? 131072 : 65536)
@@ -613,7 +613,7 @@ public abstract class RoomUiKt {
     public static final void ControlBar(boolean isHost, long ownAccentColor, long background, long onBackground,
             Action2 onPrevious, Action2 onNext, Action2 onPlayPause,
             Action2 onNextInvite, Modifier modifier, Composer composer, int flags) {
-        composer.startGroup(1247891101);
+        composer.startRestartGroup(1247891101);
         int flags1 = flags | (composer.changed(isHost) ? 4 : 2) | (composer.changed(ownAccentColor) ? 32 : 16)
                 | (composer.changed(background) ? 256 : 128) | (composer.changed(onBackground) ? 2048 : 1024)
                 | (composer.changedInstance(onPlayPause) ? 1048576 : 524288)
@@ -685,7 +685,7 @@ public abstract class RoomUiKt {
      * Header row with a leave button, a title and a status line led by a coloured dot.
      */
     public static final void SyncStatus(PlaylistSource roomState, long accentColor, long onAccentColor, Action2 onLeaveRoom, Composer composer, int flags) {
-        composer.startGroup(-1284218130);
+        composer.startRestartGroup(-1284218130);
         int flags1 = flags | (composer.changedInstance(roomState) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
                 | (composer.changed(onAccentColor) ? 256 : 128) | (composer.changedInstance(onLeaveRoom) ? 2048 : 1024);
         if (composer.shouldExecute(flags1 & 1, (flags1 & 0x493) != 1170)) {
@@ -789,7 +789,7 @@ public abstract class RoomUiKt {
      * added when isCurrent.
      */
     public static final void QueueItem(SongItem2 song, boolean isCurrent, long accentColor, long onAccentColor, Action2 onClick, Composer composer, int flags) {
-        composer.startGroup(2048311153);
+        composer.startRestartGroup(2048311153);
         int flags1 = flags | (composer.changedInstance(song) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16)
                 | (composer.changed(accentColor) ? 2048 : 1024) | (composer.changed(onAccentColor) ? 16384 : 8192)
                 | (composer.changedInstance(onClick) ? 131072 : 65536);

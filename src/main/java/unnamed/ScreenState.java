@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScreenState {
     public final UpdateManager owner;
-    /** Whether the screen's bottom action bar shows (the listen-together room's content reads it). */
-    public boolean visible = true;
     public final CoroutineScope resources;
     public final StateFlow dataState;
     public final StateFlow loadingState;

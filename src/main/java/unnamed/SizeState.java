@@ -4,7 +4,7 @@ package unnamed;
  * The measured size of the screen's bottom action bar (a packed IntSize, 0 until measured), kept
  * as composition state so the overlay above the bar moves when the bar's height changes.
  */
-public final class SizeState {
+public class SizeState {
     private final MutableState2 size = ComposeStateHelper.mutableStateOf(0L);
 
     /** Records a measured size (width in the high 32 bits, height in the low 32 bits). */

@@ -4,13 +4,20 @@ package unnamed;
  * One class serves many setters. switchId picks the case at construction, and any id outside 0 to
  * 28, such as 29, falls to the default case.
  */
-public class StateSetterLambda implements Function12 {
+public class StateSetterLambda implements Function12, kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
     public final MutableState state;
 
     public StateSetterLambda(MutableState mutableState, int switchId) {
         this.switchId = switchId;
         this.state = mutableState;
+    }
+
+    /** The no-argument form, the listen-together room sheet's dismissal (27 in AppUtils4.RoomDialogHost): the sheet's flag goes false. */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Function1

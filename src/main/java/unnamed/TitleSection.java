@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The listen-together room list's now-playing item (ListenTogetherSectionBuilder): the room's current
- * song (the track state) as RoomUiKt.NowPlayingCard draws it, nothing while no song is known.
+ * song (the track state) as RoomUiKt.NowPlayingCard draws it (the cover, title, then the song's title and
+ * artist), nothing while no song is known.
  */
 public final class TitleSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
@@ -27,7 +28,7 @@ public final class TitleSection implements kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (trackState.getValue() instanceof TrackInfo track) {
-            RoomUiKt.NowPlayingCard(track.title, track.artist, "", 0.0F, "", accentColor, onAccentColor, (Composer) composer, 0);
+            RoomUiKt.NowPlayingCard(title, track.title, track.artist, 0.0F, "", accentColor, onAccentColor, (Composer) composer, 0);
         }
         return ty8.a;
     }

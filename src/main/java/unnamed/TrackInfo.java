@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackInfo {
+public class TrackInfo {
     public static final String FIELD_TITLE;
     public final String title;
     /** The artist a distinct-artist check compares (ComposableLambda4 kind 5): a track info built from a title alone has none. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A listen-together room member under its short name (the room's member row reads a, the user id).
- * MemberInfo is the class: once this file is in the build, MemberInfo extends xs3 (super(userId)).
+ * MemberInfo is the class (super(userId)).
  */
 public abstract class xs3 {
     public final long a;
