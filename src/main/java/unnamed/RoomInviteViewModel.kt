@@ -31,7 +31,8 @@ class RoomInviteViewModel(
      * (the player's current song, a NowPlaying), the host (inviter: the room's hostId),
      * the song's duration and the queue's songs, all from the player the room keeps in step.
      */
-    @JvmField val track: StateFlow<*> = inviteRepo.currentSongFlow()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val track: StateFlow<TrackInfo?> = inviteRepo.currentSongFlow() as StateFlow<TrackInfo?>
     @JvmField val inviter: StateFlow<Long> =
         session.stateHolder.map { it.hostId }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
     @JvmField val duration: StateFlow<*> = inviteRepo.getDuration()
