@@ -5,7 +5,7 @@ package unnamed;
  * value is its calculation's, computed when first read and again when a state the calculation
  * read is written; its readers are told only when the value changes.
  */
-public class DerivedState2 implements p88, DerivedState, DerivedValue, FlowRegister {
+public class DerivedState2 implements StateValue, DerivedState, DerivedValue, FlowRegister {
     private final kotlin.jvm.functions.Function0<?> calculation;
     private final Object policy;
     private final SnapshotObservers.Observation dependencies = new SnapshotObservers.Observation() {

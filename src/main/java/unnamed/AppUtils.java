@@ -874,11 +874,11 @@ public abstract class AppUtils implements IndexNavigator {
             composer.end(true);
             // Each branch opens exactly one replace group and closes it, which keeps the slot
             // table shape consistent across state changes.
-            if (mainItem instanceof CommentsIdle) {
+            if (mainItem instanceof CommentsIdle || mainItem instanceof ReplyState1) {
                 composer.startReplaceGroup(-1688144775);
                 composer.end(false);
             } else {
-                boolean loading = mainItem instanceof LoadingState;
+                boolean loading = mainItem instanceof LoadingState || mainItem instanceof LoadingCallback2;
                 float maxWeight = Float.MAX_VALUE;
                 if (loading) {
                     composer.startReplaceGroup(-792829383);

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The comment list sheet's content (ScreenContentLambda6 kind 2): the hot comments and comments of
- * the loaded list, each with its author, text and like; a reply goes to the selected comment. The
- * stand-in shows the texts and hands the taps on.
+ * The comment list sheet's content (ScreenContentLambda6 kind 2): the sort selector (wy0.j), the
+ * hot comments and comments of the loaded list, each as the comment card (ProgressTokens.CommentItem:
+ * author, time, text, like count, like and reply; its replies link shows their count), and the
+ * input (Controls.commentInput) whose text goes to onSend with the selected comment's id (null when
+ * none). The stand-in shows the texts and hands the taps on; with no loaded list it shows the retry.
  */
 public final class CommentListSheet {
     private CommentListSheet() {
@@ -14,15 +16,21 @@ public final class CommentListSheet {
     public static void content(CommentListState comments, Long selectedId, CommentInputState input, tg2 onDismiss, vg2 onSortChange,
             vg2 onLike, vg2 onAuthorClick, vg2 onReply, vg2 onOpenFloor, jh2 onSend, tg2 onInputDismiss, tg2 onLoadMore, tg2 onRetry,
             float topPadding, pw0 composer, int changed, int defaults) {
-        UiContent.control(composer, onDismiss, null, null);
         if (comments == null) {
-            UiContent.control(composer, onRetry, null, null);
+            UiContent.control(composer, onRetry, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                UiContent.text(c, "重试");
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            UiContent.control(composer, onDismiss, null, null);
             return;
         }
+        wy0.j(comments.getSortType(), onSortChange, null, composer, 0);
         showComments(comments.getHotComments(), onLike, onAuthorClick, onReply, onOpenFloor, composer);
         showComments(comments.getComments(), onLike, onAuthorClick, onReply, onOpenFloor, composer);
         UiContent.control(composer, onLoadMore, null, null);
-        UiContent.field(composer, input != null ? input.text : "", onSend);
+        vg2 submit = text -> onSend.invoke(selectedId, text);
+        Controls.commentInput(null, input, null, onInputDismiss, submit, null, null, 0.0F, composer, 0, 0);
+        UiContent.control(composer, onDismiss, null, null);
     }
 
     static void showComments(List<CommentItem> items, vg2 onLike, vg2 onAuthorClick, vg2 onReply, vg2 onOpenFloor, pw0 composer) {
@@ -30,18 +38,12 @@ public final class CommentListSheet {
             return;
         }
         for (CommentItem item : items) {
-            if (item.user != null) {
-                UiContent.control(composer, (Action2) () -> onAuthorClick.invoke(item.user), null, null);
-            }
-            UiContent.text(composer, item.content);
-            if (onLike != null) {
-                UiContent.control(composer, (Action2) () -> onLike.invoke(item), null, null);
-            }
-            if (onReply != null) {
-                UiContent.control(composer, (Action2) () -> onReply.invoke(item), null, null);
-            }
+            Action2 like = onLike != null ? () -> onLike.invoke(item) : null;
+            Action2 reply = onReply != null ? () -> onReply.invoke(item) : null;
+            ProgressTokens.CommentItem(item, null, 0, false, false, like, onAuthorClick, reply, null, null, composer, 0, 0);
             if (onOpenFloor != null && item.replyCount > 0) {
                 UiContent.control(composer, (Action2) () -> onOpenFloor.invoke(item), null, null);
+                UiContent.text(composer, item.replyCount + "条回复");
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kind value picks which call invoke makes and how the receiver is cast.
  */
-public class FunctionAdapter extends FunctionReferenceAdapter implements Action2, kotlin.jvm.functions.Function1<Object, Object> {
+public class FunctionAdapter extends FunctionReferenceAdapter implements tg2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -166,13 +166,17 @@ final class PlayerSheets {
 
     /**
      * The song's comments (the player's 评论): the first commit's comment panel (ScreenContentLambda6
-     * kind 2) over the page while open; opening it loads the song's comment thread.
+     * kind 2) over the page while open; opening it loads the song's comment thread. A comment's reply
+     * opens its thread of replies, where the reply is written.
      */
     static void comments(PlaylistViewModel2 viewModel, Long songId, MutableState2 open, vg2 onAuthor, pw0 composer) {
         MutableState2 page = wy0.C(viewModel.getCommentItems(), composer);
         MutableState2 selected = remembered(null, composer);
         MutableState2 input = remembered(null, composer);
-        MutableState2 reply = remembered(null, composer);
+        MutableState2 reply = remembered(Boolean.FALSE, composer);
+        MutableState2 floor = wy0.C(viewModel.getCommentsHasMore(), composer);
+        MutableState2 me = wy0.C(viewModel.getUserProfile(), composer);
+        MutableState2 draft = remembered(new CommentDraftState(""), composer);
         o30 backProgress = ni6.f(composer);
         boolean shown = (Boolean) open.getValue() && songId != null;
         composer.c0(-1560337415);
@@ -187,6 +191,9 @@ final class PlayerSheets {
         MutableState2 list = gv2.E(page.getValue() instanceof CommentListState loaded ? loaded : null);
         AnimatedVisibilityHelper.animatedVisibility(shown, null, null, null, "comments", null,
                 new ScreenContentLambda6(backProgress, viewModel, onAuthor, list, selected, input, open, reply), composer, 0, 0);
+        // A comment's thread (its 回复): the first commit's comment detail page (ScreenContentLambda7 kind 2) over the list.
+        AnimatedVisibilityHelper.animatedVisibility(shown && Boolean.TRUE.equals(reply.getValue()), null, null, null, "commentFloor", null,
+                new ScreenContentLambda7(backProgress, viewModel, floor, onAuthor, me, draft, reply), composer, 0, 0);
     }
 
     /**

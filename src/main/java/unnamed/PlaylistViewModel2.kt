@@ -220,8 +220,8 @@ class PlaylistViewModel2(
         // Nothing is posted unless a user profile is present.
         val profile = userProfile.value ?: return
         val user = CommentUser(profile.userId, profile.nickname, profile.avatarUrl)
-        // Posts text as a comment on item id, attributed to the current user.
-        comments.post(id, text, user)
+        // Posts text as a reply to the comment id (0: a new comment), attributed to the current user.
+        if (id == 0L) comments.sendComment(text, user) else comments.post(id, text, user)
     }
 
     fun playSelected(songId: Long?) {

@@ -132,18 +132,25 @@ public class ProgressTokens {
         UiContent.text(composer, comment.user.nickname);
         UiContent.text(composer, comment.timeStr);
         UiContent.text(composer, comment.content);
-        UiContent.text(composer, String.valueOf(comment.likedCount));
         if (onLike != null) {
-            UiContent.control(composer, onLike, null, null);
+            labelled(composer, onLike, String.valueOf(comment.likedCount));
+        } else {
+            UiContent.text(composer, String.valueOf(comment.likedCount));
         }
         if (onReply != null) {
-            UiContent.text(composer, "回复");
-            UiContent.control(composer, onReply, null, null);
+            labelled(composer, onReply, "回复");
         }
         if (onDelete != null) {
-            UiContent.text(composer, "删除");
-            UiContent.control(composer, onDelete, null, null);
+            labelled(composer, onDelete, "删除");
         }
+    }
+
+    /** A control with its label as its content. */
+    private static void labelled(Object composer, Object onClick, String label) {
+        UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            UiContent.text(c, label);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** An artist's header (ComposeContentLambda kind 1 restarts it): the name and intro text; tapping runs onClick. */

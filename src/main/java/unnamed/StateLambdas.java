@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Calculations of derived states, chosen by kind: 4 is a swipeable row's open progress (its dragged
- * position over its open width, 0..1; 0 while the width is not known). Kind 9 (whether the comment
- * list is scrolled to its end, over the list state and the loaded page) needs the list's layout,
- * which the list-state stand-in doesn't keep: it throws naming the kind.
+ * position over its open width, 0..1; 0 while the width is not known); 9 whether the comment list
+ * (its list state) is scrolled to its end: it can't scroll further.
  */
 public final class StateLambdas implements Action2 {
     public final Object owner;
@@ -32,6 +31,8 @@ public final class StateLambdas implements Action2 {
                 }
                 return Math.max(0.0f, Math.min(1.0f, state.target.g() / max));
             }
+            case 9:
+                return !((gj3) owner).b();
             default:
                 throw new UnsupportedOperationException("StateLambdas kind " + kind);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One-argument callbacks over a view-model and a state, by kind: 1 is the comment list sheet's
- * reply button (ScreenContentLambda6 kind 2): the comment becomes the one the input replies to.
+ * reply button (ScreenContentLambda6 kind 2): the comment's thread opens (the state is its shown flag).
  */
 public final class vc2 implements vg2 {
     public final PlaylistViewModel2 viewModel;
@@ -18,8 +18,9 @@ public final class vc2 implements vg2 {
     @Override
     public final Object invoke(Object comment) {
         if (kind == 1) {
-            // GUESS: the reply state holds the comment replied to (the send callback reads it).
-            state.setValue(comment);
+            // The comment's thread opens (its replies load); the reply is written there (AppUtils.CommentRow).
+            viewModel.openCommentFloor((CommentItem) comment);
+            state.setValue(Boolean.TRUE);
             return ty8.a;
         }
         throw new UnsupportedOperationException("vc2 kind " + kind);

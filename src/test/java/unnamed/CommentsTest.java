@@ -1,223 +1,185 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import mockwebserver3.RecordedRequest;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-/** Social: a song's comments as the comment list loads and shows them. */
+/** Social: a song's comments from the player page's 评论: read, sorted, liked, replied to, written and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
-    private static final String COMMENTS = "/weapi/v2/resource/comments";
+    private static final String COMMENTS = "/resource/comments";
+    private static final String PAGE = "{\"code\":200,\"data\":{\"comments\":["
+            + "{\"commentId\":11,\"user\":{\"userId\":5,\"nickname\":\"Lee\"},\"content\":\"好听\",\"likedCount\":3,\"liked\":false,\"time\":1700000000000,\"timeStr\":\"昨天\",\"replyCount\":2},"
+            + "{\"commentId\":12,\"user\":{\"userId\":42,\"nickname\":\"Me\"},\"content\":\"循环中\",\"likedCount\":0,\"liked\":false,\"time\":1700000001000,\"timeStr\":\"今天\"}],"
+            + "\"totalCount\":2,\"hasMore\":false,\"cursor\":\"c1\"}}";
 
-    private static PagedListViewModel commentList() {
-        return new PagedListViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
-                AppApiServer.get(ApiRequestFactory.class), (error, completion) -> kotlin.Unit.INSTANCE,
-                AppApiServer.get(AppResources.class));
+    @After
+    public void tearDown() {
+        AppApiServer.stopPlayback();
+    }
+
+    private static String track(long id, String name) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":3,\"name\":\"Ana\"}],\"al\":{\"id\":8,\"name\":\"Dawn\",\"picUrl\":\"\"},\"dt\":210000}";
+    }
+
+    /** A server with a home playlist of two songs; the comment requests are answered from the answers set. */
+    private static AppApiServer server() throws Exception {
+        return new AppApiServer(request -> {
+            String path = request.getUrl().encodedPath();
+            return switch (path) {
+                case "/eapi/song/enhance/player/url/v1" -> "{\"code\":200,\"data\":[{\"id\":22,\"url\":\"http://cdn.test/22.mp3\",\"level\":\"lossless\",\"size\":4000000}]}";
+                case "/eapi/homepage/block/page" -> "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[{\"blockCode\":\"B_PL\",\"sort\":1,"
+                        + "\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"}},\"creatives\":[{\"resources\":[{\"resourceType\":\"playlist\","
+                        + "\"resourceId\":\"77\",\"uiElement\":{\"mainTitle\":{\"title\":\"Morning Mix\"}}}]}]}]}}";
+                case "/api/v6/playlist/detail" -> "{\"code\":200,\"playlist\":{\"id\":77,\"name\":\"Morning Mix\",\"coverImgUrl\":\"\",\"trackCount\":2,\"tracks\":["
+                        + track(11, "One") + "," + track(22, "Two") + "],\"trackIds\":[{\"id\":11},{\"id\":22}]},\"privileges\":[]}";
+                case "/eapi/v3/song/detail" -> "{\"code\":200,\"songs\":[" + track(22, "Two") + "],\"privileges\":[]}";
+                default -> path.contains("comment") ? null : "{\"code\":200}";
+            };
+        });
+    }
+
+    /** Signed in as Me (42), the home playlist's second song plays, its player page opens and its 评论 shows the comments. */
+    private static ActivityController<com.priroria.linmusic.MainActivity> openComments() throws Exception {
+        AppApiServer.deviceReadyToPlay();
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
+        ActivityController<com.priroria.linmusic.MainActivity> app =
+                org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Morning Mix · ")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Two · Ana")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
+        AppApiServer.settle();
+        assertTrue(ShownItems.click("Two"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("评论")));
+        return app;
     }
 
     @Test
-    public void songCommentsAreLoadedAndShown() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":11,\"user\":{\"userId\":5,\"nickname\":\"Lee\"},"
-                    + "\"content\":\"好听\",\"likedCount\":3,\"liked\":false}],\"totalCount\":1,\"hasMore\":false,\"cursor\":\"c1\"}}");
-            PagedListViewModel comments = commentList();
+    public void theSongsCommentsLoadAfterARetryAndAreSortedAndLiked() throws Exception {
+        try (AppApiServer api = server()) {
+            api.answer(COMMENTS, "{\"code\":-460,\"message\":\"网络太拥挤\"}");
+            ActivityController<com.priroria.linmusic.MainActivity> app = openComments();
+            // The first page fails: the sheet offers its retry, which loads the song's comments.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("重试")));
+            api.answer(COMMENTS, PAGE);
+            assertTrue(ShownItems.click("重试"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Lee", "昨天", "好听", "3", "2条回复", "Me", "今天", "循环中"))));
+            assertTrue(api.body(COMMENTS), api.body(COMMENTS).contains("R_SO_4_22"));
 
-            comments.changeSource("R_SO_4_123");
-
-            CommentPageSuccess page = AppApiServer.poll(() -> comments._state.getValue() instanceof CommentPageSuccess p ? p : null);
-            assertNotNull(String.valueOf(comments._state.getValue()), page);
-            assertEquals(1, page.total);
-            CommentItem first = (CommentItem) page.comments.get(0);
-            assertEquals("好听", first.content);
-            assertEquals("Lee", first.user.nickname);
-            RecordedRequest request = api.last(COMMENTS);
-            assertTrue(request.getBody().utf8(), request.getBody().utf8().contains("R_SO_4_123"));
-        }
-    }
-
-    @Test
-    public void failedLoadShowsAnError() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(COMMENTS, "{\"code\":-460,\"data\":null}");
-            PagedListViewModel comments = commentList();
-
-            comments.changeSource("R_SO_4_123");
-
-            ErrorState4 error = AppApiServer.poll(() -> comments._state.getValue() instanceof ErrorState4 e ? e : null);
-            assertNotNull(String.valueOf(comments._state.getValue()), error);
-            assertTrue(error.message, error.message != null && !error.message.isEmpty());
-        }
-    }
-
-    @Test
-    public void refusedLikeIsUndoneAndAcceptedLikeCounts() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":11,\"user\":{\"userId\":5,\"nickname\":\"Lee\"},"
-                    + "\"content\":\"好听\",\"likedCount\":3,\"liked\":false}],\"totalCount\":1,\"hasMore\":false}}");
-            api.answer("/weapi/v1/comment/like", "{\"code\":-460,\"message\":\"操作频繁\"}");
-            PagedListViewModel comments = commentList();
-            comments.changeSource("R_SO_4_123");
-            CommentPageSuccess page = AppApiServer.poll(() -> comments._state.getValue() instanceof CommentPageSuccess p ? p : null);
-            CommentItem comment = (CommentItem) page.comments.get(0);
-
-            comments.toggleLike(comment);
-            AppApiServer.poll(() -> api.last("/weapi/v1/comment/like"));
-            CommentItem undone = AppApiServer.poll(() -> likes(comments) == 3 ? first(comments) : null);
-            assertEquals(3, undone == null ? likes(comments) : undone.likedCount);
-            assertTrue(!first(comments).liked);
-
-            api.answer("/weapi/v1/comment/like", "{\"code\":200}");
-            api.requests.clear();
-            comments.toggleLike(first(comments));
-            AppApiServer.poll(() -> api.last("/weapi/v1/comment/like"));
-            // The accepted reply keeps the like (a wrong undo would show 3 again).
+            // 最热 loads the hot page; 推荐 comes back from the cache, asking nothing.
+            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":13,\"user\":{\"userId\":7,\"nickname\":\"Amy\"},"
+                    + "\"content\":\"神曲\",\"likedCount\":990,\"liked\":true,\"timeStr\":\"2023年5月1日\"}],\"totalCount\":9,\"hasMore\":true,\"cursor\":\"h1\"}}");
+            assertTrue(ShownItems.click("最热"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Amy", "神曲", "990", "2023年5月1日")) && !ShownItems.texts().contains("好听")));
+            assertTrue(api.body(COMMENTS), api.body(COMMENTS).contains("\"sortType\":2"));
+            long asked = pageRequests(api);
+            assertTrue(ShownItems.click("推荐"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("好听") && !ShownItems.texts().contains("神曲")));
             AppApiServer.settle();
-            assertEquals(4, likes(comments));
-            assertTrue(first(comments).liked);
-        }
-    }
+            assertEquals(asked, pageRequests(api));
 
-    @Test
-    public void repliesOfACommentAreShown() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":11,\"user\":{\"userId\":5,\"nickname\":\"Lee\"},"
-                    + "\"content\":\"好听\",\"replyCount\":1}],\"totalCount\":1,\"hasMore\":false}}");
-            api.answer("/weapi/resource/comment/floor/get", "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":21,"
-                    + "\"user\":{\"userId\":6,\"nickname\":\"Zoe\"},\"content\":\"同感\",\"parentCommentId\":11}],\"hasMore\":false}}");
-            PagedListViewModel comments = commentList();
-            comments.changeSource("R_SO_4_123");
-            AppApiServer.poll(() -> comments._state.getValue() instanceof CommentPageSuccess p ? p : null);
-
-            comments.loadReplies(first(comments));
-
-            ReplySuccessState thread = AppApiServer.poll(() -> comments._reply.getValue() instanceof ReplySuccessState r ? r : null);
-            assertNotNull(String.valueOf(comments._reply.getValue()), thread);
-            assertEquals(11L, thread.ownerComment.commentId);
-            assertEquals("同感", ((CommentItem) thread.replies.get(0)).content);
-            assertTrue(api.last("/weapi/resource/comment/floor/get").getBody().utf8().contains("R_SO_4_123"));
-        }
-    }
-
-    @Test
-    public void sentCommentJoinsTheTopAndARefusedOneIsReported() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":11,\"user\":{\"userId\":5,\"nickname\":\"Lee\"},"
-                    + "\"content\":\"好听\"}],\"totalCount\":1,\"hasMore\":false}}");
-            api.answer("/xeapi/resource/comments/add", "{\"code\":405,\"message\":\"发送失败\"}");
-            java.util.List<Object> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
-            PagedListViewModel comments = new PagedListViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
-                    AppApiServer.get(ApiRequestFactory.class), (error, completion) -> {
-                        errors.add(error);
-                        return kotlin.Unit.INSTANCE;
-                    }, AppApiServer.get(AppResources.class));
-            comments.changeSource("R_SO_4_123");
-            AppApiServer.poll(() -> comments._state.getValue() instanceof CommentPageSuccess p ? p : null);
-            com.priroria.linmusic.core.model.CommentUser me = new com.priroria.linmusic.core.model.CommentUser(42L, "Me", "");
-
-            comments.sendComment("第一条", me);
-            AppApiServer.poll(() -> errors.isEmpty() ? null : errors.get(0));
-            assertEquals(1, errors.size());
-            assertEquals(1, ((CommentPageSuccess) comments._state.getValue()).total);
-
-            api.answer("/xeapi/resource/comments/add", "{\"code\":200,\"comment\":{\"commentId\":30,\"user\":{\"userId\":42,\"nickname\":\"Me\"},\"content\":\"第二条\"}}");
-            comments.sendComment("第二条", me);
-            CommentPageSuccess page = AppApiServer.poll(() -> ((CommentPageSuccess) comments._state.getValue()).total == 2 ? (CommentPageSuccess) comments._state.getValue() : null);
-            assertNotNull(page);
-            assertEquals("第二条", ((CommentItem) page.comments.get(0)).content);
-            assertEquals(30L, ((CommentItem) page.comments.get(0)).commentId);
-            assertTrue(api.last("/xeapi/resource/comments/add").getBody().utf8().contains("R_SO_4_123"));
-        }
-    }
-
-    @Test
-    public void hotSortLoadsItsPageAndTheFirstSortComesBackFromCache() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":11,\"content\":\"好听\"}],\"totalCount\":1}}");
-            PagedListViewModel comments = commentList();
-            comments.changeSource("R_SO_4_123");
-            AppApiServer.poll(() -> comments._state.getValue() instanceof CommentPageSuccess p ? p : null);
-
-            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":12,\"content\":\"最热\"}],\"totalCount\":9}}");
-            comments.switchSortType(SortOrder2.HOT);
-            CommentPageSuccess hot = AppApiServer.poll(() -> comments._state.getValue() instanceof CommentPageSuccess p && p.total == 9 ? p : null);
-            assertNotNull(String.valueOf(comments._state.getValue()), hot);
-            assertEquals("最热", ((CommentItem) hot.comments.get(0)).content);
-            assertTrue(api.last(COMMENTS).getBody().utf8().contains("\"sortType\":2"));
-            assertEquals(2, pageRequests(api));
-
-            comments.switchSortType(SortOrder2.RECOMMEND);
-            assertEquals("好听", first(comments).content);
+            // A refused like is undone; an accepted one counts.
+            api.answer("/comment/like", "{\"code\":-460,\"message\":\"操作频繁\"}");
+            assertTrue(AppApiServer.clickAfter("好听", "3"));
+            assertTrue(AppApiServer.poll(() -> api.last("/comment/like") != null));
             AppApiServer.settle();
-            assertEquals(2, pageRequests(api));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("3") && !ShownItems.texts().contains("4")));
+            api.answer("/comment/like", "{\"code\":200}");
+            assertTrue(AppApiServer.clickAfter("好听", "3"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("4")));
+            assertTrue(api.body("/comment/like"), api.body("/comment/like").contains("11"));
+            app.pause().stop().destroy();
         }
     }
 
     @Test
-    public void deletedCommentLeavesAndARefusedDeleteBringsItBack() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":11,\"content\":\"好听\"},"
-                    + "{\"commentId\":12,\"content\":\"我的\"}],\"totalCount\":2}}");
-            api.answer("/xeapi/resource/comments/delete", "{\"code\":403,\"message\":\"无权删除\"}");
-            PagedListViewModel comments = commentList();
-            comments.changeSource("R_SO_4_123");
-            CommentPageSuccess page = AppApiServer.poll(() -> comments._state.getValue() instanceof CommentPageSuccess p ? p : null);
-            CommentItem mine = (CommentItem) page.comments.get(1);
+    public void aCommentsRepliesAreReadAndAnsweredAndOnesOwnCommentIsWrittenAndDeleted() throws Exception {
+        try (AppApiServer api = server()) {
+            api.answer(COMMENTS, PAGE);
+            api.answer("/comment/floor/get", "{\"code\":200,\"data\":{\"comments\":["
+                    + "{\"commentId\":21,\"user\":{\"userId\":6,\"nickname\":\"Zoe\"},\"content\":\"同感\",\"parentCommentId\":11,\"likedCount\":1,\"timeStr\":\"刚才\"},"
+                    + "{\"commentId\":22,\"user\":{\"userId\":8,\"nickname\":\"Kim\"},\"content\":\"单曲循环\",\"parentCommentId\":11,\"likedCount\":0,\"timeStr\":\"5分钟前\"}],\"hasMore\":false}}");
+            api.answer("/comments/reply", "{\"code\":200,\"comment\":{\"commentId\":31,\"user\":{\"userId\":42,\"nickname\":\"Me\"},\"content\":\"同意\",\"parentCommentId\":11}}");
+            ActivityController<com.priroria.linmusic.MainActivity> app = openComments();
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("好听")));
 
-            comments.removeComment(mine);
-            AppApiServer.poll(() -> api.last("/xeapi/resource/comments/delete"));
-            CommentPageSuccess back = AppApiServer.poll(() -> ((CommentPageSuccess) comments._state.getValue()).total == 2 ? (CommentPageSuccess) comments._state.getValue() : null);
-            assertNotNull("a refused delete brings the comment back", back);
-            assertEquals(2, back.comments.size());
+            // 回复 opens the comment's thread: its replies, and the reply written there joins them.
+            assertTrue(AppApiServer.clickAfter("好听", "回复"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("评论详情", "Zoe", "同感", "刚才", "Kim", "单曲循环", "5分钟前"))));
+            assertTrue(api.body("/comment/floor/get"), api.body("/comment/floor/get").contains("11"));
+            assertTrue(write("同意"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("同意")));
+            String reply = api.body("/comments/reply");
+            assertTrue(reply, reply.contains("11") && reply.contains("同意") && reply.contains("R_SO_4_22"));
+            assertTrue(clickLast("返回"));
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("评论详情")));
 
-            api.answer("/xeapi/resource/comments/delete", "{\"code\":200}");
-            comments.removeComment(mine);
-            CommentPageSuccess after = (CommentPageSuccess) comments._state.getValue();
-            assertEquals(1, after.total);
-            assertEquals(11L, ((CommentItem) after.comments.get(0)).commentId);
-            AppApiServer.settle();
-            assertEquals(1, ((CommentPageSuccess) comments._state.getValue()).comments.size());
-            assertTrue(api.last("/xeapi/resource/comments/delete").getBody().utf8().contains("12"));
+            // A new comment from the list's input: refused, it is told; accepted, it tops the list.
+            api.answer("/comments/add", "{\"code\":405,\"message\":\"发送失败\"}");
+            assertTrue(write("第一条"));
+            assertTrue(AppApiServer.poll(() -> "发送失败".equals(ShadowToast.getTextOfLatestToast())));
+            api.answer("/comments/add", "{\"code\":200,\"comment\":{\"commentId\":30,\"user\":{\"userId\":42,\"nickname\":\"Me\"},\"content\":\"第二条\"}}");
+            assertTrue(write("第二条"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().indexOf("第二条") >= 0 && ShownItems.texts().indexOf("第二条") < ShownItems.texts().indexOf("好听")));
+            assertTrue(api.body("/comments/add"), api.body("/comments/add").contains("第二条"));
+
+            // One's own comment is deleted from its thread; a refused delete brings it back.
+            api.answer("/comment/floor/get", "{\"code\":200,\"data\":{\"comments\":[],\"hasMore\":false}}");
+            api.answer("/comments/delete", "{\"code\":403,\"message\":\"无权删除\"}");
+            assertTrue(AppApiServer.clickAfter("循环中", "回复"));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("评论详情", "删除")));
+            assertTrue(AppApiServer.poll(() -> api.last("/comments/delete") != null));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("循环中")));
+            api.answer("/comments/delete", "{\"code\":200}");
+            assertTrue(AppApiServer.clickAfter("评论详情", "删除"));
+            assertTrue(clickLast("返回"));
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("循环中") && ShownItems.texts().contains("好听")));
+            assertTrue(api.body("/comments/delete"), api.body("/comments/delete").contains("12"));
+            app.pause().stop().destroy();
         }
     }
 
-    @Test
-    public void replyToACommentIsSentWithItsParent() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(COMMENTS, "{\"code\":200,\"data\":{\"comments\":[{\"commentId\":11,\"content\":\"好听\"}],\"totalCount\":1}}");
-            api.answer("/xeapi/v1/resource/comments/reply", "{\"code\":200,\"comment\":{\"commentId\":31,\"content\":\"同意\",\"parentCommentId\":11}}");
-            PagedListViewModel comments = commentList();
-            comments.changeSource("R_SO_4_123");
-            AppApiServer.poll(() -> comments._state.getValue() instanceof CommentPageSuccess p ? p : null);
-
-            comments.replyToComment(11L, "同意", new com.priroria.linmusic.core.model.CommentUser(42L, "Me", ""));
-
-            CommentPageSuccess page = AppApiServer.poll(() -> ((CommentPageSuccess) comments._state.getValue()).total == 2 ? (CommentPageSuccess) comments._state.getValue() : null);
-            assertNotNull(page);
-            assertEquals("同意", ((CommentItem) page.comments.get(0)).content);
-            // The temporary entry gives way to the server's comment.
-            assertTrue(AppApiServer.poll(() -> first(comments).commentId == 31L));
-            assertEquals(2, ((CommentPageSuccess) comments._state.getValue()).comments.size());
-            String body = api.last("/xeapi/v1/resource/comments/reply").getBody().utf8();
-            assertTrue(body, body.contains("11") && body.contains("同意") && body.contains("R_SO_4_123"));
+    /** Writes text into the input of the last 发送 shown (the open thread's, else the list's) and sends it. */
+    @SuppressWarnings("unchecked")
+    private static boolean write(String text) {
+        List<ShownItems.Entry> shown = ShownItems.entries();
+        int field = -1;
+        for (int i = lastText(shown, "发送"); field < 0 && i >= 0; i--) {
+            field = ShownItems.VALUE_CHANGE.equals(shown.get(i).kind) ? i : -1;
         }
+        ((kotlin.jvm.functions.Function1<Object, Object>) shown.get(field).handler).invoke(text);
+        return clickLast("发送");
+    }
+
+    /** Clicks the control shown last before the last text (the open thread's own, over the list). */
+    private static boolean clickLast(String text) {
+        List<ShownItems.Entry> shown = ShownItems.entries();
+        for (int i = lastText(shown, text); i >= 0; i--) {
+            if (ShownItems.CLICK.equals(shown.get(i).kind)) {
+                ((kotlin.jvm.functions.Function0<?>) shown.get(i).handler).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int lastText(List<ShownItems.Entry> shown, String text) {
+        int at = shown.size() - 1;
+        while (at >= 0 && !(text.equals(shown.get(at).text) && shown.get(at).handler == null)) {
+            at--;
+        }
+        return at;
     }
 
     private static long pageRequests(AppApiServer api) {
-        return api.requests.stream().filter(r -> r.getUrl().encodedPath().equals(COMMENTS)).count();
-    }
-
-    private static CommentItem first(PagedListViewModel comments) {
-        return (CommentItem) ((CommentPageSuccess) comments._state.getValue()).comments.get(0);
-    }
-
-    private static int likes(PagedListViewModel comments) {
-        return first(comments).likedCount;
+        return api.requests.stream().filter(r -> r.getUrl().encodedPath().endsWith(COMMENTS)).count();
     }
 }
