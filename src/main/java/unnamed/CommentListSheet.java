@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The comment list sheet's content (ScreenContentLambda6 kind 2): the sort selector (wy0.j), the
  * hot comments and comments of the loaded list, each as the comment card (ProgressTokens.CommentItem:
- * author, time, text, like count, like and reply; its replies link shows their count), and the
+ * author, time, text, like count, like and reply; its replies link shows their count and, as 回复,
+ * opens the comment's thread: onOpenFloor only loads it, with no sheet of its own), and the
  * input (Controls.commentInput) whose text goes to onSend with the selected comment's id (null when
  * none). The stand-in shows the texts and hands the taps on; with no loaded list it shows the retry.
  */
@@ -41,8 +42,8 @@ public final class CommentListSheet {
             Action2 like = onLike != null ? () -> onLike.invoke(item) : null;
             Action2 reply = onReply != null ? () -> onReply.invoke(item) : null;
             ProgressTokens.CommentItem(item, null, 0, false, false, like, onAuthorClick, reply, null, null, composer, 0, 0);
-            if (onOpenFloor != null && item.replyCount > 0) {
-                UiContent.control(composer, (Action2) () -> onOpenFloor.invoke(item), null, null);
+            if (reply != null && item.replyCount > 0) {
+                UiContent.control(composer, reply, null, null);
                 UiContent.text(composer, item.replyCount + "条回复");
             }
         }

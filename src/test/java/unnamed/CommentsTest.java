@@ -29,8 +29,8 @@ public class CommentsTest {
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":3,\"name\":\"Ana\"}],\"al\":{\"id\":8,\"name\":\"Dawn\",\"picUrl\":\"\"},\"dt\":210000}";
     }
 
-    /** A server with a home playlist of two songs; the comment requests are answered from the answers set. */
-    private static AppApiServer server() throws Exception {
+    /** A server with a home playlist of two songs; the requests to paths with a given part are answered from the answers set. */
+    static AppApiServer server(String... answered) throws Exception {
         return new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             return switch (path) {
@@ -41,13 +41,13 @@ public class CommentsTest {
                 case "/api/v6/playlist/detail" -> "{\"code\":200,\"playlist\":{\"id\":77,\"name\":\"Morning Mix\",\"coverImgUrl\":\"\",\"trackCount\":2,\"tracks\":["
                         + track(11, "One") + "," + track(22, "Two") + "],\"trackIds\":[{\"id\":11},{\"id\":22}]},\"privileges\":[]}";
                 case "/eapi/v3/song/detail" -> "{\"code\":200,\"songs\":[" + track(22, "Two") + "],\"privileges\":[]}";
-                default -> path.contains("comment") ? null : "{\"code\":200}";
+                default -> java.util.Arrays.stream(answered).anyMatch(path::contains) ? null : "{\"code\":200}";
             };
         });
     }
 
-    /** Signed in as Me (42), the home playlist's second song plays, its player page opens and its 评论 shows the comments. */
-    private static ActivityController<com.priroria.linmusic.MainActivity> openComments() throws Exception {
+    /** Signed in as Me (42), the home playlist's second song plays and its player page opens. */
+    static ActivityController<com.priroria.linmusic.MainActivity> openPlayerPage() throws Exception {
         AppApiServer.deviceReadyToPlay();
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
@@ -58,15 +58,16 @@ public class CommentsTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
         AppApiServer.settle();
         assertTrue(ShownItems.click("Two"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("评论")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dawn")));
         return app;
     }
 
     @Test
     public void theSongsCommentsLoadAfterARetryAndAreSortedAndLiked() throws Exception {
-        try (AppApiServer api = server()) {
+        try (AppApiServer api = server("comment")) {
             api.answer(COMMENTS, "{\"code\":-460,\"message\":\"网络太拥挤\"}");
-            ActivityController<com.priroria.linmusic.MainActivity> app = openComments();
+            ActivityController<com.priroria.linmusic.MainActivity> app = openPlayerPage();
+            assertTrue(ShownItems.click("评论"));
             // The first page fails: the sheet offers its retry, which loads the song's comments.
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("重试")));
             api.answer(COMMENTS, PAGE);
@@ -102,17 +103,18 @@ public class CommentsTest {
 
     @Test
     public void aCommentsRepliesAreReadAndAnsweredAndOnesOwnCommentIsWrittenAndDeleted() throws Exception {
-        try (AppApiServer api = server()) {
+        try (AppApiServer api = server("comment")) {
             api.answer(COMMENTS, PAGE);
             api.answer("/comment/floor/get", "{\"code\":200,\"data\":{\"comments\":["
                     + "{\"commentId\":21,\"user\":{\"userId\":6,\"nickname\":\"Zoe\"},\"content\":\"同感\",\"parentCommentId\":11,\"likedCount\":1,\"timeStr\":\"刚才\"},"
                     + "{\"commentId\":22,\"user\":{\"userId\":8,\"nickname\":\"Kim\"},\"content\":\"单曲循环\",\"parentCommentId\":11,\"likedCount\":0,\"timeStr\":\"5分钟前\"}],\"hasMore\":false}}");
             api.answer("/comments/reply", "{\"code\":200,\"comment\":{\"commentId\":31,\"user\":{\"userId\":42,\"nickname\":\"Me\"},\"content\":\"同意\",\"parentCommentId\":11}}");
-            ActivityController<com.priroria.linmusic.MainActivity> app = openComments();
+            ActivityController<com.priroria.linmusic.MainActivity> app = openPlayerPage();
+            assertTrue(ShownItems.click("评论"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("好听")));
 
-            // 回复 opens the comment's thread: its replies, and the reply written there joins them.
-            assertTrue(AppApiServer.clickAfter("好听", "回复"));
+            // The replies' link opens the comment's thread: its replies, and the reply written there joins them.
+            assertTrue(AppApiServer.clickBefore("2条回复"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("评论详情", "Zoe", "同感", "刚才", "Kim", "单曲循环", "5分钟前"))));
             assertTrue(api.body("/comment/floor/get"), api.body("/comment/floor/get").contains("11"));
             assertTrue(write("同意"));
@@ -131,7 +133,7 @@ public class CommentsTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().indexOf("第二条") >= 0 && ShownItems.texts().indexOf("第二条") < ShownItems.texts().indexOf("好听")));
             assertTrue(api.body("/comments/add"), api.body("/comments/add").contains("第二条"));
 
-            // One's own comment is deleted from its thread; a refused delete brings it back.
+            // One's own comment is deleted from its thread (its 回复 opens it); a refused delete brings it back.
             api.answer("/comment/floor/get", "{\"code\":200,\"data\":{\"comments\":[],\"hasMore\":false}}");
             api.answer("/comments/delete", "{\"code\":403,\"message\":\"无权删除\"}");
             assertTrue(AppApiServer.clickAfter("循环中", "回复"));
