@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One-argument callbacks over the player's view-model, by kind: 2 and 3 are a comment floor row's
  * actions (ScreenContentLambda7 kind 2): 2 deletes the user's own comment, 3 likes a comment (or
- * takes the like back); 4 is the comment list sheet's "replies" link (ScreenContentLambda6 kind 2):
- * loads the comment's reply thread (its floor). Kinds 5 and 6 are the now-playing detail cards'
+ * takes the like back); 4 is the comment list sheet's onOpenFloor (ScreenContentLambda6 kind 2):
+ * loads the comment's reply thread (its floor); the sheet's links open it through vc2 1, which shows it. Kinds 5 and 6 are the now-playing detail cards'
  * handlers (CardViewModelAction): the card content holds them and nothing calls them; they do nothing.
  */
 public class ad2 implements vg2 {
