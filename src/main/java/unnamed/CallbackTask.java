@@ -240,7 +240,7 @@ public final class CallbackTask implements vg2 {
                 break;
             case 12:
                 MusicViewModel musicViewModel = (MusicViewModel) second;
-                Playlist playlist = (Playlist) first;
+                LocalPlaylist playlist = (LocalPlaylist) first;
                 String name = (String) arg;
                 name.getClass();
                 long playlistId = playlist.id;

@@ -279,11 +279,11 @@ public final class ContentLambda2 implements Callback3 {
     }
 
     /**
-     * Variant 9: selection bar with a clear button while the selection is non-empty, then a more
+     * Variant 9: a local playlist's top bar actions: a clear button while it has songs, then a more
      * button and a dropdown menu, both driven by menuOpen.
      */
     private final Object selectionBar(Object scopeArg, Object composerArg, Object flagsArg) {
-        SelectionState selection = (SelectionState) this.first;
+        LocalPlaylist selection = (LocalPlaylist) this.first;
         MutableValue clearState = (MutableValue) this.second;
         MutableValue menuOpen = (MutableValue) this.third;
         MutableValue fourthState = (MutableValue) this.fourth;
@@ -291,10 +291,10 @@ public final class ContentLambda2 implements Callback3 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            // The clear button appears only while something is selected. Each branch opens a group
+            // The clear button appears only while the playlist has songs. Each branch opens a group
             // with its own key, so the button's slot lives in one branch only and the endGroup
             // after the branch always has a matching start.
-            boolean nothingSelected = selection.selected.isEmpty();
+            boolean nothingSelected = selection.tracks.isEmpty();
             EmptySlot empty = SlotMarkers.EMPTY;
             if (!nothingSelected) {
                 composer.startGroup(-1341750105);

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Grab-bag of one screen's fixed pieces: Animatable(value) for a Float (the toolkit's, see
- * AnimationValueProvider) and the selection bar's icon contents (clear selection, more actions).
+ * AnimationValueProvider) and the local playlist's top bar icon contents (clear, more actions).
  */
 public final class Contents {
-    /** The clear-selection button's icon. */
+    /** The local playlist's clear button's icon. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> selectionIcon = (composer, changed) -> {
-        UiContent.described(composer, "\u53d6\u6d88\u9009\u62e9");
+        UiContent.described(composer, "\u6e05\u7a7a");
         return ty8.a;
     };
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The page with a cover header (a local playlist's): the cover, a back control, the header content and the body. */
+/** The page with a cover header (a local playlist's): the cover, a back control, the header content and the body (a box's content, SearchStateContent 3's). */
 public final class CoverScaffolds {
     private CoverScaffolds() {
     }
@@ -11,6 +11,6 @@ public final class CoverScaffolds {
         }
         UiContent.control(composer, onBack, PairItemContent.textOf("\u8fd4\u56de"), null);
         UiContent.run(header, null, composer);
-        UiContent.run(body, null, composer);
+        ((ComposableItemContent) body).invoke(BoxScope.INSTANCE, null, composer, 0);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A local playlist as its page shows it (ScreenContentLambda7 kind 6): id, name and its tracks (LocalTrack) in order. */
+/**
+ * A local playlist as its page shows it (ScreenContentLambda7 kind 6, with its top bar ContentLambda2 9,
+ * header SearchStateContent 3 and edits LocalPlaylistUpdater): id, name and its tracks (LocalTrack) in order.
+ */
 public final class LocalPlaylist {
     public final long id;
     public final String name;

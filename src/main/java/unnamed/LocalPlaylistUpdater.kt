@@ -20,14 +20,14 @@ class LocalPlaylistUpdater private constructor(
     private val options: CollectOptions?,
     private val since: Long?,
     private val playlist: LocalMusicViewModel?,
-    private val playlistInfo: Playlist?,
+    private val playlistInfo: LocalPlaylist?,
     private val target: String?,
 ) : suspend (Any?) -> Unit {
 
     constructor(counterRef: IntHolder, tracker: DataStoreWriter, value: Any?, notify: Boolean) :
         this(0, notify, counterRef, tracker, value, null, null, null, null, null, null, null, null)
 
-    constructor(remove: Boolean, playlist: LocalMusicViewModel, playlistInfo: Playlist, target: String) :
+    constructor(remove: Boolean, playlist: LocalMusicViewModel, playlistInfo: LocalPlaylist, target: String) :
         this(2, remove, null, null, null, null, null, null, null, null, playlist, playlistInfo, target)
 
     constructor(source: DataFlow, flag: Boolean, collectTarget: CollectTarget, key: String?, options: CollectOptions, since: Long?) :

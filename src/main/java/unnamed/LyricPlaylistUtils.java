@@ -248,23 +248,22 @@ public final class LyricPlaylistUtils {
     }
 
     /**
-     * One local playlist: a back button, its name, the view model's last message, play all, its
-     * songs by title (a song plays the playlist from it; 移除 takes it off, SuspendTask4 5), 清空
-     * (the playlist saved with no songs, SuspendTask4 7), and the library's other songs, each added
-     * by 加入 (LocalPlaylistUpdater).
+     * One local playlist: the first commit's page for it (ScreenContentLambda7 6: cover, 返回, the top
+     * bar's 清空 and more menu, the header with 播放全部 and 随机播放) over the playlist as a LocalPlaylist,
+     * then what that page's list holds: the view model's last message, its songs by title (a song
+     * plays the playlist from it; 移除 takes it off, SuspendTask4 5), the asked 清空's confirmation (the
+     * playlist saved with no songs, SuspendTask4 7), and the library's other songs, each added by 加入
+     * (LocalPlaylistUpdater).
      */
     public static void PlaylistDetailScreen(long id, Object callbacks, Object viewModel, Object composer, int changed) {
-        if (callbacks instanceof LocalMusicNavigationCallbacks navigation) {
-            UiContent.control(composer, navigation.onBack, textContent("返回"), null);
-        }
         MusicViewModel model = musicViewModel(composer, viewModel);
         List library = (List) FlowStates.collectAsValue(model.musicRepository.localTracks, java.util.Collections.emptyList(), composer, 0).getValue();
+        d25 clearAsked = rememberFlag(composer);
+        d25 menuOpen = rememberFlag(composer);
+        d25 menuFirst = rememberFlag(composer);
+        d25 menuSecond = rememberFlag(composer);
         for (Object playlist : localPlaylists(composer, model)) {
             if (playlist instanceof LocalPlaylistRecord record && record.id == id) {
-                text(record.name, composer);
-                lastMessage(composer, model);
-                Playlist info = new Playlist(record.id, record.name, "", null, 0L, false, null, java.util.Collections.emptyList(), 0,
-                        java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0);
                 java.util.ArrayList songs = new java.util.ArrayList();
                 for (Object uri : record.trackUris) {
                     for (Object track : library) {
@@ -273,10 +272,10 @@ public final class LyricPlaylistUtils {
                         }
                     }
                 }
-                UiContent.control(composer, (Function0<Object>) () -> {
-                    MusicViewModel.playTracks(model, songs, null, 6);
-                    return kotlin.Unit.INSTANCE;
-                }, textContent("播放全部"), null);
+                LocalPlaylist info = new LocalPlaylist(record.id, record.name, songs);
+                new ScreenContentLambda7(info, callbacks, clearAsked, menuOpen, menuFirst, menuSecond, model, 6).invoke(new yg3() {
+                }, composer, 0);
+                lastMessage(composer, model);
                 for (Object item : songs) {
                     LocalTrack2 song = (LocalTrack2) item;
                     UiContent.control(composer, (Function0<Object>) () -> {
@@ -286,9 +285,16 @@ public final class LyricPlaylistUtils {
                     UiContent.control(composer, (Function0<Object>) () -> launch(model, new SuspendTask4(model, id, song, null, 5)),
                             textContent("移除 · " + song.title), null);
                 }
-                if (!songs.isEmpty()) {
-                    UiContent.control(composer, (Function0<Object>) () -> launch(model, new SuspendTask4(model, id, java.util.Collections.emptyList(), null, 7)),
-                            textContent("清空"), null);
+                if (Boolean.TRUE.equals(clearAsked.getValue())) {
+                    text("清空「" + record.name + "」的 " + songs.size() + " 首？", composer);
+                    UiContent.control(composer, (Function0<Object>) () -> {
+                        clearAsked.setValue(false);
+                        return launch(model, new SuspendTask4(model, id, java.util.Collections.emptyList(), null, 7));
+                    }, textContent("确定"), null);
+                    UiContent.control(composer, (Function0<Object>) () -> {
+                        clearAsked.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, textContent("取消"), null);
                 }
                 for (Object item : library) {
                     LocalTrack2 song = (LocalTrack2) item;
@@ -324,6 +330,17 @@ public final class LyricPlaylistUtils {
             text(text, composer);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** A state remembered at this call position, false at first (a flag of the local playlist page). */
+    private static d25 rememberFlag(Object composer) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        Object remembered = handle.rememberedValue();
+        if (!(remembered instanceof d25)) {
+            remembered = gv2.E(false);
+            handle.updateRememberedValue(remembered);
+        }
+        return (d25) remembered;
     }
 
     /** The local music view model: the given one, else the container's, remembered per call position. */

@@ -1,19 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * The two action cards under a found playlist's header: kind 0 plays its tracks in order, kind 1
- * plays them shuffled (both become the view model's queue).
+ * The two action cards under a local playlist's header: kind 0 plays its tracks in order, kind 1
+ * plays them shuffled.
  */
 public final class PlaylistAction implements Action2 {
     public final MusicViewModel viewModel;
-    public final Playlist playlist;
+    public final LocalPlaylist playlist;
     public final int kind;
 
-    public PlaylistAction(MusicViewModel viewModel, Playlist playlist, int kind) {
+    public PlaylistAction(MusicViewModel viewModel, LocalPlaylist playlist, int kind) {
         this.viewModel = viewModel;
         this.playlist = playlist;
         this.kind = kind;
@@ -21,13 +17,7 @@ public final class PlaylistAction implements Action2 {
 
     @Override
     public Object invoke() {
-        List tracks = playlist.tracks;
-        if (kind == 1) {
-            ArrayList shuffled = new ArrayList(tracks);
-            Collections.shuffle(shuffled);
-            tracks = shuffled;
-        }
-        viewModel.setQueue(tracks);
+        MusicViewModel.playTracks(viewModel, playlist.tracks, null, kind == 1 ? 2 : 6);
         return kotlin.Unit.INSTANCE;
     }
 }

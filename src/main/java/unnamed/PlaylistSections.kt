@@ -4,15 +4,8 @@ package unnamed
 
 /**
  * What the Java playlist composables read of a playlist (Playlist is a Kotlin class gaps' javac run
- * cannot see, so they hand it over untyped): its name, track count, creator's name, description and
- * its tracks' names.
+ * cannot see, so they hand it over untyped): its name and its tracks' names.
  */
 fun playlistName(playlist: Any?): String = (playlist as Playlist).name
-
-fun playlistTrackCount(playlist: Any?): Int = (playlist as Playlist).trackCount
-
-fun playlistCreatorName(playlist: Any?): String? = (playlist as Playlist).creator?.nickname
-
-fun playlistDescription(playlist: Any?): String? = (playlist as Playlist).description
 
 fun playlistTrackNames(playlist: Any?): List<String> = (playlist as Playlist).tracks.map { track -> (track as? Track)?.name ?: track.toString() }

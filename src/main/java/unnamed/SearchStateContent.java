@@ -340,7 +340,7 @@ public final class SearchStateContent implements ComposableItemContent {
                 }
             case 3:
                 {
-                    Playlist playlist = (Playlist) state;
+                    LocalPlaylist playlist = (LocalPlaylist) state;
                     MusicViewModel viewModel = (MusicViewModel) callback;
                     BoxScope scope = (BoxScope) receiver;
                     String key = (String) value;

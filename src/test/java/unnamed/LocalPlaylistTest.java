@@ -38,6 +38,7 @@ public class LocalPlaylistTest {
         assertTrue(ShownItems.click("移除 · Rain"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已从歌单移除") && ShownItems.find(ShownItems.CLICK, "加入 · Rain") != null));
         assertTrue(ShownItems.click("清空"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("确定")));
         assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "移除 · Dawn") == null));
         assertTrue(((LocalPlaylistRecord) ((List<?>) AppApiServer.get(MusicViewModel.class).playlistsState.getValue()).get(0)).trackUris.isEmpty());
         DownloadFolderScanTest.clickLast("主页");
