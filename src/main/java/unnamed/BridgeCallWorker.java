@@ -18,8 +18,8 @@ import kotlinx.serialization.json.JsonElement;
  * 19 is a chip's press fade (the layer alpha to FadeSpec's alpha while pressed, else 1).
  * 23 is the remote player's start-up load (its state follows the peer's flows). 0 is RefreshOwner's load-more step
  * (loadNext). 1 is a release card's cover colour (PlaylistComposables.SongItemCard's produceState: the
- * colour of the release's cover, as the recognition card's CoverPaletteTask derives it). Kind 3
- * (NewWorksViewModel's load before onReady) needs classes not written yet and throws, naming the kind.
+ * colour of the release's cover, as the recognition card's CoverPaletteTask derives it). 3 loads the
+ * new-works page's import targets, opening its card (onReady) as they load (NewWorksViewModel.loadImportTargets).
  */
 public final class BridgeCallWorker extends zf8 implements Func2 {
     /** The kind of the four-object form: one page of the podcast program chart. */
@@ -166,6 +166,19 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                     ResultKt.throwOnFailure(result);
                     step = 1;
                     Object loaded = ((RefreshOwner) first).loadNext((SongListState2) second, this);
+                    if (loaded == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    Object loaded = ((NewWorksViewModel) first).loadImportTargets((Action2) second, this);
                     if (loaded == suspended) {
                         return suspended;
                     }

@@ -49,6 +49,10 @@ class NewWorksViewModel(
 
     private val _favorites = MutableStateFlow<Set<Long>>(emptySet())
 
+    private val _importState = MutableStateFlow(PlaylistImportState())
+    /** The import card's targets: the signed-in user's own playlists (loadImportTargets). */
+    val importState: StateFlow<PlaylistImportState> = _importState.asStateFlow()
+
     /**
      * The initial value is built synchronously from the current sources, so collectors see real
      * data before combine first emits; upstreams stay collected for 5 s after the last subscriber
@@ -276,6 +280,20 @@ class NewWorksViewModel(
             val error = sharedStore.setLiked(release.id, !liked).first().exceptionOrNull()
             if (error != null) loginEvents.emit(errorMessage(error, networkClient))
         }
+    }
+
+    /**
+     * The import card's targets (prepareImportTargets, BridgeCallWorker 3): the card opens (onReady) while the
+     * signed-in user's own playlists load; a failure is told and leaves none listed.
+     */
+    suspend fun loadImportTargets(onReady: Action2) {
+        val uid = appConfig.pendingFlow.first()?.uid ?: return loginEvents.emit("请先登录账号")
+        _importState.value = PlaylistImportState.copyWithLoading(_importState.value, true)
+        onReady.invoke()
+        val result = mediaRepository.observeUserPlaylists(uid).firstOrNull()
+        val playlists = result?.getOrNull()?.filter { it.userId == uid }.orEmpty()
+        _importState.value = PlaylistImportState(playlists.map { SelectionItem(it.id, it.name, false) }, false)
+        result?.exceptionOrNull()?.let { loginEvents.emit(errorMessage(it, networkClient)) }
     }
 
     /** The list's marks as they are now (liked, collected, the song playing) - the release actions' name for it. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click handlers of several screens under one short name, picked by kind. 3: the release sheet's
- * import action opens the import card for the item; 6: an audio output row selects that output;
+ * import action opens the import card for the item once its playlists load (onPrepareImport); 6: an audio output row selects that output;
  * 7: the downloads settings' "recognise downloaded songs" row starts a scan by letting the user pick
  * the folder, unless one is running; 19: the recognition screen's back gesture was abandoned, so
  * both sheet offsets go back to no progress.
@@ -25,7 +25,10 @@ public final class sb4 implements tg2 {
         switch (kind) {
             case 3: {
                 // (callbacks, item, importItem)
-                ((MutableStateHolder) third).setValue(second);
+                ((ReleaseCallbacks) first).onPrepareImport.invoke((Action2) () -> {
+                    ((MutableStateHolder) third).setValue(second);
+                    return ty8.a;
+                });
                 return ty8.a;
             }
             case 6: {

@@ -64,6 +64,25 @@ public class NewWorksTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("下一首播放")));
         assertTrue(AppApiServer.poll(() -> "已添加到下一首播放".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(player.getQueueFlow().getValue().toString(), ((java.util.List<?>) player.getQueueFlow().getValue()).get(1).toString().contains("songId=51"));
+        // The album's 导入到歌单 lists the user's own playlists; a refused add tells its message, then one adds its songs.
+        server.answer("/user/playlist", "{\"code\":200,\"playlist\":[" + playlist(10, "me喜欢的音乐", 1, 5) + "," + playlist(200, "Road Trip", 1, 0)
+                + "," + playlist(700, "Their Mix", 8, 0) + "]}").answer("/playlist/manipulate/tracks", "{\"code\":404,\"message\":\"歌单不存在\"}");
+        assertTrue(AppApiServer.clickBefore("Tides"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("导入到歌单")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
+        assertTrue(ShownItems.texts().contains("me喜欢的音乐") && !ShownItems.texts().contains("Their Mix"));
+        assertTrue(AppApiServer.clickBefore("Road Trip"));
+        assertTrue(AppApiServer.poll(() -> org.robolectric.shadows.ShadowToast.showedToast("歌单不存在")));
+        server.answer("/playlist/manipulate/tracks", "{\"code\":200}");
+        assertTrue(AppApiServer.clickBefore("导入到歌单") && AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
+        assertTrue(AppApiServer.poll(() -> "已添加 2 首歌曲到歌单".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        String added = server.body("/playlist/manipulate/tracks");
+        assertTrue(added, added.contains("\"pid\":200") && added.contains("[41, 42]") && added.contains("add"));
+    }
+
+    private static String playlist(long id, String name, long uid, int specialType) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"coverImgUrl\":\"http://img/p.jpg\",\"trackCount\":3,\"userId\":" + uid
+                + ",\"specialType\":" + specialType + ",\"creator\":{\"userId\":" + uid + ",\"nickname\":\"me\"},\"updateTime\":5}";
     }
 
     @Test
