@@ -7,11 +7,12 @@ public final class PlaylistImportUi {
 
     /**
      * The import targets, one row each (tapping one hands its id to onChoose), a field for a new
-     * playlist's name (onCreate takes it) and the close button (onDismiss); nothing is listed while
-     * the targets load. GUESS: the texts.
+     * playlist's name (新建歌单 hands it, not blank, to onCreate) and the close button (onDismiss); nothing
+     * is listed while the targets load. GUESS: the texts.
      */
     public static void ImportSelectionCard(PlaylistImportState state, ClickHandler onDismiss, ValueHandler onChoose, ValueHandler onCreate,
             Object composer, int changed) {
+        MutableState2 name = SettingsPageStates.remembered("", composer);
         UiContent.text(composer, "\u5bfc\u5165\u5230\u6b4c\u5355");
         if (!state.isLoading) {
             for (Object item : state.items) {
@@ -24,7 +25,12 @@ public final class PlaylistImportUi {
                 }, null);
             }
         }
-        UiContent.field(composer, "", onCreate);
+        UiContent.field(composer, name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            name.setValue(text);
+            return ty8.a;
+        });
+        UiContent.control(composer, (Action2) () -> String.valueOf(name.getValue()).isBlank() ? ty8.a : onCreate.invoke(String.valueOf(name.getValue()).trim()),
+                PairItemContent.textOf("\u65b0\u5efa\u6b4c\u5355"), null);
         UiContent.control(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
             UiContent.text(labelComposer, "\u53d6\u6d88");
             return ty8.a;

@@ -78,6 +78,18 @@ public class NewWorksTest {
         assertTrue(AppApiServer.poll(() -> "已添加 2 首歌曲到歌单".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         String added = server.body("/playlist/manipulate/tracks");
         assertTrue(added, added.contains("\"pid\":200") && added.contains("[41, 42]") && added.contains("add"));
+        // The sheet's 收藏 collects the album.
+        server.answer("/album/sub", "{\"code\":200}");
+        assertTrue(AppApiServer.clickBefore("收藏"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> "已收藏专辑".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(server.sent(), server.body("/album/sub").contains("300") && AppApiServer.poll(() -> ShownItems.texts().contains("已收藏")));
+        // Or into a new playlist of the name typed.
+        server.answer("/eapi/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Tides Mix\",\"trackCount\":2,\"userId\":1}}");
+        assertTrue(AppApiServer.clickBefore("导入到歌单") && NewPlaylistCollectTest.typeBefore("新建歌单", "Tides Mix"));
+        assertTrue(AppApiServer.clickBefore("新建歌单"));
+        assertTrue(AppApiServer.poll(() -> "已创建歌单并添加 2 首歌曲".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(server.body("/eapi/playlist/create"), server.body("/eapi/playlist/create").contains("Tides Mix"));
+        assertTrue(server.body("/playlist/manipulate/tracks"), server.body("/playlist/manipulate/tracks").contains("\"pid\":300,\"trackIds\":\"[41, 42]\""));
     }
 
     private static String playlist(long id, String name, long uid, int specialType) {
