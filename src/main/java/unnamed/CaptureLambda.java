@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Clicks that capture what their row shows. Kind 1 (the add-to-playlist picker's playlist row): the
  * track is added to that playlist (addAction(track, playlist)) and the playlist is reported chosen.
- * The song card's third button (four values): the card's song becomes the one acted on (first state)
- * and the dialog the second state shows opens.
+ * The release card's add-to-playlist button (four values: release, callbacks, import card's and picker's
+ * states): an album's songs go through the import card, opened once the user's playlists load
+ * (onPrepareImport); a song opens the playlist picker for it once its playlists load (onPrepareCollect).
  */
 public final class CaptureLambda implements Action2 {
     public final int kind;
@@ -32,8 +33,19 @@ public final class CaptureLambda implements Action2 {
     @Override
     public Object invoke() {
         if (kind == -1) {
-            ((MutableStateHolder) third).setValue(first);
-            ((MutableStateHolder) fourth).setValue(Boolean.TRUE);
+            ResultHolder release = (ResultHolder) first;
+            ReleaseCallbacks callbacks = (ReleaseCallbacks) second;
+            if (release.isAlbum) {
+                callbacks.onPrepareImport.invoke((Action2) () -> {
+                    ((MutableStateHolder) third).setValue(release);
+                    return Unit.INSTANCE;
+                });
+            } else {
+                callbacks.onPrepareCollect.invoke(release.id, (tg2) () -> {
+                    ((MutableStateHolder) fourth).setValue(release.id);
+                    return Unit.INSTANCE;
+                });
+            }
         } else {
             ((Function2) second).invoke(first, third);
             ((Function1) fourth).invoke(third);

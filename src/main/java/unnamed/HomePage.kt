@@ -160,7 +160,8 @@ object HomePage {
      * The new works of the followed artists: the first commit's releases page (PlaylistStateContent) over the
      * view-model's list, loaded when the page first shows (ActionSuspendLambda 2); the release actions are the
      * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, addToPlayNext, the import card's
-     * targets prepareImportTargets with its choices addToPlaylist / createPlaylistAndAdd, the picker's confirmations), and its messages (a login asked for, a release collected) are shown as the release
+     * targets prepareImportTargets with its choices addToPlaylist / createPlaylistAndAdd, a song's playlist picker prepareCollectDialog over the
+     * playlist manager's collect state with its confirmations), and its messages (a login asked for, a release collected) are shown as the release
      * list's events are.
      */
     private fun newWorksPage(composer: UiComposer, viewModel: NewWorksViewModel) {
@@ -174,10 +175,11 @@ object HomePage {
         val playing = (list as? NewWorksUiState.Loaded)?.items.orEmpty().filter { marks.isPlaying(it) }.map { it.id }.toSet()
         val selection = SelectionState(playing, marks.isPlaying, emptyList<Any>(), 0L, false, false, marks.favorites, marks.likedPlaylistIds, null, null)
         val importState = FlowStates.collectAsState(viewModel.importState, composer).value as PlaylistImportState
-        val callbacks = ReleaseCallbacks(FunctionAdapter(viewModel, 22), FunctionAdapter(viewModel, 23), DelegatingFunction(viewModel, 23),
+        val callbacks = PlaylistActions(FunctionAdapter(viewModel, 22), FunctionAdapter(viewModel, 23), DelegatingFunction(viewModel, 23),
             DelegatingFunction(viewModel, 24), DelegatingFunction(viewModel, 25), DelegatingFunction(viewModel, 26), BoundFunctionReference(viewModel, 10),
-            PlaylistFunction(viewModel), ComposeLambdaDispatcher(11, viewModel), BoundFunctionReference(viewModel, 9))
-        PlaylistComposables.PlaylistStateContent(state, PlaylistCollectState(0L, emptyList(), false), importState, selection, callbacks, composer, 0)
+            PlaylistFunction(viewModel), BoundFunctionReference(viewModel, 8), ComposeLambdaDispatcher(11, viewModel), BoundFunctionReference(viewModel, 9))
+        val collectState = FlowStates.collectAsState(viewModel.trackActions.playlistCollectState, composer).value as PlaylistCollectState
+        PlaylistComposables.PlaylistStateContent(state, collectState, importState, selection, callbacks, composer, 0)
     }
 
     /** The view-model of type in the screen's view-model store. */

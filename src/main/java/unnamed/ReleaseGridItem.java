@@ -6,7 +6,8 @@ import java.util.List;
  * One card of the new-releases grid (SwitchLambda2 variant 8): the release at the item's index, marked while
  * it plays (the selection's active flag and its ids, as the first commit's list card reads its selection:
  * PillListLambda). A tap opens the release's sheet; the round button plays or pauses it (TrackActionLambda, as the
- * list card's), the other two are the sheet's library switch (ItemActionLambda 0) and import card (sb4 3).
+ * list card's), the other two are the first commit's add-to-playlist button (CaptureLambda: an album's import card, a song's
+ * playlist picker) and the sheet's import card (sb4 3).
  * GUESS: the grid's card takes these of the sheet's actions.
  */
 public final class ReleaseGridItem implements ComposableItemContent {
@@ -15,14 +16,16 @@ public final class ReleaseGridItem implements ComposableItemContent {
     public final ReleaseCallbacks callbacks;
     public final MutableStateHolder importItem;
     public final MutableStateHolder sheetItem;
+    public final MutableStateHolder pickerTarget;
 
     public ReleaseGridItem(List releases, SelectionState selection, ReleaseCallbacks callbacks, MutableStateHolder importItem,
-            MutableStateHolder sheetItem) {
+            MutableStateHolder sheetItem, MutableStateHolder pickerTarget) {
         this.releases = releases;
         this.selection = selection;
         this.callbacks = callbacks;
         this.importItem = importItem;
         this.sheetItem = sheetItem;
+        this.pickerTarget = pickerTarget;
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class ReleaseGridItem implements ComposableItemContent {
         ResultHolder release = (ResultHolder) releases.get(((Number) index).intValue());
         boolean playing = selection.active && selection.selected.contains(release.id);
         PlaylistComposables.SongItemCard(release, playing, new TrackActionLambda2(release, sheetItem, 2),
-                new TrackActionLambda(callbacks, release), new ItemActionLambda(callbacks, release, 0),
+                new TrackActionLambda(callbacks, release), new CaptureLambda(release, (PlaylistActions) callbacks, importItem, pickerTarget),
                 new sb4(callbacks, release, importItem, 3), (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }

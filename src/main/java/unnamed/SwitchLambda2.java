@@ -334,7 +334,7 @@ public final class SwitchLambda2 implements vg2, Action2, ValueHandler {
                     kotlin.jvm.functions.Function1<Object, Object> key =
                             index -> ((ResultHolder) releases.get((Integer) index)).kind + "_" + ((ResultHolder) releases.get((Integer) index)).id;
                     grid.c0(releases.size(), key, null, new ReleaseGridItem(releases, (SelectionState) second, (ReleaseCallbacks) third,
-                            (MutableStateHolder) fourth, (MutableStateHolder) sixth));
+                            (MutableStateHolder) fourth, (MutableStateHolder) sixth, (MutableStateHolder) fifth));
                     if (content.loadingMore) {
                         grid.item("loading_more", null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                                 (scope, composer, changed) -> {

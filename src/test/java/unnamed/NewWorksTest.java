@@ -90,6 +90,10 @@ public class NewWorksTest {
         assertTrue(AppApiServer.poll(() -> "已创建歌单并添加 2 首歌曲".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(server.body("/eapi/playlist/create"), server.body("/eapi/playlist/create").contains("Tides Mix"));
         assertTrue(server.body("/playlist/manipulate/tracks"), server.body("/playlist/manipulate/tracks").contains("\"pid\":300,\"trackIds\":\"[41, 42]\""));
+        // A song release's add-to-playlist button opens the playlist picker for its song; a tap on a playlist adds it.
+        assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("Ember", "移除"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/playlist/manipulate/tracks").contains("\"pid\":200,\"trackIds\":\"[51]\"")));
     }
 
     private static String playlist(long id, String name, long uid, int specialType) {
