@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The plugin manager's edit confirm (kind 1, DispatchAction3 kind 14): the plugin whose id the edit
- * state held is handed to the screen's selection. GUESS: the edit opens that plugin.
+ * The plugin store's catalogue address editor's 保存 (kind 1, DispatchAction3 kind 14): the address the
+ * editor's state held is stored and the catalogue read again (RefreshTask).
  */
 public final class DbTask extends OneStepSuspendLambda {
     public final ScreenState screen;
@@ -25,7 +25,6 @@ public final class DbTask extends OneStepSuspendLambda {
 
     @Override
     protected Object run() {
-        screen.selectedItem.setValue(id);
-        return ty8.a;
+        return new RefreshTask(screen, id, null, 1).invoke(input, this);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * The other player settings list (PlayerSettingsPanel.PlayerExpandedContent's LazyColumn content,
  * kind 0): playing the next song automatically, lyrics on the lock screen, global search and the
  * pinned top bar, each showing its state and storing a change under the key its state reads
- * (the lock screen switch through SettingToggleJob 13, its writer). GUESS: the wording; what the
- * expanded (wide window) form and the plugin update manager change in this list is not readable,
- * so neither changes the rows.
+ * (the lock screen switch through SettingToggleJob 13, its writer), then the 插件 section (HeaderContent:
+ * the plugin manager of the update manager). GUESS: the wording; what the expanded (wide window) form
+ * changes in this list is not readable, so it changes no row.
  */
 public final class ExpandedSettingsContent implements vg2 {
     private final boolean expanded;
@@ -55,6 +55,7 @@ public final class ExpandedSettingsContent implements vg2 {
             });
             return ty8.a;
         }, 2);
+        vi3.c0(scope, "plugins", (ThreeArgFunction) (item, composer, changed) -> new HeaderContent(updateManager).invoke(composer, 0), 2);
         return ty8.a;
     }
 }

@@ -30,7 +30,7 @@ class InstallPluginJob(
                 val result = host.owner.installStaged(pluginInfo.id)
                 if (result == null) host.setUiState(MessageState("安装插件失败"))
                 else {
-                    host.setUiState(Success)
+                    host.setUiState(IdleScreenUiState.a)
                     val type = result.plugin?.type
                     // Native plugins need a restart to take effect; the message says "upgraded"
                     // when a version was already installed.

@@ -151,7 +151,7 @@ public abstract class PluginManagerScreen {
 			// emptyKey" test below therefore means "create once".
 			EmptyKey emptyKey = ComposerEmpty.EMPTY;
 			if (scopeValue == emptyKey) {
-				scopeValue = IconTint.rememberCoroutineScope(composer);
+				scopeValue = kf.Y(composer);
 				composer.updateRememberedValue(scopeValue);
 			}
 			

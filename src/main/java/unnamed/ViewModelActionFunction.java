@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and each branch casts receiver to its own type. A mismatched id and receiver pair fails with
  * ClassCastException only when invoked, not when constructed.
  */
-public final class ViewModelActionFunction extends FunctionRef implements Action2 {
+public final class ViewModelActionFunction extends FunctionRef implements tg2 {
     public final int id;
 
     public ViewModelActionFunction(
