@@ -76,18 +76,9 @@ object RadioPage {
         val state = FlowStates.collectAsState(vm.uiState, composer).value
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
         when (state) {
-            is ProgramListSuccess -> {
-                (state.detail as? PodcastRadioDetailDto)?.let { UiContent.text(composer, it.name) }
-                button(composer, if (state.sortAscending) "最早在前" else "最新在前") { vm.setExpanded(!state.sortAscending) }
-                val programs = state.programs.filterIsInstance<PodcastProgram>()
-                programs.forEachIndexed { index, program ->
-                    button(composer, program.name) { play(vm, programs, index) }
-                }
-                when {
-                    state.isLoadingMore -> UiContent.text(composer, "加载中…")
-                    state.hasMore -> button(composer, "加载更多") { vm.dismissDialog() }
-                }
-            }
+            // The programme list's content (SwitchLambda3 10): header with play and subscribe, description,
+            // sort labels, the programmes, the loading or error row.
+            is ProgramListSuccess -> ListScreen.render(SwitchLambda3(state, 10, vm) as Function1<*, *>, composer, 0)
             is ProgramListError -> {
                 UiContent.text(composer, state.message)
                 button(composer, "重试") { vm.loadSong(radioId) }

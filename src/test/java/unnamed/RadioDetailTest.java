@@ -24,31 +24,51 @@ public class RadioDetailTest {
         server.close();
     }
 
-    @Test
-    public void openingARadioShowsItsProgrammesAndSubscribeSendsItsId() throws Exception {
-        server.answer("/djradio/v2/get", "{\"code\":200,\"data\":{\"id\":90,\"name\":\"Night Tales\",\"programCount\":2,\"subed\":false}}")
-                .answer("/dj/program/byradio", "{\"code\":200,\"count\":3,\"more\":false,\"programs\":["
-                        + "{\"id\":501,\"name\":\"Episode 2\",\"coverUrl\":\"http://img/2.jpg\",\"mainSong\":{\"id\":9002}},"
-                        + "{\"id\":500,\"name\":\"Episode 1\",\"radio\":{\"id\":90,\"name\":\"Night Tales\",\"picUrl\":\"http://img/r.jpg\"},\"mainSong\":{\"id\":9001}},"
-                        + "{\"id\":499,\"name\":\"No cover\",\"mainSong\":{\"id\":9000}}]}")
-                .answer("/djradio/sub", "{\"code\":200}");
-        PlayerViewModel3 radio = AppApiServer.get(PlayerViewModel3.class);
-        radio.loadSong(90L);
-        AppApiServer.poll(() -> !(radio.stateFlowSource.getValue() instanceof ProgramListLoading));
-        Object state = radio.stateFlowSource.getValue();
-        assertTrue(String.valueOf(state), state instanceof ProgramListSuccess);
-        ProgramListSuccess shown = (ProgramListSuccess) state;
-        assertEquals("Night Tales", ((PodcastRadioDetailDto) shown.detail).name);
-        assertEquals(2, shown.programs.size());
-        assertEquals("Episode 2", ((PodcastProgram) shown.programs.get(0)).name);
-        assertEquals(9002L, ((PodcastProgram) shown.programs.get(0)).songId);
-        assertFalse(shown.hasMore);
+    private static String radio(boolean subscribed) {
+        return "{\"code\":200,\"data\":{\"id\":90,\"name\":\"Night Tales\",\"picUrl\":\"http://img/r.jpg\",\"desc\":\"Stories at night\","
+                + "\"category\":\"Stories\",\"programCount\":2,\"subCount\":1200,\"dj\":{\"userId\":7,\"nickname\":\"Mo\"},\"subed\":" + subscribed + "}}";
+    }
 
-        new ViewModelAction2(radio, 3).invoke();
-        AppApiServer.poll(() -> server.body("/djradio/sub") != null
-                && !((ProgramListSuccess) radio.stateFlowSource.getValue()).subscribing);
-        assertTrue(server.sent(), server.body("/djradio/sub").contains("90"));
-        assertFalse(((ProgramListSuccess) radio.stateFlowSource.getValue()).subscribing);
+    /** Home 播客 → a radio: its page shows the radio and its programmes; 订阅 sends its id; a programme plays the list from it. */
+    @Test
+    public void aRadioOpenedFromThePodcastHomeSubscribesAndPlaysAProgramme() throws Exception {
+        server.answer("/djradio/category/get", "{\"code\":200,\"categories\":[{\"id\":2001,\"name\":\"Stories\"},{\"id\":2002,\"name\":\"Talk\"}]}")
+                .answer("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":2,\"dj\":{\"nickname\":\"Mo\"}}]}")
+                .answer("/djradio/toplist", "{\"code\":200,\"toplist\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":2,\"dj\":{\"nickname\":\"Mo\"}},{\"id\":91,\"name\":\"Top Tales\",\"programCount\":30,\"dj\":{\"nickname\":\"Jo\"}}]}")
+                .answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"\",\"hasMore\":false,\"blocks\":[]}}")
+                .answer("/djradio/v2/get", radio(false))
+                // The programmes: the second lacks its own cover (the radio's stands in).
+                .answer("/dj/program/byradio", "{\"code\":200,\"count\":2,\"more\":false,\"programs\":["
+                        + "{\"id\":501,\"name\":\"Episode 2\",\"coverUrl\":\"http://img/2.jpg\",\"duration\":1800000,\"createTime\":1765000000000,\"listenerCount\":340,"
+                        + "\"serialNum\":2,\"description\":\"Second\",\"mainSong\":{\"id\":9002},\"radio\":{\"id\":90,\"name\":\"Night Tales\"},\"dj\":{\"nickname\":\"Mo\"}},"
+                        + "{\"id\":500,\"name\":\"Episode 1\",\"duration\":1500000,\"createTime\":1764000000000,\"listenerCount\":910,\"serialNum\":1,"
+                        + "\"mainSong\":{\"id\":9001},\"radio\":{\"id\":90,\"name\":\"Night Tales\",\"picUrl\":\"http://img/r.jpg\"},\"dj\":{\"nickname\":\"Mo\"}}]}")
+                .answer("/djradio/sub", "{\"code\":200}")
+                .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":9001,\"url\":\"http://cdn.test/9001.mp3\",\"level\":\"standard\",\"size\":3000}]}");
+        AppApiServer.deviceReadyToPlay();
+        org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        try {
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
+            assertTrue(AppApiServer.clickBefore("播客"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Night Tales")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
+                    java.util.List.of("Night Tales", "Mo", "Stories at night", "Episode 2", "340", "Episode 1", "910"))));
+
+            // The server's detail once subscribed.
+            server.answer("/djradio/v2/get", radio(true));
+            assertTrue(ShownItems.click("订阅"));
+            assertTrue(AppApiServer.poll(() -> server.body("/djradio/sub") != null && ShownItems.find(ShownItems.CLICK, "已订阅") != null));
+            assertTrue(server.sent(), server.body("/djradio/sub").contains("90"));
+
+            assertTrue(ShownItems.click("Episode 1"));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            assertEquals("http://cdn.test/9001.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
+                    : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
+        }
     }
 
     @Test
