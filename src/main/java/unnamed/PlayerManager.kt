@@ -2718,7 +2718,16 @@ class PlayerManager(
 
     fun skipFailedSong() = playNextAfterEnd()
 
-    fun updateProgress(songId: Long, positionMs: Long, durationMs: Long) = maybeCacheSong(songId, positionMs, durationMs)
+    /** The played position (PositionSyncCoroutine, each tick); a podcast episode's is kept where its radio's page resumes it. */
+    fun updateProgress(songId: Long, positionMs: Long, durationMs: Long) {
+        maybeCacheSong(songId, positionMs, durationMs)
+        val song = queueManager.getItemAt(queueManager.indexState.value)
+        if (playContextFlow.value == "podcast" && song != null && song.songId == songId && durationMs > 0L) {
+            val progress = GlobalKoinContext.koin?.rootScope?.get(mz6.a(PodcastPrefs::class.java), null, null) as? PodcastProgressRepository ?: return
+            val entry = PodcastProgressEntry(songId, song.title, song.artist, song.coverUrl, durationMs, positionMs, System.currentTimeMillis(), song.radioId)
+            scope.launch { progress.save(entry) }
+        }
+    }
 
     fun syncSessionPosition() = publishProgress()
 

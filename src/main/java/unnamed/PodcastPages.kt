@@ -62,10 +62,8 @@ object PodcastPages {
 }
 
 /**
- * A podcast radio's page (its programmes; StringUtils2.RadioScreen, a build file, can hand on to it
- * once the podcast classes are in the build): the programme list view-model (SearchHolder, from the
- * store when null) loads the radio once, then its name and programmes (a programme plays the list
- * from it), the next page, the order, or the load's error.
+ * A podcast radio's page (StringUtils2.RadioScreen): the programme list view-model (PlayerViewModel3,
+ * from the store when null) loads the radio once, then the programme list's content, or the load's error.
  */
 object RadioPage {
     @JvmStatic
@@ -85,22 +83,6 @@ object RadioPage {
             }
             else -> UiContent.text(composer, "加载中…")
         }
-    }
-
-    /**
-     * Plays the programmes from index ("podcast" as the queue's source): the container's view-model
-     * (PlayerViewModel3, a ProgramListController) plays them resuming each one's saved position.
-     */
-    private fun play(vm: SearchHolder, programs: List<PodcastProgram>, index: Int) {
-        if (vm is ProgramListController) {
-            vm.playAt(index)
-            return
-        }
-        val player = vm.playerController as? PlaybackController2 ?: return
-        val items = programs.map {
-            SongItem2(it.songId, it.name, joinSubtitle(it.djName, it.radioName), it.coverUrl, null, it.radioId, null)
-        }
-        player.load(items, index, "podcast", null, 0L)
     }
 
     private fun resolveViewModel(composer: UiComposer): SearchHolder? {

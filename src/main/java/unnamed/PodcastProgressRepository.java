@@ -37,6 +37,11 @@ public class PodcastProgressRepository implements ListenRepository {
         };
     }
 
+    /** Keeps an episode's progress (ContinuationTask 1: first, in place of its older entry). */
+    public final Object save(PodcastProgressEntry entry, Continuation continuation) {
+        return store.invokeWithScope((kotlin.jvm.functions.Function2) new ContinuationTask(this, entry, null, 1), continuation);
+    }
+
     public final List parseList(String text) {
         return readEntries(this, text);
     }

@@ -65,7 +65,7 @@ public final class ProgramListSuccess implements ProgramListState {
     /** Returns the program whose unfinished progress entry was updated most recently, or null. */
     public final PodcastProgram findNextProgram() {
         List list = this.programs;
-        // Programs are indexed by id so progress entries can be matched without scanning the list.
+        // Programs are indexed by their song id, as progress entries are kept (programId is the song id).
         // The capacity is derived from the list size but never drops below 16. With duplicate ids,
         // the later program wins.
         int mapCapacity = MapUtil.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list, 10));
@@ -74,7 +74,7 @@ public final class ProgramListSuccess implements ProgramListState {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Object obj : list) {
-            linkedHashMap.put(((PodcastProgram) obj).id, obj);
+            linkedHashMap.put(((PodcastProgram) obj).songId, obj);
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.progress.values()) {
