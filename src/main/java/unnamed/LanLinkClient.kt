@@ -99,6 +99,8 @@ class LanLinkClient(
     @JvmField val connectionState = MutableStateFlow(ConnectionState.IDLE)
     val connectionStatus: StateFlow<ConnectionState> = connectionState.asStateFlow()
     @JvmField val statusText = MutableStateFlow("已关闭")
+    /** The connected session's account check (SessionState), as the session reports it with its status line. */
+    val accountState = MutableStateFlow(SessionState.IDLE)
     val status: StateFlow<String> = statusText.asStateFlow()
     @JvmField val state: StatusFlow = StatusFlow(statusText)
 
@@ -262,7 +264,7 @@ class LanLinkClient(
             network,
             codec,
             { discovery.updateStore(deviceId); resolvedPeers.remove(deviceId) },
-            LanStatusReporter { _, text -> statusText.value = text },
+            LanStatusReporter { state, text -> accountState.value = state; statusText.value = text },
             { message: LanLinkMessage -> incomingMessages.emit(message) },
             { _: String? -> events.emit(deviceName) },
         )

@@ -13,8 +13,8 @@ public final class SettingsPageViews {
      * discovery and the devices it found, the connected desktop (ConnectedDevice) and the status text) and the settings
      * store (background keepalive, the playback mode), plus the page's own states for a found
      * device that was tapped (DeferredAction 21: the device, the pairing code, the pairing error), whose
-     * pairing-code dialog shows over the list (pairingDialog).
-     * GUESS: the account check state is the client's connection status (no other flow holds it).
+     * pairing-code dialog shows over the list (pairingDialog). The account check state is the one the
+     * connected session reports (the client's accountState).
      */
     public static void section(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         LanLinkClient lanClient = viewModel.getLanClient();
@@ -25,7 +25,7 @@ public final class SettingsPageViews {
         MutableState2 lanLinkEnabled = SettingsPageStates.collect(lanClient.enabled, composer);
         MutableState2 keepalive = SettingsPageStates.preference(viewModel, PreferenceKeys.LANLINKKEEPALIVE_KEY, Boolean.FALSE, false, composer);
         MutableState2 playbackMode = SettingsPageStates.lanLinkPlaybackMode(viewModel, composer);
-        MutableState2 accountState = SettingsPageStates.collect(lanClient.getConnectionStatus(), composer);
+        MutableState2 accountState = SettingsPageStates.collect(lanClient.getAccountState(), composer);
         MutableState2 connectedPeer = SettingsPageStates.connectedDevice(lanClient, composer);
         MutableState2 statusText = SettingsPageStates.collect(lanClient.getStatus(), composer);
         MutableState2 pairedDevices = SettingsPageStates.collect(lanClient.getPairedDevices(), composer);

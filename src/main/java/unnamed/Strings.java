@@ -24,13 +24,18 @@ public class Strings {
         return ModelFormatting.appendLast(builder, label, value, end);
     }
 
-    /** prefix + value (a list row's key, e.g. "pref_" + the first record's id). */
     /** A business error's log line: the code and the message after their labels. */
     public static String concat(String codeLabel, int code, String messageLabel, String message) {
         return codeLabel + code + messageLabel + message;
     }
 
+    /** prefix + value (a list row's key, e.g. "pref_" + the first record's id). */
     public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Two texts in the order given, as the labels join them (e.g. "播放 " + a title). */
+    public static String concat(String prefix, String value) {
         return prefix + value;
     }
 

@@ -121,4 +121,32 @@ final class DesktopPeer {
             }
         }
     }
+
+    /**
+     * The desktop's answer to the phones' UDP discovery (their announce on port 45821): its id, name and the TCP port
+     * of server, to each phone that announces, until the returned socket is closed.
+     */
+    static java.net.DatagramSocket answerDiscovery(ServerSocket server) throws Exception {
+        java.net.DatagramSocket udp = new java.net.DatagramSocket(null);
+        udp.setReuseAddress(true);
+        udp.bind(new java.net.InetSocketAddress(45821));
+        byte[] reply = new JSONObject().put("deviceId", "desk-1").put("deviceName", "Study PC").put("tcpPort", server.getLocalPort())
+                .put("protocolVersion", 1).toString().getBytes(StandardCharsets.UTF_8);
+        Thread answering = new Thread(() -> {
+            java.net.DatagramPacket probe = new java.net.DatagramPacket(new byte[2048], 2048);
+            try {
+                while (true) {
+                    udp.receive(probe);
+                    if (new JSONObject(new String(probe.getData(), 0, probe.getLength(), StandardCharsets.UTF_8)).has("clientDeviceId")) {
+                        udp.send(new java.net.DatagramPacket(reply, reply.length, probe.getSocketAddress()));
+                    }
+                }
+            } catch (Exception closed) {
+                // The socket was closed: the desktop stops answering.
+            }
+        });
+        answering.setDaemon(true);
+        answering.start();
+        return udp;
+    }
 }
