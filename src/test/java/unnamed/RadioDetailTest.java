@@ -33,7 +33,7 @@ public class RadioDetailTest {
      * the radio opened again continues it where it stopped. */
     @Test
     public void aRadioOpenedFromThePodcastHomeSubscribesAndPlaysAProgramme() throws Exception {
-        // The programmes: the second lacks its own cover (the radio's stands in).
+        // The programmes: the second comes without a cover of its own.
         String programs = "{\"code\":200,\"count\":2,\"more\":false,\"programs\":["
                 + "{\"id\":501,\"name\":\"Episode 2\",\"coverUrl\":\"http://img/2.jpg\",\"duration\":1800000,\"createTime\":1765000000000,\"listenerCount\":340,"
                 + "\"serialNum\":2,\"description\":\"Second\",\"mainSong\":{\"id\":9002},\"radio\":{\"id\":90,\"name\":\"Night Tales\"},\"dj\":{\"nickname\":\"Mo\"}},"
