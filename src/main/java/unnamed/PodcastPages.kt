@@ -62,10 +62,8 @@ object PodcastPages {
 }
 
 /**
- * A podcast radio's page (its programmes; StringUtils2.RadioScreen, a build file, can hand on to it
- * once the podcast classes are in the build): the programme list view-model (SearchHolder, from the
- * store when null) loads the radio once, then its name and programmes (a programme plays the list
- * from it), the next page, the order, or the load's error.
+ * A podcast radio's page (StringUtils2.RadioScreen): the programme list view-model (PlayerViewModel3,
+ * from the store when null) loads the radio once, then the programme list's content, or the load's error.
  */
 object RadioPage {
     @JvmStatic
@@ -76,40 +74,15 @@ object RadioPage {
         val state = FlowStates.collectAsState(vm.uiState, composer).value
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
         when (state) {
-            is ProgramListSuccess -> {
-                (state.detail as? PodcastRadioDetailDto)?.let { UiContent.text(composer, it.name) }
-                button(composer, if (state.sortAscending) "最早在前" else "最新在前") { vm.setExpanded(!state.sortAscending) }
-                val programs = state.programs.filterIsInstance<PodcastProgram>()
-                programs.forEachIndexed { index, program ->
-                    button(composer, program.name) { play(vm, programs, index) }
-                }
-                when {
-                    state.isLoadingMore -> UiContent.text(composer, "加载中…")
-                    state.hasMore -> button(composer, "加载更多") { vm.dismissDialog() }
-                }
-            }
+            // The programme list's content (SwitchLambda3 10): header with play and subscribe, description,
+            // sort labels, the programmes, the loading or error row.
+            is ProgramListSuccess -> ListScreen.render(SwitchLambda3(state, 10, vm) as Function1<*, *>, composer, 0)
             is ProgramListError -> {
                 UiContent.text(composer, state.message)
                 button(composer, "重试") { vm.loadSong(radioId) }
             }
             else -> UiContent.text(composer, "加载中…")
         }
-    }
-
-    /**
-     * Plays the programmes from index ("podcast" as the queue's source): the container's view-model
-     * (PlayerViewModel3, a ProgramListController) plays them resuming each one's saved position.
-     */
-    private fun play(vm: SearchHolder, programs: List<PodcastProgram>, index: Int) {
-        if (vm is ProgramListController) {
-            vm.playAt(index)
-            return
-        }
-        val player = vm.playerController as? PlaybackController2 ?: return
-        val items = programs.map {
-            SongItem2(it.songId, it.name, joinSubtitle(it.djName, it.radioName), it.coverUrl, null, it.radioId, null)
-        }
-        player.load(items, index, "podcast", null, 0L)
     }
 
     private fun resolveViewModel(composer: UiComposer): SearchHolder? {
