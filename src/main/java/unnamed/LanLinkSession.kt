@@ -59,6 +59,9 @@ class LanLinkSession(
                 receiveLoop()
                 background.forEach { it.cancel() }
             }
+        } catch (e: IOException) {
+            // A send that fails (the peer gone) ends the session as a failed read does.
+            AppLog.warn("LanLinkSession", "发送失败，断开连接", e)
         } finally {
             close()
         }

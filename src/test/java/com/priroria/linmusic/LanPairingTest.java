@@ -102,6 +102,12 @@ public class LanPairingTest {
             assertEquals("配对码错误", ((Throwable) pair(client, server, "135790")).getMessage());
             assertEquals("refused", desktop.get());
             assertEquals(pairedBefore, client.getPairedDevices().getValue());
+
+            // A desktop that drops the link right after granting the pairing ends the session; the app goes on.
+            desktop = desktop(server);
+            assertEquals(kotlin.Unit.INSTANCE, pair(client, server, "246810"));
+            assertEquals("paired", desktop.get());
+            AppApiServer.settle();
         }
     }
 }
