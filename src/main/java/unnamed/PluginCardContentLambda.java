@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A plugin card's content (PluginManagerScreen.PluginCard): the plugin's name, its status line, the
  * enabled switch, and its buttons: export (onAction: the export picker), removal (onImport: the
- * removal dialog), the permissions/pages sheet while the plugin has any (canUpdate; onDelete) and the
- * update to updateVersion while one is offered (onUpdate: the update dialog). GUESS: the labels, and
- * which callback each button is, are read from what PluginManagerContent hands the card.
+ * removal dialog), the permissions/pages sheet while the plugin has any (canUpdate; onDelete), the
+ * catalogue's newer updateVersion while one is offered, and the roll back to the version kept from
+ * before the last install (onUpdate: the 回退插件 dialog). GUESS: the labels, and which callback each
+ * button is, are read from what PluginManagerContent hands the card.
  */
 public final class PluginCardContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PluginEntry entry;
@@ -46,8 +47,9 @@ public final class PluginCardContentLambda implements kotlin.jvm.functions.Funct
             button(composer, onDelete, "详情");
         }
         if (updateVersion != null) {
-            button(composer, onUpdate, "更新到 " + updateVersion);
+            UiContent.text(composer, "可更新到 " + updateVersion);
         }
+        UiContent.control(composer, onUpdate, HelperUtils.composableLambda28, null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -134,9 +134,9 @@ class ScreenStateLambda(
 }
 
 /**
- * The confirm button of the plugin manager's two dialogs: kind 0 updates the plugin to the catalogue's
- * newer version (the package is downloaded and staged, then the confirm sheet opens: PluginPackageLoader),
- * kind 1 removes it (UpdateManager.disablePlugin drops it from the runtime and its stored data). Either
+ * The confirm button of the plugin manager's two dialogs: kind 0 rolls the plugin back to the version
+ * kept from before its last install (UpdateManager.fetchPlugin; a message tells how it went), kind 1
+ * removes it (UpdateManager.disablePlugin drops it from the runtime and its stored data). Either
  * way the dialog closes (its holder is cleared). GUESS: the labels.
  */
 class ImportActionLambda(
@@ -146,14 +146,13 @@ class ImportActionLambda(
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val label = if (kind == 0) "更新" else "删除"
+        val label = if (kind == 0) "回退" else "删除"
         val onClick: () -> Any? = {
             holder.value = null
             if (kind == 0) {
-                val catalogue = screen.sourceFlow.value as? PluginCatalogState
-                val descriptor = catalogue?.let { VersionUtils.findUpdates(listOf(target), it.entries)[target.id] as? PluginDescriptor }
-                if (descriptor != null) {
-                    screen.scope.launch { PluginPackageLoader(screen, descriptor).invoke(this) }
+                screen.scope.launch {
+                    val restored = screen.owner.fetchPlugin(target.id)
+                    screen.showMessage(if (restored != null) "已回退「" + restored.displayName() + "」" else "回退插件失败")
                 }
             } else {
                 screen.scope.launch { screen.owner.disablePlugin(target.id) }
@@ -165,14 +164,14 @@ class ImportActionLambda(
     }
 }
 
-/** The text of the plugin manager's two dialogs (kind 0 update, kind 1 removal), naming the plugin. GUESS: the wording. */
+/** The text of the plugin manager's two dialogs (kind 0 roll back, kind 1 removal), naming the plugin. GUESS: the wording. */
 class PluginMenuLambda(
     @JvmField val target: PluginEntry,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val name = target.displayName()
-        UiContent.text(composer, if (kind == 0) "更新插件「$name」？" else "删除插件「$name」？")
+        UiContent.text(composer, if (kind == 0) "将插件「$name」回退到上一版本？" else "删除插件「$name」？")
         return kotlin.Unit
     }
 }

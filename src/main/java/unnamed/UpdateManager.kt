@@ -136,12 +136,13 @@ class UpdateManager(
         }
     }
 
-    suspend fun fetchPlugin(pluginId: String): PluginEntry {
+    /** Rolls the plugin back to the copy kept from before its last install; null when none could be restored. */
+    suspend fun fetchPlugin(pluginId: String): PluginEntry? {
         runtimeManager.removePlugin(pluginId)
         val result = withContext(
             IoDispatcher.io,
             PluginStoreTask(this@UpdateManager, pluginId, null, 2)
-        ) as PluginEntry
+        ) as PluginEntry?
         commitChanges()
         return result
     }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Plugins: the plugin catalogue at the address the user set, its rejected entries and its errors; from the settings'
  * plugin section, a catalogue entry's package is downloaded from its https address, checked and installed once
- * confirmed, then disabled, updated and removed.
+ * confirmed, then disabled, updated, rolled back to the version kept from before the update and removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginCatalogTest {
@@ -123,6 +123,12 @@ public class PluginCatalogTest {
             UpdateManager plugins = AppApiServer.get(UpdateManager.class);
             assertTrue(AppApiServer.poll(() -> plugins.installedPluginInfo("hello") != null && ShownItems.texts().contains("已启用")));
             assertNotNull(host.last("/hello-1.0.0.zip"));
+            // Roll back with nothing kept from before: the dialog's confirm fails, the plugin stays as it is.
+            assertTrue(ShownItems.click("回退到上一版本"));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("将插件「Hello」回退到上一版本？", "回退")));
+            assertTrue(AppApiServer.poll(() -> "回退插件失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已启用")));
+            assertEquals("1.0.0", plugins.installedPluginInfo("hello").request.version);
 
             // Disable with the card's switch.
             assertTrue(ShownItems.change("Hello", false));
@@ -131,11 +137,23 @@ public class PluginCatalogTest {
             // Update: a newer version in the catalogue; its row's button, then the confirm sheet's.
             host.answer("/plugins.json", catalogue(host, "1.1.0", second.length));
             assertTrue(ShownItems.click("刷新"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("可更新到 1.1.0")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Hello（v1.1.0）", "更新")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("取消", "覆盖更新")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> host.last("/hello-1.1.0.zip") != null
                     && ShownItems.texts().contains("已安装") && !ShownItems.texts().contains("更新到 1.1.0")));
             assertTrue(AppApiServer.poll(() -> "已升级「Hello」".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertEquals("1.1.0", plugins.installedPluginInfo("hello").request.version);
+
+            // Roll back: the card's button, then the dialog's; the version kept from before the update is back, with no download.
+            int requests = host.requests.size();
+            assertTrue(ShownItems.click("回退到上一版本"));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("将插件「Hello」回退到上一版本？", "回退")));
+            assertTrue(AppApiServer.poll(() -> "已回退「Hello」".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertEquals("1.0.0", plugins.installedPluginInfo("hello").request.version);
+            assertFalse(plugins.installedPluginInfo("hello").state.enabled);
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("可更新到 1.1.0")));
+            assertEquals(requests, host.requests.size());
 
             // Remove, once confirmed.
             assertTrue(ShownItems.click("删除"));
