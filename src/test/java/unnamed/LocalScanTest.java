@@ -115,7 +115,9 @@ public class LocalScanTest {
 
         // The songs with their format label (from the file's kind, size and length); a row's action opens its tag editor.
         assertTrue(ShownItems.click("歌曲 · 2"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("Dawn · Ann", "无损 (FLAC)", "Rain · Ann", "较高"))));
+        // (The list follows the library: the song gone from the device leaves it too.)
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("Dawn · Ann", "无损 (FLAC)", "Rain · Ann", "较高"))
+                && !ShownItems.texts().contains("Snow · Ben")));
         assertTrue(ShownItems.click("Rain · Ann"));
         assertEquals("Dawn;>Rain;", AppApiServer.poll(() -> queue().contains(">Rain") ? queue() : null));
         assertTrue(ShownItems.click("编辑标签"));
