@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -10,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = ScriptPage.class)
 public class OtherPlatformSearchTest {
     private AppApiServer server;
 
@@ -35,40 +39,50 @@ public class OtherPlatformSearchTest {
         assertTrue(server.sent(), !server.sent().contains("blue"));
     }
 
-    /** The titles and first artists a platform's search gave, once it has results. */
-    private static String found(SearchViewModel search, AudioQuality platform) throws Exception {
-        search.searchPlatform("blue", platform, false);
-        Object state = AppApiServer.poll(() -> search.platformStates.get(platform).getValue() instanceof LoadSuccess loaded ? loaded : null);
-        StringBuilder out = new StringBuilder();
-        for (SongInfo song : ((LoadSuccess) state).tracks) {
-            out.append(song.title).append('/').append(song.artists.get(0)).append(' ');
-        }
-        return out.toString().trim();
-    }
-
     @Test
-    public void theOtherPlatformsAreSearchedOnTheHostsTheSettingsName() throws Exception {
+    public void theSearchTabsPlatformTabsShowTheirResultsAndPlayOneThroughASourceScript() throws Exception {
         for (String platform : new String[] {"kugou", "kuwo", "qq"}) {
             System.setProperty("linmusic." + platform + ".base", System.getProperty("linmusic.api.base"));
         }
+        // From the search tab, each platform's tab shows its results, and a tap on a row plays it.
+        // The stored community script announces kw and answers a link request for MUSIC_7.
+        ScriptPage.page = (page, script) -> {
+            if (script.contains("lx.send(")) {
+                page.post("event", "{\"event\":\"inited\",\"data\":{\"sources\":{\"kw\":{}}}}");
+            }
+            Matcher resolve = Pattern.compile("f\\((\\d+),\"kw\",").matcher(script);
+            if (script.contains("__melodia_resolve_music_url") && script.contains("\"7\"") && resolve.find()) {
+                page.post("resolved", "{\"callId\":" + resolve.group(1) + ",\"url\":\"http://cdn.lx.test/7.mp3\"}");
+            }
+            return "null";
+        };
         try {
+            AppApiServer.deviceReadyToPlay();
+            AppApiServer.await((scope, c) -> AppApiServer.get(DispatcherSet.class).saveSong(new PluginItem("s1", "Test Source", "1.2", "Ann", "", List.of("kw"),
+                    "lx.send(lx.EVENT_NAMES.inited, { sources: { kw: {} } });", true), null, c));
+            // The settings' community scripts switch (SourceScriptImportTest drives it) is on.
+            AppApiServer.get(PlayerSettingsViewModel.class).setScriptsEnabled(true);
             server.answer("/api/v3/search/song", "{\"data\":{\"info\":[{\"hash\":\"H1\",\"songname\":\"Blue Sea\",\"singername\":\"Ann、Bo\",\"album_name\":\"Sea\",\"duration\":200,"
                     + "\"trans_param\":{\"union_cover\":\"http://img.test/{size}.jpg\"}},{\"hash\":\"H2\",\"songname\":\"Blue Sky\",\"singername\":\"Cy\",\"album_name\":\"Sky\",\"duration\":180,\"trans_param\":\"\"}]}}");
             server.answer("/r.s", "{\"content\":[{},{\"musicpage\":{\"abslist\":[{\"MUSICRID\":\"MUSIC_7\",\"SONGNAME\":\"Blue Moon\",\"ARTIST\":\"Dee&Eve\",\"ALBUM\":\"Moon\","
                     + "\"DURATION\":\"240\",\"web_albumpic_short\":\"1/2.jpg\"},{\"MUSICRID\":\"MUSIC_8\",\"SONGNAME\":\"Blue Star\",\"ARTIST\":\"Fay\",\"ALBUM\":\"Star\",\"DURATION\":\"90\"}]}}]}");
             server.answer("/soso/fcgi-bin/search_for_qq_cp", "{\"data\":{\"song\":{\"list\":[{\"songmid\":\"M1\",\"songname\":\"Blue Rain\",\"albumname\":\"Rain\",\"albummid\":\"A1\",\"interval\":200,"
                     + "\"songid\":91,\"singer\":[{\"name\":\"Gus\",\"mid\":\"S1\"}]},{\"songmid\":\"M2\",\"songname\":\"Blue Wind\",\"albummid\":\"0\",\"interval\":100,\"singer\":[{\"name\":\"Hal\",\"mid\":\"S2\"}]}]}}}");
-            SearchViewModel search = AppApiServer.get(SearchViewModel.class);
-            assertEquals("Blue Sea/Ann Blue Sky/Cy", found(search, AudioQuality.KUGOU));
-            assertEquals("Blue Moon/Dee Blue Star/Fay", found(search, AudioQuality.KUWO));
-            assertEquals("Blue Rain/Gus Blue Wind/Hal", found(search, AudioQuality.QQ));
-            assertTrue(server.sent(), server.last("/search_for_qq_cp").getHeaders().get("Referer") != null);
-            // From the search tab, a platform's tab shows its results.
             server.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
             CollectToPlaylistTest.searchFromTheTab("blue");
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷狗")));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Blue Sky · Cy")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Sea · Ann、Bo", "Blue Sky · Cy"))));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("QQ音乐")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Rain · Gus", "Blue Wind · Hal"))));
+            assertTrue(server.sent(), server.last("/search_for_qq_cp").getHeaders().get("Referer") != null);
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷我")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Moon · Dee&Eve", "Blue Star · Fay"))));
+            assertTrue(ShownItems.click("Blue Moon · Dee&Eve"));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            assertEquals("http://cdn.lx.test/7.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
+                    : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
         } finally {
+            AppApiServer.stopPlayback();
             for (String platform : new String[] {"kugou", "kuwo", "qq"}) {
                 System.clearProperty("linmusic." + platform + ".base");
             }
