@@ -41,10 +41,31 @@ public class OtherPlatformSearchTest {
 
     @Test
     public void theSearchTabsPlatformTabsShowTheirResultsAndPlayOneThroughASourceScript() throws Exception {
+        try {
+            server.answer("/api/v3/search/song", "{\"data\":{\"info\":[{\"hash\":\"H1\",\"songname\":\"Blue Sea\",\"singername\":\"Ann、Bo\",\"album_name\":\"Sea\",\"duration\":200,"
+                    + "\"trans_param\":{\"union_cover\":\"http://img.test/{size}.jpg\"}},{\"hash\":\"H2\",\"songname\":\"Blue Sky\",\"singername\":\"Cy\",\"album_name\":\"Sky\",\"duration\":180,\"trans_param\":\"\"}]}}");
+            server.answer("/soso/fcgi-bin/search_for_qq_cp", "{\"data\":{\"song\":{\"list\":[{\"songmid\":\"M1\",\"songname\":\"Blue Rain\",\"albumname\":\"Rain\",\"albummid\":\"A1\",\"interval\":200,"
+                    + "\"songid\":91,\"singer\":[{\"name\":\"Gus\",\"mid\":\"S1\"}]},{\"songmid\":\"M2\",\"songname\":\"Blue Wind\",\"albummid\":\"0\",\"interval\":100,\"singer\":[{\"name\":\"Hal\",\"mid\":\"S2\"}]}]}}}");
+            playFromTheKuwoTab(server);
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷狗")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Sea · Ann、Bo", "Blue Sky · Cy"))));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("QQ音乐")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Rain · Gus", "Blue Wind · Hal"))));
+            assertTrue(server.sent(), server.last("/search_for_qq_cp").getHeaders().get("Referer") != null);
+        } finally {
+            AppApiServer.stopPlayback();
+            clearHosts();
+        }
+    }
+
+    /**
+     * From the search tab ("blue"), the 酷我 tab shows the platform's results (on the hosts the settings name, this
+     * machine), and a tap on Blue Moon plays it with the link the stored community source script gives.
+     */
+    public static void playFromTheKuwoTab(AppApiServer server) throws Exception {
         for (String platform : new String[] {"kugou", "kuwo", "qq"}) {
             System.setProperty("linmusic." + platform + ".base", System.getProperty("linmusic.api.base"));
         }
-        // From the search tab, each platform's tab shows its results, and a tap on a row plays it.
         // The stored community script announces kw and answers a link request for MUSIC_7.
         ScriptPage.page = (page, script) -> {
             if (script.contains("lx.send(")) {
@@ -56,36 +77,26 @@ public class OtherPlatformSearchTest {
             }
             return "null";
         };
-        try {
-            AppApiServer.deviceReadyToPlay();
-            AppApiServer.await((scope, c) -> AppApiServer.get(DispatcherSet.class).saveSong(new PluginItem("s1", "Test Source", "1.2", "Ann", "", List.of("kw"),
-                    "lx.send(lx.EVENT_NAMES.inited, { sources: { kw: {} } });", true), null, c));
-            // The settings' community scripts switch (SourceScriptImportTest drives it) is on.
-            AppApiServer.get(PlayerSettingsViewModel.class).setScriptsEnabled(true);
-            server.answer("/api/v3/search/song", "{\"data\":{\"info\":[{\"hash\":\"H1\",\"songname\":\"Blue Sea\",\"singername\":\"Ann、Bo\",\"album_name\":\"Sea\",\"duration\":200,"
-                    + "\"trans_param\":{\"union_cover\":\"http://img.test/{size}.jpg\"}},{\"hash\":\"H2\",\"songname\":\"Blue Sky\",\"singername\":\"Cy\",\"album_name\":\"Sky\",\"duration\":180,\"trans_param\":\"\"}]}}");
-            server.answer("/r.s", "{\"content\":[{},{\"musicpage\":{\"abslist\":[{\"MUSICRID\":\"MUSIC_7\",\"SONGNAME\":\"Blue Moon\",\"ARTIST\":\"Dee&Eve\",\"ALBUM\":\"Moon\","
-                    + "\"DURATION\":\"240\",\"web_albumpic_short\":\"1/2.jpg\"},{\"MUSICRID\":\"MUSIC_8\",\"SONGNAME\":\"Blue Star\",\"ARTIST\":\"Fay\",\"ALBUM\":\"Star\",\"DURATION\":\"90\"}]}}]}");
-            server.answer("/soso/fcgi-bin/search_for_qq_cp", "{\"data\":{\"song\":{\"list\":[{\"songmid\":\"M1\",\"songname\":\"Blue Rain\",\"albumname\":\"Rain\",\"albummid\":\"A1\",\"interval\":200,"
-                    + "\"songid\":91,\"singer\":[{\"name\":\"Gus\",\"mid\":\"S1\"}]},{\"songmid\":\"M2\",\"songname\":\"Blue Wind\",\"albummid\":\"0\",\"interval\":100,\"singer\":[{\"name\":\"Hal\",\"mid\":\"S2\"}]}]}}}");
-            server.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
-            CollectToPlaylistTest.searchFromTheTab("blue");
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷狗")));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Sea · Ann、Bo", "Blue Sky · Cy"))));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("QQ音乐")));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Rain · Gus", "Blue Wind · Hal"))));
-            assertTrue(server.sent(), server.last("/search_for_qq_cp").getHeaders().get("Referer") != null);
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷我")));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Moon · Dee&Eve", "Blue Star · Fay"))));
-            assertTrue(ShownItems.click("Blue Moon · Dee&Eve"));
-            PlayerManager player = AppApiServer.get(PlayerManager.class);
-            assertEquals("http://cdn.lx.test/7.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
-                    : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
-        } finally {
-            AppApiServer.stopPlayback();
-            for (String platform : new String[] {"kugou", "kuwo", "qq"}) {
-                System.clearProperty("linmusic." + platform + ".base");
-            }
+        AppApiServer.deviceReadyToPlay();
+        AppApiServer.await((scope, c) -> AppApiServer.get(DispatcherSet.class).saveSong(new PluginItem("s1", "Test Source", "1.2", "Ann", "", List.of("kw"),
+                "lx.send(lx.EVENT_NAMES.inited, { sources: { kw: {} } });", true), null, c));
+        // The settings' community scripts switch (SourceScriptImportTest drives it) is on.
+        AppApiServer.get(PlayerSettingsViewModel.class).setScriptsEnabled(true);
+        server.answer("/r.s", "{\"content\":[{},{\"musicpage\":{\"abslist\":[{\"MUSICRID\":\"MUSIC_7\",\"SONGNAME\":\"Blue Moon\",\"ARTIST\":\"Dee&Eve\",\"ALBUM\":\"Moon\","
+                + "\"DURATION\":\"240\",\"web_albumpic_short\":\"1/2.jpg\"},{\"MUSICRID\":\"MUSIC_8\",\"SONGNAME\":\"Blue Star\",\"ARTIST\":\"Fay\",\"ALBUM\":\"Star\",\"DURATION\":\"90\"}]}}]}");
+        server.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
+        CollectToPlaylistTest.searchFromTheTab("blue");
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷我")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Moon · Dee&Eve", "Blue Star · Fay"))));
+        assertTrue(ShownItems.click("Blue Moon · Dee&Eve"));
+        PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertEquals("http://cdn.lx.test/7.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
+                : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
+    }
+
+    public static void clearHosts() {
+        for (String platform : new String[] {"kugou", "kuwo", "qq"}) {
+            System.clearProperty("linmusic." + platform + ".base");
         }
     }
 }
