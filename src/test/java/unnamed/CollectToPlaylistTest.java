@@ -64,7 +64,7 @@ public class CollectToPlaylistTest {
     }
 
     /** The signed-in user's (uid) playlists: the liked songs (with a cover) and the playlist id, name (without one). */
-    static String userPlaylists(long uid, long id, String name) {
+    public static String userPlaylists(long uid, long id, String name) {
         return "{\"code\":200,\"playlist\":[{\"id\":" + (uid * 10) + ",\"name\":\"Tess喜欢的音乐\",\"coverImgUrl\":\"http://img.test/l.jpg\",\"trackCount\":3,"
                 + "\"userId\":" + uid + ",\"specialType\":5,\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":5},{\"id\":" + id + ",\"name\":\"" + name + "\","
                 + "\"coverImgUrl\":\"\",\"trackCount\":7,\"userId\":" + uid + ",\"specialType\":0,\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":6}]}";

@@ -29,7 +29,7 @@ public class DownloadUrlTest {
     }
 
     /** A song as the song and list replies carry it: by Ann, on the album Clouds, 200 s long. */
-    static String track(long id, String name) {
+    public static String track(long id, String name) {
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":5,\"name\":\"Clouds\",\"picUrl\":\"\"},\"dt\":200000}";
     }
 
