@@ -25,7 +25,7 @@ public final class CallbackItemContent implements ComposableItemContent {
             callback.invoke(item);
             return kotlin.Unit.INSTANCE;
         };
-        UiContent.control(composer, pick, PairItemContent.textOf(item), null);
+        UiContent.control(composer, pick, PairItemContent.textOf(item instanceof UserPlaylistData playlist ? playlist.name : item), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The create-playlist dialog's confirm: hands the entered name to the screen's create callback. */
-public final class CreateAction implements ValueCallback {
+public final class CreateAction implements vg2 {
     public final int kind;
     public final ValueCallback onCreate;
 

@@ -54,6 +54,13 @@ object PlaylistPage {
                     PlaylistDetailContent(state.detail, isAlbum, user, state, vm, vg2 { Unit }, context, menuOpen, flags[11], flags[12], flags[13],
                         downloadAction, editAction, deleteAction).invoke(LayoutScopeInstance(), composer, 0)
                 }
+                // The menu's 添加到歌单 (flags[13], the user's playlists loaded by PlaylistSyncJob 2): the first commit's sheet;
+                // a tapped playlist takes the list's songs (ActionCallback 1), a new one's name is created with them (2).
+                group(composer, 5, flags[13].value == true) {
+                    val picker = FlowStates.collectAsState(vm.sortOrderState, composer).value as PlaylistPickerState
+                    ComposeContentLambda4(PlaylistCollectState(id, picker.items, picker.loading), vg2 { ActionCallback(vm, flags[13], 1).invoke((it as UserPlaylistData).id) },
+                        ActionCallback(vm, flags[13], 2), 16).invoke(LayoutScopeInstance(), composer, 0)
+                }
                 // A row's 分享 opens the player's share sheet (PlayerSheets.share) for that song.
                 val share = Function1<Any?, Any?> { track -> songMenu.value = null; sharedSong.value = track; flags[14].value = true; Unit }
                 group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality, share) }
