@@ -98,7 +98,7 @@ final class PlayerSheets {
             Action2 none = () -> ty8.a;
             Function1 noChoice = value -> ty8.a;
             // Only a device song the catalogue does not know is local only: another platform's (isExternal) collects as others do.
-            SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly && !detail.isExternal, false, album != null ? album.name : null, scope,
+            SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly && !detail.isExternal, false, albumName, scope,
                     close, toAlbum, artistName, toArtist, collect, "intelligence".equals(context), heartMode,
                     "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, NumberParser.parseLong(song.artist), listenTogether, share, download,
                     ((Number) sleepLeft.getValue()).longValue(), sleepTimer, showMiniLyric, (Boolean) miniLyric.getValue(), song.title, song.title,
