@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.LanEvent as PlayerEvent
+import unnamed.NowPlaying as TrackInfo
 import unnamed.`LanLinkMessage$RemotePlaybackState` as PlayerStatus
 import unnamed.`LanLinkMessage$RemotePlaybackState` as PlayerSnapshot
 import unnamed.`LanLinkMessage$RemotePlaybackState` as PlaybackEventSnapshot

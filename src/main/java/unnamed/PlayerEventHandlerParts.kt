@@ -9,8 +9,9 @@ import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicLong
 
 // The remote playback controller, its peer mirror, the link and the LAN messages under the names
-// the compiled LAN sync handler (PlayerEventHandler) reads them by; the build's own LAN sync is
-// RemotePlaybackController2 (its start() collectors).
+// the compiled LAN sync handler (PlayerEventHandler) reads them by; RemotePlaybackController2's
+// start() hands it the peer's messages its own collector leaves (the peer's status and queue, its
+// mode, its sync request).
 
 /** A message of the link with the peer it came from. */
 data class LanEvent(val device: LanPeer, val event: Any?)

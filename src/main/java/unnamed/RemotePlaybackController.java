@@ -97,9 +97,9 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     // The same state under the names the LAN controller reads the peer's mirrored player by
     // (RemotePlaybackController2.remotePlaybackMirror is this object): the peer's current item,
-    // its position, whether it plays or buffers.
+    // its position, whether it plays or buffers; its current queue song (playbackInfoFlow) is what a hand-back plays.
     public final StateFlowAdapter currentMediaItem = this.currentSongFlow;
-    public final StateFlowAdapter currentQueueItem = this.currentSongFlow;
+    public final StateFlowAdapter currentQueueItem;
     public final MutableStateFlow<Long> position = this.positionState;
     public final MutableStateFlow<Boolean> isPlaying = this.isProgressingState;
     public final kotlinx.coroutines.flow.StateFlow<Boolean> isBuffering = this.isLoadingState;
@@ -167,6 +167,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         ImportFlow piFlow = new ImportFlow(this.playbackStatusState, this.queueIndexState, f3, 0);
         BindingHelper dispatcher = NetworkDefaults.firstPool;
         this.playbackInfoFlow = AppUtils2.launchInScope(piFlow, scope, dispatcher, null);
+        this.currentQueueItem = this.playbackInfoFlow;
 
         QueueInfoTransform f4 = new QueueInfoTransform(4, 1, null);
         this.currentTrackFlow = AppUtils2.launchInScope(AppUtils2.combineFlows(this.playbackStatusState, this.queueIndexState, this.queueState, f4), scope, dispatcher, null);

@@ -489,7 +489,7 @@ class RemotePlaybackController2(
                     is ControlClaimMessage -> handleControlClaim(peer, message)
                     is PlayRequestMessage -> handlePlayRequest(message)
                     is RemotePlaybackCommand -> reportRemoteControlRequest(message)
-                    else -> Unit
+                    else -> PlayerEventHandler(this@RemotePlaybackController2, 3).emit(LanEvent(peer, message))
                 }
             }
         }

@@ -75,6 +75,19 @@ public class LanHandoffTest {
             assertTrue(AppApiServer.poll(() -> find(received, "remote_request_sync") != null));
             // The phone stops playing once the desktop has the song.
             assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
+
+            // The desktop reports its queue and its place in the song: the phone's remote player follows it.
+            client.getIncomingMessages().tryEmit(new unnamed.LanLinkMessage$RemoteQueueSync(7L, List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null));
+            client.getIncomingMessages().tryEmit(new unnamed.LanLinkMessage$RemotePlaybackState(true, true, new unnamed.RemoteNowPlaying("5", "Five", "Eve", null),
+                    42_000L, System.currentTimeMillis(), 200_000L, unnamed.PlayMode.LIST_LOOP, "test", null, 0, 60, 7L));
+            assertTrue(AppApiServer.poll(() -> remote.controller.isPlaying.getValue() && remote.controller.currentPosition() >= 42_000L));
+            // The desktop asks for the phone's state and hears it.
+            long states = received.stream().filter(m -> "remote_playback_state".equals(m.optString("type"))).count();
+            client.getIncomingMessages().tryEmit(com.priroria.linmusic.core.lanlink.LanLinkMessage.RemoteRequestSync);
+            assertTrue(AppApiServer.poll(() -> received.stream().filter(m -> "remote_playback_state".equals(m.optString("type"))).count() > states));
+            // Taken back, the song plays on the phone from where the desktop was.
+            assertTrue(remote.switchToLocal());
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getPositionFlow().getValue() >= 42_000L));
         }
     }
 }
