@@ -1099,13 +1099,13 @@ class PlayerManager(
     }
 
     /**
-     * Likes the playing song, or unlikes it when it is liked, through the liked-songs store
-     * (SongLikeFlow: the liked ids change at once and go back if the request fails).
+     * Likes the playing song, or unlikes it when it is liked, through the playlist manager as the
+     * built-in player page does (its favourite change reaches that page's like state).
      */
     override fun toggleFavorite(): Job = scope.launch {
         val id = (currentSongFlow.value as SongItem2? ?: return@launch).id
-        val likes = GlobalKoinContext.koin?.rootScope?.get(mz6.a(Cleaner::class.java), null, null) as Cleaner
-        SongLikeFlow().updateLike({ }, likes, id !in likes.likedIds.value, id)
+        val manager = GlobalKoinContext.koin?.rootScope?.get(mz6.a(PlaylistManager::class.java), null, null) as PlaylistManager
+        if (id !in manager.likedStore.likedIds.value) manager.syncFavoriteStatus(id) { } else manager.unfavoriteSong(id) { }
     }
 
     /**
