@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click action of the artist page's bio (kind 14): flips the state that tells whether the whole
- * introduction is shown or only its beginning.
+ * Click action of the artist page's bio card (kind 14): flips the state that shows the artist's
+ * about dialog (the page's 关于 dialog with the whole introduction).
  */
 public final class ArtistBioContentLambda implements Action2 {
     public final ValueState expanded;

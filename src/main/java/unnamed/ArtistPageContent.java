@@ -224,12 +224,12 @@ public final class ArtistPageContent implements Function1 {
 
                     Function1 bioContent = this.$bioContent;
 
-                    ArtistBioContentLambda12 bioSection = new ArtistBioContentLambda12(bioContentLambda, 0, this.info);
+                    ComposeLambda bioSection = new ComposeLambda(bioContentLambda, 0, this.info);
                     TrackedLambda trackedLambda = new TrackedLambda(bioSection, true, 2080902937);
                     LazyListScope.item(lazyListScope, "bio_content", trackedLambda, 2);
                     if (!similarArtists.isEmpty()) {
 
-                        ArtistBioContentLambda12 similarSection = new ArtistBioContentLambda12(similarArtists, 1, bioContent);
+                        ComposeLambda similarSection = new ComposeLambda(similarArtists, 1, bioContent);
                         TrackedLambda trackedLambda2 = new TrackedLambda(similarSection, true, 1489413044);
                         LazyListScope.item(lazyListScope, "similar_artists_section", trackedLambda2, 2);
                     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
  * The artist page (HomeScreenContent's Artist screen calls it as ArtistUi.ArtistScreen, its restart
  * DispatchFunction as ArtistScreenKt.ArtistScreen): the artist view-model's page load
  * (ArtistDetailLoader) once per artist, then the first commit's page list (ArtistPageContent: header,
- * action bar with play-all and follow, tab bar, the songs, albums or bio tab), or the load's error
- * with a retry.
+ * action bar with play-all and follow, tab bar, the songs, albums or bio tab) with the bio's about
+ * dialog, or the load's error with a retry.
  */
 
 /**
@@ -48,16 +48,23 @@ fun ArtistScreen(
                 ActionHandler(vm, 2).invoke(track.id, false)
             }
             val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
+            // The bio card (ArtistBioContentLambda 14) opens the about dialog.
+            val about = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
             val content = ArtistPageContent(
                 state.topSongs, emptySet<Long>(), state.artist.name, false, search.hasMore, search, PlaybackInfo(playing?.songId),
                 ActionHandler(vm, 1), collect, open(null), false, PlayerActionFunction(vm, 1), state.albums,
                 state.albumsLoadingMore, open(openAlbum), state.artist, state.similarArtists, open(openArtist),
                 ListScrollStates.remember(0, 3, composer), false, StateFactory.mutableStateOf(0f),
                 StateFactory.mutableStateOf(ColorValue(0L)), artistId, false, follow, StateFactory.mutableStateOf(state.isFollowed), tab,
-                StateFactory.mutableStateOf(state.topSongs), StateFactory.mutableStateOf(state.albums),
-                ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) },
+                StateFactory.mutableStateOf(state.topSongs), StateFactory.mutableStateOf(state.albums), about,
             )
             LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0, 511)
+            // The about dialog: the first commit's title 关于 and the whole introduction (ArtistInfoLambda 0 / 1).
+            if (about.value == true) {
+                val close = Action2 { about.value = false; Unit }
+                ub5.a(close, jh2 { c, _ -> ArtistUi.button(c as UiComposer, "确定") { close.invoke() }; Unit }, null, null, null,
+                    ArtistInfoLambda(0, state.artist), ArtistInfoLambda(1, state.artist), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+            }
             PlaylistCollectSheet.show(vm.trackActions, vm.events, collecting, collecting.value as Long?,
                 OwnerCallbacks(ActionHandler(vm, 3), ActionHandler(vm, 0)), composer)
         }

@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function3 {
         // Floats and returns a float, whereas every other body returns Unit.
         switch (this.switchId) {
             case 0: {
-                StateAction stateAction = (StateAction) this.captured1;
+                Action2 stateAction = (Action2) this.captured1;
                 ArtistDetail artistDetail = (ArtistDetail) this.captured2;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

@@ -14,5 +14,5 @@ data class ItemsResponse(val code: Int, @SerialName("artists") val items: List<I
     data class Item(val id: Long, val name: String = "", val picUrl: String = "", val img1v1Url: String = "")
 }
 
-/** An artist as the similar-artists row shows it: id, name and picture. */
-data class ItemModel(val id: Long, val name: String, val imageUrl: String)
+/** An artist as the similar-artists row shows it (ListItemLambda 0): id, name and picture. */
+typealias ItemModel = ArtistInfo

@@ -77,7 +77,10 @@ public class ArtistPageTest {
         server.fail("/hotsearchlist/get", 500)
                 .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}")
                 .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":0,\"songs\":[]}}")
-                .answer("/artist/head/info/get", "{\"code\":200,\"data\":{\"artist\":{\"id\":6452,\"name\":\"Ana Vale\",\"albumCount\":3}}}")
+                .answer("/artist/head/info/get", "{\"code\":200,\"data\":{\"artist\":{\"id\":6452,\"name\":\"Ana Vale\",\"albumCount\":3,"
+                        + "\"description\":\"Singer.\",\"introduction\":\"Ana Vale sings of harbours and tides.\"}}}")
+                .answer("/eapi/discovery/simiArtist", "{\"code\":200,\"artists\":[{\"id\":77,\"name\":\"Bo Reed\",\"picUrl\":\"http://img/b.jpg\",\"img1v1Url\":\"\"},"
+                        + "{\"id\":78,\"name\":\"Cy Moor\",\"picUrl\":\"\",\"img1v1Url\":\"http://img/c.jpg\"}]}")
                 .answer("/artist/top/song", "{\"code\":200,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":6452,\"name\":\"Ana Vale\"}],"
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":6452,\"name\":\"Ana Vale\"}],"
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}}]}")
@@ -110,5 +113,17 @@ public class ArtistPageTest {
         assertTrue(AppApiServer.clickBefore("Low Tide"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getCurrentIndexFlow().getValue() == 1));
+
+        // The bio tab (the page's tab bar has no labels): the bio card opens the about dialog; a similar artist opens their page.
+        assertTrue(ShownItems.change("已关注", 2));
+        AppApiServer.settle();
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("艺人简介", "相似艺人推荐"))
+                && ShownItems.find(ShownItems.CLICK, "Bo Reed") != null && ShownItems.find(ShownItems.CLICK, "Cy Moor") != null));
+        assertTrue(ShownItems.click("点击查看完整介绍"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("关于 Ana Vale", "Ana Vale sings of harbours and tides."))));
+        assertTrue(ShownItems.click("确定"));
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("关于 Ana Vale")));
+        assertTrue(ShownItems.click("Cy Moor"));
+        assertTrue(AppApiServer.poll(() -> server.body("/artist/head/info/get").contains("78")));
     }
 }
