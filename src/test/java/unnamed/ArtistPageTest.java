@@ -120,7 +120,7 @@ public class ArtistPageTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("艺人简介", "相似艺人推荐"))
                 && ShownItems.find(ShownItems.CLICK, "Bo Reed") != null && ShownItems.find(ShownItems.CLICK, "Cy Moor") != null));
         assertTrue(ShownItems.click("点击查看完整介绍"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("关于 Ana Vale", "Ana Vale sings of harbours and tides."))));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("关于 Ana Vale", "Singer."))));
         assertTrue(ShownItems.click("确定"));
         assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("关于 Ana Vale")));
         assertTrue(ShownItems.click("Cy Moor"));
