@@ -8,7 +8,7 @@ import kotlin.Unit
  * store, which loads the library again on each event of the app's channel): runs the first
  * commit's list content (FavoritesListContent: search bar, filter bar, loading / error / empty /
  * list or grid) or, while the playlist order is edited, its order editing screen. A row opens its
- * playlist, album or artist by id (IdRouteAction); its 更多 opens the row's sheet. Not covered there: the back control and the entry into the order editing.
+ * playlist, album or artist by id (IdRouteAction); its 更多 opens the row's sheet. Not covered there: the back control.
  * GUESS: what the shared, collection and library actions do, and a row's delete / share holders, are
  * not readable from the callers; they are not shown.
  */
@@ -26,13 +26,12 @@ object LibraryPage {
         val order = remember(composer) { HostScaffold() }
         val uiState = FlowStates.collectAsState(vm.uiState, composer)
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
-        if (editing.value != true) {
-            button(composer, "调整歌单顺序") {
-                val saved = vm.customOrder()
-                val playlists = (uiState.value as? LoadedState2)?.items.orEmpty().filter { it.type == MediaType.PLAYLIST }
-                order.start(playlists.sortedBy { saved.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } })
-                editing.value = true
-            }
+        // The order editing (a playlist sheet's 修改位置) starts from the playlists in the kept order.
+        val reorder = {
+            val saved = vm.customOrder()
+            val playlists = (uiState.value as? LoadedState2)?.items.orEmpty().filter { it.type == MediaType.PLAYLIST }
+            order.start(playlists.sortedBy { saved.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } })
+            editing.value = true
         }
         // A row opens its playlist, artist or album (IdRouteAction); its 更多 shows its sheet (menu).
         val nowhere = vg2 { Unit }
@@ -53,11 +52,11 @@ object LibraryPage {
         ).invoke(LayoutScopeInstance(), editing.value == true, composer, 0)
         // The create dialog (ComposeLambda 15: the dialog host over SortOptionHandler 3, which creates the playlist).
         if (creating.value == true) ComposeLambda(vm, 15, creating).invoke(LayoutScopeInstance(), composer, 0)
-        (menu.value as? MediaItem2)?.let { item -> itemSheet(composer, vm, item, menu, deleting) { editing.value = true } }
+        (menu.value as? MediaItem2)?.let { item -> itemSheet(composer, vm, item, menu, deleting, reorder) }
+        // The delete question: the first commit's question text (ComposeLambdaDispatcher 14) and confirm (ComposeContentLambda8 15: SwitchedAction 19).
         (deleting.value as? MediaItem2)?.let { item ->
-            UiContent.text(composer, "删除歌单「${item.title}」？")
-            button(composer, "删除") { SwitchedAction(item, vm, deleting, 19).invoke() }
-            button(composer, "取消") { deleting.value = null }
+            UiKit.alertDialog(Action2 { deleting.value = null; Unit }, ComposeContentLambda8(15, deleting, item, vm), null, ag(deleting, 4), null, null,
+                ComposeLambdaDispatcher(14, item), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
     }
 

@@ -2781,10 +2781,10 @@ object MediaUtils {
         Unit
     }, false, 0)
 
-    /** The open-playlist text button's label (ComposeContentLambda8 15; GUESS: the wording). */
+    /** The library's delete question's confirm label (ComposeContentLambda8 15, which deletes the playlist: SwitchedAction 19). */
     @JvmField
     val playlistButtonContent: TrackedLambda = TrackedLambda({ composer: Any?, _: Any? ->
-        UiContent.text(composer, "\u67e5\u770b")
+        UiContent.text(composer, "\u5220\u9664")
         Unit
     }, false, 0)
 

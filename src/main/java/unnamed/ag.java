@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable lambdas (composer, changed) over a state, by kind. Kind 4: the download manager's delete dialog cancel button: it closes the dialog. */
+/** Composable lambdas (composer, changed) over a state, by kind. Kind 4: a delete question's cancel button (the download manager's, the library's): it closes the dialog. */
 public final class ag implements jh2 {
     public final d25 state;
     public final int kind;

@@ -60,9 +60,10 @@ public class LibraryTest {
         // The own playlist's delete asks first: cancelled, nothing is sent; confirmed, it is removed.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("置顶 Road Songs", "更多")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定要删除歌单「Road Songs」吗？删除后不可恢复。")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("取消")));
         AppApiServer.settle();
-        assertFalse(ShownItems.texts().contains("删除歌单「Road Songs」？"));
+        assertFalse(ShownItems.texts().contains("确定要删除歌单「Road Songs」吗？删除后不可恢复。"));
         assertTrue(server.last("/eapi/playlist/remove") == null);
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("置顶 Road Songs", "更多")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));

@@ -53,18 +53,18 @@ public class MainActivityTest {
             assertTrue(ShownItems.click("音乐库"));
             AppApiServer.settle();
             List<String> library = ShownItems.texts();
-            assertTrue(library.toString(), library.contains("调整歌单顺序") && !search.contains("调整歌单顺序"));
+            assertTrue(library.toString(), library.contains("登录后查看") && !search.contains("登录后查看"));
 
             // A drawer entry opens its page on the tab's stack, over the tab's page.
             assertTrue(ShownItems.click("设置和隐私"));
             AppApiServer.settle();
             List<String> settings = ShownItems.texts();
-            assertTrue(settings.toString(), settings.contains("音质与音源") && !settings.contains("调整歌单顺序"));
+            assertTrue(settings.toString(), settings.contains("音质与音源") && !settings.contains("登录后查看"));
             // The back key goes back to the tab's page.
             launched.get().onBackPressed();
             AppApiServer.settle();
             List<String> back = ShownItems.texts();
-            assertTrue(back.toString(), back.contains("调整歌单顺序") && !back.contains("音质与音源"));
+            assertTrue(back.toString(), back.contains("登录后查看") && !back.contains("音质与音源"));
         }
     }
 

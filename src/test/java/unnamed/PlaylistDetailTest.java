@@ -218,11 +218,11 @@ public class PlaylistDetailTest {
         AppApiServer.settle();
         long loads = libraryLoads();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/eapi/playlist/remove").contains("601") && ShownItems.texts().contains("调整歌单顺序")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/eapi/playlist/remove").contains("601") && ShownItems.entries().toString().contains("My Mix · 歌单")));
         // The library, told of the delete, loads again.
         assertTrue(server.sent(), AppApiServer.poll(() -> libraryLoads() > loads));
         assertTrue(server.body("/eapi/playlist/remove").contains("601"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.entries().toString().contains("My Mix · 歌单")));
     }
 
     /** The row menu's 从歌单中删除 takes a song off the own list on the server. */
@@ -259,7 +259,8 @@ public class PlaylistDetailTest {
         server.answer("/playlist/order/update", "{\"code\":200}");
         openFromTheLibrary("置顶 Long Mix");
         assertTrue(AppApiServer.clickBefore("返回"));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
+        assertTrue(AppApiServer.poll(() -> rowMenu("置顶 Road Songs")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("修改位置")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Road Songs", "上移")));
         // The server lists the new order once it is sent.
         server.answer("/eapi/user/playlist", library(playlist(501, "My Mix", 9001), playlist(601, "Trip Mix", 9001),
@@ -268,7 +269,8 @@ public class PlaylistDetailTest {
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/order/update") != null));
         assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("703,701"));
         // Editing again starts from the kept order.
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
+        assertTrue(AppApiServer.poll(() -> rowMenu("置顶 Road Songs")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("修改位置")));
         AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序 (7)"));
         assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("调整歌单顺序 (7)"));
         List<String> shown = ShownItems.texts();
