@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Captures position and play flag, so loadPlaylist runs only when invoke is called.
+ * The playlist page's retry: captures the list's id (position) and whether it is an album (shouldPlay), so
+ * loadPlaylist runs only when invoke is called.
  */
 public final class DeferredPlayback implements tg2 {
    public final long position;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * the first commit's detail screen (PlaylistDetailScreenLambda: header, rows, the daily list's past
  * days and dislike) with the sheets its flags open: the header's menu (PlaylistDetailContent), the
  * edit form (PlaylistEditScreen), a row's menu (SongDetailContent), the delete question; or the
- * load's error. The view-model's last message (a failed load of its songs, an action's outcome) above them.
+ * load's error with its retry. The view-model's last message (a failed load of its songs, an action's outcome) above them.
  */
 object PlaylistPage {
     @JvmStatic
@@ -74,7 +74,8 @@ object PlaylistPage {
                     button(composer, "取消") { deleteAction.value = false }
                 }
             }
-            is PlaylistError -> UiContent.text(composer, state.message)
+            // A failed load: its message, and 重试 loads the list again (DeferredPlayback: loadPlaylist(id, isAlbum)).
+            is PlaylistError -> ErrorMessage.ErrorState(state.message, DeferredPlayback(vm, id, isAlbum), null, composer, 0)
             else -> UiContent.text(composer, "加载中…")
         }
     }

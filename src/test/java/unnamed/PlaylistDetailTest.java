@@ -225,6 +225,18 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.entries().toString().contains("My Mix · 歌单")));
     }
 
+    /** A playlist whose load fails shows the error; its 重试 loads the list again. */
+    @Test
+    public void aPlaylistWhoseLoadFailsIsLoadedAgainByItsRetry() throws Exception {
+        server.fail("/api/v6/playlist/detail", 500);
+        openFromTheLibrary("置顶 Other List · 歌单 · Mo");
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("HTTP 500 Server Error", "重试"))));
+        server.answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":877,\"name\":\"Other List\",\"coverImgUrl\":\"\",\"trackCount\":1,"
+                + "\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"tracks\":[" + DownloadUrlTest.track(13, "Snow") + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}");
+        assertTrue(AppApiServer.clickBefore("重试"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ann") && !ShownItems.texts().contains("HTTP 500 Server Error")));
+    }
+
     /** The row menu's 从歌单中删除 takes a song off the own list on the server. */
     @Test
     public void anOwnPlaylistsSongsAreRemoved() throws Exception {
