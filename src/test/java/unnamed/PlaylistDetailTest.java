@@ -72,6 +72,12 @@ public class PlaylistDetailTest {
                 + "\"coverImgUrl\":\"\",\"trackCount\":8,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true}]}";
     }
 
+    /** The collected playlist's detail: another user's, with one song. */
+    private static String otherList() {
+        return "{\"code\":200,\"playlist\":{\"id\":877,\"name\":\"Other List\",\"coverImgUrl\":\"\",\"trackCount\":1,\"userId\":5,\"creator\":{\"userId\":5,"
+                + "\"nickname\":\"Mo\"},\"subscribed\":true,\"tracks\":[" + DownloadUrlTest.track(13, "Snow") + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}";
+    }
+
     private static String playlist(long id, String name, long uid) {
         return "\"id\":" + id + ",\"name\":\"" + name + "\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":3,\"userId\":" + uid
                 + ",\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":1700000000000,\"subscribed\":false";
@@ -231,8 +237,7 @@ public class PlaylistDetailTest {
         server.fail("/api/v6/playlist/detail", 500);
         openFromTheLibrary("置顶 Other List · 歌单 · Mo");
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("HTTP 500 Server Error", "重试"))));
-        server.answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":877,\"name\":\"Other List\",\"coverImgUrl\":\"\",\"trackCount\":1,"
-                + "\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"tracks\":[" + DownloadUrlTest.track(13, "Snow") + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}");
+        server.answer("/api/v6/playlist/detail", otherList());
         assertTrue(AppApiServer.clickBefore("重试"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ann") && !ShownItems.texts().contains("HTTP 500 Server Error")));
     }
@@ -296,9 +301,7 @@ public class PlaylistDetailTest {
      */
     @Test
     public void collectedPlaylistIsMarkedSubscribedAndUncollectedOnItsPage() throws Exception {
-        server.answer("/playlist/unsubscribe", "{\"code\":200}").answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":877,\"name\":\"Other List\","
-                + "\"coverImgUrl\":\"\",\"trackCount\":1,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true,\"tracks\":["
-                + DownloadUrlTest.track(13, "Snow") + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}");
+        server.answer("/playlist/unsubscribe", "{\"code\":200}").answer("/api/v6/playlist/detail", otherList());
         openFromTheLibrary("置顶 Other List · 歌单 · Mo");
         AppApiServer.settle();
         long loads = libraryLoads();
