@@ -72,6 +72,12 @@ public class PlaylistDetailTest {
                 + "\"coverImgUrl\":\"\",\"trackCount\":8,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true}]}";
     }
 
+    /** The collected playlist's detail: another user's, with one song. */
+    private static String otherList() {
+        return "{\"code\":200,\"playlist\":{\"id\":877,\"name\":\"Other List\",\"coverImgUrl\":\"\",\"trackCount\":1,\"userId\":5,\"creator\":{\"userId\":5,"
+                + "\"nickname\":\"Mo\"},\"subscribed\":true,\"tracks\":[" + DownloadUrlTest.track(13, "Snow") + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}";
+    }
+
     private static String playlist(long id, String name, long uid) {
         return "\"id\":" + id + ",\"name\":\"" + name + "\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":3,\"userId\":" + uid
                 + ",\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":1700000000000,\"subscribed\":false";
@@ -218,11 +224,22 @@ public class PlaylistDetailTest {
         AppApiServer.settle();
         long loads = libraryLoads();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/eapi/playlist/remove").contains("601") && ShownItems.texts().contains("调整歌单顺序")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/eapi/playlist/remove").contains("601") && ShownItems.entries().toString().contains("My Mix · 歌单")));
         // The library, told of the delete, loads again.
         assertTrue(server.sent(), AppApiServer.poll(() -> libraryLoads() > loads));
         assertTrue(server.body("/eapi/playlist/remove").contains("601"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.entries().toString().contains("My Mix · 歌单")));
+    }
+
+    /** A playlist whose load fails shows the error; its 重试 loads the list again. */
+    @Test
+    public void aPlaylistWhoseLoadFailsIsLoadedAgainByItsRetry() throws Exception {
+        server.fail("/api/v6/playlist/detail", 500);
+        openFromTheLibrary("置顶 Other List · 歌单 · Mo");
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("HTTP 500 Server Error", "重试"))));
+        server.answer("/api/v6/playlist/detail", otherList());
+        assertTrue(AppApiServer.clickBefore("重试"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ann") && !ShownItems.texts().contains("HTTP 500 Server Error")));
     }
 
     /** The row menu's 从歌单中删除 takes a song off the own list on the server. */
@@ -259,7 +276,8 @@ public class PlaylistDetailTest {
         server.answer("/playlist/order/update", "{\"code\":200}");
         openFromTheLibrary("置顶 Long Mix");
         assertTrue(AppApiServer.clickBefore("返回"));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
+        assertTrue(AppApiServer.poll(() -> rowMenu("置顶 Road Songs")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("修改位置")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Road Songs", "上移")));
         // The server lists the new order once it is sent.
         server.answer("/eapi/user/playlist", library(playlist(501, "My Mix", 9001), playlist(601, "Trip Mix", 9001),
@@ -268,7 +286,8 @@ public class PlaylistDetailTest {
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/order/update") != null));
         assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("703,701"));
         // Editing again starts from the kept order.
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
+        assertTrue(AppApiServer.poll(() -> rowMenu("置顶 Road Songs")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("修改位置")));
         AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序 (7)"));
         assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("调整歌单顺序 (7)"));
         List<String> shown = ShownItems.texts();
@@ -282,9 +301,7 @@ public class PlaylistDetailTest {
      */
     @Test
     public void collectedPlaylistIsMarkedSubscribedAndUncollectedOnItsPage() throws Exception {
-        server.answer("/playlist/unsubscribe", "{\"code\":200}").answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":877,\"name\":\"Other List\","
-                + "\"coverImgUrl\":\"\",\"trackCount\":1,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true,\"tracks\":["
-                + DownloadUrlTest.track(13, "Snow") + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}");
+        server.answer("/playlist/unsubscribe", "{\"code\":200}").answer("/api/v6/playlist/detail", otherList());
         openFromTheLibrary("置顶 Other List · 歌单 · Mo");
         AppApiServer.settle();
         long loads = libraryLoads();
