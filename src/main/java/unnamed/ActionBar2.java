@@ -642,7 +642,7 @@ public abstract class ActionBar2 {
      * Each slot is compared only when the caller's `changed` leaves it zero; otherwise the
      * caller's bits are trusted.
      */
-    public static final void ExpandableSection(String title, SectionState section, LibraryViewModel viewModel,
+    public static final void ExpandableSection(String title, LocalMusicNavigationCallbacks section, LibraryViewModel viewModel,
             boolean empty, ComposeContentHolder content, UiComposer composer, int changed) {
         composer.startRestartGroup(725976484);
         int dirty;
@@ -666,7 +666,7 @@ public abstract class ActionBar2 {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged. viewModel,
         // empty and content are captured in the section-body lambda, not passed as separate slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LibraryParts.expandableSection(title, section.expanded, null, false,
+            ComposeHelpersKt.detailScaffold(title, section.onBack, null, false,
                     ComposeLambdas.composableLambda(-1689792595,
                             new ExpandableSectionContent(viewModel, empty, content, 3), composer),
                     composer, dirty & 0xe | 0x6000, 12);
@@ -835,7 +835,7 @@ public abstract class ActionBar2 {
      * OR-ing in 0x10 marks the viewModel slot as unchanged, since that slot is never compared.
      * When defaults are computed, the model is resolved from the current ViewModelStoreOwner.
      */
-    public static final void ShowAlbumPage(int changed, UiComposer composer, SectionState section,
+    public static final void ShowAlbumPage(int changed, UiComposer composer, LocalMusicNavigationCallbacks section,
             LibraryViewModel viewModel) {
         composer.startRestartGroup(-213760017);
         int dirty = (composer.changed(section) ? 4 : 2) | changed | 0x10;
@@ -890,7 +890,7 @@ public abstract class ActionBar2 {
      * Same resolution as the album page. `viewModel` is overwritten with the resolved model so the
      * restart block receives it.
      */
-    public static final void ShowArtistPage(int changed, UiComposer composer, SectionState section,
+    public static final void ShowArtistPage(int changed, UiComposer composer, LocalMusicNavigationCallbacks section,
             LibraryViewModel viewModel) {
         composer.startRestartGroup(360044705);
         int dirty = (composer.changed(section) ? 4 : 2) | changed | 0x10;
@@ -1105,7 +1105,7 @@ public abstract class ActionBar2 {
         }
     }
 
-    public static final void ShowFolderPage(int changed, UiComposer composer, SectionState section,
+    public static final void ShowFolderPage(int changed, UiComposer composer, LocalMusicNavigationCallbacks section,
             LibraryViewModel viewModel) {
         composer.startRestartGroup(-1147595384);
         int dirty = (composer.changed(section) ? 4 : 2) | changed | 0x10;

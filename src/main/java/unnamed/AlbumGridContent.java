@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The device library's albums section body (ActionBar2's albums page, in a grid of the given
- * number of columns): one entry per album found, its name, artist and number of songs, like the
- * artists and folders sections (LibraryListContent 0 and 1). The column count only lays out.
+ * The device library's albums page body (ActionBar2.ShowAlbumPage, in a grid of the given number of
+ * columns): one entry per album found, its name and artist; a click opens the album by its name (its
+ * key), like the artists and folders pages (LibraryListContent 0 and 1). The column count only lays out.
  */
 public final class AlbumGridContent implements Function2 {
     public final int columns;
-    public final SectionState section;
+    public final LocalMusicNavigationCallbacks section;
     public final MutableValue state;
 
-    public AlbumGridContent(int columns, SectionState section, MutableValue state) {
+    public AlbumGridContent(int columns, LocalMusicNavigationCallbacks section, MutableValue state) {
         this.columns = columns;
         this.section = section;
         this.state = state;
@@ -20,7 +20,8 @@ public final class AlbumGridContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         for (Object entry : ((LibraryState) state.getValue()).albums) {
             LocalAlbum album = (LocalAlbum) entry;
-            UiContent.text(composer, album.name + " · " + album.artist + " · " + album.tracks.size() + " 首");
+            ShownItems.show(composer, album.name + " · " + (album.artist == null ? "" : album.artist), ShownItems.CLICK,
+                    (kotlin.jvm.functions.Function0<Object>) () -> section.openAlbum.invoke(album.name));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -161,20 +161,6 @@ public class AppUtils3 {
         SearchPages.typing(query, linkHit, suggestions, history, onSearchKeyword, onUpdateQuery, onOpenLink, onPick, onClearHistory,
                 onRemoveHistory, composer);
     }
-    /** The device library's artists page (LocalMusicPages.artists). */
-    public static void ShowArtistPage(int changed, UiComposer composer, LocalMusicNavigationCallbacks navigation, LibraryViewModel viewModel) {
-        LocalMusicPages.artists(navigation, viewModel, composer);
-    }
-
-    /** The device library's albums page (LocalMusicPages.albums). */
-    public static void ShowAlbumPage(int changed, UiComposer composer, LocalMusicNavigationCallbacks navigation, LibraryViewModel viewModel) {
-        LocalMusicPages.albums(navigation, viewModel, composer);
-    }
-
-    /** The device library's folders page (LocalMusicPages.folders). */
-    public static void ShowFolderPage(int changed, UiComposer composer, LocalMusicNavigationCallbacks navigation, LibraryViewModel viewModel) {
-        LocalMusicPages.folders(navigation, viewModel, composer);
-    }
     /** The settings screen (SettingsPage): back, the settings view-model (from the store when null). */
     public static void SettingsScreen(Action2 onBack, PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         SettingsPage.show(onBack, viewModel, composer);

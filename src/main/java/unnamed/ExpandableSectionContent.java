@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The body of a device-library section (ActionBar2.ExpandableSection, kind 3): a short note while
- * the section has nothing, otherwise the section's content.
+ * The body of a device-library page (ActionBar2.ExpandableSection, kind 3): a short note while
+ * the page has nothing, otherwise the page's content.
  */
 public final class ExpandableSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LibraryViewModel viewModel;

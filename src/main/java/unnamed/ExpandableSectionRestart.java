@@ -18,7 +18,7 @@ public final class ExpandableSectionRestart implements kotlin.jvm.functions.Func
     public final UiModifier modifier;
     public final int changed;
 
-    public ExpandableSectionRestart(String title, SectionState section, LibraryViewModel viewModel, boolean empty,
+    public ExpandableSectionRestart(String title, LocalMusicNavigationCallbacks section, LibraryViewModel viewModel, boolean empty,
             ComposeContentHolder content, int changed) {
         this.kind = 1;
         this.title = title;
@@ -55,7 +55,7 @@ public final class ExpandableSectionRestart implements kotlin.jvm.functions.Func
             AppUtils.ExpandableSection((SectionContent) section, (SectionController) controller, onAction,
                     onSecondaryAction, onMoreAction, modifier, (ComposerHandle) composer, updated);
         } else {
-            ActionBar2.ExpandableSection((String) title, (SectionState) section, (LibraryViewModel) controller, empty,
+            ActionBar2.ExpandableSection((String) title, (LocalMusicNavigationCallbacks) section, (LibraryViewModel) controller, empty,
                     (ComposeContentHolder) content, (UiComposer) composer, updated);
         }
         return ty8.a;

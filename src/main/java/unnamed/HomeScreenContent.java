@@ -328,15 +328,15 @@ public final class HomeScreenContent extends Lambda2 {
                      composer.endGroup(false);
                   } else if (screen instanceof Screen$LocalArtists) {
                      composer.startGroup(-423231255);
-                     AppUtils3.ShowArtistPage(0, composer, libraryState, null);
+                     ActionBar2.ShowArtistPage(0, composer, libraryState, null);
                      composer.endGroup(false);
                   } else if (screen instanceof Screen$LocalAlbums) {
                      composer.startGroup(-423228216);
-                     AppUtils3.ShowAlbumPage(0, composer, libraryState, null);
+                     ActionBar2.ShowAlbumPage(0, composer, libraryState, null);
                      composer.endGroup(false);
                   } else if (screen instanceof Screen$LocalFolders) {
                      composer.startGroup(-423225175);
-                     AppUtils3.ShowFolderPage(0, composer, libraryState, null);
+                     ActionBar2.ShowFolderPage(0, composer, libraryState, null);
                      composer.endGroup(false);
                   } else if (screen instanceof LocalArtist) {
                      composer.startGroup(-423222116);

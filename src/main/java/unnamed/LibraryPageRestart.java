@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Restart lambdas of the device library's pages: kind 0 ActionBar2.ShowAlbumPage, 1 ShowArtistPage,
- * 2 ShowFolderPage, run again with the same section and view model.
+ * 2 ShowFolderPage, run again with the same navigation and view model.
  */
 public final class LibraryPageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final SectionState section;
+    public final LocalMusicNavigationCallbacks section;
     public final LibraryViewModel viewModel;
 
-    public LibraryPageRestart(int changed, int kind, SectionState section, LibraryViewModel viewModel) {
+    public LibraryPageRestart(int changed, int kind, LocalMusicNavigationCallbacks section, LibraryViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.section = section;

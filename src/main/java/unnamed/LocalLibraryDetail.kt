@@ -135,8 +135,8 @@ private fun listActions(composer: Any?, viewModel: MusicLibraryViewModel, tracks
 }
 
 /**
- * The library's list contents, by kind: 0 the artists and 1 the folders of the library page's
- * sections (section, state); 3 an album's page and 4 an artist's page (entry, navigation, view
+ * The library's list contents, by kind: 0 the artists and 1 the folders pages (ActionBar2's, with
+ * the navigation and state: a row opens its artist or folder); 3 an album's page and 4 an artist's page (entry, navigation, view
  * model, the state / the artist's albums, the playing song, whether it plays, the delete dialog).
  */
 class LibraryListContent private constructor(
@@ -162,11 +162,11 @@ class LibraryListContent private constructor(
         when (kind) {
             0 -> for (artist in ((extra as ObservableState).value as LibraryState).artists) {
                 val item = artist as LocalArtist
-                line(composer, item.name + " · " + item.tracks.size + " 首")
+                button(composer, item.name + " · " + item.tracks.size + " 首") { (entry as NavigationCallbacks).openArtist.invoke(item.name) }
             }
             1 -> for (folder in ((extra as ObservableState).value as LibraryState).folders) {
                 val item = folder as LocalFolder
-                line(composer, item.displayName() + " · " + item.trackCount + " 首")
+                button(composer, item.displayName() + " · " + item.trackCount + " 首") { (entry as NavigationCallbacks).openFolder.invoke(item.path) }
             }
             3 -> albumPage(composer)
             else -> artistPage(composer)

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 
 /*
- * The device library's pages that HomeScreenContent opens (the library home, songs, artists, albums,
- * folders) in the stand-in toolkit's plain form (text rows and controls, see UiContent), over the
+ * The device library's pages that HomeScreenContent opens (the library home, songs) in the stand-in
+ * toolkit's plain form (text rows and controls, see UiContent), over the
  * library view-model (LibraryViewModel, taken from the store when the argument is null) and the
  * library's navigation callbacks.
  */
@@ -66,42 +66,6 @@ object LocalMusicPages {
         }
         if (message is String) UiContent.text(composer, message)
         composer.endReplaceGroup()
-    }
-
-    /** The library's artists (AppUtils3.ShowArtistPage): an artist opens by name. */
-    @JvmStatic
-    fun artists(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
-        button(composer, "返回") { navigation.onBack.invoke() }
-        for (entry in state.artists) {
-            val artist = entry as? LocalArtist ?: continue
-            button(composer, artist.name + " · " + artist.tracks.size + " 首") { navigation.openArtist.invoke(artist.name) }
-        }
-    }
-
-    /** The library's albums (AppUtils3.ShowAlbumPage): an album opens by name (its key). */
-    @JvmStatic
-    fun albums(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
-        button(composer, "返回") { navigation.onBack.invoke() }
-        for (entry in state.albums) {
-            val album = entry as? LocalAlbum ?: continue
-            button(composer, album.name + " · " + (album.artist ?: "")) { navigation.openAlbum.invoke(album.name) }
-        }
-    }
-
-    /** The library's folders (AppUtils3.ShowFolderPage): a folder opens by path. */
-    @JvmStatic
-    fun folders(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
-        button(composer, "返回") { navigation.onBack.invoke() }
-        for (entry in state.folders) {
-            val folder = entry as? LocalFolder ?: continue
-            button(composer, folder.displayName() + " · " + folder.trackCount + " 首") { navigation.openFolder.invoke(folder.path) }
-        }
     }
 
     private fun resolveViewModel(composer: UiComposer): LibraryViewModel? = resolve(composer, LibraryViewModel::class.java)
