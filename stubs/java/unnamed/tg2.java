@@ -1,7 +1,7 @@
 // Stands in for the Kotlin function type () -> Any? (kotlin.jvm.functions.Function0) under the name tg2:
 // Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a function.
-// It is also an Action2, and so each other name of the type.
+// It is also an Action2 and a Func0, and so each other name of the type.
 package unnamed;
 
-public interface tg2 extends Action2, kh2 {
+public interface tg2 extends Action2, kh2, Func0 {
 }

@@ -6,26 +6,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The cloud drive screen (HomeScreenContent's Screen$Cloud: ClickLambda.CloudScreen) in the stand-in
- * toolkit's plain form (text rows and controls, see UiContent), over its view-model SearchViewModel2
- * (from the screen's store when none is given), which loads the list itself. The first commit's pieces
- * of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
+ * The cloud drive screen (HomeScreenContent's Screen$Cloud: ClickLambda.CloudScreen), over its view-model
+ * SearchViewModel2 (from the screen's store when none is given), which loads the list itself: its back
+ * and search controls, then the first commit's page body (QualityPickerLambda 1: the loading rows, the
+ * failure with its retry, the search field while searching, the songs (CloudSongList), and the upload
+ * button that picks audio files, or while a file uploads shows the uploads sheet). The first commit's
+ * pieces of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
  * rematch, delete, on ActionLambda3 4, 6, 7, 5; the playlists to add to are listed while RemoveState holds), the delete dialog (title ActionButtonLambda2 27,
  * confirm ActionLambda3 12), the rematch sheet (ComposeContentLambda4 3: the search ActionLambda3 1,
  * the chosen song matched by SuspendTask4 0) and the upload's file picker (its result CallbackDispatcher2
  * 12 starts the upload service); the page's messages show as toasts.
  */
 object CloudDrivePage {
-    /** The play context the player knows the cloud drive's queue by (PlayerManager skips its URL checks). */
-    private const val PLAY_CONTEXT = "\u6211\u7684\u4e91\u76d8"
-
     @JvmStatic
     fun show(viewModel: SearchViewModel2?, onBack: Action2?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val state = FlowStates.collectAsState(vm.queryFlow, composer).value
+        val state = FlowStates.collectAsState(vm.queryFlow, composer)
         val sheet = FlowStates.collectAsState(vm.suggestionFlow, composer).value
         val liked = FlowStates.collectAsState(vm.settingsFlow, composer).value as Set<*>
-        val uploads = FlowStates.collectAsState(vm.playerFlow, composer).value as List<*>
+        val uploads = (FlowStates.collectAsState(vm.playerFlow, composer).value as List<*>).filterIsInstance<UploadTask>()
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context
         val scope = EffectsKt.rememberCoroutineScope(composer)
         val toasts: suspend (CoroutineScope) -> Unit = {
@@ -34,36 +33,18 @@ object CloudDrivePage {
         EffectsKt.LaunchedEffect(composer, toasts, vm)
         val sheetState = BottomSheets.rememberModalSheetState(6, 2, composer)
         val picked = SettingsPageStates.remembered(false, composer)
+        val uploadsShown = SettingsPageStates.remembered(false, composer)
         val picker = c94.F(k6(3), CallbackDispatcher2(qn0().apply { k = context }, 12, picked), composer, 0)
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
-        UiContent.text(composer, PLAY_CONTEXT)
-        button(composer, "上传到云盘") { picker.F(arrayOf("audio/*")) }
-        for (task in uploads.filterIsInstance<UploadTask>()) {
-            UiContent.text(composer, task.fileName)
-            UiContent.text(composer, task.errorMessage)
-        }
-        when (state) {
-            is SongSearchSuccess -> {
-                button(composer, "搜索") { vm.toggleMode() }
-                if (state.isSearchActive) {
-                    UiContent.field(composer, state.searchQuery, vg2 { text -> vm.updateQuery(text as String); ty8.a })
-                }
-                val songs = state.filteredSongs.filterIsInstance<CloudSong>()
-                songs.forEachIndexed { index, song ->
-                    button(composer, song.name) { play(vm, songs, index) }
-                    UiContent.text(composer, song.artist)
-                    button(composer, "更多") {
-                        vm._suggestionState.value = FavoriteState(FavoriteActionsState(song.id, song.name, song.artist, song.album, null, song.unmatched))
-                    }
-                }
-                if (state.isFetchingAll || state.isLoadingMore) UiContent.text(composer, "加载中…")
-            }
-            is SearchError -> {
-                UiContent.text(composer, state.message)
-                button(composer, "重试") { vm.startObserving() }
-            }
-            else -> UiContent.text(composer, "加载中…")
-        }
+        UiContent.text(composer, "\u6211\u7684\u4e91\u76d8")
+        if (state.value is SongSearchSuccess) button(composer, "搜索") { vm.toggleMode() }
+        val uploading = uploads.any { it.status != UploadState.SUCCESS && it.status != UploadState.FAILED }
+        QualityPickerLambda(vm, uploading, picker, state, uploadsShown).invoke(zp0.a, composer, 0)
+        // The uploads sheet the upload button opens while a file uploads: each upload's file and failure.
+        composer.startReplaceGroup(5)
+        if (uploadsShown.value == true) BottomSheets.ModalSheet(Action2 { uploadsShown.value = false; ty8.a }, null, sheetState, null, null, null, null, null, null, null, null, null,
+            Function3<Any?, Any?, Any?, Any?> { _, c, _ -> for (task in uploads) FocusNodeUtils.renderUploadTask(task, Action2 { ty8.a }, c, 0); ty8.a }, composer, 0, 0)
+        composer.endReplaceGroup()
         // Each of the sheets keeps its own group, so that what it remembers stays its own.
         composer.startReplaceGroup(if (sheet is FavoriteState) 1 else if (sheet is PendingFavorite) 2 else if (sheet is RemoveState) 4 else 3)
         when (sheet) {
@@ -88,12 +69,6 @@ object CloudDrivePage {
                 composer, 0, 0)
         }
         composer.endReplaceGroup()
-    }
-
-    /** Plays the shown songs from index as the cloud drive's queue. */
-    private fun play(vm: SearchViewModel2, songs: List<CloudSong>, index: Int) {
-        val items = songs.map { SongItem2(it.id, it.name, it.artist, "") }
-        vm.dispatcher.load(items, index, PLAY_CONTEXT, null, 0L)
     }
 
     private fun resolveViewModel(composer: UiComposer): SearchViewModel2? {

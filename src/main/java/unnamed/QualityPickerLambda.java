@@ -61,7 +61,7 @@ public final class QualityPickerLambda implements Func3 {
     /**
      * Builds the kind 1 body: search results inside a box, with a floating button over them.
      */
-    public QualityPickerLambda(SearchViewModel2 data, boolean flag, Navigator extra, MutableState state,
+    public QualityPickerLambda(SearchViewModel2 data, boolean flag, DocumentPickerLauncher extra, MutableState state,
             MutableState target) {
         kind = 1;
         this.data = data;
@@ -223,7 +223,7 @@ public final class QualityPickerLambda implements Func3 {
             case 1:
                 {
                     SearchViewModel2 searchViewModel = (SearchViewModel2) data;
-                    Navigator navigator = (Navigator) extra;
+                    DocumentPickerLauncher navigator = (DocumentPickerLauncher) extra;
                     ObservableState uiState = (MutableState) state;
                     MutableState sheetState = (MutableState) target;
                     ColumnScope columnScope = (ColumnScope) receiver;
@@ -361,7 +361,7 @@ public final class QualityPickerLambda implements Func3 {
                                 derived = Snapshots.derivedStateOf(new DerivedLambda(success, 8, listState));
                                 composer.updateRememberedValue(derived);
                             }
-                            ObservableState shouldLoadMore = (ObservableState) derived;
+                            AnimatedColor shouldLoadMore = (AnimatedColor) derived;
                             // Reading the value subscribes this composition to the derived state.
                             // Unboxing throws if it is null.
                             Boolean loadMore = (Boolean) shouldLoadMore.getValue();
@@ -491,12 +491,12 @@ public final class QualityPickerLambda implements Func3 {
                         boolean fabChanged = composer.changedFlag(flag) | composer.changedInstance(navigator);
                         Object onFabClick = composer.rememberedValue();
                         if (fabChanged || onFabClick == empty) {
-                            onFabClick = new FabAction(flag, navigator, sheetState, 2);
+                            onFabClick = new DeferredAction3(flag, navigator, sheetState, 2);
                             composer.updateRememberedValue(onFabClick);
                         }
                         FloatingButtons.floatingActionButton((Func0) onFabClick, fabModifier, fabShape, fabColor, 0L,
                                 null, interactionSource,
-                                ComposableSupport.rememberComposableLambda(-561675729, new FabIcon(2, flag), composer),
+                                ComposableSupport.rememberComposableLambda(-561675729, new PlaybackControlsLambda(2, flag), composer),
                                 composer, 14155776, 48);
                         // Closes the outer box node opened for this case.
                         composer.end(true);

@@ -46,7 +46,7 @@ public final class SearchViewModel2 extends c79 {
         this.historyRepository = historyRepository;
         this.playlistRepository = playlistRepository;
         this.context = context;
-        this._queryState = ub5.g(InitialSearchState.INSTANCE);
+        this._queryState = ub5.g(SearchLoading.INSTANCE);
         this.queryFlow = new tt6(this._queryState);
         this._suggestionState = ub5.g(InitialSuggestionState.INSTANCE);
         this.suggestionFlow = new tt6(this._suggestionState);
