@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /*
  * The cloud drive screen (HomeScreenContent's Screen$Cloud: ClickLambda.CloudScreen), over its view-model
  * SearchViewModel2 (from the screen's store when none is given), which loads the list itself: its back
- * and search controls, then the first commit's page body (QualityPickerLambda 1: the loading rows, the
+ * control and title, the search icon, then the first commit's page body (QualityPickerLambda 1: the loading rows, the
  * failure with its retry, the search field while searching, the songs (CloudSongList), and the upload
  * button that picks audio files, or while a file uploads shows the uploads sheet). The first commit's
  * pieces of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
@@ -37,7 +37,9 @@ object CloudDrivePage {
         val picker = c94.F(k6(3), CallbackDispatcher2(qn0().apply { k = context }, 12, picked), composer, 0)
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
         UiContent.text(composer, "\u6211\u7684\u4e91\u76d8")
-        if (state.value is SongSearchSuccess) button(composer, "搜索") { vm.toggleMode() }
+        // The search control: the first commit's search icon (ComposeLambdaDispatcher 2), a close icon while searching.
+        val loaded = state.value
+        if (loaded is SongSearchSuccess) LyricPlaylistUtils.iconButton(Action2 { vm.toggleMode(); ty8.a }, null, true, null, 0L, null, ComposeLambdaDispatcher(2, loaded), composer, 0, 0)
         val uploading = uploads.any { it.status != UploadState.SUCCESS && it.status != UploadState.FAILED }
         QualityPickerLambda(vm, uploading, picker, state, uploadsShown).invoke(zp0.a, composer, 0)
         // The uploads sheet the upload button opens while a file uploads: each upload's file and failure.

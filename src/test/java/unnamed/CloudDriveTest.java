@@ -125,6 +125,20 @@ public class CloudDriveTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音乐库")));
         assertTrue(AppApiServer.clickAfter("音乐库", "我的云盘"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Demo take")));
+        // The page's search icon (the last 搜索 before its songs; other tabs' pages stay composed) opens the field: a typed
+        // text keeps the matching songs; closing it shows them all.
+        ShownItems.Entry search = null;
+        for (ShownItems.Entry entry : ShownItems.entries()) {
+            if ("Demo take".equals(entry.text)) {
+                break;
+            }
+            search = ShownItems.CLICK.equals(entry.kind) && "搜索".equals(entry.label()) ? entry : search;
+        }
+        ((kotlin.jvm.functions.Function0<?>) search.handler).invoke();
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "cov")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Cover") && !ShownItems.texts().contains("Demo take")));
+        assertTrue(AppApiServer.clickAfter(null, "关闭搜索"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Cover", "Demo take"))));
 
         // A tap plays the song in the cloud drive's queue.
         assertTrue(AppApiServer.clickAfter(null, "Demo take"));
