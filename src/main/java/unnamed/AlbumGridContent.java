@@ -20,8 +20,12 @@ public final class AlbumGridContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         for (Object entry : ((LibraryState) state.getValue()).albums) {
             LocalAlbum album = (LocalAlbum) entry;
-            ShownItems.show(composer, album.name + " · " + (album.artist == null ? "" : album.artist), ShownItems.CLICK,
-                    (kotlin.jvm.functions.Function0<Object>) () -> section.openAlbum.invoke(album.name));
+            String label = album.name + " · " + (album.artist == null ? "" : album.artist);
+            UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> section.openAlbum.invoke(album.name),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        UiContent.text(c, label);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
         }
         return kotlin.Unit.INSTANCE;
     }
