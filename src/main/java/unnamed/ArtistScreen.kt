@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The artist page (HomeScreenContent's Artist screen calls it as ArtistUi.ArtistScreen, its restart
  * DispatchFunction as ArtistScreenKt.ArtistScreen): the artist view-model's page load
  * (ArtistDetailLoader) once per artist, then the first commit's page list (ArtistPageContent: header,
- * action bar with play-all and follow, tab bar, the songs, albums or bio tab) with the bio's about
+ * summary bar with listeners, follow and play-all, tab bar, the songs, albums or bio tab) with the bio's about
  * dialog, or the load's error with a retry.
  */
 
@@ -48,14 +48,14 @@ fun ArtistScreen(
                 ActionHandler(vm, 2).invoke(track.id, false)
             }
             val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
-            // The bio card (ArtistBioContentLambda 14) opens the about dialog.
+            // The bio card (ArtistBioContentLambda 14) and the action bar's button beside the follow pill open the about dialog.
             val about = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
             val content = ArtistPageContent(
                 state.topSongs, emptySet<Long>(), state.artist.name, false, search.hasMore, search, PlaybackInfo(playing?.songId),
                 ActionHandler(vm, 1), collect, open(null), false, PlayerActionFunction(vm, 1), state.albums,
                 state.albumsLoadingMore, open(openAlbum), state.artist, state.similarArtists, open(openArtist),
                 ListScrollStates.remember(0, 3, composer), false, StateFactory.mutableStateOf(0f),
-                StateFactory.mutableStateOf(ColorValue(0L)), artistId, false, follow, StateFactory.mutableStateOf(state.isFollowed), tab,
+                StateFactory.mutableStateOf(ColorValue(0L)), state.fansCount, state.isFollowed, follow, about, tab,
                 StateFactory.mutableStateOf(state.topSongs), StateFactory.mutableStateOf(state.albums), about,
             )
             LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0, 511)

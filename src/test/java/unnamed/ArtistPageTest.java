@@ -109,9 +109,12 @@ public class ArtistPageTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已关注")));
         assertTrue(server.body("/weapi/artist/sub").contains("6452"));
 
-        // A song plays the artist's songs from it.
-        assertTrue(AppApiServer.clickBefore("Low Tide"));
+        // The summary bar counts the listeners; its play button plays the artist's songs from the first, a song from it.
+        assertTrue(ShownItems.texts().contains("共有 42 位听众"));
+        assertTrue(AppApiServer.clickBefore("播放全部"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 0 && player.getQueueFlow().getValue().size() == 2));
+        assertTrue(AppApiServer.clickBefore("Low Tide"));
         assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getCurrentIndexFlow().getValue() == 1));
 
         // The bio tab (the page's tab bar has no labels): the bio card opens the about dialog; a similar artist opens their page.
