@@ -68,12 +68,10 @@ fun ArtistScreen(
             PlaylistCollectSheet.show(vm.trackActions, vm.events, collecting, collecting.value as Long?,
                 OwnerCallbacks(ActionHandler(vm, 3), ActionHandler(vm, 0)), composer)
         }
-        is ArtistPageError -> {
-            UiContent.text(composer, state.message)
-            ArtistUi.button(composer, "重试") {
-                (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { ArtistDetailLoader(vm, artistId).run(this) }
-            }
-        }
+        // A failed load: its message, and 重试 loads the artist again.
+        is ArtistPageError -> ErrorMessage.ErrorState(state.message, Action2 {
+            (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { ArtistDetailLoader(vm, artistId).run(this) }; Unit
+        }, null, composer, 0)
         else -> UiContent.text(composer, "加载中…")
     }
 }
