@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The artist page (HomeScreenContent's Artist screen calls it as ArtistUi.ArtistScreen, its restart
- * DispatchFunction as ArtistScreenKt.ArtistScreen): the artist view-model's page load
+ * DispatchFunction as ArtistScreenKt.ArtistScreen): its top bar, the artist view-model's page load
  * (ArtistDetailLoader) once per artist, then the first commit's page list (ArtistPageContent: header,
  * summary bar with listeners, follow and play-all, tab bar, the songs, albums or bio tab) with the bio's about
  * dialog, or the load's error with a retry.
@@ -31,7 +31,8 @@ fun ArtistScreen(
     val load: suspend CoroutineScope.() -> Unit = { ArtistDetailLoader(vm, artistId).run(this) }
     IconTint.LaunchedEffect(composer, load, artistId)
     val state = FlowStates.collectAsState(vm.state, composer).value
-    if (onBack != null) ArtistUi.button(composer, "返回") { onBack.invoke() }
+    // The top bar (HelperUtils.ArtistHeader): back, and the artist's name once the page has scrolled up.
+    HelperUtils.ArtistHeader((state as? ArtistPageSuccess)?.artist?.name ?: "", 0f, 0L, onBack, false, false, null, composer as Composer, 0)
     when (state) {
         is ArtistPageSuccess -> {
             val search = FlowStates.collectAsState(vm.statusFlow, composer).value as SongSearchState

@@ -96,6 +96,11 @@ public class ArtistPageTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ARTIST")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Ana Vale")));
+        // The top bar's back returns to the results.
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关注")));
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("[ARTIST]") && !ShownItems.texts().contains("关注")));
+        assertTrue(AppApiServer.clickBefore("Ana Vale"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关注")));
 
         // Signed out, following sends nothing; signed in, the artist is followed.
