@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 /*
  * The artist page (HomeScreenContent's Artist screen calls it as ArtistUi.ArtistScreen, its restart
- * DispatchFunction as ArtistScreenKt.ArtistScreen): the artist view-model's page load
+ * DispatchFunction as ArtistScreenKt.ArtistScreen): its top bar, the artist view-model's page load
  * (ArtistDetailLoader) once per artist, then the first commit's page list (ArtistPageContent: header,
- * action bar with play-all and follow, tab bar, the songs, albums or bio tab) with the bio's about
+ * summary bar with listeners, follow and play-all, tab bar, the songs, albums or bio tab) with the bio's about
  * dialog, or the load's error with a retry.
  */
 
@@ -31,7 +31,8 @@ fun ArtistScreen(
     val load: suspend CoroutineScope.() -> Unit = { ArtistDetailLoader(vm, artistId).run(this) }
     IconTint.LaunchedEffect(composer, load, artistId)
     val state = FlowStates.collectAsState(vm.state, composer).value
-    if (onBack != null) ArtistUi.button(composer, "返回") { onBack.invoke() }
+    // The top bar (HelperUtils.ArtistHeader): back, and the artist's name once the page has scrolled up.
+    HelperUtils.ArtistHeader((state as? ArtistPageSuccess)?.artist?.name ?: "", 0f, 0L, onBack, false, false, null, composer as Composer, 0)
     when (state) {
         is ArtistPageSuccess -> {
             val search = FlowStates.collectAsState(vm.statusFlow, composer).value as SongSearchState
@@ -48,14 +49,14 @@ fun ArtistScreen(
                 ActionHandler(vm, 2).invoke(track.id, false)
             }
             val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
-            // The bio card (ArtistBioContentLambda 14) opens the about dialog.
+            // The bio card (ArtistBioContentLambda 14) and the action bar's button beside the follow pill open the about dialog.
             val about = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
             val content = ArtistPageContent(
                 state.topSongs, emptySet<Long>(), state.artist.name, false, search.hasMore, search, PlaybackInfo(playing?.songId),
                 ActionHandler(vm, 1), collect, open(null), false, PlayerActionFunction(vm, 1), state.albums,
                 state.albumsLoadingMore, open(openAlbum), state.artist, state.similarArtists, open(openArtist),
                 ListScrollStates.remember(0, 3, composer), false, StateFactory.mutableStateOf(0f),
-                StateFactory.mutableStateOf(ColorValue(0L)), artistId, false, follow, StateFactory.mutableStateOf(state.isFollowed), tab,
+                StateFactory.mutableStateOf(ColorValue(0L)), state.fansCount, state.isFollowed, follow, about, tab,
                 StateFactory.mutableStateOf(state.topSongs), StateFactory.mutableStateOf(state.albums), about,
             )
             LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0, 511)
@@ -68,12 +69,10 @@ fun ArtistScreen(
             PlaylistCollectSheet.show(vm.trackActions, vm.events, collecting, collecting.value as Long?,
                 OwnerCallbacks(ActionHandler(vm, 3), ActionHandler(vm, 0)), composer)
         }
-        is ArtistPageError -> {
-            UiContent.text(composer, state.message)
-            ArtistUi.button(composer, "重试") {
-                (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { ArtistDetailLoader(vm, artistId).run(this) }
-            }
-        }
+        // A failed load: its message, and 重试 loads the artist again.
+        is ArtistPageError -> ErrorMessage.ErrorState(state.message, Action2 {
+            (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { ArtistDetailLoader(vm, artistId).run(this) }; Unit
+        }, null, composer, 0)
         else -> UiContent.text(composer, "加载中…")
     }
 }

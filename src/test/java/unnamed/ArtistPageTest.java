@@ -96,6 +96,11 @@ public class ArtistPageTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ARTIST")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Ana Vale")));
+        // The top bar's back returns to the results.
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关注")));
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("[ARTIST]") && !ShownItems.texts().contains("关注")));
+        assertTrue(AppApiServer.clickBefore("Ana Vale"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关注")));
 
         // Signed out, following sends nothing; signed in, the artist is followed.
@@ -109,9 +114,12 @@ public class ArtistPageTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已关注")));
         assertTrue(server.body("/weapi/artist/sub").contains("6452"));
 
-        // A song plays the artist's songs from it.
-        assertTrue(AppApiServer.clickBefore("Low Tide"));
+        // The summary bar counts the listeners; its play button plays the artist's songs from the first, a song from it.
+        assertTrue(ShownItems.texts().contains("共有 42 位听众"));
+        assertTrue(AppApiServer.clickBefore("播放全部"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 0 && player.getQueueFlow().getValue().size() == 2));
+        assertTrue(AppApiServer.clickBefore("Low Tide"));
         assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getCurrentIndexFlow().getValue() == 1));
 
         // The bio tab (the page's tab bar has no labels): the bio card opens the about dialog; a similar artist opens their page.
