@@ -133,7 +133,11 @@ object HomePage {
         }
     }
 
-    /** The podcast home: its entries and categories (the view-model's loads start the first time it is shown). */
+    /**
+     * The podcast home: its entries (the subscribed podcasts, the podcast toplist), then the first commit's
+     * podcast home list (TypefaceProvider.podcastHomeGrid) over the view-model's state, whose podcasts open
+     * their page and whose categories open theirs (the view-model's loads start the first time it is shown).
+     */
     internal fun podcastPage(
         composer: UiComposer,
         viewModel: ScreenViewModel,
@@ -146,14 +150,13 @@ object HomePage {
         val state = FlowStates.collectAsState(viewModel.uiStateFlow, composer).value as PodcastHomeState
         button(composer, "我的订阅") { openSubscriptions?.invoke() }
         button(composer, "播客排行榜") { openPodcastToplist?.invoke() }
-        for (category in state.categories) {
-            val entry = category as? PodcastCategoryDto ?: continue
-            button(composer, entry.name) { openPodcastCategory?.invoke(entry.id, entry.name) }
+        val actions = PodcastHomeActions { entry ->
+            when (entry) {
+                is PodcastRadio -> openRadio?.invoke(entry.id)
+                is PodcastCategoryDto -> openPodcastCategory?.invoke(entry.id, entry.name)
+            }
         }
-        for (radio in (state.toplistRadios as? AccountResultSuccess)?.value as? List<*> ?: emptyList<Any?>()) {
-            val entry = radio as? PodcastRadio ?: continue
-            button(composer, entry.name) { openRadio?.invoke(entry.id) }
-        }
+        TypefaceProvider.podcastHomeGrid(state, actions, composer, 0)
     }
 
     /**

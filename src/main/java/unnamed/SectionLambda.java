@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * List content blocks over a screen's state, actions and layout, by kind. Kind 6: the podcast
  * home's list: continue listening, the subscriptions, the picks and the top radios, each a titled
- * section of at most the spec's maxItems entries that open their podcast, then the categories.
+ * section of at most the spec's maxItems entries that open their podcast, then the categories that open theirs.
  */
 public final class SectionLambda implements Func1 {
     public final PodcastHomeState state;
@@ -60,6 +60,9 @@ public final class SectionLambda implements Func1 {
     }
 
     private static String label(Object entry) {
+        if (entry instanceof PodcastCategoryDto category) {
+            return category.name;
+        }
         return entry instanceof PodcastRadio radio ? radio.name : String.valueOf(entry);
     }
 }
