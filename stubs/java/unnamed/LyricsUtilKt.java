@@ -63,9 +63,15 @@ public class LyricsUtilKt {
         return item.entries.get(key);
     }
 
-    /** A shelf's filter chips (ComposeContentLambda8 kind 12's composable): the shelf's chips, a pick handed to onSelect. The stand-in shows the row's modifier; the shelf's chips are not read by any caller. */
+    /**
+     * A home shelf (ComposeContentLambda8 kind 12 restarts it): within the width it may take (the screen's,
+     * BoxWithConstraints's scope), the shelf's title and row of cards (ComposeLambda 13), a tapped card handed to onSelect.
+     */
     public static void FilterChipRow(HomeShelf shelf, Function1 onSelect, Matcher2 modifier, Composer composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        CardWidthScope scope = () -> screen.widthPixels / screen.density;
+        new ComposeLambda(shelf, 13, onSelect).invoke(scope, composer, 0);
     }
 
     /**

@@ -81,20 +81,20 @@ object HomePage {
         val startFm = SwitchedAction(viewModel, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null), 17)
         PlaylistRowContent(feed, fmMode, emptyList<Any?>(), false, "", "", fmPlaying, open, startFm, null, null, true)
             .invoke(LayoutScopeInstance(), composer, 0)
-        for (shelf in feed.shelves) {
-            val homeShelf = shelf as? HomeShelf ?: continue
-            homeShelf.title?.let { line(composer, it) }
-            for (card in homeShelf.cards) {
-                val item = card as? AlbumInfo2 ?: continue
-                button(composer, item.title + (item.caption?.let { " · $it" } ?: "")) {
-                    when (item) {
-                        is Playlist2 -> openPlaylist?.invoke(item.id, false)
-                        is HomeCardAlbum -> openPlaylist?.invoke(item.id, true)
-                        is HomeCardVoice -> viewModel.settings.playSong(SongItem2(item.songId, item.title, item.caption, item.coverUrl), 0L)
-                        else -> viewModel.settings.playSong(SongItem2(item.id, item.title, item.caption, item.coverUrl), 0L)
-                    }
+        // The shelves, each the first commit's shelf (LyricsUtilKt.FilterChipRow): a playlist or album card opens it, a song plays.
+        val openCard = object : Function1<Any?, Any?> {
+            override fun invoke(card: Any?): Any? {
+                when (card) {
+                    is Playlist2 -> openPlaylist?.invoke(card.id, false)
+                    is HomeCardAlbum -> openPlaylist?.invoke(card.id, true)
+                    is HomeCardVoice -> viewModel.settings.playSong(SongItem2(card.songId, card.title, card.caption, card.coverUrl), 0L)
+                    is AlbumInfo2 -> viewModel.settings.playSong(SongItem2(card.id, card.title, card.caption, card.coverUrl), 0L)
                 }
+                return Unit
             }
+        }
+        for (shelf in feed.shelves) {
+            LyricsUtilKt.FilterChipRow(shelf as HomeShelf, openCard, yg3.b(LayoutScopeInstance(), 2), composer as Composer, 0)
         }
         when {
             feed.isLoadingMore -> line(composer, "加载中…")
