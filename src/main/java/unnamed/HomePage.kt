@@ -6,8 +6,8 @@ import kotlin.Unit
  * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): a tab row
  * over four pages, the music feed of the home page view-model (PlayerViewModel), the podcast home
  * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument), the
- * music styles and the new works of the followed artists (NewWorksViewModel, likewise). The pages
- * are shown in the stand-in toolkit's plain form (text rows and controls, see UiContent).
+ * music styles and the new works of the followed artists (NewWorksViewModel, likewise), each page
+ * the first commit's pieces under a plain tab row.
  */
 object HomePage {
     /** The home screen's tabs, in the order homeIndex counts them (GUESS: the labels, and that the new works are a tab). */
@@ -17,7 +17,6 @@ object HomePage {
      * homeIndex / onTabSelected: the tab shown and its change; openPlaylist(id, isAlbum) opens a
      * playlist or album; openRadio(id) a podcast; openSubscriptions / openPodcastToplist /
      * openPodcastCategory(id, name) the podcast page's entries; openStyle(id, name) a music style.
-     * The other callbacks belong to parts of the page this form doesn't show.
      */
     @JvmStatic
     fun show(
