@@ -63,5 +63,10 @@ public class PodcastHomeTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Talk") && ShownItems.texts().contains("Top Tales")));
         assertTrue(AppApiServer.clickBefore("推荐"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
+        // A category of the list opens its page of radios.
+        server.answer("/djradio/hot", "{\"code\":200,\"djRadios\":[{\"id\":92,\"name\":\"Late Talk\",\"programCount\":4,\"dj\":{\"nickname\":\"Al\"}}]}");
+        assertTrue(AppApiServer.clickBefore("播客") && AppApiServer.poll(() -> ShownItems.click("Talk")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Late Talk")));
+        assertTrue(server.body("/djradio/hot"), server.body("/djradio/hot").contains("2002"));
     }
 }
