@@ -102,10 +102,8 @@ object HomePage {
     }
 
     /**
-     * The music styles: the style tree of the style endpoints (PlaybackApi, loaded the first time
-     * the page is shown), each style one of the first commit's style cards (ImageSectionUi.styleCard:
-     * name and English name; no cover is known) whose tap opens it (ActionTask 14: openStyle(id, name));
-     * a failed load shows its message.
+     * The music styles: the style tree (PlaybackApi, loaded the first time the page shows), each style the
+     * first commit's style card (ImageSectionUi.styleCard) that opens it (ActionTask 14); a failed load shows its message.
      */
     private fun stylePage(composer: UiComposer, openStyle: Lambda2?) {
         val kept = composer.rememberedValue()
@@ -160,11 +158,8 @@ object HomePage {
 
     /**
      * The new works of the followed artists: the first commit's releases page (PlaylistStateContent) over the
-     * view-model's list, loaded when the page first shows (ActionSuspendLambda 2); the release actions are the
-     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, addToPlayNext, the import card's
-     * targets prepareImportTargets with its choices addToPlaylist / createPlaylistAndAdd, a song's playlist picker prepareCollectDialog over the
-     * playlist manager's collect state with its confirmations), and its messages (a login asked for, a release collected) are shown as the release
-     * list's events are.
+     * view-model's list (loaded when the page first shows, ActionSuspendLambda 2), its marks and import and
+     * collect states, with the view-model's release actions; its messages show as the release list's events do.
      */
     private fun newWorksPage(composer: UiComposer, viewModel: NewWorksViewModel) {
         val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.loginEventsFlow.collect(EventCollectors.releaseEvents) }
