@@ -65,6 +65,9 @@ object HomePage {
 
     /** The music feed: its top section (daily songs, personal FM, toplists, recommended playlists), then the shelves. */
     private fun feedPage(composer: UiComposer, viewModel: PlayerViewModel, openPlaylist: Lambda2?) {
+        // The feed's messages (a sign-in asked for by the personal FM card, ...) show as toasts.
+        val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.messages.collect(EventCollectors.pageEvents) }
+        IconTint.LaunchedEffect(composer, messages, viewModel)
         val state = FlowStates.collectAsState(viewModel.mutableState, composer).value
         val feed = (state as? FeedLoaded)?.feed
         if (feed == null) {

@@ -63,9 +63,9 @@ public class HomePageTest {
         AppApiServer.deviceReadyToPlay();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Rising")));
-        // Signed out, the card asks for no songs.
+        // Signed out, the card asks for no songs: it asks for a sign-in.
         assertTrue(AppApiServer.clickBefore("私人FM"));
-        AppApiServer.settle();
+        assertTrue(AppApiServer.poll(() -> "请先登录账号".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertEquals(null, server.last("/v1/radio/get"));
 
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
