@@ -6,8 +6,8 @@ import kotlin.Unit
  * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): a tab row
  * over four pages, the music feed of the home page view-model (PlayerViewModel), the podcast home
  * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument), the
- * music styles and the new works of the followed artists (NewWorksViewModel, likewise). The pages
- * are shown in the stand-in toolkit's plain form (text rows and controls, see UiContent).
+ * music styles and the new works of the followed artists (NewWorksViewModel, likewise), each page
+ * the first commit's pieces under a plain tab row.
  */
 object HomePage {
     /** The home screen's tabs, in the order homeIndex counts them (GUESS: the labels, and that the new works are a tab). */
@@ -17,7 +17,6 @@ object HomePage {
      * homeIndex / onTabSelected: the tab shown and its change; openPlaylist(id, isAlbum) opens a
      * playlist or album; openRadio(id) a podcast; openSubscriptions / openPodcastToplist /
      * openPodcastCategory(id, name) the podcast page's entries; openStyle(id, name) a music style.
-     * The other callbacks belong to parts of the page this form doesn't show.
      */
     @JvmStatic
     fun show(
@@ -66,6 +65,9 @@ object HomePage {
 
     /** The music feed: its top section (daily songs, personal FM, toplists, recommended playlists), then the shelves. */
     private fun feedPage(composer: UiComposer, viewModel: PlayerViewModel, openPlaylist: Lambda2?) {
+        // The feed's messages (a sign-in asked for by the personal FM card, ...) show as toasts.
+        val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.messages.collect(EventCollectors.pageEvents) }
+        IconTint.LaunchedEffect(composer, messages, viewModel)
         val state = FlowStates.collectAsState(viewModel.mutableState, composer).value
         val feed = (state as? FeedLoaded)?.feed
         if (feed == null) {
@@ -81,20 +83,20 @@ object HomePage {
         val startFm = SwitchedAction(viewModel, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null), 17)
         PlaylistRowContent(feed, fmMode, emptyList<Any?>(), false, "", "", fmPlaying, open, startFm, null, null, true)
             .invoke(LayoutScopeInstance(), composer, 0)
-        for (shelf in feed.shelves) {
-            val homeShelf = shelf as? HomeShelf ?: continue
-            homeShelf.title?.let { line(composer, it) }
-            for (card in homeShelf.cards) {
-                val item = card as? AlbumInfo2 ?: continue
-                button(composer, item.title + (item.caption?.let { " · $it" } ?: "")) {
-                    when (item) {
-                        is Playlist2 -> openPlaylist?.invoke(item.id, false)
-                        is HomeCardAlbum -> openPlaylist?.invoke(item.id, true)
-                        is HomeCardVoice -> viewModel.settings.playSong(SongItem2(item.songId, item.title, item.caption, item.coverUrl), 0L)
-                        else -> viewModel.settings.playSong(SongItem2(item.id, item.title, item.caption, item.coverUrl), 0L)
-                    }
+        // The shelves, each the first commit's shelf (LyricsUtilKt.FilterChipRow): a playlist or album card opens it, a song plays.
+        val openCard = object : Function1<Any?, Any?> {
+            override fun invoke(card: Any?): Any? {
+                when (card) {
+                    is Playlist2 -> openPlaylist?.invoke(card.id, false)
+                    is HomeCardAlbum -> openPlaylist?.invoke(card.id, true)
+                    is HomeCardVoice -> viewModel.settings.playSong(SongItem2(card.songId, card.title, card.caption, card.coverUrl), 0L)
+                    is AlbumInfo2 -> viewModel.settings.playSong(SongItem2(card.id, card.title, card.caption, card.coverUrl), 0L)
                 }
+                return Unit
             }
+        }
+        for (shelf in feed.shelves) {
+            LyricsUtilKt.FilterChipRow(shelf as HomeShelf, openCard, yg3.b(LayoutScopeInstance(), 2), composer as Composer, 0)
         }
         when {
             feed.isLoadingMore -> line(composer, "加载中…")
@@ -103,10 +105,8 @@ object HomePage {
     }
 
     /**
-     * The music styles: the style tree of the style endpoints (PlaybackApi, loaded the first time
-     * the page is shown), each style one of the first commit's style cards (ImageSectionUi.styleCard:
-     * name and English name; no cover is known) whose tap opens it (ActionTask 14: openStyle(id, name));
-     * a failed load shows its message.
+     * The music styles: the style tree (PlaybackApi, loaded the first time the page shows), each style the
+     * first commit's style card (ImageSectionUi.styleCard) that opens it (ActionTask 14); a failed load shows its message.
      */
     private fun stylePage(composer: UiComposer, openStyle: Lambda2?) {
         val kept = composer.rememberedValue()
@@ -133,7 +133,11 @@ object HomePage {
         }
     }
 
-    /** The podcast home: its entries and categories (the view-model's loads start the first time it is shown). */
+    /**
+     * The podcast home: its entries (the subscribed podcasts, the podcast toplist), then the first commit's
+     * podcast home list (TypefaceProvider.podcastHomeGrid) over the view-model's state, whose podcasts open
+     * their page and whose categories open theirs (the view-model's loads start the first time it is shown).
+     */
     internal fun podcastPage(
         composer: UiComposer,
         viewModel: ScreenViewModel,
@@ -146,23 +150,19 @@ object HomePage {
         val state = FlowStates.collectAsState(viewModel.uiStateFlow, composer).value as PodcastHomeState
         button(composer, "我的订阅") { openSubscriptions?.invoke() }
         button(composer, "播客排行榜") { openPodcastToplist?.invoke() }
-        for (category in state.categories) {
-            val entry = category as? PodcastCategoryDto ?: continue
-            button(composer, entry.name) { openPodcastCategory?.invoke(entry.id, entry.name) }
+        val actions = PodcastHomeActions { entry ->
+            when (entry) {
+                is PodcastRadio -> openRadio?.invoke(entry.id)
+                is PodcastCategoryDto -> openPodcastCategory?.invoke(entry.id, entry.name)
+            }
         }
-        for (radio in (state.toplistRadios as? AccountResultSuccess)?.value as? List<*> ?: emptyList<Any?>()) {
-            val entry = radio as? PodcastRadio ?: continue
-            button(composer, entry.name) { openRadio?.invoke(entry.id) }
-        }
+        TypefaceProvider.podcastHomeGrid(state, actions, composer, 0)
     }
 
     /**
      * The new works of the followed artists: the first commit's releases page (PlaylistStateContent) over the
-     * view-model's list, loaded when the page first shows (ActionSuspendLambda 2); the release actions are the
-     * view-model's (load / loadMore, togglePlayRelease, toggleInLibrary, addToPlayNext, the import card's
-     * targets prepareImportTargets with its choices addToPlaylist / createPlaylistAndAdd, a song's playlist picker prepareCollectDialog over the
-     * playlist manager's collect state with its confirmations), and its messages (a login asked for, a release collected) are shown as the release
-     * list's events are.
+     * view-model's list (loaded when the page first shows, ActionSuspendLambda 2), its marks and import and
+     * collect states, with the view-model's release actions; its messages show as the release list's events do.
      */
     private fun newWorksPage(composer: UiComposer, viewModel: NewWorksViewModel) {
         val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.loginEventsFlow.collect(EventCollectors.releaseEvents) }
