@@ -215,26 +215,28 @@ public final class LyricPlaylistUtils {
     }
 
     /**
-     * The local playlists page: its title, a name field and 新建歌单, which creates an empty playlist
-     * of that name (ImportActionHandler 4), the view model's last message, and one row per local
-     * playlist of the local music view model (resolved from the container when none is given); a
-     * row opens that playlist.
+     * The local playlists page: its title, the first commit's 新建歌单 row (ComposeContentLambda6 6),
+     * which opens its new-playlist dialog (ComposeContentLambda4 6) whose confirm creates an empty
+     * playlist of the typed name (ImportActionHandler 4), the view model's last message, and one row
+     * per local playlist of the local music view model (resolved from the container when none is
+     * given); a row opens that playlist.
      */
     public static void LocalPlaylistsSection(int changed, Object composer, Object callbacks, Object viewModel) {
         MusicViewModel model = musicViewModel(composer, viewModel);
         text("歌单", composer);
-        ComposerHandle handle = (ComposerHandle) composer;
-        Object remembered = handle.rememberedValue();
-        if (!(remembered instanceof kotlinx.coroutines.flow.MutableStateFlow)) {
-            remembered = Paddings.createState("");
-            handle.updateRememberedValue(remembered);
+        d25 dialogShown = rememberFlag(composer);
+        new ComposeContentLambda6(dialogShown, 6).invoke(null, composer, 0);
+        if (Boolean.TRUE.equals(dialogShown.getValue())) {
+            Action2 close = () -> {
+                dialogShown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ValueCallback create = name -> {
+                close.invoke();
+                return new ImportActionHandler(model, 4).invoke(name);
+            };
+            AnimatorKt.renderDialogHost(close, create, null, true, composer, 0, 0);
         }
-        kotlinx.coroutines.flow.MutableStateFlow name = (kotlinx.coroutines.flow.MutableStateFlow) remembered;
-        UiContent.field(composer, FlowStates.collectAsState(name, composer).getValue(), (Function1<Object, Object>) typed -> {
-            name.setValue(typed);
-            return kotlin.Unit.INSTANCE;
-        });
-        UiContent.control(composer, (Function0<Object>) () -> new ImportActionHandler(model, 4).invoke(name.getValue()), textContent("新建歌单"), null);
         lastMessage(composer, model);
         for (Object playlist : localPlaylists(composer, model)) {
             if (playlist instanceof LocalPlaylistRecord record) {

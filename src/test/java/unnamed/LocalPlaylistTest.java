@@ -18,12 +18,14 @@ public class LocalPlaylistTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 3")));
         assertTrue(ShownItems.click("歌单"));
         // A blank name makes no playlist; a name makes an empty one, stored trimmed.
-        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "   ")));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("新建歌单")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "   ")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("确定")));
         AppApiServer.settle();
         assertTrue(((List<?>) AppApiServer.get(MusicViewModel.class).playlistsState.getValue()).isEmpty());
-        assertTrue(ShownItems.change("", "  Road trip "));
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("新建歌单")));
+        assertTrue(ShownItems.click("新建歌单"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "  Road trip ")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("确定")));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("Road trip · 0 首")));
 
         // Filled from the library, played in its order, then emptied.
