@@ -255,7 +255,8 @@ public final class LyricPlaylistUtils {
      * then what that page's list holds: the view model's last message, its songs by title (a song
      * plays the playlist from it; 移除 takes it off, SuspendTask4 5), the asked 清空's confirmation (the
      * playlist saved with no songs, SuspendTask4 7), and the library's other songs, each added by 加入
-     * (LocalPlaylistUpdater).
+     * (LocalPlaylistUpdater). The more menu's 重命名 opens the name dialog (SharedHelpers.AlbumHeader),
+     * whose confirm renames the playlist (CallbackTask 12).
      */
     public static void PlaylistDetailScreen(long id, Object callbacks, Object viewModel, Object composer, int changed) {
         MusicViewModel model = musicViewModel(composer, viewModel);
@@ -277,6 +278,9 @@ public final class LyricPlaylistUtils {
                 LocalPlaylist info = new LocalPlaylist(record.id, record.name, songs);
                 new ScreenContentLambda7(info, callbacks, clearAsked, menuOpen, menuFirst, menuSecond, model, 6).invoke(new yg3() {
                 }, composer, 0);
+                if (Boolean.TRUE.equals(menuFirst.getValue())) {
+                    CollectionsUi.createPlaylistDialog(new DismissAction(menuFirst, 1), new CallbackTask(model, 12, info), "重命名", "确定", record.name, composer, 0, 0);
+                }
                 lastMessage(composer, model);
                 for (Object item : songs) {
                     LocalTrack2 song = (LocalTrack2) item;

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Items of a selection bar's dropdown menu (kind 10); its items close the menu; nothing creates it yet. */
+/**
+ * Items of a local playlist's more menu (kind 10, ContentLambda2 9): 重命名 closes the menu and asks
+ * for the new name (first). 删除歌单 (PlaylistActionComposable 3, second) is not shown: nothing deletes
+ * a local playlist.
+ */
 public final class MenuContent implements Callback3 {
     public final int kind;
     public final MutableValue menuOpen;
@@ -16,6 +20,7 @@ public final class MenuContent implements Callback3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        eg.b(new PlaylistActionComposable(2), new DualStateLambda((d25) menuOpen, (d25) first, 8), null, null, null, false, null, null, composer, 6, 508);
         return ty8.a;
     }
 }

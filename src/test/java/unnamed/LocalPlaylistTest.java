@@ -8,11 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Local music: a local playlist made, filled, played and emptied from MainActivity's 本地音乐 tab, stored with its songs. */
+/** Local music: a local playlist made, filled, played, emptied and renamed from MainActivity's 本地音乐 tab, stored with its songs. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
     @Test
-    public void aLocalPlaylistIsCreatedFilledPlayedAndEmptiedFromItsPage() throws Exception {
+    public void aLocalPlaylistIsCreatedFilledPlayedEmptiedAndRenamedFromItsPage() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         LocalScanTest.openLocalMusic();
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 3")));
@@ -43,6 +43,20 @@ public class LocalPlaylistTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.click("确定")));
         assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "移除 · Dawn") == null));
         assertTrue(((LocalPlaylistRecord) ((List<?>) AppApiServer.get(MusicViewModel.class).playlistsState.getValue()).get(0)).trackUris.isEmpty());
+
+        // Renamed from its more menu: a blank name keeps the old one, a name is stored trimmed and shown.
+        assertTrue(ShownItems.click("更多"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("重命名")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("歌单名称", "  ")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("确定")));
+        AppApiServer.settle();
+        assertEquals("Road trip", ((LocalPlaylistRecord) ((List<?>) AppApiServer.get(MusicViewModel.class).playlistsState.getValue()).get(0)).name);
+        assertTrue(ShownItems.click("更多"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("重命名")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("歌单名称", " Night drive ")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("确定")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Night drive") && ShownItems.find(ShownItems.VALUE_CHANGE, "歌单名称") == null));
+        assertEquals("Night drive", ((LocalPlaylistRecord) ((List<?>) AppApiServer.get(MusicViewModel.class).playlistsState.getValue()).get(0)).name);
         DownloadFolderScanTest.clickLast("主页");
         AppApiServer.settle();
         AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, null, c));
