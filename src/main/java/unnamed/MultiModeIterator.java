@@ -78,7 +78,7 @@ public final class MultiModeIterator implements Iterator, ReadOnlyMarker {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                return new kotlin.collections.IndexedValue(index, iterator.next());
+                return new IndexedLine(index, iterator.next());
             }
             default: {
                 int remaining = this.count;

@@ -310,7 +310,7 @@ final class PlayerSheets {
         MutableState2 color = remembered(ThemeColors.PRESETS.get(0), composer);
         MutableState2 layout = remembered(ShareLayout.PORTRAIT, composer);
         MutableState2 theme = remembered(new ShareTheme(), composer);
-        MutableState2 chosen = remembered(List.of(), composer);
+        MutableState2 chosen = remembered(new LyricSelection(java.util.Set.of(), java.util.Set.of()), composer);
         MutableState2 busy = remembered(Boolean.FALSE, composer);
         MutableState2 result = remembered(null, composer);
         composer.c0(-1560337413);
@@ -328,9 +328,13 @@ final class PlayerSheets {
                     }, (kotlin.coroutines.Continuation) continuation), result);
             List<LyricLine2> lyrics = detail.lyrics;
             List<ShareLyricLine> picked = new java.util.ArrayList<>();
-            for (Object index : (List<?>) chosen.getValue()) {
-                LyricLine2 line = lyrics.get((Integer) index);
-                picked.add(new ShareLyricLine(line.text, line.translation));
+            // The lines with their text or translation picked, in order: what was picked of each.
+            LyricSelection selection = (LyricSelection) chosen.getValue();
+            for (Integer index : new java.util.TreeSet<>(selection.b())) {
+                LyricLine2 line = lyrics.get(index);
+                boolean text = selection.selectedIds.contains(index);
+                boolean translation = selection.accentIds.contains(index);
+                picked.add(new ShareLyricLine(text ? line.text : line.translation, text && translation ? line.translation : null));
             }
             if (picked.isEmpty()) {
                 lyrics.stream().filter(line -> !line.text.isBlank()).limit(2).forEach(line -> picked.add(new ShareLyricLine(line.text, line.translation)));

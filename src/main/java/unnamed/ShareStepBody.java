@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * title and id, the send to a friend, the sheet's people (PlaylistShareViewModel), the link, the
  * design shown, the scope, the card's picture, the context, then the states: kind, page, step,
  * colour, ratio, font theme, the lines chosen, busy and the people's state).
- * SELECT lists the lyric lines, a click takes a line in or out of the card, 完成 goes to the
- * preview; PREVIEW is the share panel (ShareComposablesKt.SharePanel): its save asks for the storage
+ * SELECT is the lyric picker (LyricsSelectionPanel.SelectedLyricsSection) over the lines chosen
+ * (LyricSelection); PREVIEW is the share panel (ShareComposablesKt.SharePanel): its save asks for the storage
  * permission where the system wants it (SwitchLambda2 variant 2), its share hands the card to the
  * app chosen (MultiActionLambda kind 1).
  */
@@ -32,23 +34,25 @@ public final class ShareStepBody implements mh2 {
         d25 step = (d25) c[17];
         d25 chosen = (d25) c[21];
         if (mode == SelectPreviewMode.SELECT) {
-            List<?> picked = (List<?>) chosen.getValue();
-            for (int index = 0; index < lines.size(); index++) {
-                Integer line = index;
-                Action2 pick = () -> {
-                    List<Object> next = new ArrayList<>(picked);
-                    if (!next.remove(line)) {
-                        next.add(line);
-                    }
-                    chosen.setValue(next);
-                    return ty8.a;
-                };
-                ShownItems.show(composer, (picked.contains(line) ? "✓ " : "") + ((LyricLine2) lines.get(index)).text, ShownItems.CLICK, pick);
-            }
-            ShownItems.show(composer, "完成", ShownItems.CLICK, (Action2) () -> {
+            // The first commit's lyric picker: a tap picks or drops a line's text (or its translation);
+            // its 完成 shows the lyric card (ToggleStateAction 12), its header button goes back to the card.
+            LyricSelection picked = (LyricSelection) chosen.getValue();
+            jh2 toggle = (line, translation) -> {
+                Set<Integer> texts = new LinkedHashSet<>(picked.selectedIds);
+                Set<Integer> translations = new LinkedHashSet<>(picked.accentIds);
+                Set<Integer> side = (Boolean) translation ? translations : texts;
+                if (!side.remove(line)) {
+                    side.add((Integer) line);
+                }
+                chosen.setValue(new LyricSelection(texts, translations));
+                return ty8.a;
+            };
+            Action2 back = () -> {
                 step.setValue(SelectPreviewMode.PREVIEW);
                 return ty8.a;
-            });
+            };
+            LyricsSelectionPanel.SelectedLyricsSection(lines, picked, null, toggle, back, new ToggleStateAction((d25) c[15], step, 12),
+                    (Composer) composer, 0);
             return ty8.a;
         }
         ShareSong song = (ShareSong) c[3];

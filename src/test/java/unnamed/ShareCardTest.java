@@ -152,8 +152,9 @@ public class ShareCardTest {
                 // A lyric card: the line picked is the card's line, and it is saved.
                 assertTrue(ShownItems.click("歌词"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.click("编辑歌词")));
-                assertTrue(AppApiServer.poll(() -> ShownItems.click("Evening rain")));
-                assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "✓ Evening rain") != null));
+                // The lyric picker counts the lines picked.
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择歌词") && ShownItems.click("Evening rain")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已选择 1 行歌词")));
                 assertTrue(ShownItems.click("完成"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Evening rain", "保存")) && !ShownItems.texts().contains("Morning light")));
                 // The lyric card's template heads the line with the song's title and artist.
