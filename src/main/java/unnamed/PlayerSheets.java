@@ -375,13 +375,14 @@ final class PlayerSheets {
             };
             DelegatingFunction choose = new DelegatingFunction(1, viewModel, PlaylistViewModel2.class, "switchFmMode",
                     "switchFmMode(Lcom/priroria/linmusic/core/player/PersonalFmMode;)V", 0, 15);
+            vg2 pick = mode -> {
+                close.invoke();
+                return choose.invoke(mode);
+            };
+            // A mode's row hands its mode to the choice (the first commit's DispatchAction4 10).
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, changed) -> {
                 for (PersonalFmMode mode : PersonalFmMode.values()) {
-                    kotlin.jvm.functions.Function0<Object> pick = () -> {
-                        close.invoke();
-                        return choose.invoke(mode);
-                    };
-                    ShownItems.show(sheetComposer, mode.label, ShownItems.CLICK, pick);
+                    ShownItems.show(sheetComposer, mode.label, ShownItems.CLICK, new DispatchAction4(pick, 10, mode));
                 }
                 return ty8.a;
             };

@@ -19,8 +19,6 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
     public final ItemAction onItemLongClick;
     public final Action2 onSelect;
     public final ValueHolder listState;
-    public final ValueHolder scrollState;
-    public final MutableState searchQuery;
     public final MutableState favoriteState;
 
     public RecognitionContent(MutableState playerState, Context context, ry6 viewModel, ItemAction onItemClick,
@@ -33,8 +31,6 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
         this.onItemLongClick = onItemLongClick;
         this.onSelect = onSelect;
         this.listState = listState;
-        this.scrollState = scrollState;
-        this.searchQuery = searchQuery;
         this.favoriteState = favoriteState;
     }
 
