@@ -35,11 +35,13 @@ public final class ShareStepBody implements mh2 {
         d25 chosen = (d25) c[21];
         if (mode == SelectPreviewMode.SELECT) {
             // The first commit's lyric picker: a tap picks or drops a line's text (or its translation);
-            // its 完成 shows the lyric card (ToggleStateAction 12), its header button goes back to the card.
+            // its 完成 shows the lyric card (ToggleStateAction 12). GUESS: its header button (onScrollToTop; the list
+            // is the panel's own, out of the caller's reach) goes back to the card.
             LyricSelection picked = (LyricSelection) chosen.getValue();
             jh2 toggle = (line, translation) -> {
-                Set<Integer> texts = new LinkedHashSet<>(picked.selectedIds);
-                Set<Integer> translations = new LinkedHashSet<>(picked.accentIds);
+                LyricSelection now = (LyricSelection) chosen.getValue();
+                Set<Integer> texts = new LinkedHashSet<>(now.selectedIds);
+                Set<Integer> translations = new LinkedHashSet<>(now.accentIds);
                 Set<Integer> side = (Boolean) translation ? translations : texts;
                 if (!side.remove(line)) {
                     side.add((Integer) line);
