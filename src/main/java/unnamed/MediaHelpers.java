@@ -10,19 +10,17 @@ import kotlin.reflect.KClass;
  * null checks) hand on to kotlin-stdlib.
  */
 public abstract class MediaHelpers {
-    /** collectAsState(): the flow's latest value as a state (the player settings panel's reads). */
     /** SubcomposeAsyncImageContent under the name the image lambdas give it (ky2.s). */
     public static void RoundedImageBox(RealSubcomposeImageScope scope, Object modifier, Object painter, String contentDescription, Object alignment,
             Object contentScale, float alpha, boolean clipToBounds, Object composer, int changed) {
         ky2.s(scope, modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds, composer, changed);
     }
 
+    /** collectAsState(): the flow's latest value as a state (the player settings panel's reads). */
     public static MutableState2 collectAsState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
-
-    // Compose runtime's updateChangedFlags, under the names the compiled code calls.
     /**
      * Reads a Vorbis comment header (media3's VorbisUtil.readVorbisCommentHeader): with
      * hasMetadataHeader it starts with packet type 3 and "vorbis"; then the vendor string and the
@@ -98,6 +96,7 @@ public abstract class MediaHelpers {
         UiContent.layout(composer, DelayKt.clickableWithLongPress(sized, null, null, enabled, null, onLongClick, onClick, 0));
     }
 
+    // Compose runtime's updateChangedFlags, under the names the compiled code calls.
     public static int interleaveBits(int flags) {
         return ChangedFlags.update(flags);
     }

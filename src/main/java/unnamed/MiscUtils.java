@@ -12,12 +12,12 @@ public class MiscUtils {
     protected MiscUtils() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
     /** interactionSource.collectIsPressedAsState(): whether a press from the source is under way. */
     public static ValueHolder rememberAnimatedValue(PlayerListener source, Object composer, int changed) {
         return (ValueHolder) (Object) PressStates.collectPressed(source, composer, changed);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
     public static void SelectionPanel(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, Object overscroll, Object content, Object composer,
             Object changed, Object mask) {

@@ -328,13 +328,12 @@ final class PlayerSheets {
                     }, (kotlin.coroutines.Continuation) continuation), result);
             List<LyricLine2> lyrics = detail.lyrics;
             List<ShareLyricLine> picked = new java.util.ArrayList<>();
-            // The lines with their text or translation picked, in order: what was picked of each.
+            // The lines picked, in order, with what was picked of each (its text, its translation).
             LyricSelection selection = (LyricSelection) chosen.getValue();
             for (Integer index : new java.util.TreeSet<>(selection.b())) {
                 LyricLine2 line = lyrics.get(index);
                 boolean text = selection.selectedIds.contains(index);
-                boolean translation = selection.accentIds.contains(index);
-                picked.add(new ShareLyricLine(text ? line.text : line.translation, text && translation ? line.translation : null));
+                picked.add(new ShareLyricLine(text ? line.text : line.translation, text && selection.accentIds.contains(index) ? line.translation : null));
             }
             if (picked.isEmpty()) {
                 lyrics.stream().filter(line -> !line.text.isBlank()).limit(2).forEach(line -> picked.add(new ShareLyricLine(line.text, line.translation)));
@@ -379,7 +378,6 @@ final class PlayerSheets {
                 close.invoke();
                 return choose.invoke(mode);
             };
-            // A mode's row hands its mode to the choice (the first commit's DispatchAction4 10).
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, changed) -> {
                 for (PersonalFmMode mode : PersonalFmMode.values()) {
                     ShownItems.show(sheetComposer, mode.label, ShownItems.CLICK, new DispatchAction4(pick, 10, mode));

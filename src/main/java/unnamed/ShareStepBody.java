@@ -37,7 +37,6 @@ public final class ShareStepBody implements mh2 {
             // The first commit's lyric picker: a tap picks or drops a line's text (or its translation);
             // its 完成 shows the lyric card (ToggleStateAction 12). GUESS: its header button (onScrollToTop; the list
             // is the panel's own, out of the caller's reach) goes back to the card.
-            LyricSelection picked = (LyricSelection) chosen.getValue();
             jh2 toggle = (line, translation) -> {
                 LyricSelection now = (LyricSelection) chosen.getValue();
                 Set<Integer> texts = new LinkedHashSet<>(now.selectedIds);
@@ -53,8 +52,8 @@ public final class ShareStepBody implements mh2 {
                 step.setValue(SelectPreviewMode.PREVIEW);
                 return ty8.a;
             };
-            LyricsSelectionPanel.SelectedLyricsSection(lines, picked, null, toggle, back, new ToggleStateAction((d25) c[15], step, 12),
-                    (Composer) composer, 0);
+            LyricsSelectionPanel.SelectedLyricsSection(lines, (LyricSelection) chosen.getValue(), null, toggle, back,
+                    new ToggleStateAction((d25) c[15], step, 12), (Composer) composer, 0);
             return ty8.a;
         }
         ShareSong song = (ShareSong) c[3];
