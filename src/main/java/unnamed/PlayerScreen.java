@@ -67,12 +67,15 @@ public final class PlayerScreen {
         MutableState2 shareOpen = remembered(Boolean.FALSE, composer);
         MutableState2 miniLyricShown = remembered(Boolean.TRUE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer, shareOpen);
+        // The song whose playlists the collect picker shows (SwitchedAction 16 sets it).
+        MutableState2 collecting = remembered(null, composer);
+        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer, shareOpen,
+                collecting);
         PlayerSettingsViewModel settings = (PlayerSettingsViewModel) kf.k0(mz6.a(PlayerSettingsViewModel.class), owner.c(), null,
                 pw8.A(owner), k73.a(composer));
         if ("personal_fm".equals(contextState.getValue())) {
             composer.c0(-1560337407);
-            fmScreen(viewModel, title, artist, detail, duration, positionOf, modeState, fmModeState, contextState, playing, collapse,
+            fmScreen(viewModel, song, title, artist, detail, duration, positionOf, modeState, fmModeState, contextState, playing, collapse,
                     sheets, composer);
             composer.p(false);
         } else {
@@ -89,7 +92,7 @@ public final class PlayerScreen {
             return ty8.a;
         };
         PlayerSheets.songMenu(viewModel, song, detail, (PersonalFmMode) fmModeState.getValue(), (String) contextState.getValue(),
-                menuOpen, pickerOpen, miniLyricShown, shareOpen, collapse, onArtist, onAlbum, composer);
+                menuOpen, pickerOpen, miniLyricShown, shareOpen, collapse, onArtist, onAlbum, collecting, composer);
         PlayerSheets.share(song, detail, position, shareOpen, composer);
         PlayerSheets.queue(viewModel, (Boolean) queueOpen.getValue() || queueShown, closeQueue, composer);
         PlayerSheets.fmModes(viewModel, pickerOpen, composer);
@@ -106,7 +109,20 @@ public final class PlayerScreen {
 
     /** The page's sheet flags, which its items' actions set. */
     record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
-            MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer, MutableState2 share) {
+            MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer, MutableState2 share, MutableState2 collecting) {
+        /**
+         * The song info row's three actions (MediaHelpers.ExpandedPlayerPanel's 收藏, 下载, 分享): the
+         * collect picker, the song's download and the share sheet. GUESS: the first is collect (the
+         * row's heart is the like toggle).
+         */
+        Action2[] songActions(PlaylistViewModel2 viewModel, NowPlaying song, Track track) {
+            Action2 collect = () -> new SwitchedAction(song, viewModel, collecting, 16).invoke();
+            Action2 openShare = () -> {
+                share.setValue(Boolean.TRUE);
+                return ty8.a;
+            };
+            return new Action2[] {collect, PlayerSheets.download(song, track, viewModel), openShare};
+        }
     }
 
     /** The now-playing list (NowPlayingContent) with the states its items read and set. */
@@ -157,15 +173,12 @@ public final class PlayerScreen {
         openWhenSet(recommendState, sheets.comments(), sheets);
         openWhenSet(shuffleState, null, sheets);
         openWhenSet(repeatState, sheets.devices(), sheets);
-        Action2 none = () -> ty8.a;
         Action2 openMenu = () -> {
             sheets.menu().setValue(Boolean.TRUE);
             return ty8.a;
         };
-        Action2 openShare = () -> {
-            sheets.share().setValue(Boolean.TRUE);
-            return ty8.a;
-        };
+        Action2[] actions = sheets.songActions(viewModel, song, track);
+        Action2 openShare = actions[2];
         Action2 openComments = () -> {
             sheets.comments().setValue(Boolean.TRUE);
             return ty8.a;
@@ -173,9 +186,9 @@ public final class PlayerScreen {
         Function12 noCards = scope -> ty8.a;
         PlayerLayoutSpec layout = (PlayerLayoutSpec) ((java.util.Map) composer.j(PlayerConfigs.defaultState)).get(EntryType.MAIN);
         PlayerPanel panel = panel(viewModel, title, artist, detail, (Boolean) playingState.getValue(), (PlayMode) modeState.getValue(),
-                duration, output, hasLyrics, openDetail, showLyrics, openMenu, openShare, collapse, sheets);
+                duration, output, hasLyrics, openDetail, showLyrics, openMenu, openShare, actions[1], collapse, sheets);
         NowPlayingContent content = new NowPlayingContent(layout, panel, true, null, title, artist, album, viewModel, song, null, 0.0F,
-                collapse, false, (Boolean) sheets.miniLyric().getValue(), positionOf, duration, openDetail, none, none, openShare, openComments, showLyrics, openMenu, null, output, null,
+                collapse, false, (Boolean) sheets.miniLyric().getValue(), positionOf, duration, openDetail, actions[0], actions[1], openShare, openComments, showLyrics, openMenu, null, output, null,
                 hasLyrics, false, 0.0F, 0.0F, false, List.of(), List.of(), noCards, noCards, songIdState, albumIdState, lyricState,
                 detailHolder, trackHolder, trackHolder, titleState, artistState, lineState, playingState, fmModeState, fmModeState,
                 nextState, trashState, recommendState, shuffleState, repeatState, widthState, heightState, editState, hideLyricsState,
@@ -197,7 +210,7 @@ public final class PlayerScreen {
      */
     private static PlayerPanel panel(PlaylistViewModel2 viewModel, String title, String artist, SongDetailState detail, boolean playing,
             PlayMode mode, long duration, String output, boolean hasLyrics, Action2 openDetail, Action2 showLyrics, Action2 openMenu,
-            Action2 openShare, Action2 collapse, Sheets sheets) {
+            Action2 openShare, Action2 download, Action2 collapse, Sheets sheets) {
         PlaybackController2 player = viewModel.mediaPlayer;
         Track track = detail.songDetail;
         String art = track != null && track.album != null ? track.album.picUrl : null;
@@ -227,7 +240,7 @@ public final class PlayerScreen {
         vg2 time = millis -> MusicCardsKt.formatTime(((Number) millis).longValue());
         return new PlayerPanel(title, artist, detail, new PlayStatus(playing), null, art, title, artist, art == null ? "" : art, null, null, null, 0,
                 hasLyrics, false, lyrics, duration, mode, playing, null, output, null, playPause,
-                previous, next, cycleMode, openDetail::invoke, lyrics, time, none, none, none, openShare::invoke, none, like, none,
+                previous, next, cycleMode, openDetail::invoke, lyrics, time, none, none, none, openShare::invoke, none, like, download::invoke,
                 openMenu::invoke, none, collapse::invoke, none, none, null, false, null, "", queue, java.util.Set.of(), none, 0L,
                 null, false, none, none, new FilterOptions(null), null, none);
     }
@@ -279,7 +292,7 @@ public final class PlayerScreen {
     }
 
     /** The personal FM screen (FmPlayerScreen) with the states it reads and its row's flags. */
-    private static void fmScreen(PlaylistViewModel2 viewModel, String title, String artist, SongDetailState detail, long duration,
+    private static void fmScreen(PlaylistViewModel2 viewModel, NowPlaying song, String title, String artist, SongDetailState detail, long duration,
             Action2 positionOf, MutableState2 modeState, MutableState2 fmModeState, MutableState2 contextState, boolean playing,
             Action2 collapse, Sheets sheets, pw0 composer) {
         MutableState2 titleState = gv2.E(title);
@@ -299,12 +312,12 @@ public final class PlayerScreen {
         openWhenSet(second, sheets.comments(), sheets);
         openWhenSet(fourth, null, sheets);
         openWhenSet(fifth, sheets.devices(), sheets);
-        Action2 none = () -> ty8.a;
         Action2 queue = () -> {
             sheets.queue().setValue(Boolean.TRUE);
             return ty8.a;
         };
-        new FmPlayerScreen(none, none, none, viewModel, true, positionOf, duration, detail.songDetail, queue, null, null, null,
+        Action2[] actions = sheets.songActions(viewModel, song, detail.songDetail);
+        new FmPlayerScreen(actions[0], actions[1], actions[2], viewModel, true, positionOf, duration, detail.songDetail, queue, null, null, null,
                 detail.isLiked, playing, collapse, titleState, subtitleState, liveState, userState, fmModeState, sheets.picker(),
                 shuffleState, modeState, contextState, first, second, third, fourth, fifth, footer, footerOpen)
                 .invoke(zp0.a, composer, 0);

@@ -17,13 +17,12 @@ final class PlayerSheets {
     /** The song menu, from the player's "more": its items act and close it (SheetAction). */
     static void songMenu(PlaylistViewModel2 viewModel, NowPlaying song, SongDetailState detail, PersonalFmMode fmMode, String context,
             MutableState2 open, MutableState2 pickerOpen, MutableState2 miniLyric, MutableState2 shareOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum,
-            pw0 composer) {
+            MutableState2 collecting, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
         MutableState2 quality = wy0.C(viewModel.getQualityState(), composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        MutableState2 collecting = remembered(null, composer);
         MutableState2 listening = remembered(Boolean.FALSE, composer);
         composer.c0(-1560337410);
         if ((Boolean) open.getValue()) {
@@ -54,12 +53,6 @@ final class PlayerSheets {
             };
             Action2 exitFm = () -> {
                 viewModel.mediaPlayer.disablePersonalFm();
-                return ty8.a;
-            };
-            // The single-song download: the first commit's action for the song, at the chosen quality.
-            Action2 download = () -> {
-                new PlaylistLoadAction(song, track, artistName, viewModel, song.title, song.artworkUri, gv2.E(Boolean.TRUE))
-                        .invoke(quality.getValue());
                 return ty8.a;
             };
             Action2 share = () -> {
@@ -100,7 +93,7 @@ final class PlayerSheets {
             // Only a device song the catalogue does not know is local only: another platform's (isExternal) collects as others do.
             SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly && !detail.isExternal, false, albumName, scope,
                     close, toAlbum, artistName, toArtist, collect, "intelligence".equals(context), heartMode,
-                    "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, NumberParser.parseLong(song.artist), listenTogether, share, download,
+                    "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, NumberParser.parseLong(song.artist), listenTogether, share, download(song, track, viewModel),
                     ((Number) sleepLeft.getValue()).longValue(), sleepTimer, showMiniLyric, (Boolean) miniLyric.getValue(), song.title, song.title,
                     (String) quality.getValue(), chooseQuality);
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
@@ -127,6 +120,18 @@ final class PlayerSheets {
                 (id, entries) -> CoroutineLauncher.launch(vmScope, null, null, new CollectDialogJob(viewModel, id, entries, null, 6), 3),
                 (name, id) -> CoroutineLauncher.launch(vmScope, null, null, new CollectDialogJob(viewModel, name, id, null, 5), 3));
         PlaylistCollectSheet.show(viewModel.playlistManager, viewModel.getMessages(), collecting, (Long) collecting.getValue(), callbacks, composer);
+    }
+
+    /**
+     * The single-song download: the first commit's action for the song (PlaylistLoadAction), at the chosen quality; a song
+     * with no cover is downloaded with an empty cover link (the download task takes none as null).
+     */
+    static Action2 download(NowPlaying song, Track track, PlaylistViewModel2 viewModel) {
+        return () -> {
+            new PlaylistLoadAction(song, track, song.mediaId == null ? "" : song.mediaId, viewModel, song.title,
+                    java.util.Objects.toString(song.artworkUri, ""), gv2.E(Boolean.TRUE)).invoke(viewModel.getQualityState().getValue());
+            return ty8.a;
+        };
     }
 
     /**

@@ -134,12 +134,14 @@ public class DownloadUrlTest {
                 api.answer("/files/" + id + ".mp3", new byte[] {1, 2, 3});
             }
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = DownloadFolderScanTest.pickInSettings("下载目录");
-            // The playing song, downloaded by the player's download action (PlaylistLoadAction kind 0) at its picked quality.
+            // The playing song (no cover), downloaded by the player page's 下载 (PlaylistLoadAction kind 0) at the set quality.
             AppApiServer.deviceReadyToPlay();
             AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new SongItem2(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
-            PlaylistViewModel2 player = AppApiServer.get(PlaylistViewModel2.class);
-            NowPlaying playing = (NowPlaying) AppApiServer.poll(() -> player.mediaPlayer.currentSongFlow().getValue());
-            new PlaylistLoadAction(playing, null, playing.mediaId, player, playing.title, "", (MutableValue) SnapshotStates.createMutableState(Boolean.TRUE)).invoke("exhigh");
+            // Back from the settings to the main screen, whose mini player opens the player page.
+            app.get().onBackPressed();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Rain")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Clouds") && ShownItems.click("下载")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("收起")));
             MusicDetailViewModel detail = AppApiServer.get(MusicDetailViewModel.class);
             downloadList(detail, 5L, true);
             assertTrue(AppApiServer.poll(() -> music.list().length == 3));
