@@ -314,10 +314,9 @@ public abstract class MediaHelpers {
 
     /**
      * The song info row of the now-playing list and the FM screen: the title and subtitle, the three
-     * actions (collect, download, share; the FM screen's own three) and the like toggle (the heart,
-     * marked while liked), and, when the flag is set (personal FM), the mode and its choice (onMode
-     * opens the mode picker). The stand-in shows the texts and the actions' clicks. GUESS: which
-     * action is which; the seventh argument is only handed on (none is drawn).
+     * actions (NowPlayingContent's like, download and share clicks; GUESS: the first collects), the
+     * like toggle (toggleSubscribe) and, for personal FM, the mode and its picker (onMode). The
+     * seventh argument is only handed on.
      */
     public static void ExpandedPlayerPanel(String title, String subtitle, boolean liked, Action2 first, Action2 second, Action2 third,
             Object owner, Object toggle, boolean personalFm, Object mode, Object onMode, Object composer, int changed, int defaults) {

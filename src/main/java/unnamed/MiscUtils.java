@@ -177,30 +177,13 @@ public class MiscUtils {
     }
 
     /**
-     * The player's menu sheet (AudioDeviceSelectorLambda's restart form): its title and subtitle,
-     * the selected output device's name and each output device's name, and its nine actions handed
-     * to the composition as click handlers.
+     * The sheet whose restart form is AudioDeviceSelectorLambda (the output devices, the selected one, a title, a subtitle
+     * and nine actions): nothing builds that restart and no screen calls the sheet, so what it draws can't be read from a
+     * caller (the output-device sheet the player opens is AudioDeviceSelectionContent); it draws nothing.
      */
     public static void PlayerMenuSheet(java.util.List devices, Action2 first, Action2 second, Action2 third, Action2 fourth,
             android.media.AudioDeviceInfo selectedDevice, String title, Modifier2 modifier, String subtitle, Action2 fifth,
             Action2 sixth, boolean enabled, Action2 seventh, Action2 eighth, Action2 ninth, UiComposer composer, int changed) {
-        ShownItems.showText(composer, title);
-        ShownItems.showText(composer, subtitle);
-        if (selectedDevice != null) {
-            ShownItems.showText(composer, TextStyleRow.v(selectedDevice));
-        }
-        if (devices != null) {
-            for (Object device : devices) {
-                if (device instanceof android.media.AudioDeviceInfo info) {
-                    ShownItems.showText(composer, TextStyleRow.v(info));
-                }
-            }
-        }
-        for (Action2 action : new Action2[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth}) {
-            if (action != null) {
-                ShownItems.showHandler(composer, ShownItems.CLICK, action);
-            }
-        }
     }
 
     /** The FM screen's bottom row: the now-playing page's action row with its device, texts and footer (iv2.d). */

@@ -67,7 +67,6 @@ public final class PlayerScreen {
         MutableState2 shareOpen = remembered(Boolean.FALSE, composer);
         MutableState2 miniLyricShown = remembered(Boolean.TRUE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        // The song whose playlists the collect picker shows (SwitchedAction 16 sets it).
         MutableState2 collecting = remembered(null, composer);
         Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer, shareOpen,
                 collecting);
@@ -110,11 +109,7 @@ public final class PlayerScreen {
     /** The page's sheet flags, which its items' actions set. */
     record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
             MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer, MutableState2 share, MutableState2 collecting) {
-        /**
-         * The song info row's three actions (MediaHelpers.ExpandedPlayerPanel's 收藏, 下载, 分享): the
-         * collect picker, the song's download and the share sheet. GUESS: the first is collect (the
-         * row's heart is the like toggle).
-         */
+        /** The song info row's 收藏, 下载 and 分享 (MediaHelpers.ExpandedPlayerPanel): collect picker, download, share sheet. */
         Action2[] songActions(PlaylistViewModel2 viewModel, NowPlaying song, Track track) {
             Action2 collect = () -> new SwitchedAction(song, viewModel, collecting, 16).invoke();
             Action2 openShare = () -> {

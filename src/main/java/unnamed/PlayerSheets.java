@@ -122,10 +122,7 @@ final class PlayerSheets {
         PlaylistCollectSheet.show(viewModel.playlistManager, viewModel.getMessages(), collecting, (Long) collecting.getValue(), callbacks, composer);
     }
 
-    /**
-     * The single-song download: the first commit's action for the song (PlaylistLoadAction), at the chosen quality; a song
-     * with no cover is downloaded with an empty cover link (the download task takes none as null).
-     */
+    /** The song's download (PlaylistLoadAction) at the chosen quality; with no cover its cover link is empty (never null). */
     static Action2 download(NowPlaying song, Track track, PlaylistViewModel2 viewModel) {
         return () -> {
             new PlaylistLoadAction(song, track, song.mediaId == null ? "" : song.mediaId, viewModel, song.title,

@@ -34,9 +34,8 @@ public final class ShareStepBody implements mh2 {
         d25 step = (d25) c[17];
         d25 chosen = (d25) c[21];
         if (mode == SelectPreviewMode.SELECT) {
-            // The first commit's lyric picker: a tap picks or drops a line's text (or its translation);
-            // its 完成 shows the lyric card (ToggleStateAction 12). GUESS: its header button (onScrollToTop; the list
-            // is the panel's own, out of the caller's reach) goes back to the card.
+            // A tap picks or drops a line's text (or translation); 完成 shows the lyric card (ToggleStateAction 12).
+            // GUESS: the header button (onScrollToTop; the list is the panel's own) goes back to the card.
             jh2 toggle = (line, translation) -> {
                 LyricSelection now = (LyricSelection) chosen.getValue();
                 Set<Integer> texts = new LinkedHashSet<>(now.selectedIds);
@@ -59,7 +58,6 @@ public final class ShareStepBody implements mh2 {
         ShareSong song = (ShareSong) c[3];
         d25 result = (d25) c[5];
         String title = (String) c[6];
-        PlaylistShareViewModel people = (PlaylistShareViewModel) c[9];
         ShareTarget design = (ShareTarget) c[11];
         CoroutineScope coroutines = (CoroutineScope) c[12];
         DelayedRequest2 picture = (DelayedRequest2) c[13];
