@@ -85,7 +85,8 @@ public class ShareCardTest {
                 case "/weapi/msg/private/send" -> "{\"code\":200}";
                 case "/eapi/song/chorus" -> null;
                 default -> path.startsWith("/amll/") ? "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div><p begin=\"00:00.000\" end=\"00:59.000\">Morning light</p>"
-                        + "<p begin=\"01:00.000\" end=\"01:30.000\">Evening rain</p></div></body></tt>" : "{\"code\":200}";
+                        + "<p begin=\"01:00.000\" end=\"01:30.000\">Evening rain<span xmlns:ttm=\"http://www.w3.org/ns/ttml#metadata\" ttm:role=\"x-translation\">傍晚的雨</span></p>"
+                        + "</div></body></tt>" : "{\"code\":200}";
             };
         })) {
             AppApiServer.deviceReadyToPlay();
@@ -152,11 +153,12 @@ public class ShareCardTest {
                 // A lyric card: the line picked is the card's line, and it is saved.
                 assertTrue(ShownItems.click("歌词"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.click("编辑歌词")));
-                // The lyric picker counts the lines picked.
+                // The lyric picker counts the lines picked: a line's text and its translation are one line.
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择歌词") && ShownItems.click("Evening rain")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("傍晚的雨")));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已选择 1 行歌词")));
                 assertTrue(ShownItems.click("完成"));
-                assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Evening rain", "保存")) && !ShownItems.texts().contains("Morning light")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Evening rain", "傍晚的雨", "保存")) && !ShownItems.texts().contains("Morning light")));
                 // The lyric card's template heads the line with the song's title and artist.
                 assertTrue(ShownItems.texts().contains("歌曲 · Ana"));
                 // In the story ratio the lyric card is handed on at 1080 x 1920.
