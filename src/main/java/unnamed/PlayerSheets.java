@@ -17,13 +17,12 @@ final class PlayerSheets {
     /** The song menu, from the player's "more": its items act and close it (SheetAction). */
     static void songMenu(PlaylistViewModel2 viewModel, NowPlaying song, SongDetailState detail, PersonalFmMode fmMode, String context,
             MutableState2 open, MutableState2 pickerOpen, MutableState2 miniLyric, MutableState2 shareOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum,
-            pw0 composer) {
+            MutableState2 collecting, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
         MutableState2 quality = wy0.C(viewModel.getQualityState(), composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        MutableState2 collecting = remembered(null, composer);
         MutableState2 listening = remembered(Boolean.FALSE, composer);
         composer.c0(-1560337410);
         if ((Boolean) open.getValue()) {
@@ -54,12 +53,6 @@ final class PlayerSheets {
             };
             Action2 exitFm = () -> {
                 viewModel.mediaPlayer.disablePersonalFm();
-                return ty8.a;
-            };
-            // The single-song download: the first commit's action for the song, at the chosen quality.
-            Action2 download = () -> {
-                new PlaylistLoadAction(song, track, artistName, viewModel, song.title, song.artworkUri, gv2.E(Boolean.TRUE))
-                        .invoke(quality.getValue());
                 return ty8.a;
             };
             Action2 share = () -> {
@@ -100,7 +93,7 @@ final class PlayerSheets {
             // Only a device song the catalogue does not know is local only: another platform's (isExternal) collects as others do.
             SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly && !detail.isExternal, false, albumName, scope,
                     close, toAlbum, artistName, toArtist, collect, "intelligence".equals(context), heartMode,
-                    "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, NumberParser.parseLong(song.artist), listenTogether, share, download,
+                    "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, NumberParser.parseLong(song.artist), listenTogether, share, download(song, track, viewModel),
                     ((Number) sleepLeft.getValue()).longValue(), sleepTimer, showMiniLyric, (Boolean) miniLyric.getValue(), song.title, song.title,
                     (String) quality.getValue(), chooseQuality);
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
@@ -127,6 +120,15 @@ final class PlayerSheets {
                 (id, entries) -> CoroutineLauncher.launch(vmScope, null, null, new CollectDialogJob(viewModel, id, entries, null, 6), 3),
                 (name, id) -> CoroutineLauncher.launch(vmScope, null, null, new CollectDialogJob(viewModel, name, id, null, 5), 3));
         PlaylistCollectSheet.show(viewModel.playlistManager, viewModel.getMessages(), collecting, (Long) collecting.getValue(), callbacks, composer);
+    }
+
+    /** The song's download (PlaylistLoadAction) at the chosen quality; with no cover its cover link is empty (never null). */
+    static Action2 download(NowPlaying song, Track track, PlaylistViewModel2 viewModel) {
+        return () -> {
+            new PlaylistLoadAction(song, track, song.mediaId == null ? "" : song.mediaId, viewModel, song.title,
+                    java.util.Objects.toString(song.artworkUri, ""), gv2.E(Boolean.TRUE)).invoke(viewModel.getQualityState().getValue());
+            return ty8.a;
+        };
     }
 
     /**
@@ -310,7 +312,7 @@ final class PlayerSheets {
         MutableState2 color = remembered(ThemeColors.PRESETS.get(0), composer);
         MutableState2 layout = remembered(ShareLayout.PORTRAIT, composer);
         MutableState2 theme = remembered(new ShareTheme(), composer);
-        MutableState2 chosen = remembered(List.of(), composer);
+        MutableState2 chosen = remembered(new LyricSelection(java.util.Set.of(), java.util.Set.of()), composer);
         MutableState2 busy = remembered(Boolean.FALSE, composer);
         MutableState2 result = remembered(null, composer);
         composer.c0(-1560337413);
@@ -328,9 +330,12 @@ final class PlayerSheets {
                     }, (kotlin.coroutines.Continuation) continuation), result);
             List<LyricLine2> lyrics = detail.lyrics;
             List<ShareLyricLine> picked = new java.util.ArrayList<>();
-            for (Object index : (List<?>) chosen.getValue()) {
-                LyricLine2 line = lyrics.get((Integer) index);
-                picked.add(new ShareLyricLine(line.text, line.translation));
+            // The lines picked, in order, with what was picked of each (its text, its translation).
+            LyricSelection selection = (LyricSelection) chosen.getValue();
+            for (Integer index : new java.util.TreeSet<>(selection.b())) {
+                LyricLine2 line = lyrics.get(index);
+                boolean text = selection.selectedIds.contains(index);
+                picked.add(new ShareLyricLine(text ? line.text : line.translation, text && selection.accentIds.contains(index) ? line.translation : null));
             }
             if (picked.isEmpty()) {
                 lyrics.stream().filter(line -> !line.text.isBlank()).limit(2).forEach(line -> picked.add(new ShareLyricLine(line.text, line.translation)));
@@ -371,13 +376,13 @@ final class PlayerSheets {
             };
             DelegatingFunction choose = new DelegatingFunction(1, viewModel, PlaylistViewModel2.class, "switchFmMode",
                     "switchFmMode(Lcom/priroria/linmusic/core/player/PersonalFmMode;)V", 0, 15);
+            vg2 pick = mode -> {
+                close.invoke();
+                return choose.invoke(mode);
+            };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, changed) -> {
                 for (PersonalFmMode mode : PersonalFmMode.values()) {
-                    kotlin.jvm.functions.Function0<Object> pick = () -> {
-                        close.invoke();
-                        return choose.invoke(mode);
-                    };
-                    ShownItems.show(sheetComposer, mode.label, ShownItems.CLICK, pick);
+                    ShownItems.show(sheetComposer, mode.label, ShownItems.CLICK, new DispatchAction4(pick, 10, mode));
                 }
                 return ty8.a;
             };
