@@ -668,7 +668,7 @@ public final class ComposeContentLambda7 implements lh2 {
             case 9:
                 {
                     MusicViewModel viewModel = (MusicViewModel) first;
-                    LibraryViewModel libraryViewModel = (LibraryViewModel) second;
+                    LocalMusicNavigationCallbacks libraryViewModel = (LocalMusicNavigationCallbacks) second;
                     d25 menuState = (d25) fourth;
                     d25 dialogState = (d25) third;
                     zp0 scope = (zp0) o;

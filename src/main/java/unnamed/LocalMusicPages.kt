@@ -9,7 +9,7 @@ import kotlin.Unit
  * library's navigation callbacks.
  */
 object LocalMusicPages {
-    /** The library home (FeedLoader.LocalMusicScreen): its sections and settings. */
+    /** The library home (FeedLoader.LocalMusicScreen): its sections, then the page over the local tracks (DeviceSettingsPanel). */
     @JvmStatic
     fun home(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
@@ -20,8 +20,7 @@ object LocalMusicPages {
         button(composer, "专辑 · " + state.albums.size) { navigation.openAlbums.invoke() }
         button(composer, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
         button(composer, "歌单") { navigation.openPlaylists.invoke() }
-        button(composer, "设置") { navigation.openSettings.invoke() }
-        // The device scan and the import, over the local tracks' view-model.
+        // The top bar's actions and menu (search, sort, scan, settings) and the import, over the local tracks' view-model.
         DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, resolve(composer, MusicViewModel::class.java))
     }
 

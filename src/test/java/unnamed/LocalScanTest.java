@@ -87,6 +87,11 @@ public class LocalScanTest {
         return app;
     }
 
+    /** Opens the page's menu (its 更多 action) and clicks the item. */
+    static boolean fromMenu(String item) throws Exception {
+        return AppApiServer.poll(() -> ShownItems.click("更多")) && AppApiServer.poll(() -> ShownItems.click(item));
+    }
+
     /** The titles of the play queue, in order, the playing one marked with '>'. */
     static String queue() {
         StringBuilder titles = new StringBuilder();
@@ -110,7 +115,7 @@ public class LocalScanTest {
 
         // A file gone from the device goes on the next scan.
         Media.rows.remove(2);
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("重新扫描")));
+        assertTrue(fromMenu("重新扫描"));
         assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("歌曲 · 2", "专辑 · 1", "文件夹 · 1"))));
 
         // The songs with their format label (from the file's kind, size and length); a row's action opens its tag editor.
@@ -170,7 +175,7 @@ public class LocalScanTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("文件夹中歌曲已全部存在，已跳过")));
         // The folder's grant is kept: a song added to it later comes in with the next scan.
         java.nio.file.Files.write(new java.io.File(music, "rain.flac").toPath(), new byte[] {1, 2, 3});
-        assertTrue(ShownItems.click("重新扫描"));
+        assertTrue(fromMenu("重新扫描"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 5")));
         assertTrue(ShownItems.click("歌曲 · 5"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ben")));
@@ -184,16 +189,16 @@ public class LocalScanTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         com.priroria.linmusic.MainActivity app = openLocalMusic();
         Media.rows.get(2).put("duration", 30000L);
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("重新扫描")));
+        assertTrue(fromMenu("重新扫描"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 3")));
-        assertTrue(ShownItems.click("设置"));
+        assertTrue(fromMenu("设置"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("已扫描 3 首", "不过滤"))));
         // The slider stepped to 60 s: the 30 s song is hidden, from the settings and the library.
         assertTrue(ShownItems.change("忽略短于此时长的音频", 57));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("已扫描 2 首", "60 秒", "当前已隐藏 1 首"))));
         app.onBackPressed();
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 2")));
-        assertTrue(ShownItems.click("设置"));
+        assertTrue(fromMenu("设置"));
         assertTrue(AppApiServer.poll(() -> ShownItems.change("忽略短于此时长的音频", 0)));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已扫描 3 首")));
         DownloadFolderScanTest.clickLast("主页");

@@ -76,7 +76,7 @@ public class TagEditTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         com.priroria.linmusic.MainActivity app = LocalScanTest.openLocalMusic();
         LocalScanTest.Media.rows.get(0).put("_data", file.getPath());
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("重新扫描")));
+        assertTrue(AppApiServer.poll(() -> LocalScanTest.fromMenu("重新扫描")));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("歌曲 · 3")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Rain · Ann", "编辑标签")));
 
