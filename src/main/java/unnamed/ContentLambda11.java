@@ -299,7 +299,7 @@ public final class ContentLambda11 implements TriFunction {
                         dismissAction = new FocusLambda(mutableState, 9);
                         composer3.updateRememberedValue(dismissAction);
                     }
-                    ToggleSwitch.render(expanded, (Action2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, FocusNodeUtils.composableLambda(-1703884723, new ComposeContentLambda7(musicViewModel, localMusicNavigationCallbacks, mutableState, mutableState2, 9), composer3), composer3, 48, 2044);
+                    ToggleSwitch.render(expanded, (Action2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, FocusNodeUtils.composableLambda(-1703884723, new ComposeContentLambda7(musicViewModel, localMusicNavigationCallbacks, (d25) mutableState, (d25) mutableState2, 9), composer3), composer3, 48, 2044);
                     // Closes the box node.
                     composer3.endGroup(true);
                 } else {

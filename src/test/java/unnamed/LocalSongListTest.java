@@ -54,6 +54,21 @@ public class LocalSongListTest {
     }
 
     @Test
+    public void theMenuSortsTheSongs() throws Exception {
+        open();
+        // Snow, added last, comes first once sorted by the newest added (the sheet's first order).
+        LocalScanTest.Media.rows.get(2).put("date_added", 1800000000L);
+        assertTrue(LocalScanTest.fromMenu("重新扫描"));
+        assertTrue(LocalScanTest.fromMenu("排序方式"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("自定义")));
+        assertTrue(DownloadFolderScanTest.clickLast("最近播放"));
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("自定义")));
+        assertTrue(ShownItems.click("歌曲 · 3"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().indexOf("Snow · Ben") >= 0
+                && ShownItems.texts().indexOf("Snow · Ben") < ShownItems.texts().indexOf("Dawn · Ann")));
+    }
+
+    @Test
     public void aFolderWhoseSongsAreGoneSaysSo() throws Exception {
         open();
         assertTrue(ShownItems.click("文件夹 · 2"));
