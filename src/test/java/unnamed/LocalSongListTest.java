@@ -54,7 +54,7 @@ public class LocalSongListTest {
     }
 
     @Test
-    public void theMenuSortsTheSongs() throws Exception {
+    public void theBarSearchesAndSortsTheSongs() throws Exception {
         open();
         // Snow, added last, comes first once sorted by the newest added (the sheet's first order).
         LocalScanTest.Media.rows.get(2).put("date_added", 1800000000L);
@@ -63,9 +63,12 @@ public class LocalSongListTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("自定义")));
         assertTrue(DownloadFolderScanTest.clickLast("最近播放"));
         assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("自定义")));
-        assertTrue(ShownItems.click("歌曲 · 3"));
+        // The bar's 搜索 opens the songs with their search field.
+        assertTrue(ShownItems.click("搜索"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().indexOf("Snow · Ben") >= 0
                 && ShownItems.texts().indexOf("Snow · Ben") < ShownItems.texts().indexOf("Dawn · Ann")));
+        assertTrue(ShownItems.change("", "rain"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Rain · Ann") && !ShownItems.texts().contains("Snow · Ben")));
     }
 
     @Test
