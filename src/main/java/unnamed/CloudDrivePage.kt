@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /*
  * The cloud drive screen (HomeScreenContent's Screen$Cloud: ClickLambda.CloudScreen), over its view-model
- * SearchViewModel2 (from the screen's store when none is given), which loads the list itself: its back
- * control and title, the search icon, then the first commit's page body (QualityPickerLambda 1: the loading rows, the
+ * SearchViewModel2 (from the screen's store when none is given), which loads the list itself: the detail
+ * scaffold (title, back, the search icon) over the first commit's page body (QualityPickerLambda 1: the loading rows, the
  * failure with its retry, the search field while searching, the songs (CloudSongList), and the upload
  * button that picks audio files, or while a file uploads shows the uploads sheet). The first commit's
  * pieces of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 object CloudDrivePage {
     @JvmStatic
-    fun show(viewModel: SearchViewModel2?, onBack: Action2?, composer: UiComposer) {
+    fun show(viewModel: SearchViewModel2?, onBack: Action2, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
         val state = FlowStates.collectAsState(vm.queryFlow, composer)
         val sheet = FlowStates.collectAsState(vm.suggestionFlow, composer).value
@@ -35,13 +35,15 @@ object CloudDrivePage {
         val picked = SettingsPageStates.remembered(false, composer)
         val uploadsShown = SettingsPageStates.remembered(false, composer)
         val picker = c94.F(k6(3), CallbackDispatcher2(qn0().apply { k = context }, 12, picked), composer, 0)
-        if (onBack != null) button(composer, "返回") { onBack.invoke() }
-        UiContent.text(composer, "\u6211\u7684\u4e91\u76d8")
         // The search control: the first commit's search icon (ComposeLambdaDispatcher 2), a close icon while searching.
         val loaded = state.value
-        if (loaded is SongSearchSuccess) LyricPlaylistUtils.iconButton(Action2 { vm.toggleMode(); ty8.a }, null, true, null, 0L, null, ComposeLambdaDispatcher(2, loaded), composer, 0, 0)
+        val search = ThreeArgFunction { _, c, _ ->
+            if (loaded is SongSearchSuccess) LyricPlaylistUtils.iconButton(Action2 { vm.toggleMode(); ty8.a }, null, true, null, 0L, null, ComposeLambdaDispatcher(2, loaded), c, 0, 0)
+            ty8.a
+        }
         val uploading = uploads.any { it.status != UploadState.SUCCESS && it.status != UploadState.FAILED }
-        QualityPickerLambda(vm, uploading, picker, state, uploadsShown).invoke(zp0.a, composer, 0)
+        detailScaffold("\u6211\u7684\u4e91\u76d8", onBack, search, false,
+            ComposeSupport.composableLambda(-1924306441, QualityPickerLambda(vm, uploading, picker, state, uploadsShown), composer), composer, 0, 8)
         // The uploads sheet the upload button opens while a file uploads: each upload's file and failure.
         composer.startReplaceGroup(5)
         if (uploadsShown.value == true) BottomSheets.ModalSheet(Action2 { uploadsShown.value = false; ty8.a }, null, sheetState, null, null, null, null, null, null, null, null, null,

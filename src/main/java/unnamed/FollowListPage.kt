@@ -3,19 +3,18 @@ package unnamed
 import kotlin.Unit
 
 /**
- * A user's follow list (CharUtil.FollowListScreen: HomeScreenContent's FollowList screen): the back
- * control and the list's title, then the first-commit list body (ComposeContentLambda7 5: loading,
- * the error with a retry, or the users, each opening by id, with more pages loaded near the end)
- * over the list's view-model.
+ * A user's follow list (CharUtil.FollowListScreen: HomeScreenContent's FollowList screen): the detail
+ * scaffold (the list's title and back) over the first-commit list body (ComposeContentLambda7 5:
+ * loading, the error with a retry, or the users, each opening by id, with more pages loaded near the
+ * end) over the list's view-model.
  */
 object FollowListPage {
     @JvmStatic
-    fun show(uid: Long, mode: FollowListMode, onBack: Action2?, openUser: vg2?, composer: UiComposer) {
+    fun show(uid: Long, mode: FollowListMode, onBack: Action2, openUser: vg2?, composer: UiComposer) {
         val vm = viewModel(composer, uid, mode) ?: return
         val state = FlowStates.collectAsState(vm.state, composer)
-        if (onBack != null) UiContent.control(composer, { onBack.invoke() }, { c: Any?, _: Any? -> UiContent.text(c, "返回") }, null)
-        UiContent.text(composer, if (mode == FollowListMode.FOLLOWS) "关注" else "粉丝")
-        ComposeContentLambda7(vm, openUser ?: vg2 { Unit }, state, mode, 5).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        detailScaffold(if (mode == FollowListMode.FOLLOWS) "关注" else "粉丝", onBack, null, false,
+            ComposeSupport.composableLambda(-1410528871, ComposeContentLambda7(vm, openUser ?: vg2 { Unit }, state, mode, 5), composer), composer, 0, 12)
     }
 
     /** The list's view-model in the screen's store, made by the container for this user and list. */

@@ -3,21 +3,20 @@ package unnamed
 /**
  * The private conversation page (MiscUtils.PrivateChatScreen: HomeScreenContent's PrivateChat screen
  * and DispatchFunction's restart): the conversation with uid is opened once (SuspendStateTask 2); the
- * back control and the peer (which opens the user), then the first-commit conversation screen
- * (ChatScreenLambda: the load state with its retry, the messages with older pages, the draft with
- * its send and the playing song's send) over the view-model's states.
+ * detail scaffold (the peer's name, back, the peer's action opening the user) over the first-commit
+ * conversation screen (ChatScreenLambda: the load state with its retry, the messages with older pages,
+ * the draft with its send and the playing song's send) over the view-model's states.
  */
 object PrivateChatPage {
     @JvmStatic
-    fun show(uid: Long, onBack: Action2?, openUser: vg2?, viewModel: PrivateMessageViewModel?, composer: UiComposer) {
+    fun show(uid: Long, onBack: Action2, openUser: vg2?, viewModel: PrivateMessageViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 2), uid)
         val peer = FlowStates.collectAsState(vm.mutableSelected, composer)
         val nowPlaying = FlowStates.collectAsState(vm.playerState.nowPlayingFlow(), composer)
-        if (onBack != null) UserPage.button(composer, "返回", Action2 { onBack.invoke() })
         val name = (peer.value as ConversationUser?)?.nickname?.takeIf { it.isNotBlank() } ?: uid.toString()
-        UserPage.button(composer, name, Action2 { openUser?.invoke(uid); kotlin.Unit })
-        ChatScreenLambda(
+        val openPeer = ThreeArgFunction { _, c, _ -> UserPage.button(c, name, Action2 { openUser?.invoke(uid); kotlin.Unit }) }
+        detailScaffold(name, onBack, openPeer, false, ComposeSupport.composableLambda(1529387044, ChatScreenLambda(
             vm, openUser, uid, null, composer.consume(CompositionLocals.LocalDensity) as DensityScope,
             FlowStates.collectAsState(vm.mutableLoadState, composer), FlowStates.collectAsState(vm.mutableMessageItems, composer), peer,
             SnapshotStates.collectAsState(vm.repository.userFlow, null, null, composer),
@@ -25,7 +24,7 @@ object PrivateChatPage {
             FlowStates.collectAsState(vm.mutableTaskMap, composer), nowPlaying, FlowStates.collectAsState(vm.mutablePlaying, composer),
             remember(composer), remember(composer), remember(composer), null, null,
             FlowStates.collectAsState(vm.mutableSearchText, composer), FlowStates.collectAsState(vm.mutableHasMore, composer), nowPlaying, 1,
-        ).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        ), composer), composer, 0, 8)
     }
 
     private fun resolveViewModel(composer: UiComposer): PrivateMessageViewModel? {
