@@ -3,16 +3,17 @@ package unnamed
 /**
  * One page of catalogue search results: the items (FavoriteItem for songs, and the artist, album,
  * playlist and podcast items), the server's total for the kind, how many raw results the page held
- * (the next page starts that much further on), whether more pages exist, and the summary the search
- * screen keeps above its results (none unless a source gives one).
+ * (the next page starts that much further on) and whether more pages exist.
  */
 data class CloudSearchPage(
     val items: List<Any>,
     val totalCount: Int,
     val loadedCount: Int,
     val hasMore: Boolean,
-    val summary: Any? = null,
 ) {
+    /** The count the search screen keeps with its results (its header's 找到 N 个…): the server's total. */
+    val summary: Int get() = totalCount
+
     /** The page's size, which the search screen adds to its offset for the next page. */
     val count: Int get() = loadedCount
 

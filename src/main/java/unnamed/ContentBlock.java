@@ -14,12 +14,12 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
     public final boolean isCompact;
     public final Set selectedIds;
     public final Track song;
-    public final Function12 onMoreClick;
-    public final Function12 onLongPress;
-    public final Function12 onItemLongPress;
+    public final vg2 onMoreClick;
+    public final vg2 onLongPress;
+    public final vg2 onItemLongPress;
 
-    public ContentBlock(boolean isHighlighted, boolean isCompact, Set selectedIds, Track song, Function12 onMoreClick, Function12 onLongPress,
-            Function12 onItemLongPress) {
+    public ContentBlock(boolean isHighlighted, boolean isCompact, Set selectedIds, Track song, vg2 onMoreClick, vg2 onLongPress,
+            vg2 onItemLongPress) {
         this.isHighlighted = isHighlighted;
         this.isCompact = isCompact;
         this.selectedIds = selectedIds;
@@ -35,12 +35,14 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
         Set selected = this.selectedIds;
         if (selected != null && !selected.isEmpty()) {
             boolean isSelected = selected.contains(String.valueOf(song.id)) || selected.contains(song.id);
-            Function12 toggleSelection = this.onItemLongPress;
+            vg2 toggleSelection = this.onItemLongPress;
             UiContent.toggle(composer, isSelected, (Function12) value -> toggleSelection.invoke(song));
         } else {
-            Function12 openMenu = this.onMoreClick;
-            UiContent.described(composer, "更多");
-            UiContent.control(composer, (Action2) () -> openMenu.invoke(song), null, null);
+            vg2 openMenu = this.onMoreClick;
+            UiContent.control(composer, (Action2) () -> openMenu.invoke(song), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed2) -> {
+                UiContent.described(c, "更多");
+                return ty8.a;
+            }, null);
         }
         return ty8.a;
     }

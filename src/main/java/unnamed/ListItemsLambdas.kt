@@ -90,58 +90,8 @@ class eh(private val keyPrefix: String?, private val kind: Int) : vg2 {
     }
 }
 
-/**
- * A catalogue search tab's results (SearchTabContent, over hd7): one row per item with its text; a
- * click opens it by the tab (an album, artist or playlist page; a song is played, or toggled in
- * selection mode), a long press and the more button hand it to onItemLongClick / onItemMoreClick.
- * Then a loading row while the next page loads. Covers, the query highlight and the video and lyric
- * links of a song row are not drawn by the stand-in.
- */
-class uc7(
-    private val state: hd7,
-    private val tab: AccountSettings,
-    private val query: String?,
-    private val highlight: Boolean,
-    private val onItemClick: vg2,
-    private val onItemLongClick: vg2,
-    private val onItemMoreClick: vg2,
-    private val onAlbumClick: vg2,
-    private val onArtistClick: vg2,
-    private val onPlaylistClick: vg2,
-    private val selectionMode: Boolean,
-    private val showCover: Boolean,
-    private val selectedIds: Set<*>,
-    private val onToggleSelection: vg2,
-    private val onVideoClick: vg2,
-    private val onLyricClick: vg2,
-) : vg2 {
-    override fun invoke(scope: Any?): Any? {
-        val list = scope as vi3
-        val items = state.b
-        list.d0(items.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-            val item = items[(index as Number).toInt()]
-            val open: vg2 = when (tab) {
-                AccountSettings.ALBUM -> onAlbumClick
-                AccountSettings.ARTIST -> onArtistClick
-                AccountSettings.PLAYLIST -> onPlaylistClick
-                AccountSettings.SONG -> if (selectionMode) onToggleSelection else onItemClick
-            }
-            ShownItems.showHandler(composer, ShownItems.LONG_CLICK, tg2 { onItemLongClick.invoke(item) })
-            UiContent.control(composer, tg2 { open.invoke(item) }, { c: Any?, _: Any? -> UiContent.text(c, item.toString()); Unit }, null)
-            if (tab == AccountSettings.SONG && !selectionMode) {
-                UiContent.control(composer, tg2 { onItemMoreClick.invoke(item) }, { c: Any?, _: Any? -> UiContent.described(c, "\u66f4\u591a"); Unit }, null)
-            }
-            Unit
-        })
-        if (state.d) {
-            list.item("loading_more", null, { _: Any?, composer: Any?, _: Any? ->
-                UiContent.text(composer, "\u52a0\u8f7d\u4e2d\u2026")
-                Unit
-            })
-        }
-        return Unit
-    }
-}
+/** A catalogue search tab's results list (SearchTabContent): the first commit's ListSectionLayout. */
+typealias uc7 = ListSectionLayout
 
 /**
  * The search results under the chosen platform (SearchResultsPager's switch content, keyed on the

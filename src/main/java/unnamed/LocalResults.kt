@@ -1,18 +1,15 @@
 package unnamed
 
-/** A search tab's loaded results (hd7): summary, items, whether more pages exist, whether the next page is loading. */
-typealias LocalResults = hd7
+/**
+ * A search tab's loaded results: the first commit's PagedSuccessState (total count, items, whether
+ * more pages exist, whether the next page is loading), under the names the search view-model
+ * (LocalResults) and the tab's content (hd7: c has more, d loading more) read it by.
+ */
+typealias LocalResults = PagedSuccessState
+typealias hd7 = PagedSuccessState
 
-val LocalResults.summary: Any? get() = a
-@Suppress("UNCHECKED_CAST")
-val LocalResults.items: List<Any?> get() = b as List<Any?>
-val LocalResults.hasMore: Boolean get() = c
-val LocalResults.isLoadingMore: Boolean get() = d
+val PagedSuccessState.c: Boolean get() = hasMore
+val PagedSuccessState.d: Boolean get() = isLoadingMore
 
-/** The same results with isLoadingMore changed (and any other part given). */
-fun LocalResults.copy(
-    summary: Any? = a,
-    items: List<Any?> = this.items,
-    hasMore: Boolean = c,
-    isLoadingMore: Boolean = d
-): LocalResults = hd7(summary, items, hasMore, isLoadingMore)
+/** The same results with isLoadingMore changed. */
+fun LocalResults.copy(isLoadingMore: Boolean): LocalResults = PagedSuccessState.withLoadingMore(this, isLoadingMore)

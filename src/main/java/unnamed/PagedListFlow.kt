@@ -91,15 +91,14 @@ class PagedListFlow(
                 raw = playlists
                 next = body.playlistCount
                 hasMore = !(playlists.isEmpty() || playlists.size + existingCount >= body.playlistCount)
-                items = playlists.map { SearchResultItem.Playlist(it) }
+                items = playlists.map { PlaylistResultItem(it as Playlist) }
             }
             CloudSearchType.Podcasts -> {
                 val radios = body.radios.orEmpty()
                 raw = radios
                 next = body.radioCount
                 hasMore = !(radios.isEmpty() || radios.size + existingCount >= body.radioCount)
-                items = radios.toPlaylistItems()
-                    .map { SearchResultItem.Podcast(it) }
+                items = radios.map { RadioItem(it as PodcastRadioDto) }
             }
             // Programmes are searched by CallWrapper through the voice search, never here.
             CloudSearchType.Lyrics, CloudSearchType.Programs -> {

@@ -7,7 +7,7 @@ import java.util.List;
  * both call its methods directly.
  */
 public final class PagedSuccessState extends SearchResult implements HomeSectionState {
-    public final List items;
+    public final List<Object> items;
     public final int totalCount;
     public final boolean hasMore;
     public final boolean isLoadingMore;

@@ -44,8 +44,10 @@ object SearchPages {
     }
 
     /**
-     * The results page: the platforms and the catalogue's tabs, then the shown tab's (or
-     * platform's) results with their load-more and retry.
+     * The results page: the platforms and the catalogue's tabs, then the shown tab's results (the
+     * first commit's SearchTabContent: its 找到 N 个… header and result rows, loading, empty and
+     * error views, the next page loaded at the list's end), or the platform's results with their
+     * load-more and retry. The artist tab keeps its rows here: the result rows have none for an artist.
      */
     @JvmStatic
     fun results(
@@ -55,6 +57,7 @@ object SearchPages {
         tabResults: Map<*, *>,
         platformResults: Map<*, *>,
         platformNames: Map<*, *>,
+        playingId: String?,
         onSelectPlatform: vg2,
         onSelectType: vg2,
         onPlaySong: vg2,
@@ -66,9 +69,6 @@ object SearchPages {
         onLoadMore: tg2,
         onLoadMoreExternal: vg2,
         onRetrySearch: tg2,
-        onEditQuery: vg2,
-        onSongMenu: vg2,
-        onQuickLike: vg2,
         onAddToPlaylist: vg2,
         composer: Any?,
     ) {
@@ -83,17 +83,25 @@ object SearchPages {
             for (each in AccountSettings.entries) {
                 button(composer, if (each == tab) "[${each.name}]" else each.name) { onSelectType.invoke(each) }
             }
-            val state = tabResults[tab]?.let { FlowStates.collectAsState(it, composer).value }
-            when (state) {
-                is LocalResults -> {
-                    for (item in state.items) catalogueRow(composer, item, onPlaySong, onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onSongMenu, onQuickLike, onAddToPlaylist)
-                    when {
-                        state.isLoadingMore -> line(composer, "加载中…")
-                        state.hasMore -> button(composer, "加载更多") { onLoadMore.invoke() }
-                    }
+            val state = tabResults[tab]?.let { FlowStates.collectAsState(it, composer).value } as? HomeSectionState ?: return
+            if (tab == AccountSettings.ARTIST && state is PagedSuccessState) {
+                for (item in state.items) {
+                    val artist = item as ArtistItem
+                    entryRow(composer, ArtistEntry(artist.artist.id, artist.name, artist.picUrl, null), onOpenArtist, onOpenAlbum)
                 }
-                else -> stateRow(composer, state, onRetrySearch)
+                if (state.hasMore && !state.isLoadingMore) button(composer, "加载更多") { onLoadMore.invoke() }
+                return
             }
+            // The rows' callbacks by kind: a song, an album, a programme, a playlist, a radio; a
+            // song's 更多 collects it into a playlist (as the artist page's does). No tab finds
+            // videos, and nothing selects rows here, so those callbacks have nothing to do.
+            val none = vg2 { Unit }
+            CoroutineRunner.SearchTabContent(
+                state, tab!!, gj3(0, 0), playingId, false, emptySet<Any?>(), false, onPlaySong,
+                vg2 { onOpenAlbum.invoke((it as AlbumItem).id) }, vg2 { onPlayProgram.invoke((it as ProgramItem).program) },
+                vg2 { onOpenPlaylist.invoke((it as PlaylistResultItem).playlist.id) }, vg2 { onOpenPlaylist.invoke((it as RadioItem).artist.id) },
+                none, onLoadMore, onRetrySearch, onAddToPlaylist, none, false, none, composer as pw0, 0,
+            )
         } else {
             val state = platformResults[platform]?.let { FlowStates.collectAsState(it, composer).value }
             if (state is LoadSuccess) {
@@ -110,35 +118,10 @@ object SearchPages {
         }
     }
 
-    /** One catalogue hit: a song (play, like, its menu, add to a playlist), an album, artist, playlist or programme. */
-    private fun catalogueRow(
-        composer: Any?, item: Any?, onPlaySong: vg2, onOpenAlbum: vg2, onOpenArtist: vg2, onOpenPlaylist: vg2,
-        onPlayProgram: vg2, onSongMenu: vg2, onQuickLike: vg2, onAddToPlaylist: vg2,
-    ) {
-        when (item) {
-            is FavoriteItem -> {
-                val track = item.song
-                button(composer, track.name + " · " + track.artists.joinToString("/") { it.name }) { onPlaySong.invoke(track) }
-                button(composer, "喜欢") { onQuickLike.invoke(track.id) }
-                button(composer, "更多") { onSongMenu.invoke(track) }
-                button(composer, "添加到歌单") { onAddToPlaylist.invoke(track) }
-            }
-            is AlbumItem -> entryRow(composer, AlbumEntry(item.id, item.album.name, item.album.picUrl, item.album.publishTime,
-                item.album.artists.orEmpty().joinToString("/") { it.name }), onOpenArtist, onOpenAlbum)
-            is ArtistItem -> entryRow(composer, ArtistEntry(item.artist.id, item.name, item.picUrl, null), onOpenArtist, onOpenAlbum)
-            is SearchResultItem.Program -> {
-                val program = (item.value as? PodcastProgramDto)?.toProgram()
-                if (program != null) button(composer, program.name) { onPlayProgram.invoke(program) }
-            }
-            is SearchResultItem -> button(composer, label(item.value)) { onOpenPlaylist.invoke(item.id) }
-            else -> line(composer, label(item))
-        }
-    }
-
     /**
-     * An artist or album hit as the first commit's result row (SongListItemContent: its icon and
-     * subtitle by type, a click opens its page by id; its trailing control opens it too). GUESS: the
-     * query is not handed to the results page, so nothing is highlighted.
+     * An artist hit as the first commit's result row (SongListItemContent: its icon and subtitle by
+     * type, a click opens its page by id; its trailing control opens it too). The query is not
+     * handed to the results page, so nothing is highlighted.
      */
     private fun entryRow(composer: Any?, entry: ListEntry, onOpenArtist: vg2, onOpenAlbum: vg2) {
         val open = { target: vg2 -> Function1<Any?, Any?> { row -> target.invoke((row as ListEntry).entryId); Unit } }
@@ -147,13 +130,9 @@ object SearchPages {
             .invoke(LayoutScopeInstance(), 0, composer, 0)
     }
 
-    /** A tab or platform without results: loading, empty, or its error with the retry. */
+    /** A platform without results: loading, empty, or its error with the retry. */
     private fun stateRow(composer: Any?, state: Any?, onRetry: tg2) {
         when (state) {
-            is LocalError -> {
-                line(composer, state.a)
-                button(composer, "重试") { onRetry.invoke() }
-            }
             is ErrorState2 -> {
                 line(composer, state.message)
                 button(composer, "重试") { onRetry.invoke() }

@@ -1,8 +1,10 @@
 package unnamed
 
 /**
- * One hit of a catalogue search page, by search type: a song (Track), artist, album, playlist
- * or podcast radio; id is the hit's own id (0 when its model carries none).
+ * One hit of a catalogue search page under the name the search state's lyrics lookup reads it by:
+ * its model (a Track, artist, album or playlist) and id (0 when its model carries none). The pages
+ * build the result rows' own items (FavoriteItem, ArtistItem, AlbumItem, PlaylistResultItem,
+ * RadioItem, ProgramItem).
  */
 sealed class SearchResultItem(@JvmField val value: Any?) {
     val id: Long
@@ -14,17 +16,4 @@ sealed class SearchResultItem(@JvmField val value: Any?) {
             is unnamed.PlaylistItem -> v.id
             else -> 0L
         }
-
-    class Song(song: Any?) : SearchResultItem(song)
-
-    class Artist(artist: Any?) : SearchResultItem(artist)
-
-    class Album(album: Any?) : SearchResultItem(album)
-
-    class Playlist(playlist: Any?) : SearchResultItem(playlist)
-
-    class Podcast(podcast: Any?) : SearchResultItem(podcast)
-
-    /** A programme (PodcastProgramDto), which the programme tab's voice search finds. */
-    class Program(program: Any?) : SearchResultItem(program)
 }

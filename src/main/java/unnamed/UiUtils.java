@@ -113,9 +113,9 @@ public class UiUtils {
             boolean hasPlayer, vg2 onSelectPlatform, vg2 onSelectType, vg2 onPlaySong, vg2 onOpenAlbum, vg2 onOpenArtist, vg2 onOpenPlaylist,
             vg2 onRetry, vg2 onPlayProgram, vg2 onPlayExternal, vg2 onScroll, tg2 onLoadMore, vg2 onLoadMoreExternal, tg2 onRetrySearch,
             vg2 onEditQuery, vg2 onSongMenu, vg2 onQuickLike, boolean showPlayer, vg2 onAddToPlaylist, Object composer, int changed) {
-        SearchPages.results(platforms, platform, tab, tabResults, platformResults, platformNames, onSelectPlatform, onSelectType, onPlaySong,
-                onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onPlayExternal, onLoadMore, onLoadMoreExternal, onRetrySearch,
-                onEditQuery, onSongMenu, onQuickLike, onAddToPlaylist, composer);
+        SearchPages.results(platforms, platform, tab, tabResults, platformResults, platformNames, playingArtist, onSelectPlatform, onSelectType,
+                onPlaySong, onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onPlayExternal, onLoadMore, onLoadMoreExternal, onRetrySearch,
+                onAddToPlaylist, composer);
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The programme tab of the catalogue search (CallWrapper.buildFlow, PROGRAM): a page of the voice
- * search, its hits' programmes as SearchResultItem.Program. A non-200 code or a missing body is a
+ * search, its hits' programmes as ProgramItem. A non-200 code or a missing body is a
  * failure, 301 marking the cookie invalid as PagedListFlow does.
  */
 class VoiceSearchFlow(
@@ -32,7 +32,7 @@ class VoiceSearchFlow(
         val resources = body.resources.orEmpty().filterIsInstance<VoiceSearchResource>()
         // An empty page has no more, whatever the server says.
         val page = CloudSearchPage(
-            items = resources.mapNotNull { it.baseInfo }.map { SearchResultItem.Program(it) },
+            items = resources.mapNotNull { it.baseInfo }.map { ProgramItem(it.toProgram()) },
             totalCount = body.totalCount,
             loadedCount = resources.size,
             hasMore = body.hasMore && resources.isNotEmpty(),

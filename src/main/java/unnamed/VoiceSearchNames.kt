@@ -25,7 +25,7 @@ val VoiceSearchData.total: Int get() = totalCount
 val VoiceSearchData.more: Boolean get() = hasMore
 
 /** A programme row of the search list. */
-typealias SearchItem = SearchResultItem.Program
+typealias SearchItem = ProgramItem
 
 /** The failed outcome with this exception (kotlin.Result's failure, as Result2 and v37 read it). */
 fun failureOf(exception: Throwable): ResultFailure = ResultFailure(exception)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No-argument functions over a list or selection state and one value, chosen by kind: 10 and 11
  * are "should load more" calculations (derived states) of paged lists, over the loaded page fx1
- * (b has more, c loading more) and hd7 (c has more, d loading more). Kinds 19 (friend search,
+ * (b has more, c loading more) and PagedSuccessState (hd7). Kinds 19 (friend search,
  * whose loaded state is not written yet) and 27 (a text selection handle's centre) are not
  * written yet.
  */
@@ -28,8 +28,8 @@ public final class qi6 implements tg2 {
                 return page.b && !page.c;
             }
             case 11: {
-                hd7 page = (hd7) value;
-                return page.c && !page.d;
+                PagedSuccessState page = (PagedSuccessState) value;
+                return page.hasMore && !page.isLoadingMore;
             }
             default:
                 throw new UnsupportedOperationException("qi6 kind " + kind);

@@ -39,10 +39,10 @@ public class CatalogueSearchTest {
         assertEquals("Try: harbour", search.getHintKeyword().getValue());
 
         search.submitSearch("blue");
-        AppApiServer.poll(() -> songTab(search) instanceof hd7);
-        hd7 results = (hd7) songTab(search);
-        assertEquals(1, results.b.size());
-        assertEquals("Blue Harbour", ((FavoriteItem) results.b.get(0)).song.name);
+        AppApiServer.poll(() -> songTab(search) instanceof PagedSuccessState);
+        PagedSuccessState results = (PagedSuccessState) songTab(search);
+        assertEquals(1, results.items.size());
+        assertEquals("Blue Harbour", ((FavoriteItem) results.items.get(0)).song.name);
         assertTrue(server.sent(), server.sent().contains("/eapi/cloudsearch/pc {\"s\":\"blue\",\"type\":1,\"limit\":30,\"offset\":0}"));
     }
 
@@ -77,7 +77,7 @@ public class CatalogueSearchTest {
                 .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
         CollectToPlaylistTest.searchFromTheTab("coast");
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ALBUM")));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("专辑 · Ana")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("找到 2 个专辑", "Ana"))));
         assertTrue(AppApiServer.clickBefore("Coast"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/weapi/v1/album/detail") != null));
         assertTrue(server.body("/weapi/v1/album/detail").contains("3"));

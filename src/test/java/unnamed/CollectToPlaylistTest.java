@@ -47,8 +47,8 @@ public class CollectToPlaylistTest {
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9002L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
         searchFromTheTab("blue");
-        // The second song's 添加到歌单 opens the picker with the user's playlists; a tap on one adds the song to it.
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide · Ana", "添加到歌单")));
+        // The second song's 更多 opens the picker with the user's playlists; a tap on one adds the song to it.
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "更多")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
         assertTrue(AppApiServer.clickBefore("Road Trip"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
@@ -56,7 +56,7 @@ public class CollectToPlaylistTest {
         assertTrue(added, added.contains("200") && added.contains("12") && added.contains("add"));
         // A failed reply shows its message.
         server.answer("/playlist/manipulate/tracks", "{\"code\":404,\"message\":\"歌单不存在\"}");
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour · Ana", "添加到歌单")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour", "更多")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("歌单不存在")));
         assertTrue(server.body("/playlist/manipulate/tracks").contains("[11]"));
