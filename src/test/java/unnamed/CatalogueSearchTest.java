@@ -61,10 +61,14 @@ public class CatalogueSearchTest {
     @Test
     public void albumAndPlaylistRowsOpenTheirPages() throws Exception {
         server.close();
+        java.util.concurrent.atomic.AtomicInteger songSearches = new java.util.concurrent.atomic.AtomicInteger();
         server = new AppApiServer(request -> {
             String body = request.getBody() == null ? "" : request.getBody().utf8();
             if (!request.getUrl().encodedPath().endsWith("/cloudsearch/pc")) {
                 return null;
+            }
+            if (body.contains("\"type\":1,\"limit\":30") && songSearches.incrementAndGet() == 1) {
+                return "{\"code\":503,\"message\":\"busy\"}";
             }
             if (body.contains("\"type\":10,")) {
                 return "{\"code\":200,\"result\":{\"albumCount\":2,\"albums\":[{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"http://img/c.jpg\",\"publishTime\":1500000000000,"
@@ -76,6 +80,9 @@ public class CatalogueSearchTest {
         server.fail("/hotsearchlist/get", 500)
                 .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
         CollectToPlaylistTest.searchFromTheTab("coast");
+        // The song tab's first search fails: its 重试 searches again, which finds no song.
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("重试")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("没有找到相关单曲")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ALBUM")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("找到 2 个专辑", "Ana"))));
         assertTrue(AppApiServer.clickBefore("Coast"));
