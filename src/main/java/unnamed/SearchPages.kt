@@ -80,8 +80,9 @@ object SearchPages {
             UiContent.control(composer, HeaderAction(onSelectPlatform, each, 0), { c: Any?, _: Any? -> line(c, label) }, null)
         }
         if (platform == null || platform == AudioQuality.NETEASE) {
-            for (each in AccountSettings.entries) {
-                button(composer, if (each == tab) "[${each.name}]" else each.name) { onSelectType.invoke(each) }
+            // The first commit's chips name the tabs (单曲, 专辑, 歌手, 歌单).
+            for (each in AccountSettings.j) {
+                CoroutineRunner.SelectableChip(0, composer as pw0, tg2 { onSelectType.invoke(each) }, each.b, each == tab)
             }
             val state = tabResults[tab]?.let { FlowStates.collectAsState(it, composer).value } as? HomeSectionState ?: return
             if (tab == AccountSettings.ARTIST && state is PagedSuccessState) {

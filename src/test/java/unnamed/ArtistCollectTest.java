@@ -34,7 +34,7 @@ public class ArtistCollectTest {
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9003L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
         CollectToPlaylistTest.searchFromTheTab("ana");
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ARTIST")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("歌手")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Ana Vale")));
         // Low Tide's 更多 opens the picker; a tap on Night Drive adds the song to it.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "更多")));

@@ -94,7 +94,7 @@ public class ArtistPageTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
         assertTrue(AppApiServer.poll(() -> ShownItems.change("", "ana")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ARTIST")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("歌手")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Ana Vale")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关注")));
 

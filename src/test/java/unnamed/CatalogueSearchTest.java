@@ -83,14 +83,14 @@ public class CatalogueSearchTest {
         // The song tab's first search fails: its 重试 searches again, which finds no song.
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("重试")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("没有找到相关单曲")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ALBUM")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("专辑")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("找到 2 个专辑", "Ana"))));
         assertTrue(AppApiServer.clickBefore("Coast"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/weapi/v1/album/detail") != null));
         assertTrue(server.body("/weapi/v1/album/detail").contains("3"));
 
         assertTrue(AppApiServer.clickBefore("返回"));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("PLAYLIST")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("歌单")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Coastal Drive")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
         assertTrue(server.body("/api/v6/playlist/detail").contains("88"));
