@@ -39,10 +39,10 @@ public class CatalogueSearchTest {
         assertEquals("Try: harbour", search.getHintKeyword().getValue());
 
         search.submitSearch("blue");
-        AppApiServer.poll(() -> songTab(search) instanceof hd7);
-        hd7 results = (hd7) songTab(search);
-        assertEquals(1, results.b.size());
-        assertEquals("Blue Harbour", ((FavoriteItem) results.b.get(0)).song.name);
+        AppApiServer.poll(() -> songTab(search) instanceof PagedSuccessState);
+        PagedSuccessState results = (PagedSuccessState) songTab(search);
+        assertEquals(1, results.items.size());
+        assertEquals("Blue Harbour", ((FavoriteItem) results.items.get(0)).song.name);
         assertTrue(server.sent(), server.sent().contains("/eapi/cloudsearch/pc {\"s\":\"blue\",\"type\":1,\"limit\":30,\"offset\":0}"));
     }
 
@@ -61,10 +61,14 @@ public class CatalogueSearchTest {
     @Test
     public void albumAndPlaylistRowsOpenTheirPages() throws Exception {
         server.close();
+        java.util.concurrent.atomic.AtomicInteger songSearches = new java.util.concurrent.atomic.AtomicInteger();
         server = new AppApiServer(request -> {
             String body = request.getBody() == null ? "" : request.getBody().utf8();
             if (!request.getUrl().encodedPath().endsWith("/cloudsearch/pc")) {
                 return null;
+            }
+            if (body.contains("\"type\":1,\"limit\":30") && songSearches.incrementAndGet() == 1) {
+                return "{\"code\":503,\"message\":\"busy\"}";
             }
             if (body.contains("\"type\":10,")) {
                 return "{\"code\":200,\"result\":{\"albumCount\":2,\"albums\":[{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"http://img/c.jpg\",\"publishTime\":1500000000000,"
@@ -76,14 +80,17 @@ public class CatalogueSearchTest {
         server.fail("/hotsearchlist/get", 500)
                 .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
         CollectToPlaylistTest.searchFromTheTab("coast");
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ALBUM")));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("专辑 · Ana")));
+        // The song tab's first search fails: its 重试 searches again, which finds no song.
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("重试")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("没有找到相关单曲")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("专辑")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("找到 2 个专辑", "Ana"))));
         assertTrue(AppApiServer.clickBefore("Coast"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/weapi/v1/album/detail") != null));
         assertTrue(server.body("/weapi/v1/album/detail").contains("3"));
 
         assertTrue(AppApiServer.clickBefore("返回"));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("PLAYLIST")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("歌单")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Coastal Drive")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
         assertTrue(server.body("/api/v6/playlist/detail").contains("88"));
