@@ -51,15 +51,10 @@ public final class gv2 {
         return W(timeMillis, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** A sub page: its top bar (the title, and a back button that runs onBack; the actions if any) over the content. */
+    /** A sub page: the detail scaffold's top bar (the title, the back button, the actions if any) over the content (StateHelpers.pageScaffold). */
     public static void j(String title, Object onBack, Object actions, boolean centered, Object content, Object composer, int changed,
             int defaults) {
-        UiContent.text(composer, title);
-        UiContent.control(composer, onBack, null, null);
-        if (actions != null) {
-            UiContent.run(actions, null, composer);
-        }
-        UiContent.run(content, null, composer);
+        StateHelpers.pageScaffold(title, onBack, actions, centered, content, composer, changed, defaults);
     }
 
     /** A page whose content is gone: the message and the back button. */
