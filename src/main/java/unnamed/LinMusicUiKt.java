@@ -33,9 +33,9 @@ public class LinMusicUiKt {
         Callback1 onConfig = config instanceof Callback1 ? (Callback1) config : config::invoke;
         MusicUiKt.ShowSettingsRow(row, onConfig, checkbox, (UiComposer) composer, changed);
     }
-    /** The subscribed podcasts page (PodcastPages.subscriptions): back, open a radio by id, the podcast home view-model (from the store when null). */
+    /** The subscribed podcasts page (MusicUiKt.ShowMySubscriptionsPage): back, open a radio by id, the podcast home view-model (from the store when null). */
     public static void ShowMySubscriptionsPage(Action2 onBack, vg2 openRadio, ScreenViewModel viewModel, UiComposer composer, int changed) {
-        PodcastPages.subscriptions(onBack, openRadio, viewModel, composer);
+        MusicUiKt.ShowMySubscriptionsPage(onBack, openRadio, viewModel, composer, changed);
     }
 
     /**

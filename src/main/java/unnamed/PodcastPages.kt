@@ -4,23 +4,11 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The podcast pages the home page opens (the subscribed radios, a podcast category's radios) in the
- * stand-in toolkit's plain form (text rows and controls, see UiContent). Both lists are sections of
- * the podcast home view-model (ScreenViewModel: subscribed, categoryRadios), which loads them.
+ * The podcast category page the home page opens (a podcast category's radios), in the stand-in toolkit's
+ * plain form around the first commit's radio list (LazyListContent) and error row (qu2.i). The radios are a
+ * section of the podcast home view-model (ScreenViewModel.categoryRadios), which loads them.
  */
 object PodcastPages {
-    /** The radios the user subscribed to (LinMusicUiKt.ShowMySubscriptionsPage); a radio opens by id. */
-    @JvmStatic
-    fun subscriptions(onBack: Action2?, openRadio: vg2?, viewModel: ScreenViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val load: suspend CoroutineScope.() -> Unit = { vm.restartRefresh() }
-        IconTint.LaunchedEffect(composer, load, Unit)
-        val state = FlowStates.collectAsState(vm.uiStateFlow, composer).value as PodcastHomeState
-        if (onBack != null) button(composer, "返回") { onBack.invoke() }
-        UiContent.text(composer, "我的订阅")
-        radios(composer, state.subscribed, openRadio) { vm.restartRefresh() }
-    }
-
     /** A podcast category's radios (MediaAppUtils.UserLevelSection); a radio opens by id. */
     @JvmStatic
     fun category(id: Long, name: String?, onBack: Action2?, openRadio: vg2?, viewModel: ScreenViewModel?, composer: UiComposer) {
@@ -30,20 +18,12 @@ object PodcastPages {
         val state = FlowStates.collectAsState(vm.uiStateFlow, composer).value as PodcastHomeState
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
         UiContent.text(composer, name)
-        radios(composer, state.categoryRadios, openRadio) { vm.restartTimer(id) }
-    }
-
-    /** A section's radios, its error with the retry, or its loading state. */
-    private fun radios(composer: UiComposer, result: AccountResult?, openRadio: vg2?, retry: () -> Unit) {
-        when (result) {
-            is AccountResultSuccess -> for (radio in result.value as? List<*> ?: emptyList<Any?>()) {
-                val entry = radio as? PodcastRadio ?: continue
-                button(composer, entry.name) { openRadio?.invoke(entry.id) }
+        when (val result = state.categoryRadios) {
+            is AccountResultSuccess -> {
+                val open = Function1<Any?, Any?> { radio -> openRadio?.invoke((radio as PodcastRadio).id) }
+                ListScreen.render(LazyListContent(result.value as List<*>, open, 64.0f, false, emptySet<Long>()), composer, 0)
             }
-            is ErrorResult4 -> {
-                UiContent.text(composer, result.message)
-                button(composer, "重试") { retry() }
-            }
+            is ErrorResult4 -> qu2.i(result.message, Action2 { vm.restartTimer(id) }, composer, 0)
             else -> UiContent.text(composer, "加载中…")
         }
     }
@@ -63,7 +43,8 @@ object PodcastPages {
 
 /**
  * A podcast radio's page (StringUtils2.RadioScreen): the programme list view-model (PlayerViewModel3,
- * from the store when null) loads the radio once, then the programme list's content, or the load's error.
+ * from the store when null) loads the radio once, then the programme list's content, or the load's error
+ * with its retry (qu2.i, RetryAction 4).
  */
 object RadioPage {
     @JvmStatic
@@ -77,10 +58,7 @@ object RadioPage {
             // The programme list's content (SwitchLambda3 10): header with play and subscribe, description,
             // sort labels, the programmes, the loading or error row.
             is ProgramListSuccess -> ListScreen.render(SwitchLambda3(state, 10, vm) as Function1<*, *>, composer, 0)
-            is ProgramListError -> {
-                UiContent.text(composer, state.message)
-                button(composer, "重试") { vm.loadSong(radioId) }
-            }
+            is ProgramListError -> qu2.i(state.message, RetryAction(vm, 4), composer, 0)
             else -> UiContent.text(composer, "加载中…")
         }
     }

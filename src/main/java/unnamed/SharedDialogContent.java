@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Sheet and page contents of MusicUiKt: kind 6 the title bar's search sheet (a field bound to the
  * query; submitting hands the query to onSearch and closes the sheet with onClose), kind 20 the
- * subscriptions page's body (the subscribed radios, each opening by its id; the error with a retry,
- * or the loading text).
+ * subscriptions page's body (the subscribed radios' list, each opening by its id; the error with
+ * its retry, or the loading text).
  */
 public final class SharedDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -48,18 +48,11 @@ public final class SharedDialogContent implements kotlin.jvm.functions.Function3
         PodcastHomeState state = (PodcastHomeState) ((MutableStateHolder) third).getValue();
         AccountResult result = state.subscribed;
         if (result instanceof AccountResultSuccess success && success.value instanceof java.util.List<?> radios) {
-            for (Object item : radios) {
-                if (item instanceof PodcastRadio radio) {
-                    UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> openRadio.invoke(radio.id), null, null);
-                    UiContent.text(composer, radio.name);
-                }
-            }
+            // The radios with new programmes (updatedRadioIds) are marked.
+            Function1 open = radio -> openRadio.invoke(((PodcastRadio) radio).id);
+            ListScreen.render(new LazyListContent(radios, open, 64.0F, false, state.updatedRadioIds), composer, 0);
         } else if (result instanceof ErrorResult4 error) {
-            UiContent.text(composer, error.message);
-            UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.restartRefresh();
-                return kotlin.Unit.INSTANCE;
-            }, null, null);
+            qu2.i(error.message, new FunctionAdapter(viewModel, 27), composer, 0);
         } else {
             UiContent.text(composer, "加载中…");
         }
