@@ -4,9 +4,9 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The podcast category page the home page opens (a podcast category's radios), in the stand-in toolkit's
- * plain form around the first commit's radio list (LazyListContent) and error row (qu2.i). The radios are a
- * section of the podcast home view-model (ScreenViewModel.categoryRadios), which loads them.
+ * The podcast category page the home page opens (a podcast category's radios): a titled page around the
+ * first commit's radio list (LazyListContent) and error row (qu2.i). The radios are a section of the
+ * podcast home view-model (ScreenViewModel.categoryRadios), which loads them.
  */
 object PodcastPages {
     /** A podcast category's radios (MediaAppUtils.UserLevelSection); a radio opens by id. */
@@ -16,16 +16,17 @@ object PodcastPages {
         val load: suspend CoroutineScope.() -> Unit = { vm.restartTimer(id) }
         IconTint.LaunchedEffect(composer, load, id)
         val state = FlowStates.collectAsState(vm.uiStateFlow, composer).value as PodcastHomeState
-        if (onBack != null) button(composer, "返回") { onBack.invoke() }
-        UiContent.text(composer, name)
-        when (val result = state.categoryRadios) {
-            is AccountResultSuccess -> {
-                val open = Function1<Any?, Any?> { radio -> openRadio?.invoke((radio as PodcastRadio).id) }
-                ListScreen.render(LazyListContent(result.value as List<*>, open, 64.0f, false, emptySet<Long>()), composer, 0)
+        // The titled page with its back, as the subscriptions page (MusicUiKt.ShowMySubscriptionsPage) has it.
+        ScreenKit.titledPage(name, onBack, null, true, { _: Any?, c: Any?, _: Any? ->
+            when (val result = state.categoryRadios) {
+                is AccountResultSuccess -> {
+                    val open = Function1<Any?, Any?> { radio -> openRadio?.invoke((radio as PodcastRadio).id) }
+                    ListScreen.render(LazyListContent(result.value as List<*>, open, 64.0f, false, emptySet<Long>()), c, 0)
+                }
+                is ErrorResult4 -> qu2.i(result.message, Action2 { vm.restartTimer(id) }, c, 0)
+                else -> UiContent.text(c, "加载中…")
             }
-            is ErrorResult4 -> qu2.i(result.message, Action2 { vm.restartTimer(id) }, composer, 0)
-            else -> UiContent.text(composer, "加载中…")
-        }
+        }, composer, 0, 4)
     }
 
     private fun resolveViewModel(composer: UiComposer): ScreenViewModel? {
@@ -34,10 +35,6 @@ object PodcastPages {
             ClassRefs.of(ScreenViewModel::class.java),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
         ) as ScreenViewModel
-    }
-
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
 }
 

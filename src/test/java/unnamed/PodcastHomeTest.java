@@ -68,5 +68,13 @@ public class PodcastHomeTest {
         assertTrue(AppApiServer.clickBefore("播客") && AppApiServer.poll(() -> ShownItems.click("Talk")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Late Talk") != null));
         assertTrue(server.body("/djradio/hot"), server.body("/djradio/hot").contains("2002"));
+        // 我的订阅 lists the subscribed radios; one opens by its id, here a radio that fails to load, with its retry.
+        server.answer("/djradio/get/subed", "{\"code\":200,\"hasMore\":false,\"count\":1,\"djRadios\":[{\"id\":93,\"name\":\"Old Tales\",\"programCount\":7,\"dj\":{\"nickname\":\"Bo\"}}]}");
+        assertTrue(ShownItems.click("返回") && AppApiServer.poll(() -> ShownItems.click("我的订阅")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Old Tales") != null));
+        assertTrue(ShownItems.texts().contains("Bo"));
+        server.answer("/djradio/v2/get", "{\"code\":404}").answer("/dj/program/byradio", "{\"code\":200,\"programs\":[]}");
+        assertTrue(ShownItems.click("Old Tales"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "重试") != null) && server.body("/djradio/v2/get").contains("93"));
     }
 }
