@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The podcast category page the home page opens (a podcast category's radios): a titled page around the
- * first commit's radio list (LazyListContent) and error row (qu2.i). The radios are a section of the
- * podcast home view-model (ScreenViewModel.categoryRadios), which loads them.
+ * first commit's radio list (LazyListContent), or its loading or error state (no2.e, no2.c). The radios
+ * are a section of the podcast home view-model (ScreenViewModel.categoryRadios), which loads them.
  */
 object PodcastPages {
     /** A podcast category's radios (MediaAppUtils.UserLevelSection); a radio opens by id. */
@@ -23,8 +23,8 @@ object PodcastPages {
                     val open = Function1<Any?, Any?> { radio -> openRadio?.invoke((radio as PodcastRadio).id) }
                     ListScreen.render(LazyListContent(result.value as List<*>, open, 64.0f, false, emptySet<Long>()), c, 0)
                 }
-                is ErrorResult4 -> qu2.i(result.message, Action2 { vm.restartTimer(id) }, c, 0)
-                else -> UiContent.text(c, "加载中…")
+                is ErrorResult4 -> no2.c(result.message, Action2 { vm.restartTimer(id) }, c, 0)
+                else -> no2.e(0, c)
             }
         }, composer, 0, 4)
     }
@@ -41,7 +41,7 @@ object PodcastPages {
 /**
  * A podcast radio's page (StringUtils2.RadioScreen): the programme list view-model (PlayerViewModel3,
  * from the store when null) loads the radio once, then the programme list's content, or the load's error
- * with its retry (qu2.i, RetryAction 4).
+ * with its retry (no2.c, RetryAction 4), or the loading state (no2.e).
  */
 object RadioPage {
     @JvmStatic
@@ -55,8 +55,8 @@ object RadioPage {
             // The programme list's content (SwitchLambda3 10): header with play and subscribe, description,
             // sort labels, the programmes, the loading or error row.
             is ProgramListSuccess -> ListScreen.render(SwitchLambda3(state, 10, vm) as Function1<*, *>, composer, 0)
-            is ProgramListError -> qu2.i(state.message, RetryAction(vm, 4), composer, 0)
-            else -> UiContent.text(composer, "加载中…")
+            is ProgramListError -> no2.c(state.message, RetryAction(vm, 4), composer, 0)
+            else -> no2.e(0, composer)
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sheet and page contents of MusicUiKt: kind 6 the title bar's search sheet (a field bound to the
  * query; submitting hands the query to onSearch and closes the sheet with onClose), kind 20 the
  * subscriptions page's body (the subscribed radios' list, each opening by its id; the error with
- * its retry, or the loading text).
+ * its retry, or the loading state).
  */
 public final class SharedDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -52,9 +52,9 @@ public final class SharedDialogContent implements kotlin.jvm.functions.Function3
             Function1 open = radio -> openRadio.invoke(((PodcastRadio) radio).id);
             ListScreen.render(new LazyListContent(radios, open, 64.0F, false, state.updatedRadioIds), composer, 0);
         } else if (result instanceof ErrorResult4 error) {
-            qu2.i(error.message, new FunctionAdapter(viewModel, 27), composer, 0);
+            no2.c(error.message, new FunctionAdapter(viewModel, 27), composer, 0);
         } else {
-            UiContent.text(composer, "加载中…");
+            no2.e(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
