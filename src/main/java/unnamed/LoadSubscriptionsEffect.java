@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The subscriptions page's load effect (kind 17: LaunchedEffect(viewModel)): the podcast home view-model loads its sections again. */
+/** The subscriptions page's load effect (kind 17: LaunchedEffect(viewModel)): the podcast home view-model loads the subscribed radios again. */
 public final class LoadSubscriptionsEffect implements Callback2 {
     public final int kind;
     public final Object continuation;

@@ -50,7 +50,8 @@ object RadioPage {
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.loadSong(radioId) }
         IconTint.LaunchedEffect(composer, load, radioId)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
-        if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        // The back arrow of a top bar (IconContent.back), as the titled pages show it.
+        if (onBack != null) UiContent.control(composer, onBack, IconContent.back, null)
         when (state) {
             // The programme list's content (SwitchLambda3 10): header with play and subscribe, description,
             // sort labels, the programmes, the loading or error row.
@@ -66,9 +67,5 @@ object RadioPage {
             ClassRefs.of(PlayerViewModel3::class.java),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
         ) as PlayerViewModel3
-    }
-
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
 }
