@@ -298,8 +298,9 @@ public final class ChatScreenLambda implements Function3 {
                     ExitAnimation exit = AnimatedVisibilityState.rememberExit(Transitions.fadeOut(AnimatedVisibilityState.tween(200, null, composer, 6), 2), composer);
                     LayoutAlignment bottomCenter = AudioMediaHelper.BOTTOM_CENTER;
                     // Aligned to the bottom center of the content box, so the banner overlays the
-                    // list instead of taking space in the column.
-                    FocusNodeUtils.animatedVisibility(z3, StateFlowFactory.paddingSymmetric(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter), 16.0f, 8.0f), enter, exit, null, FocusNodeUtils.composableLambda(-337867261, new ComposeContentLambda7(this.draftTextState, this.toolbarState, this.playingState, mutableState4, 14), composer), composer, 196608, 16);
+                    // list instead of taking space in the column. The banner (ComposeContentLambda7
+                    // 14) animates its notice with the screens' animation settings, read here.
+                    FocusNodeUtils.animatedVisibility(z3, StateFlowFactory.paddingSymmetric(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter), 16.0f, 8.0f), enter, exit, null, FocusNodeUtils.composableLambda(-337867261, new ComposeContentLambda7(composer.consume(SettingsHelpers.ANIMATION_SPECS), this.toolbarState, this.playingState, mutableState4, 14), composer), composer, 196608, 16);
                     // Closes the content box opened above. The input bar emitted next is a sibling
                     // inside the outer column.
                     composer.end(true);
