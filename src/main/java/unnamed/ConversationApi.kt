@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -54,3 +55,25 @@ private fun ConversationApi.unreadPage(userId: Long, limit: Int, offset: Long): 
 
 /** The name the conversation-list loader gives the same repository. */
 typealias ConversationRepository = ConversationApi
+
+/**
+ * Shares the song playing now in the conversation with peerId (the chat's sendCurrentSong, through
+ * SongShareSearch): a song message for songId worded as the share sheet words one ("分享单曲：" and the
+ * title). On success the newest page is loaded again, so the shared song shows; a failure shows its
+ * message as a toast. Sending ends either way (the flag the action set, mutableHasMore).
+ */
+suspend fun PrivateMessageViewModel.shareSong(peerId: Long, songId: Long, song: SongItem2) {
+    try {
+        val text = if (song.title.isNullOrBlank()) "分享单曲" else "分享单曲：" + song.title
+        val result = clock.fetch(text, peerId, songId).first()
+        result.onSuccess { loadPage(0L, false, false) }
+        result.exceptionOrNull()?.let { DispatcherHolder.INSTANCE.show(ErrorText.of(it, cache)) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DispatcherHolder.INSTANCE.show(ErrorText.of(e, cache))
+    } finally {
+        @Suppress("UNCHECKED_CAST")
+        (mutableHasMore as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = false
+    }
+}

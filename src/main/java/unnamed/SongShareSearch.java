@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The message search about the song now playing (ViewModelActionFunction kind 26, started once the
- * search flag is set): the song's owner id and the conversation's message count. GUESS: the search
- * itself is not in the files; it ends at once and clears the flag so a later search can start.
+ * The share of the song now playing in the conversation (ViewModelActionFunction kind 26, the chat's
+ * sendCurrentSong, started once the sending flag is set): the peer's id (the view-model's
+ * totalCount), the song's id and the song; the share itself is ConversationApi's shareSong.
  */
 public final class SongShareSearch extends OneStepSuspendLambda {
     public final PrivateMessageViewModel viewModel;
@@ -28,7 +28,6 @@ public final class SongShareSearch extends OneStepSuspendLambda {
 
     @Override
     protected Object run() {
-        viewModel.mutableHasMore.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return ConversationApiKt.shareSong(viewModel, totalCount, ownerId, song, this);
     }
 }

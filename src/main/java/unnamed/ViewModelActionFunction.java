@@ -383,12 +383,13 @@ public final class ViewModelActionFunction extends FunctionRef implements tg2 {
                 SongItem2 songMetadata =
                         messagesViewModel.getCurrentSong();
 
-                // ownerId stays 0 when there is no song or when q0 returns null. A value of 0
+                // ownerId is the song's id (the queue item's songId); it stays 0 when there is no
+                // song or when q0 returns null. A value of 0
                 // fails the check below and takes the else branch.
                 long ownerId = 0L;
 
                 if (songMetadata != null) {
-                    Long parsedOwnerId = NumberParser.q0(songMetadata.artist);
+                    Long parsedOwnerId = NumberParser.q0(String.valueOf(songMetadata.songId));
                     ownerId = parsedOwnerId != null ? parsedOwnerId.longValue() : 0L;
                 }
 

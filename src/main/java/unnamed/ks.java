@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Item content of the message screen's paged lists: 25 draws a private conversation (a tap opens
- * it through onClick), 26 a notification with the read marks of the notifications (a tap on the
+ * Item content of the message screen's paged lists: 25 draws a private conversation (a tap hands
+ * its peer's id to onClick, which opens the chat), 26 a notification with the read marks of the notifications (a tap on the
  * author goes to onClick).
  */
 public final class ks implements lh2 {
@@ -23,7 +23,7 @@ public final class ks implements lh2 {
         pw0 composer = (pw0) composerArg;
         if (kind == 25) {
             ConversationItem conversation = (ConversationItem) item;
-            tg2 open = () -> onClick.invoke(conversation);
+            tg2 open = () -> onClick.invoke(conversation.user.uid);
             NotificationContentKt.MessageRow(conversation, open, open, composer, 0);
         } else {
             Object marks = ((p88) extra).getValue();

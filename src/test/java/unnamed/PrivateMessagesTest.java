@@ -137,4 +137,30 @@ public class PrivateMessagesTest {
             }
         }
     }
+
+    @Test
+    public void thePlayingSongIsSharedInTheConversation() throws Exception {
+        try (AppApiServer api = CommentsTest.server("/private/", "/msg/")) {
+            api.answer(CONVERSATIONS, "{\"code\":200,\"more\":false,\"msgs\":[" + conversation(7, "Amy", 2) + "]}");
+            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[" + message(2, 7, 42, "明天见") + "]}");
+            // The first share is refused (a harmless mistake): the user is told why and can share again.
+            api.answer("/weapi/msg/private/send", "{\"code\":406,\"msg\":\"操作太频繁\"}");
+            try {
+                app = CommentsTest.openPlayerPage();
+                app.get().onBackPressed();
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("消息")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("Amy")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("明天见")));
+                assertTrue(ShownItems.click("分享正在播放"));
+                assertTrue(api.sent(), AppApiServer.poll(() -> "操作过于频繁，请稍后重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+                api.answer("/weapi/msg/private/send", "{\"code\":200}");
+                assertTrue(ShownItems.click("分享正在播放"));
+                assertTrue(AppApiServer.poll(() -> api.requests.stream().filter(r -> r.getUrl().encodedPath().endsWith("/msg/private/send")).count() == 2));
+                String body = api.body("/weapi/msg/private/send");
+                assertTrue(body, body.contains("\"type\":\"song\"") && body.contains("Two") && body.contains("[7]") && body.contains("22"));
+            } finally {
+                AppApiServer.stopPlayback();
+            }
+        }
+    }
 }
