@@ -229,15 +229,19 @@ public class MiscUtils {
 
     /**
      * The private chat's message list (ChatScreenLambda): each item's system notice or message text;
-     * the peer, avatar, paging, playing song and the handlers go to a list the stand-in doesn't lay
-     * out.
+     * while older pages remain (hasOlder, the view-model's mutablePlaying) and none is loading, the
+     * oldest message is in view, so onLoadMore asks for the older page after the pass. The peer,
+     * avatar, playing song and the other handlers go to a list the stand-in doesn't lay out.
      */
     public static void ConversationList(java.util.List items, Object peer, String avatarUrl, boolean loadingMore, boolean sending,
-            java.util.Map songs, Long songId, boolean playing, Action2 onLoadMore, Action2 onPeerClick, Object onMessage,
+            java.util.Map songs, Long songId, boolean hasOlder, Action2 onLoadMore, Action2 onPeerClick, Object onMessage,
             Object onMessageAction, Object onInvite, Object onReply, Object composer, int changed) {
         for (Object item : items) {
             PrivateChatItem chatItem = (PrivateChatItem) item;
             UiContent.text(composer, chatItem.systemNotice != null ? chatItem.systemNotice : chatItem.message.message);
+        }
+        if (hasOlder && !loadingMore) {
+            EffectsKt.sideEffect(composer, (kotlin.jvm.functions.Function0<Object>) onLoadMore::invoke);
         }
     }
 

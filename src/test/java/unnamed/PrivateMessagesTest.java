@@ -102,13 +102,16 @@ public class PrivateMessagesTest {
     }
 
     @Test
-    public void aConversationOpensFromAUsersPageAndSendsTheDraft() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
+    public void aConversationOpensFromAUsersPageWithItsOlderPageAndSendsTheDraft() throws Exception {
+        // A page before the newest messages (asked from a message's time): the conversation's first message.
+        try (AppApiServer api = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/msg/private/history")
+                && !request.getBody().utf8().contains("\"time\":0,")
+                ? "{\"code\":200,\"more\":false,\"msgs\":[" + message(1, 7, 42, "早上好") + "]}" : null)) {
             String amy = "{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\",\"signature\":\"hi\",\"follows\":2,\"followeds\":5,\"followed\":true}";
             api.answer("/eapi/v1/user/detail/42", "{\"level\":3,\"profile\":{\"userId\":42,\"nickname\":\"Me\",\"follows\":1,\"followeds\":0}}");
             api.answer("/eapi/user/getfollows/42", "{\"code\":200,\"more\":false,\"follow\":[" + amy + "]}");
             api.answer("/eapi/v1/user/detail/7", "{\"level\":6,\"profile\":" + amy + "}");
-            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[" + message(2, 7, 42, "明天见") + "," + message(1, 42, 7, "在吗") + "]}");
+            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":true,\"msgs\":[" + message(3, 7, 42, "明天见") + "," + message(2, 42, 7, "在吗") + "]}");
             api.answer("/weapi/msg/private/send", "{\"code\":200}");
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
             AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
@@ -120,13 +123,13 @@ public class PrivateMessagesTest {
                 assertTrue(AppApiServer.poll(() -> ShownItems.click("关注 1")));
                 assertTrue(AppApiServer.poll(() -> ShownItems.click("Amy")));
                 assertTrue(AppApiServer.poll(() -> ShownItems.click("私信")));
-                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "明天见", "在吗"))));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "明天见", "在吗", "早上好"))));
                 // A draft typed and sent goes to Amy.
                 assertTrue(ShownItems.change("发送", "好的"));
                 AppApiServer.settle();
                 // The server's history holds the message once it is sent.
-                api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[" + message(3, 42, 7, "好的") + ","
-                        + message(2, 7, 42, "明天见") + "," + message(1, 42, 7, "在吗") + "]}");
+                api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":true,\"msgs\":[" + message(4, 42, 7, "好的") + ","
+                        + message(3, 7, 42, "明天见") + "," + message(2, 42, 7, "在吗") + "]}");
                 assertTrue(ShownItems.click("发送"));
                 assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
                 assertEquals("{\"type\":\"text\",\"msg\":\"好的\",\"userIds\":\"[7]\"}", api.body("/weapi/msg/private/send"));
