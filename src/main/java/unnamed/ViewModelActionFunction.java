@@ -384,8 +384,8 @@ public final class ViewModelActionFunction extends FunctionRef implements tg2 {
                         messagesViewModel.getCurrentSong();
 
                 // ownerId is the song's id (the queue item's songId); it stays 0 when there is no
-                // song or when q0 returns null. A value of 0
-                // fails the check below and takes the else branch.
+                // song or when q0 returns null. A value of 0 fails the check below and takes the
+                // else branch.
                 long ownerId = 0L;
 
                 if (songMetadata != null) {

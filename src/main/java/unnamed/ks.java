@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * Item content of the message screen's paged lists: 25 draws a private conversation (a tap hands
- * its peer's id to onClick, which opens the chat), 26 a notification with the read marks of the notifications (a tap on the
- * author goes to onClick).
+ * its peer's id to onClick, which opens the chat), 26 a notification with the read marks of the
+ * notifications (a tap on the author goes to onClick).
  */
 public final class ks implements lh2 {
     public final vg2 onClick;
