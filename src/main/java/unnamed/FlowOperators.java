@@ -61,10 +61,11 @@ public abstract class FlowOperators {
 
     /**
      * A row of tabs (the message screen's): each label is a tab that selects its index, with its
-     * badge count where it has one; a tab shown is reported to onTabShown. The stand-in shows the
-     * labels and hands the taps on.
+     * badge count where it has one; a tap on a badge hands its tab's index to onBadgeClick (the
+     * message screen's: the private messages' badge marks them all read). The stand-in shows the
+     * labels and badges and hands the taps on.
      */
-    public static void tabRow(java.util.List labels, int selectedIndex, vg2 onSelect, zw4 modifier, java.util.Map badges, vg2 onTabShown,
+    public static void tabRow(java.util.List labels, int selectedIndex, vg2 onSelect, zw4 modifier, java.util.Map badges, vg2 onBadgeClick,
             Object composer, int changed, int defaults) {
         UiContent.layout(composer, modifier);
         for (int index = 0; index < labels.size(); index++) {
@@ -73,10 +74,10 @@ public abstract class FlowOperators {
             UiContent.text(composer, labels.get(index));
             Object badge = badges.get(index);
             if (badge != null) {
+                UiContent.control(composer, (Action2) () -> onBadgeClick.invoke(tab), null, null);
                 UiContent.text(composer, badge);
             }
         }
-        onTabShown.invoke(selectedIndex);
     }
 
     /**

@@ -39,10 +39,17 @@ public class PrivateMessagesTest {
     }
 
     @Test
-    public void messagesPageListsTheConversations() throws Exception {
+    public void messagesPageListsTheConversationsAndItsBadgeMarksThemRead() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             openMessages(api);
             assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "Bob", "Cleo"))));
+            // The 私信 tab's badge counts the unread messages; they stay unread until it is tapped.
+            UnreadCountTracker badge = AppApiServer.get(UnreadCountTracker.class);
+            assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().contains("3")));
+            AppApiServer.settle();
+            assertEquals(Integer.valueOf(3), badge.unreadFlow.getValue());
+            assertTrue(ShownItems.click("3"));
+            assertTrue(String.valueOf(badge.unreadFlow.getValue()), AppApiServer.poll(() -> badge.unreadFlow.getValue() == 0 && !ShownItems.texts().contains("3")));
         }
     }
 
