@@ -39,10 +39,17 @@ public class PrivateMessagesTest {
     }
 
     @Test
-    public void messagesPageListsTheConversations() throws Exception {
+    public void messagesPageListsTheConversationsAndItsBadgeMarksThemRead() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             openMessages(api);
             assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "Bob", "Cleo"))));
+            // The 私信 tab's badge counts the unread messages; they stay unread until it is tapped.
+            UnreadCountTracker badge = AppApiServer.get(UnreadCountTracker.class);
+            assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().contains("3")));
+            AppApiServer.settle();
+            assertEquals(Integer.valueOf(3), badge.unreadFlow.getValue());
+            assertTrue(ShownItems.click("3"));
+            assertTrue(String.valueOf(badge.unreadFlow.getValue()), AppApiServer.poll(() -> badge.unreadFlow.getValue() == 0 && !ShownItems.texts().contains("3")));
         }
     }
 
@@ -102,13 +109,16 @@ public class PrivateMessagesTest {
     }
 
     @Test
-    public void aConversationOpensFromAUsersPageAndSendsTheDraft() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
+    public void aConversationOpensFromAUsersPageWithItsOlderPageAndSendsTheDraft() throws Exception {
+        // A page before the newest messages (asked from a message's time): the conversation's first message.
+        try (AppApiServer api = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/msg/private/history")
+                && !request.getBody().utf8().contains("\"time\":0,")
+                ? "{\"code\":200,\"more\":false,\"msgs\":[" + message(1, 7, 42, "早上好") + "]}" : null)) {
             String amy = "{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\",\"signature\":\"hi\",\"follows\":2,\"followeds\":5,\"followed\":true}";
             api.answer("/eapi/v1/user/detail/42", "{\"level\":3,\"profile\":{\"userId\":42,\"nickname\":\"Me\",\"follows\":1,\"followeds\":0}}");
             api.answer("/eapi/user/getfollows/42", "{\"code\":200,\"more\":false,\"follow\":[" + amy + "]}");
             api.answer("/eapi/v1/user/detail/7", "{\"level\":6,\"profile\":" + amy + "}");
-            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[" + message(2, 7, 42, "明天见") + "," + message(1, 42, 7, "在吗") + "]}");
+            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":true,\"msgs\":[" + message(3, 7, 42, "明天见") + "," + message(2, 42, 7, "在吗") + "]}");
             api.answer("/weapi/msg/private/send", "{\"code\":200}");
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
             AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
@@ -120,13 +130,13 @@ public class PrivateMessagesTest {
                 assertTrue(AppApiServer.poll(() -> ShownItems.click("关注 1")));
                 assertTrue(AppApiServer.poll(() -> ShownItems.click("Amy")));
                 assertTrue(AppApiServer.poll(() -> ShownItems.click("私信")));
-                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "明天见", "在吗"))));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "明天见", "在吗", "早上好"))));
                 // A draft typed and sent goes to Amy.
                 assertTrue(ShownItems.change("发送", "好的"));
                 AppApiServer.settle();
                 // The server's history holds the message once it is sent.
-                api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[" + message(3, 42, 7, "好的") + ","
-                        + message(2, 7, 42, "明天见") + "," + message(1, 42, 7, "在吗") + "]}");
+                api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":true,\"msgs\":[" + message(4, 42, 7, "好的") + ","
+                        + message(3, 7, 42, "明天见") + "," + message(2, 42, 7, "在吗") + "]}");
                 assertTrue(ShownItems.click("发送"));
                 assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
                 assertEquals("{\"type\":\"text\",\"msg\":\"好的\",\"userIds\":\"[7]\"}", api.body("/weapi/msg/private/send"));
@@ -134,6 +144,32 @@ public class PrivateMessagesTest {
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("好的")));
             } finally {
                 app.pause().stop().destroy();
+            }
+        }
+    }
+
+    @Test
+    public void thePlayingSongIsSharedInTheConversation() throws Exception {
+        try (AppApiServer api = CommentsTest.server("/private/", "/msg/")) {
+            api.answer(CONVERSATIONS, "{\"code\":200,\"more\":false,\"msgs\":[" + conversation(7, "Amy", 2) + "]}");
+            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[" + message(2, 7, 42, "明天见") + "]}");
+            // The first share is refused (a harmless mistake): the user is told why and can share again.
+            api.answer("/weapi/msg/private/send", "{\"code\":406,\"msg\":\"操作太频繁\"}");
+            try {
+                app = CommentsTest.openPlayerPage();
+                app.get().onBackPressed();
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("消息")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("Amy")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("明天见")));
+                assertTrue(ShownItems.click("分享正在播放"));
+                assertTrue(api.sent(), AppApiServer.poll(() -> "操作过于频繁，请稍后重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+                api.answer("/weapi/msg/private/send", "{\"code\":200}");
+                assertTrue(ShownItems.click("分享正在播放"));
+                assertTrue(AppApiServer.poll(() -> api.requests.stream().filter(r -> r.getUrl().encodedPath().endsWith("/msg/private/send")).count() == 2));
+                String body = api.body("/weapi/msg/private/send");
+                assertTrue(body, body.contains("\"type\":\"song\"") && body.contains("Two") && body.contains("[7]") && body.contains("22"));
+            } finally {
+                AppApiServer.stopPlayback();
             }
         }
     }
