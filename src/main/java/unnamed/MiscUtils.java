@@ -228,9 +228,11 @@ public class MiscUtils {
     }
 
     /**
-     * The private chat's message list (ChatScreenLambda): each item's system notice or message text;
-     * while older pages remain (hasOlder, the view-model's mutablePlaying) and none is loading, the
-     * oldest message is in view, so onLoadMore asks for the older page after the pass. The peer,
+     * The private chat's message list (ChatScreenLambda): each item's system notice or message; the
+     * peer's avatar heads each group of their messages (a tap opens their page, onPeerClick); a song
+     * card shows its name and artists, and a tap hands the message to onMessage, which plays it.
+     * While older pages remain (hasOlder, the view-model's mutablePlaying) and none is loading, the
+     * oldest message is in view, so onLoadMore asks for the older page after the pass. The own
      * avatar, playing song and the other handlers go to a list the stand-in doesn't lay out.
      */
     public static void ConversationList(java.util.List items, Object peer, String avatarUrl, boolean loadingMore, boolean sending,
@@ -238,7 +240,24 @@ public class MiscUtils {
             Object onMessageAction, Object onInvite, Object onReply, Object composer, int changed) {
         for (Object item : items) {
             PrivateChatItem chatItem = (PrivateChatItem) item;
-            UiContent.text(composer, chatItem.systemNotice != null ? chatItem.systemNotice : chatItem.message.message);
+            PlaybackStatus message = chatItem.message;
+            if (chatItem.systemNotice != null) {
+                UiContent.text(composer, chatItem.systemNotice);
+                continue;
+            }
+            if (!chatItem.isMine && chatItem.isGroupStart && peer instanceof ConversationUser user) {
+                UiContent.control(composer, onPeerClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    UiContent.described(c, user.nickname);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            MessageCard card = message.card;
+            if (card != null && card.kind == MessageType.Song) {
+                UserPage.button(composer, card.title, () -> ((Function1) onMessage).invoke(message));
+                UiContent.text(composer, card.subtitle);
+            } else {
+                UiContent.text(composer, message.message);
+            }
         }
         if (hasOlder && !loadingMore) {
             EffectsKt.sideEffect(composer, (kotlin.jvm.functions.Function0<Object>) onLoadMore::invoke);

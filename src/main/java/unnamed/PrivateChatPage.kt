@@ -12,6 +12,9 @@ object PrivateChatPage {
     fun show(uid: Long, onBack: Action2, openUser: vg2?, viewModel: PrivateMessageViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 2), uid)
+        // The chat's one-off messages (a sign-in asked for, a song that can't be played) show as toasts.
+        val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.refreshChannel.collect(EventCollectors.pageEvents) }
+        IconTint.LaunchedEffect(composer, messages, vm)
         val peer = FlowStates.collectAsState(vm.mutableSelected, composer)
         val nowPlaying = FlowStates.collectAsState(vm.playerState.nowPlayingFlow(), composer)
         val name = (peer.value as ConversationUser?)?.nickname?.takeIf { it.isNotBlank() } ?: uid.toString()

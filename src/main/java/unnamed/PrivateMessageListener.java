@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A private chat message's callback on the chat's view-model (kind 0, handed to the message list).
- * What it does with the message can't be read from its one maker: it does nothing.
+ * A private chat message's tap on the chat's view-model (kind 0, handed to the message list): a song
+ * card's song is looked up and played (SongDetailLoader 0); other messages do nothing.
  */
 public final class PrivateMessageListener implements Function1 {
     public final int kind;
@@ -15,6 +15,10 @@ public final class PrivateMessageListener implements Function1 {
 
     @Override
     public Object invoke(Object message) {
+        MessageCard card = ((PlaybackStatus) message).card;
+        if (card != null && card.kind == MessageType.Song) {
+            SongDetailLoader.play(viewModel, card.id);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class SongDetailLoader(
     // 0 loads and plays a song, any other value refreshes the conversation user
     private val kind: Int,
@@ -41,6 +43,14 @@ class SongDetailLoader(
                     avatarUrl = if (!mine.avatarUrl.isBlank()) mine.avatarUrl else user.avatarUrl,
                 )
             }
+        }
+    }
+
+    companion object {
+        /** The song with songId looked up and played in the view-model's scope (a song card's tap). */
+        @JvmStatic
+        fun play(owner: PrivateMessageViewModel, songId: Long) {
+            (ScreenUtils.getViewModelScope(owner) as kotlinx.coroutines.CoroutineScope).launch { SongDetailLoader(0, owner, songId).run() }
         }
     }
 }

@@ -173,4 +173,29 @@ public class PrivateMessagesTest {
             }
         }
     }
+
+    @Test
+    public void aSongCardInTheConversationPlaysItsSong() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            String song = "{\\\"type\\\":1,\\\"msg\\\":\\\"听听这首\\\",\\\"song\\\":{\\\"id\\\":41,\\\"name\\\":\\\"Moon\\\","
+                    + "\\\"ar\\\":[{\\\"name\\\":\\\"Ann\\\"},{\\\"name\\\":\\\"Bo\\\"}],\\\"album\\\":{\\\"picUrl\\\":\\\"http://img.test/41.jpg\\\"}}}";
+            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[{\"id\":3,\"time\":1700000000003,\"msg\":\"" + song + "\","
+                    + "\"fromUser\":{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\"},\"toUser\":{\"userId\":42,\"nickname\":\"Me\"}}," + message(2, 7, 42, "明天见") + "]}");
+            // The song's details are refused first (a harmless mistake): the chat tells so and plays nothing.
+            api.answer("/eapi/v3/song/detail", "{\"code\":404}");
+            api.answer("/eapi/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":41,\"url\":\"http://cdn.test/41.mp3\",\"level\":\"standard\",\"size\":4000}]}");
+            AppApiServer.deviceReadyToPlay();
+            openMessages(api);
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Amy")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("明天见", "Moon", "Ann/Bo"))));
+            assertTrue(ShownItems.click("Moon"));
+            assertTrue(AppApiServer.poll(() -> "这首歌取不到详情，暂时播不了".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            api.answer("/eapi/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(41, "Moon") + "],\"privileges\":[]}");
+            assertTrue(ShownItems.click("Moon"));
+            assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/eapi/song/enhance/player/url/v1") != null));
+            assertTrue(api.body("/eapi/song/enhance/player/url/v1"), api.body("/eapi/song/enhance/player/url/v1").contains("41"));
+        } finally {
+            AppApiServer.stopPlayback();
+        }
+    }
 }
