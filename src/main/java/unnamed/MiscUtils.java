@@ -109,12 +109,12 @@ public class MiscUtils {
     }
     /**
      * The private conversation page with uid (PrivateChatPage): back, open the peer's page by id,
-     * the screen's navigation (unused by the plain form), its view-models (the message one taken
-     * from the store when null).
+     * the screen's navigation (unused by the plain form), its view-models (taken from the store when
+     * null).
      */
     public static void PrivateChatScreen(long uid, Action2 onBack, vg2 openUser, jh2 navigate, PrivateMessageViewModel viewModel,
             RoomInviteViewModel roomViewModel, AccountPreferences accounts, UiComposer composer, int changed) {
-        PrivateChatPage.show(uid, onBack, openUser, viewModel, composer);
+        PrivateChatPage.show(uid, onBack, openUser, viewModel, roomViewModel, composer);
     }
     /**
      * The playlist / album page (PlaylistPage): (id, isAlbum), its view-model (taken from the store
@@ -230,7 +230,8 @@ public class MiscUtils {
     /**
      * The private chat's message list (ChatScreenLambda): each item's system notice or message; the
      * peer's avatar heads each group of their messages (a tap opens their page, onPeerClick); a song
-     * card shows its name and artists, and a tap hands the message to onMessage, which plays it.
+     * card shows its name and artists, and a tap hands the message to onMessage, which plays it; an
+     * invite shows its text and song, and a tap hands it to onReply (the page's replyTargetState).
      * While older pages remain (hasOlder, the view-model's mutablePlaying) and none is loading, the
      * oldest message is in view, so onLoadMore asks for the older page after the pass. The own
      * avatar, playing song and the other handlers go to a list the stand-in doesn't lay out.
@@ -255,6 +256,10 @@ public class MiscUtils {
             if (card != null && card.kind == MessageType.Song) {
                 UserPage.button(composer, card.title, () -> ((Function1) onMessage).invoke(message));
                 UiContent.text(composer, card.subtitle);
+            } else if (message.invite instanceof ListenTogetherInviteMessage invite) {
+                // A listen-together invite: its tap is handed to onReply, which accepts it.
+                UserPage.button(composer, message.message, () -> ((Function1) onReply).invoke(invite));
+                UiContent.text(composer, invite.songName);
             } else {
                 UiContent.text(composer, message.message);
             }

@@ -5,19 +5,31 @@ package unnamed
  * and DispatchFunction's restart): the conversation with uid is opened once (SuspendStateTask 2); the
  * detail scaffold (the peer's name, back, the peer's action opening the user) over the first-commit
  * conversation screen (ChatScreenLambda: the load state with its retry, the messages with older pages,
- * the draft with its send and the playing song's send) over the view-model's states.
+ * the draft with its send and the playing song's send) over the view-model's states; its one-off
+ * messages show as toasts and an invite tapped in the list joins the room (RoomInviteViewModel).
  */
 object PrivateChatPage {
     @JvmStatic
-    fun show(uid: Long, onBack: Action2, openUser: vg2?, viewModel: PrivateMessageViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+    fun show(uid: Long, onBack: Action2, openUser: vg2?, viewModel: PrivateMessageViewModel?, roomViewModel: RoomInviteViewModel?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer, PrivateMessageViewModel::class.java) as PrivateMessageViewModel? ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 2), uid)
         // The chat's one-off messages (a sign-in asked for, a song that can't be played) show as toasts.
-        val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.refreshChannel.collect(EventCollectors.pageEvents) }
+        val messages: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { vm.refreshChannel.collect(EventCollectors.pageEvents) }
         IconTint.LaunchedEffect(composer, messages, vm)
         val peer = FlowStates.collectAsState(vm.mutableSelected, composer)
         val nowPlaying = FlowStates.collectAsState(vm.playerState.nowPlayingFlow(), composer)
         val name = (peer.value as ConversationUser?)?.nickname?.takeIf { it.isNotBlank() } ?: uid.toString()
+        // An invite tapped in the list (the replyTargetState) is accepted: its room is joined (DeferredAction 27).
+        val replyTarget = remember(composer)
+        val invite = replyTarget.value as ListenTogetherInviteMessage?
+        val room = roomViewModel ?: resolveViewModel(composer, RoomInviteViewModel::class.java) as RoomInviteViewModel?
+        val accept: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            if (invite != null && room != null) {
+                replyTarget.value = null
+                DeferredAction(invite, MutableState2(false, null) as Any, MutableState2(null, null) as Any, room as Any, 27).invoke()
+            }
+        }
+        IconTint.LaunchedEffect(composer, accept, invite)
         val openPeer = ThreeArgFunction { _, c, _ -> UserPage.button(c, name, Action2 { openUser?.invoke(uid); kotlin.Unit }) }
         detailScaffold(name, onBack, openPeer, false, ComposeSupport.composableLambda(1529387044, ChatScreenLambda(
             vm, openUser, uid, null, composer.consume(CompositionLocals.LocalDensity) as DensityScope,
@@ -25,17 +37,17 @@ object PrivateChatPage {
             SnapshotStates.collectAsState(vm.repository.userFlow, null, null, composer),
             FlowStates.collectAsState(vm.mutableLoading, composer), FlowStates.collectAsState(vm.mutableHasMore, composer),
             FlowStates.collectAsState(vm.mutableTaskMap, composer), nowPlaying, FlowStates.collectAsState(vm.mutablePlaying, composer),
-            remember(composer), remember(composer), remember(composer), null, null,
+            replyTarget, remember(composer), remember(composer), null, null,
             FlowStates.collectAsState(vm.mutableSearchText, composer), FlowStates.collectAsState(vm.mutableHasMore, composer), nowPlaying, 1,
         ), composer), composer, 0, 8)
     }
 
-    private fun resolveViewModel(composer: UiComposer): PrivateMessageViewModel? {
+    private fun resolveViewModel(composer: UiComposer, type: Class<*>): Any? {
         val owner = ViewModelOwnerLocal.current(composer) ?: return null
         return Effects.resolveViewModel(
-            ClassRefs.of(PrivateMessageViewModel::class.java),
+            ClassRefs.of(type),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as PrivateMessageViewModel
+        )
     }
 
     /** remember { mutableStateOf(null) } */

@@ -174,13 +174,18 @@ public class PrivateMessagesTest {
         }
     }
 
+    /** A message from Amy to Me whose content is body (a JSON object written with ' for "). */
+    private static String fromAmy(long id, String body) {
+        return "{\"id\":" + id + ",\"time\":" + (1700000000000L + id) + ",\"msg\":\"" + body.replace("'", "\\\"") + "\","
+                + "\"fromUser\":{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\"},\"toUser\":{\"userId\":42,\"nickname\":\"Me\"}}";
+    }
+
     @Test
-    public void aSongCardInTheConversationPlaysItsSong() throws Exception {
+    public void aSongCardInTheConversationPlaysAndAnInviteJoinsTheRoom() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
-            String song = "{\\\"type\\\":1,\\\"msg\\\":\\\"听听这首\\\",\\\"song\\\":{\\\"id\\\":41,\\\"name\\\":\\\"Moon\\\","
-                    + "\\\"ar\\\":[{\\\"name\\\":\\\"Ann\\\"},{\\\"name\\\":\\\"Bo\\\"}],\\\"album\\\":{\\\"picUrl\\\":\\\"http://img.test/41.jpg\\\"}}}";
-            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[{\"id\":3,\"time\":1700000000003,\"msg\":\"" + song + "\","
-                    + "\"fromUser\":{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\"},\"toUser\":{\"userId\":42,\"nickname\":\"Me\"}}," + message(2, 7, 42, "明天见") + "]}");
+            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":["
+                    + fromAmy(3, "{'type':1,'msg':'听听这首','song':{'id':41,'name':'Moon','ar':[{'name':'Ann'},{'name':'Bo'}],'album':{'picUrl':'http://img.test/41.jpg'}}}") + ","
+                    + message(2, 7, 42, "明天见") + "," + fromAmy(1, "{'type':6,'msg':'邀请你一起听「Sun」 【Melodia 一起听】 roomId=r1; inviterId=7'}") + "]}");
             // The song's details are refused first (a harmless mistake): the chat tells so and plays nothing.
             api.answer("/eapi/v3/song/detail", "{\"code\":404}");
             api.answer("/eapi/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":41,\"url\":\"http://cdn.test/41.mp3\",\"level\":\"standard\",\"size\":4000}]}");
@@ -194,6 +199,13 @@ public class PrivateMessagesTest {
             assertTrue(ShownItems.click("Moon"));
             assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/eapi/song/enhance/player/url/v1") != null));
             assertTrue(api.body("/eapi/song/enhance/player/url/v1"), api.body("/eapi/song/enhance/player/url/v1").contains("41"));
+            // Amy's listen-together invite, tapped, joins her room.
+            api.answer("/eapi/listen/together/room/check", "{\"code\":200,\"data\":{\"joinable\":true}}");
+            api.answer("/eapi/listen/together/play/invitation/accept", "{\"code\":200,\"data\":{\"roomInfo\":{\"roomId\":\"r1\",\"creatorId\":7}}}");
+            assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("Sun"));
+            assertTrue(ShownItems.click("邀请你一起听「Sun」"));
+            assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/eapi/listen/together/play/invitation/accept") != null));
+            assertTrue(api.body("/eapi/listen/together/play/invitation/accept").contains("r1"));
         } finally {
             AppApiServer.stopPlayback();
         }
