@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
  * and translation, a click handing the line to the actions callback; with
  * no lyrics, one item saying so (the single instrumental line is shown as it is). The remaining
  * captures are the panel's scroll and drag state, kept for the list's gestures (no gestures reach
- * the stand-in). GUESS: the actions callback takes a clicked line; "暂无歌词" is mine.
+ * the stand-in). The no-lyrics text is the one the first commit's lyric placeholder shows
+ * (LyricsPanelContent: 暂无歌词). GUESS: the actions callback takes a clicked line.
  */
 public final class ContentListBuilder implements UnaryCallback {
     public final UnaryCallback actions;

@@ -27,8 +27,9 @@ fun compareVersions(current: String, candidate: String): Int = VersionUtils.comp
 suspend fun LyricRepository.fetch(query: String): Result<Any?> = resolveUrl(query)
 
 /**
- * The settings view-model's five Long states summed into one (combinedProgress, which starts at 0).
- * GUESS: the states are parts of one total (nothing in the view-model writes them yet).
+ * The settings view-model's five Long states summed into one (combinedProgress, which starts at 0):
+ * the audio cache, image cache, log, update package and other temporary sizes, whose sum is the
+ * storage page's totalSize.
  */
 class CounterCombiner(@Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Array<Long>) -> Long {
     override suspend fun invoke(values: Array<Long>): Long = values.sum()
