@@ -8,8 +8,10 @@ import java.util.List;
  * regular-expression patterns) to switch between, the entry field with its add action
  * (LazyKt.addFilterEntry) and its error, the active mode's entries that match the field (each with
  * a remove action), importing and exporting the rules as a JSON document, and saving them
- * (onSave with the edited rules, then the sheet closes). GUESS: the labels of the controls (the
- * sheet's own texts are not in the project); the export file name.
+ * (onSave with the edited rules, then the sheet closes). The buttons' words are those of the first
+ * commit's button contents ButtonActionLambda 6, 7, 8 and 11 (添加, 导入, 导出, 保存; 9 恢复默认 beside
+ * them: the settings search words this sheet 导入 导出 恢复默认), which nothing builds; the field's own
+ * placeholder is ContentFunction 17 (添加或筛选关键词 / 正则), also unbuilt. GUESS: the export file name.
  */
 public final class mc2 implements lh2 {
     public final d25 keywords;
