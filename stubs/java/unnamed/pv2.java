@@ -14,9 +14,9 @@ public class pv2 {
 
     /**
      * Material3's SegmentedButton in a single-choice row (the row scope first): the segment's click
-     * handler goes to the composition's list and its label runs (see UiContent); a selected segment
-     * with no icon given shows the check mark (eg7.a). Bit 3 of defaults: no modifier given, bit 4:
-     * enabled by default.
+     * handler goes to the composition's list and its label runs in the segment's own node (see
+     * UiContent); a selected segment with no icon given shows the check mark (eg7.a). Bit 3 of
+     * defaults: no modifier given, bit 4: enabled by default.
      */
     public static void y(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer,
@@ -28,15 +28,16 @@ public class pv2 {
             enabled = true;
         }
         UiContent.layout(composer, (zw4) modifier);
-        if (enabled) {
-            UiContent.control(composer, onClick, null, null);
-        }
-        if (icon != null) {
-            composeContent(icon, composer);
-        } else if (selected) {
-            eg7.a.a(0, composer);
-        }
-        composeContent(label, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> segment = (segmentComposer, segmentChanged) -> {
+            if (icon != null) {
+                composeContent(icon, segmentComposer);
+            } else if (selected) {
+                eg7.a.a(0, segmentComposer);
+            }
+            composeContent(label, segmentComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.control(composer, enabled ? onClick : null, segment, null);
     }
 
     /** Runs a composable content lambda without a receiver: (composer, changed). */

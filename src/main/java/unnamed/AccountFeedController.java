@@ -32,6 +32,19 @@ public final class AccountFeedController extends jg6 implements PlaybackTransiti
         this.state = f;
     }
 
+    /** Shows the chart of tab; the programme chart loads the first time its tab is shown. */
+    @Override
+    public final void selectTab(PodcastTab tab) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, PodcastToplistState.copyWith((PodcastToplistState) current, tab, null, null, false, false, null, 62)));
+        if (tab == PodcastTab.PROGRAM && !programLoaded) {
+            programLoaded = true;
+            zf9.D(s63.r(this), null, null, new StateUpdater(this, null, 0), 3);
+        }
+    }
+
     /** Loads the charts again. */
     public final void e() {
         refresh.request();

@@ -2778,20 +2778,14 @@ public abstract class LazyKt {
         filterSheet(rules, save, dismiss, (pw0) composer, changed);
     }
 
-    /** One radio of a podcast chart: its rank and name; a click opens the radio. */
+    /** One radio of a podcast chart (rankedChartRow under the name the chart's rows call it by); a click opens the radio. */
     public static void renderPodcastRadio(int rank, PodcastRadio radio, Action2 onClick, Object composer, int changed) {
-        ShownItems.showText(composer, String.valueOf(rank));
-        ShownItems.show(composer, radio.name, ShownItems.CLICK, onClick);
+        rankedChartRow(rank, radio, onClick instanceof tg2 ? (tg2) onClick : onClick::invoke, (pw0) composer, changed);
     }
 
-    /**
-     * One programme of a podcast list (the charts' rows): its rank, its name (a click plays it) and
-     * its radio. The listening progress is a bar, which the stand-in toolkit does not draw.
-     */
+    /** One programme of a podcast chart (rankedItem under the name the chart's rows call it by); a click plays it. */
     public static void PodcastListItem(int position, PodcastProgram program, PodcastProgressEntry progress, tg2 onClick, pw0 composer, int changed) {
-        ShownItems.showText(composer, String.valueOf(position));
-        ShownItems.show(composer, program.name, ShownItems.CLICK, onClick);
-        ShownItems.showText(composer, program.radioName);
+        rankedItem(position, program, progress, onClick, composer, changed);
     }
 
     /** A collapsible section: its header always, its trailing content only while expanded. */

@@ -5,4 +5,6 @@ package unnamed;
  * kind 7 hands it to each tab's click action); AccountFeedController implements it.
  */
 public interface PodcastToplistViewModel {
+    /** Shows the chart of tab. */
+    void selectTab(PodcastTab tab);
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Selecting an option: kind 19 hands the chosen sort mode to onSelect; kind 26 makes the tab the
- * current one (the tab state) and tells the listener; kind 27 (a podcast chart tab on its view
- * model; the view model's method is not known yet) throws naming the kind.
+ * current one (the tab state) and tells the listener; kind 27 shows a podcast chart's tab on its
+ * view model.
  */
 public final class SelectAction implements tg2 {
     public final int kind;
@@ -35,6 +35,9 @@ public final class SelectAction implements tg2 {
             case 26:
                 ((androidx.compose.runtime.MutableState<Object>) state).setValue(option);
                 ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(option);
+                break;
+            case 27:
+                ((PodcastToplistViewModel) target).selectTab((PodcastTab) option);
                 break;
             default:
                 throw new UnsupportedOperationException("SelectAction kind " + kind);

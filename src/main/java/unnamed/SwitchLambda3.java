@@ -183,7 +183,7 @@ public class SwitchLambda3 implements Function12, Action2 {
             }
             case 8: {
                 AccountResult result1 = (AccountResult) this.first;
-                Function12 callback = (Function12) this.second;
+                Function1 callback = (Function1) this.second;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 // Requires a success result. Any other AccountResult fails this cast.

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A podcast radio listing under its short name (PodcastRadio is this class): a id, b name, c cover
- * (picUrl), d program count, e subscriber count, f host (djName), g recommendation text, h latest
- * program's name, i when the latest program was made.
+ * (picUrl), d program count, e when the latest program was made (the rows' 更新 date), f host
+ * (djName), g recommendation text, h latest program's name, i subscriber count.
  */
 public abstract class ve6 {
     public final long a;
@@ -22,10 +22,10 @@ public abstract class ve6 {
         this.b = name;
         this.c = picUrl;
         this.d = programCount;
-        this.e = subCount;
+        this.e = lastProgramCreateTimeMs;
         this.f = djName;
         this.g = recommendText;
         this.h = lastProgramName;
-        this.i = lastProgramCreateTimeMs;
+        this.i = subCount;
     }
 }

@@ -77,4 +77,44 @@ public class PodcastHomeTest {
         assertTrue(ShownItems.click("Old Tales"));
         assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "重试") != null) && server.body("/djradio/v2/get").contains("93"));
     }
+
+    /** 播客 → 播客排行榜: the radio chart lists its radios, one opens; the programme chart fails once and its 重试 loads it. */
+    @Test
+    public void thePodcastToplistShowsBothChartsAndOpensARadio() throws Exception {
+        String radio = "{\"id\":%d,\"name\":\"%s\",\"picUrl\":\"http://img/%d.jpg\",\"programCount\":%d,\"subCount\":%d,\"rcmdtext\":\"%s\","
+                + "\"lastProgramName\":\"%s\",\"lastProgramCreateTime\":1765022400000,\"dj\":{\"nickname\":\"%s\"}}";
+        server.answer("/djradio/category/get", "{\"code\":200,\"categories\":[{\"id\":2001,\"name\":\"Stories\"}]}")
+                .answer("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[]}")
+                .answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"\",\"hasMore\":false,\"blocks\":[]}}")
+                .answer("/djradio/toplist", "{\"code\":200,\"toplist\":[" + String.format(radio, 91, "Top Tales", 91, 30, 5000, "Tales told well", "Tale 30", "Jo")
+                        + "," + String.format(radio, 92, "Late Talk", 92, 4, 800, "Talk till late", "Talk 4", "Al") + "]}")
+                .answer("/program/toplist/v1", "{\"code\":503}");
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
+            assertTrue(AppApiServer.clickBefore("播客") && AppApiServer.poll(() -> ShownItems.click("播客排行榜")));
+            // The radio chart: each radio's rank, name, host, programme count and latest update.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("播客榜单", "1", "Top Tales", "Jo · 30 期 · 2025-12-06 更新",
+                    "2", "Late Talk", "Al · 4 期 · 2025-12-06 更新"))));
+            // The programme chart loads when its tab is shown; it fails, and its 重试 asks again.
+            String program = "{\"program\":{\"id\":%d,\"name\":\"%s\",\"coverUrl\":\"http://img/p%d.jpg\",\"duration\":1800000,\"createTime\":1765000000000,"
+                    + "\"listenerCount\":%d,\"serialNum\":3,\"description\":\"d\",\"mainSong\":{\"id\":%d},\"radio\":{\"id\":91,\"name\":\"Top Tales\"},\"dj\":{\"nickname\":\"Jo\"}}}";
+            assertTrue(ShownItems.click("节目榜"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "重试") != null));
+            server.answer("/program/toplist/v1", "{\"code\":200,\"toplist\":[" + String.format(program, 601, "Tale 30", 601, 4400, 9601) + ","
+                    + String.format(program, 602, "Tale 29", 602, 3300, 9602) + "]}");
+            assertTrue(ShownItems.click("重试"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Tale 30", "4400", "Tale 29", "3300", "Top Tales"))));
+            // Back on the radio chart, a radio opens its page by its id.
+            server.answer("/djradio/v2/get", "{\"code\":200,\"data\":{\"id\":92,\"name\":\"Late Talk\",\"picUrl\":\"http://img/92.jpg\",\"desc\":\"Talk till late\","
+                    + "\"programCount\":0,\"subCount\":800,\"dj\":{\"nickname\":\"Al\"},\"subed\":false}}")
+                    .answer("/dj/program/byradio", "{\"code\":200,\"programs\":[]}");
+            assertTrue(ShownItems.click("电台榜") && AppApiServer.poll(() -> ShownItems.click("Late Talk")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Talk till late")));
+            assertTrue(server.body("/djradio/v2/get").contains("92"));
+        } finally {
+            // The radio page's 订阅 is not left shown to the next test.
+            app.pause().stop().destroy();
+        }
+    }
 }
