@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The trailing content of a search result's song row (ResultRowContent): while songs are being
- * selected (selectedIds not empty) a checkbox shows whether this song is selected and toggles it
- * through onItemLongPress, the callback that starts and changes the selection; otherwise a "more"
- * button hands the song to onMoreClick (the song's menu). The composition context's content
- * parameter (PlaybackDelegate) is typed with this name too: a composable content block.
+ * The trailing content of a search result's song row (ResultRowContent), one control per callback
+ * the row is handed: 喜欢 likes the song by its id (onMoreClick: the view-model's quickLike), 更多
+ * opens the song's menu (onLongPress), 添加到歌单 opens the playlist picker for it (onItemLongPress).
+ * The composition context's content parameter (PlaybackDelegate) is typed with this name too: a
+ * composable content block.
  */
 public final class ContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isHighlighted;
@@ -32,18 +32,16 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
     @Override
     public final Object invoke(Object composer, Object changed) {
         Track song = this.song;
-        Set selected = this.selectedIds;
-        if (selected != null && !selected.isEmpty()) {
-            boolean isSelected = selected.contains(String.valueOf(song.id)) || selected.contains(song.id);
-            vg2 toggleSelection = this.onItemLongPress;
-            UiContent.toggle(composer, isSelected, (Function12) value -> toggleSelection.invoke(song));
-        } else {
-            vg2 openMenu = this.onMoreClick;
-            UiContent.control(composer, (Action2) () -> openMenu.invoke(song), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed2) -> {
-                UiContent.described(c, "更多");
-                return ty8.a;
-            }, null);
-        }
+        button(composer, "喜欢", () -> this.onMoreClick.invoke(song.id));
+        button(composer, "更多", () -> this.onLongPress.invoke(song));
+        button(composer, "添加到歌单", () -> this.onItemLongPress.invoke(song));
         return ty8.a;
+    }
+
+    private static void button(Object composer, String label, Action2 onClick) {
+        UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            UiContent.described(c, label);
+            return ty8.a;
+        }, null);
     }
 }

@@ -41,6 +41,8 @@ object SearchPage {
         val back = Action2 { vm.resetSearch(); Unit }
         // A row's 添加到歌单 keeps its song here (TripleStateLambda): its playlists load (SaveHandler 2) for the collect sheet.
         val collecting = remember(composer, null)
+        // A row's 更多 keeps its song here (ViewModelStateLambda 5) for the song's menu.
+        val songMenu = remember(composer, null)
         TypefaceProvider.searchBar(
             phase, input.query, hint ?: "搜索", "听歌识曲", remember(composer, FocusHandle()).value as FocusHandle,
             Func1 { query -> vm.updateQuery(query as String); Unit }, submit, ViewModelActionFunction(vm),
@@ -50,13 +52,29 @@ object SearchPage {
             vm, onTopic, focusManager, openPlaylist, openArtist, platformNames, onRetry, searchState, showPlayer,
             collecting, discovery, featured, history, platforms, platform, tab, playing,
             remember(composer, false), remember(composer, emptySet<Any?>()), remember(composer, 0),
-            remember(composer, null), remember(composer, null), remember(composer, null),
+            songMenu, remember(composer, null), remember(composer, null),
         )
         content.invoke(AnimatedScope.INSTANCE, phase, composer, 0)
+        (songMenu.value as? Track)?.let { songSheet(vm, it, songMenu, collecting, composer) }
         val songId = (collecting.value as? Track)?.id
         val load: suspend (CoroutineScope) -> Unit = { if (songId != null) SaveHandler(vm, 2).invoke(songId, false) }
         EffectsKt.LaunchedEffect(composer, load, songId)
         PlaylistCollectSheet.show(vm.config, vm.events, collecting, songId, OwnerCallbacks(SaveHandler(vm, 0), SaveHandler(vm, 1)), composer)
+    }
+
+    /**
+     * A song row's menu (the first commit's SongDetailContent): play next, like (quickLike by its id),
+     * 收藏到歌单 (the song to the collect sheet); the menu closes before each.
+     */
+    private fun songSheet(vm: SearchViewModel, track: Track, songMenu: MutableState2, collecting: MutableState2, composer: UiComposer) {
+        composer.startGroup(-1614864555)
+        SongDetailContent(
+            track, Action2 { songMenu.value = null; Unit }, Function1<Any?, Any?> { vm.settings.addToPlayNext(listOf((it as Track).toQueueItem())); Unit },
+            false, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> vm.quickLike((t as Track).id); Unit },
+            Function1<Any?, Any?> { collecting.value = it; Unit }, null, null, null, false, Function1<Any?, Any?> { Unit }, false,
+            Function1<Any?, Any?> { Unit }, false, Function1<Any?, Any?> { Unit }, Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Unit },
+        ).invoke(LayoutScopeInstance(), composer, 0)
+        composer.endGroup(false)
     }
 
     /** The platforms' names on the results page's tabs. */

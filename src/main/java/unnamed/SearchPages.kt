@@ -70,6 +70,8 @@ object SearchPages {
         onLoadMore: tg2,
         onLoadMoreExternal: vg2,
         onRetrySearch: tg2,
+        onQuickLike: vg2,
+        onSongMenu: vg2,
         onAddToPlaylist: vg2,
         composer: Any?,
     ) {
@@ -95,14 +97,13 @@ object SearchPages {
                 return
             }
             // The rows' callbacks by kind: a song, an album, a programme, a playlist, a radio; a
-            // song's 更多 collects it into a playlist (as the artist page's does). No tab finds
-            // videos, and nothing selects rows here, so those callbacks have nothing to do.
+            // song's like, menu and add-to-playlist (ContentBlock).
             val none = vg2 { Unit }
             CoroutineRunner.SearchTabContent(
                 state, tab!!, gj3(0, 0), playingId, false, emptySet<Any?>(), false, onPlaySong,
                 vg2 { onOpenAlbum.invoke((it as AlbumItem).id) }, vg2 { onPlayProgram.invoke((it as ProgramItem).program) },
                 vg2 { onOpenPlaylist.invoke((it as PlaylistResultItem).playlist.id) }, vg2 { onOpenPlaylist.invoke((it as RadioItem).artist.id) },
-                none, onLoadMore, onRetrySearch, onAddToPlaylist, none, false, none, composer as pw0, 0,
+                none, onLoadMore, onRetrySearch, onQuickLike, onSongMenu, false, onAddToPlaylist, composer as pw0, 0,
             )
         } else {
             val state = platformResults[platform]?.let { FlowStates.collectAsState(it, composer).value }

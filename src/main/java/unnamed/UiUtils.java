@@ -115,7 +115,7 @@ public class UiUtils {
             vg2 onEditQuery, vg2 onSongMenu, vg2 onQuickLike, boolean showPlayer, vg2 onAddToPlaylist, Object composer, int changed) {
         SearchPages.results(platforms, platform, tab, tabResults, platformResults, platformNames, playingArtist, onSelectPlatform, onSelectType,
                 onPlaySong, onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onPlayExternal, onLoadMore, onLoadMoreExternal, onRetrySearch,
-                onAddToPlaylist, composer);
+                onQuickLike, onSongMenu, onAddToPlaylist, composer);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The search results' actions over the view-model and a screen state, by kind: 4 the search bar
  * of the results edits the query again (the typing page with that text); 5 a song's more button
- * opens its sheet (the state holds the song). GUESS: both bodies.
+ * opens its menu (the state holds the song, SearchPage shows its menu).
  */
 public final class ViewModelStateLambda implements vg2 {
     public final SearchViewModel viewModel;

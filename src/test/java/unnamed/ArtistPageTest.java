@@ -99,7 +99,7 @@ public class ArtistPageTest {
         // The top bar's back returns to the results.
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关注")));
         assertTrue(AppApiServer.clickBefore("返回"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("[ARTIST]") && !ShownItems.texts().contains("关注")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌手") && !ShownItems.texts().contains("关注")));
         assertTrue(AppApiServer.clickBefore("Ana Vale"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关注")));
 

@@ -38,7 +38,7 @@ public class CollectToPlaylistTest {
     }
 
     @Test
-    public void aSongRowsAddToPlaylistCollectsItIntoAPlaylistAndAFailureShowsItsMessage() throws Exception {
+    public void aSongRowsMenuAndAddToPlaylistCollectItIntoAPlaylistAndAFailureShowsItsMessage() throws Exception {
         server.answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":2,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":180000}]}}")
@@ -47,16 +47,17 @@ public class CollectToPlaylistTest {
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9002L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
         searchFromTheTab("blue");
-        // The second song's 更多 opens the picker with the user's playlists; a tap on one adds the song to it.
+        // The second song's 更多 opens its menu, whose 收藏到歌单 opens the picker with the user's playlists; a tap on one adds the song to it.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "更多")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("收藏到歌单")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
         assertTrue(AppApiServer.clickBefore("Road Trip"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
         String added = server.body("/playlist/manipulate/tracks");
         assertTrue(added, added.contains("200") && added.contains("12") && added.contains("add"));
-        // A failed reply shows its message.
+        // A failed reply shows its message (the row's own 添加到歌单 opens the picker).
         server.answer("/playlist/manipulate/tracks", "{\"code\":404,\"message\":\"歌单不存在\"}");
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour", "更多")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour", "添加到歌单")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("歌单不存在")));
         assertTrue(server.body("/playlist/manipulate/tracks").contains("[11]"));

@@ -32,7 +32,7 @@ public class NewPlaylistCollectTest {
         CollectToPlaylistTest.searchFromTheTab("blue");
         // A failed reply shows its message and adds nothing.
         server.answer("/playlist/create", "{\"code\":400,\"message\":\"歌单名不合法\"}");
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour", "更多")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour", "添加到歌单")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
         assertTrue(typeBefore("查找歌单", "Night Drive"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("保存位置", "确定")));
@@ -42,7 +42,7 @@ public class NewPlaylistCollectTest {
         server.answer("/user/playlist", CollectToPlaylistTest.userPlaylists(9004, 300, "Night Drive").replace("]}", ",{\"id\":200,\"name\":\"Road Trip\","
                 + "\"coverImgUrl\":\"\",\"trackCount\":7,\"userId\":9004,\"specialType\":0,\"creator\":{\"userId\":9004,\"nickname\":\"Tess\"},\"updateTime\":6}]}"));
         server.answer("/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Night Drive\",\"trackCount\":0,\"userId\":9004}}");
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour", "更多")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Blue Harbour", "添加到歌单")));
         assertTrue(typeBefore("查找歌单", "Night Drive"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("保存位置", "确定")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/create") != null));
