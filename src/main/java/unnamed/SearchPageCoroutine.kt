@@ -1,6 +1,8 @@
 package unnamed
 
-import unnamed.PlatformNothingFound as EmptyState
+import unnamed.bx1 as EmptyState
+import unnamed.fx1 as LoadSuccess
+import unnamed.cx1 as ErrorState2
 
 class SearchPageCoroutine(private val viewModel: SearchViewModel, private val key: AudioQuality, private val source: SearchPlugin, private val keyword: String, private val append: Boolean, private val result: ObservableState) {
     suspend fun run() {

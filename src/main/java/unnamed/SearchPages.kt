@@ -47,8 +47,8 @@ object SearchPages {
     /**
      * The results page: the platforms and the catalogue's tabs, then the shown tab's results (the
      * first commit's SearchTabContent: its 找到 N 个… header and result rows, loading, empty and
-     * error views, the next page loaded at the list's end), or the platform's results with their
-     * load-more and retry. The artist tab keeps its rows here: the result rows have none for an artist.
+     * error views, the next page loaded at the list's end), or the platform's songs (the first
+     * commit's SongSearchResults). The artist tab keeps its rows here: the result rows have none for an artist.
      */
     @JvmStatic
     fun results(
@@ -69,6 +69,7 @@ object SearchPages {
         onPlayExternal: vg2,
         onLoadMore: tg2,
         onLoadMoreExternal: vg2,
+        onSongMore: vg2,
         onRetrySearch: tg2,
         onQuickLike: vg2,
         onSongMenu: vg2,
@@ -106,18 +107,13 @@ object SearchPages {
                 none, onLoadMore, onRetrySearch, onQuickLike, onSongMenu, false, onAddToPlaylist, composer as pw0, 0,
             )
         } else {
-            val state = platformResults[platform]?.let { FlowStates.collectAsState(it, composer).value }
-            if (state is LoadSuccess) {
-                for (song in state.items) {
-                    button(composer, song.title + " · " + song.artist) { onPlayExternal.invoke(song) }
-                }
-                when {
-                    state.isLoadingMore -> line(composer, "加载中…")
-                    state.hasMore -> button(composer, "加载更多") { onLoadMoreExternal.invoke(platform) }
-                }
-            } else {
-                stateRow(composer, state, onRetrySearch)
-            }
+            // The first commit's platform song list: its rows (a click plays, 更多 hands the song on),
+            // loading, nothing-found and error views, the next page loaded at the list's end.
+            val state = platformResults[platform]?.let { FlowStates.collectAsState(it, composer).value } as? gx1 ?: return
+            CoroutineRunner.SongSearchResults(
+                state, platform, playingId, false, onPlayExternal, onSongMore, tg2 { onLoadMoreExternal.invoke(platform) }, onRetrySearch,
+                composer as pw0, 0,
+            )
         }
     }
 
@@ -131,18 +127,6 @@ object SearchPages {
         val opener = open(if (entry is ArtistEntry) onOpenArtist else onOpenAlbum)
         SongListItemContent(listOf(entry), "", ColorValue.HIGHLIGHT, open(onOpenArtist), open(onOpenAlbum), opener, opener)
             .invoke(LayoutScopeInstance(), 0, composer, 0)
-    }
-
-    /** A platform without results: loading, empty, or its error with the retry. */
-    private fun stateRow(composer: Any?, state: Any?, onRetry: tg2) {
-        when (state) {
-            is ErrorState2 -> {
-                line(composer, state.message)
-                button(composer, "重试") { onRetry.invoke() }
-            }
-            LocalEmpty -> line(composer, "没有找到相关结果")
-            else -> line(composer, "加载中…")
-        }
     }
 
     private fun label(item: Any?): String = when (item) {

@@ -1,8 +1,10 @@
 package unnamed
 
 import java.util.LinkedHashMap
-import unnamed.PlatformLoading as LoadingState
-import unnamed.PlatformNotSearched as EmptyMarker
+import unnamed.ex1 as LoadingState
+import unnamed.dx1 as EmptyMarker
+import unnamed.fx1 as LoadSuccess
+import unnamed.cx1 as ErrorState2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged

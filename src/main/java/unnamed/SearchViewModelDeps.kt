@@ -28,8 +28,8 @@ val PreferenceKeys.qualityFlow: Flow<String> get() = audioQuality
 val DispatcherSet.enabledFlow: Flow<Boolean> get() = lxSourceEnabled
 
 /**
- * What a platform tab of the search results holds: EmptyMarker (not searched yet), LoadingState,
- * LoadSuccess (the songs found), EmptyState (nothing found) or ErrorState2.
+ * What a platform tab of the search results holds (a gx1): dx1 (not searched yet), ex1 (loading),
+ * fx1 (the songs found), bx1 (nothing found) or cx1 (failed).
  */
 typealias PlatformSearchState = Any
 
@@ -37,20 +37,38 @@ typealias PlatformSearchState = Any
  * A platform tab before anything was searched there: selectPlatform searches it only then.
  * SearchViewModel knows it as EmptyMarker (by an import alias).
  */
-object PlatformNotSearched {
+object dx1 : gx1 {
+    @JvmField val a: dx1 = this
     override fun toString(): String = "NotSearched"
 }
 
 /** A platform tab while its first page loads; SearchViewModel knows it as LoadingState (by an import alias). */
-object PlatformLoading {
+object ex1 : gx1 {
+    @JvmField val a: ex1 = this
     override fun toString(): String = "Loading"
+}
+
+/** A platform tab whose search found nothing; SearchPageCoroutine knows it as EmptyState (by an import alias). */
+object bx1 : gx1 {
+    @JvmField val a: bx1 = this
+    override fun toString(): String = "Empty"
 }
 
 /** A search result row's key (its label, e.g. "song_<id>"): a row whose key is already listed is dropped. */
 fun Any?.key(): Any? = if (this is Labeled) label else this
 
-/** The songs a platform tab found. */
+/** A loaded page's songs (ResumableTask reads them). */
 val LoadSuccess.items: List<SongInfo> get() = tracks
+
+/** The songs a platform tab found (fx1, which the view-model knows as LoadSuccess by an import alias), its paging flags. */
+@Suppress("UNCHECKED_CAST")
+val fx1.items: List<SongInfo> get() = a as List<SongInfo>
+val fx1.tracks: List<SongInfo> get() = items
+val fx1.hasMore: Boolean get() = b
+val fx1.isLoadingMore: Boolean get() = c
+
+/** A platform tab's failure (cx1, which the view-model knows as ErrorState2 by an import alias): its message. */
+val cx1.message: String get() = a
 
 /**
  * The id a song of another platform has in the lists and the queue: always negative (from its

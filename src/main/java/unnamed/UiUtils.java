@@ -114,8 +114,8 @@ public class UiUtils {
             vg2 onRetry, vg2 onPlayProgram, vg2 onPlayExternal, vg2 onScroll, tg2 onLoadMore, vg2 onLoadMoreExternal, tg2 onRetrySearch,
             vg2 onEditQuery, vg2 onSongMenu, vg2 onQuickLike, boolean showPlayer, vg2 onAddToPlaylist, Object composer, int changed) {
         SearchPages.results(platforms, platform, tab, tabResults, platformResults, platformNames, playingArtist, onSelectPlatform, onSelectType,
-                onPlaySong, onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onPlayExternal, onLoadMore, onLoadMoreExternal, onRetrySearch,
-                onQuickLike, onSongMenu, onAddToPlaylist, composer);
+                onPlaySong, onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onPlayExternal, onLoadMore, onLoadMoreExternal, onScroll,
+                onRetrySearch, onQuickLike, onSongMenu, onAddToPlaylist, composer);
     }
 
     /**

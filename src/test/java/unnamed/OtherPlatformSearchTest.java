@@ -32,8 +32,8 @@ public class OtherPlatformSearchTest {
         SearchViewModel search = AppApiServer.get(SearchViewModel.class);
         search.searchPlatform("blue", AudioQuality.LX, false);
         Object state = search.platformStates.get(AudioQuality.LX).getValue();
-        assertTrue(String.valueOf(state), state instanceof ErrorState2);
-        assertEquals("未找到该平台搜索服务", ((ErrorState2) state).message);
+        assertTrue(String.valueOf(state), state instanceof cx1);
+        assertEquals("未找到该平台搜索服务", ((cx1) state).a);
         // A platform the search offers no results for (the catalogue's own) is ignored.
         search.searchPlatform("blue", AudioQuality.NETEASE, false);
         assertTrue(server.sent(), !server.sent().contains("blue"));
@@ -48,9 +48,9 @@ public class OtherPlatformSearchTest {
                     + "\"songid\":91,\"singer\":[{\"name\":\"Gus\",\"mid\":\"S1\"}]},{\"songmid\":\"M2\",\"songname\":\"Blue Wind\",\"albummid\":\"0\",\"interval\":100,\"singer\":[{\"name\":\"Hal\",\"mid\":\"S2\"}]}]}}}");
             playFromTheKuwoTab(server);
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷狗")));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Sea · Ann、Bo", "Blue Sky · Cy"))));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Sea", "Ann、Bo - Sea", "Blue Sky", "Cy - Sky"))));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("QQ音乐")));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Rain · Gus", "Blue Wind · Hal"))));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Rain", "Gus - Rain", "Blue Wind", "Hal"))));
             assertTrue(server.sent(), server.last("/search_for_qq_cp").getHeaders().get("Referer") != null);
         } finally {
             AppApiServer.stopPlayback();
@@ -87,8 +87,8 @@ public class OtherPlatformSearchTest {
         server.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
         CollectToPlaylistTest.searchFromTheTab("blue");
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷我")));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Moon · Dee&Eve", "Blue Star · Fay"))));
-        assertTrue(ShownItems.click("Blue Moon · Dee&Eve"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Moon", "Dee&Eve - Moon", "Blue Star", "Fay - Star"))));
+        assertTrue(ShownItems.click("Blue Moon"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertEquals("http://cdn.lx.test/7.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
                 : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
