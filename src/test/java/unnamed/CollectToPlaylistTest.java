@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A song collected into one of the user's playlists from a search row (the player's song menu: PlayerPageSheetsTest; the artist page: ArtistCollectTest). */
+/** A song collected into one of the user's playlists (and liked) from a search row (the player's song menu: PlayerPageSheetsTest; the artist page: ArtistCollectTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CollectToPlaylistTest {
     private AppApiServer server;
@@ -61,6 +61,11 @@ public class CollectToPlaylistTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("歌单不存在")));
         assertTrue(server.body("/playlist/manipulate/tracks").contains("[11]"));
+        // The row's 喜欢 likes the song by its id.
+        server.answer("/eapi/song/like", "{\"code\":200}");
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "喜欢")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
+        assertTrue(server.body("/eapi/song/like"), server.body("/eapi/song/like").contains("\"id\":12"));
         AppApiServer.await((scope, c) -> accounts.removeAccount(9002L, c));
     }
 
