@@ -49,7 +49,7 @@ object SearchPage {
             ViewModelActionFunction(vm), submit, sharedAction ?: back, back, composer, 0, 0,
         )
         val content = SearchScreenComposable(
-            vm, onTopic, focusManager, openPlaylist, openArtist, platformNames, onRetry, searchState, showPlayer,
+            vm, onTopic, focusManager, openPlaylist, openArtist, emptyMap<Any?, Any?>(), onRetry, searchState, showPlayer,
             collecting, discovery, featured, history, platforms, platform, tab, playing,
             remember(composer, false), remember(composer, emptySet<Any?>()), remember(composer, 0),
             songMenu, remember(composer, null), remember(composer, null),
@@ -76,12 +76,6 @@ object SearchPage {
         ).invoke(LayoutScopeInstance(), composer, 0)
         composer.endGroup(false)
     }
-
-    /** The platforms' names on the results page's tabs. */
-    private val platformNames: Map<AudioQuality, String> = mapOf(
-        AudioQuality.NETEASE to "网易云", AudioQuality.KUGOU to "酷狗", AudioQuality.KUWO to "酷我",
-        AudioQuality.QQ to "QQ音乐", AudioQuality.LX to "LX",
-    )
 
     /** A state kept by the page across compositions, starting at initial. */
     private fun remember(composer: UiComposer, initial: Any?): MutableState2 {

@@ -57,7 +57,6 @@ object SearchPages {
         tab: AccountSettings?,
         tabResults: Map<*, *>,
         platformResults: Map<*, *>,
-        platformNames: Map<*, *>,
         playingId: String?,
         onSelectPlatform: vg2,
         onSelectType: vg2,
@@ -76,13 +75,8 @@ object SearchPages {
         onAddToPlaylist: vg2,
         composer: Any?,
     ) {
-        for (entry in platforms) {
-            val each = entry as? AudioQuality ?: continue
-            val name = platformNames[each]?.toString() ?: each.name
-            val label = if (each == platform) "[$name]" else name
-            // The platform's tab hands it on (HeaderAction).
-            UiContent.control(composer, HeaderAction(onSelectPlatform, each, 0), { c: Any?, _: Any? -> line(c, label) }, null)
-        }
+        // The platform chips (by their names), only with more than one platform.
+        if (platforms.size > 1) jb9.e(platforms, platform, platformResults, onSelectPlatform, ub5.A(ww4.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), composer, 0)
         if (platform == null || platform == AudioQuality.NETEASE) {
             // The first commit's chips name the tabs (单曲, 专辑, 歌手, 歌单).
             for (each in AccountSettings.j) {

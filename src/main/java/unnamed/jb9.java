@@ -143,7 +143,8 @@ public class jb9 {
         UiContent.layout(composer, (zw4) modifier);
         for (Object each : platforms) {
             AudioQuality platform = (AudioQuality) each;
-            tg2 select = () -> onSelect.invoke(platform);
+            // The platform's chip hands it on (HeaderAction).
+            tg2 select = new HeaderAction(onSelect, platform, 0)::invoke;
             CoroutineRunner.SelectableChip(0, (pw0) composer, select, platform.b, platform == selected);
         }
     }

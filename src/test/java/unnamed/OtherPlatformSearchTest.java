@@ -47,7 +47,7 @@ public class OtherPlatformSearchTest {
             server.answer("/soso/fcgi-bin/search_for_qq_cp", "{\"data\":{\"song\":{\"list\":[{\"songmid\":\"M1\",\"songname\":\"Blue Rain\",\"albumname\":\"Rain\",\"albummid\":\"A1\",\"interval\":200,"
                     + "\"songid\":91,\"singer\":[{\"name\":\"Gus\",\"mid\":\"S1\"}]},{\"songmid\":\"M2\",\"songname\":\"Blue Wind\",\"albummid\":\"0\",\"interval\":100,\"singer\":[{\"name\":\"Hal\",\"mid\":\"S2\"}]}]}}}");
             playFromTheKuwoTab(server);
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷狗")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷狗音乐")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Sea", "Ann、Bo - Sea", "Blue Sky", "Cy - Sky"))));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("QQ音乐")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Rain", "Gus - Rain", "Blue Wind", "Hal"))));
@@ -86,7 +86,7 @@ public class OtherPlatformSearchTest {
                 + "\"DURATION\":\"240\",\"web_albumpic_short\":\"1/2.jpg\"},{\"MUSICRID\":\"MUSIC_8\",\"SONGNAME\":\"Blue Star\",\"ARTIST\":\"Fay\",\"ALBUM\":\"Star\",\"DURATION\":\"90\"}]}}]}");
         server.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
         CollectToPlaylistTest.searchFromTheTab("blue");
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷我")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷我音乐")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Moon", "Dee&Eve - Moon", "Blue Star", "Fay - Star"))));
         assertTrue(ShownItems.click("Blue Moon"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
