@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value handed to a screen state (kind 2: the search results' scroll position kept by the screen), or, as a click
+ * A value handed to a screen state (kind 2: the song another platform's search row hands on by its 更多), or, as a click
  * (kind 12: the storage page's cache limit row), the state set to true (the limit sheet shown).
  */
 public final class StateLambda implements vg2, Action2 {
