@@ -6,7 +6,7 @@ import kotlin.Unit
  * The search page's two phases after discovery (SearchScreenComposable hands them their values and
  * callbacks): the typing page (AppUtils3.SearchScreen) and the results page (UiUtils.SearchScreen),
  * in the stand-in toolkit's plain form (text rows and controls, see UiContent) except the results'
- * tabs and catalogue lists, which are the first commit's.
+ * platform chips, tabs, catalogue lists and platform song lists, which are the first commit's.
  */
 object SearchPages {
     /**
