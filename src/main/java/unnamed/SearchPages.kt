@@ -6,7 +6,7 @@ import kotlin.Unit
  * The search page's two phases after discovery (SearchScreenComposable hands them their values and
  * callbacks): the typing page (AppUtils3.SearchScreen) and the results page (UiUtils.SearchScreen),
  * in the stand-in toolkit's plain form (text rows and controls, see UiContent) except the results'
- * tabs and catalogue lists, which are the first commit's.
+ * platform chips, tabs, catalogue lists and platform song lists, which are the first commit's.
  */
 object SearchPages {
     /**
@@ -47,8 +47,8 @@ object SearchPages {
     /**
      * The results page: the platforms and the catalogue's tabs, then the shown tab's results (the
      * first commit's SearchTabContent: its 找到 N 个… header and result rows, loading, empty and
-     * error views, the next page loaded at the list's end), or the platform's results with their
-     * load-more and retry. The artist tab keeps its rows here: the result rows have none for an artist.
+     * error views, the next page loaded at the list's end), or the platform's songs (the first
+     * commit's SongSearchResults). The artist tab keeps its rows here: the result rows have none for an artist.
      */
     @JvmStatic
     fun results(
@@ -57,7 +57,6 @@ object SearchPages {
         tab: AccountSettings?,
         tabResults: Map<*, *>,
         platformResults: Map<*, *>,
-        platformNames: Map<*, *>,
         playingId: String?,
         onSelectPlatform: vg2,
         onSelectType: vg2,
@@ -69,17 +68,15 @@ object SearchPages {
         onPlayExternal: vg2,
         onLoadMore: tg2,
         onLoadMoreExternal: vg2,
+        onSongMore: vg2,
         onRetrySearch: tg2,
+        onQuickLike: vg2,
+        onSongMenu: vg2,
         onAddToPlaylist: vg2,
         composer: Any?,
     ) {
-        for (entry in platforms) {
-            val each = entry as? AudioQuality ?: continue
-            val name = platformNames[each]?.toString() ?: each.name
-            val label = if (each == platform) "[$name]" else name
-            // The platform's tab hands it on (HeaderAction).
-            UiContent.control(composer, HeaderAction(onSelectPlatform, each, 0), { c: Any?, _: Any? -> line(c, label) }, null)
-        }
+        // The platform chips (by their names), only with more than one platform.
+        if (platforms.size > 1) jb9.e(platforms, platform, platformResults, onSelectPlatform, ub5.A(ww4.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), composer, 0)
         if (platform == null || platform == AudioQuality.NETEASE) {
             // The first commit's chips name the tabs (单曲, 专辑, 歌手, 歌单).
             for (each in AccountSettings.j) {
@@ -95,28 +92,22 @@ object SearchPages {
                 return
             }
             // The rows' callbacks by kind: a song, an album, a programme, a playlist, a radio; a
-            // song's 更多 collects it into a playlist (as the artist page's does). No tab finds
-            // videos, and nothing selects rows here, so those callbacks have nothing to do.
+            // song's like, menu and add-to-playlist (ContentBlock).
             val none = vg2 { Unit }
             CoroutineRunner.SearchTabContent(
                 state, tab!!, gj3(0, 0), playingId, false, emptySet<Any?>(), false, onPlaySong,
                 vg2 { onOpenAlbum.invoke((it as AlbumItem).id) }, vg2 { onPlayProgram.invoke((it as ProgramItem).program) },
                 vg2 { onOpenPlaylist.invoke((it as PlaylistResultItem).playlist.id) }, vg2 { onOpenPlaylist.invoke((it as RadioItem).artist.id) },
-                none, onLoadMore, onRetrySearch, onAddToPlaylist, none, false, none, composer as pw0, 0,
+                none, onLoadMore, onRetrySearch, onQuickLike, onSongMenu, false, onAddToPlaylist, composer as pw0, 0,
             )
         } else {
-            val state = platformResults[platform]?.let { FlowStates.collectAsState(it, composer).value }
-            if (state is LoadSuccess) {
-                for (song in state.items) {
-                    button(composer, song.title + " · " + song.artist) { onPlayExternal.invoke(song) }
-                }
-                when {
-                    state.isLoadingMore -> line(composer, "加载中…")
-                    state.hasMore -> button(composer, "加载更多") { onLoadMoreExternal.invoke(platform) }
-                }
-            } else {
-                stateRow(composer, state, onRetrySearch)
-            }
+            // The first commit's platform song list: its rows (a click plays, 更多 hands the song on),
+            // loading, nothing-found and error views, the next page loaded at the list's end.
+            val state = platformResults[platform]?.let { FlowStates.collectAsState(it, composer).value } as? gx1 ?: return
+            CoroutineRunner.SongSearchResults(
+                state, platform, playingId, false, onPlayExternal, onSongMore, tg2 { onLoadMoreExternal.invoke(platform) }, onRetrySearch,
+                composer as pw0, 0,
+            )
         }
     }
 
@@ -130,18 +121,6 @@ object SearchPages {
         val opener = open(if (entry is ArtistEntry) onOpenArtist else onOpenAlbum)
         SongListItemContent(listOf(entry), "", ColorValue.HIGHLIGHT, open(onOpenArtist), open(onOpenAlbum), opener, opener)
             .invoke(LayoutScopeInstance(), 0, composer, 0)
-    }
-
-    /** A platform without results: loading, empty, or its error with the retry. */
-    private fun stateRow(composer: Any?, state: Any?, onRetry: tg2) {
-        when (state) {
-            is ErrorState2 -> {
-                line(composer, state.message)
-                button(composer, "重试") { onRetry.invoke() }
-            }
-            LocalEmpty -> line(composer, "没有找到相关结果")
-            else -> line(composer, "加载中…")
-        }
     }
 
     private fun label(item: Any?): String = when (item) {
