@@ -43,6 +43,8 @@ object SearchPage {
         val collecting = remember(composer, null)
         // A row's 更多 keeps its song here (ViewModelStateLambda 5) for the song's menu.
         val songMenu = remember(composer, null)
+        // Another platform's row's 更多 keeps its song here (StateLambda 2) for its menu.
+        val platformSongMenu = remember(composer, null)
         TypefaceProvider.searchBar(
             phase, input.query, hint ?: "搜索", "听歌识曲", remember(composer, FocusHandle()).value as FocusHandle,
             Func1 { query -> vm.updateQuery(query as String); Unit }, submit, ViewModelActionFunction(vm),
@@ -51,11 +53,17 @@ object SearchPage {
         val content = SearchScreenComposable(
             vm, onTopic, focusManager, openPlaylist, openArtist, emptyMap<Any?, Any?>(), onRetry, searchState, showPlayer,
             collecting, discovery, featured, history, platforms, platform, tab, playing,
-            remember(composer, false), remember(composer, emptySet<Any?>()), remember(composer, 0),
+            remember(composer, false), remember(composer, emptySet<Any?>()), platformSongMenu,
             songMenu, remember(composer, null), remember(composer, null),
         )
         content.invoke(AnimatedScope.INSTANCE, phase, composer, 0)
         (songMenu.value as? Track)?.let { songSheet(vm, it, songMenu, collecting, composer) }
+        // Its menu: the first commit's one entry, the song searched for in the catalogue (DispatchAction3 21).
+        (platformSongMenu.value as? SongInfo)?.let {
+            composer.startGroup(-1614864556)
+            ComposeContentLambda4(vm, it, platformSongMenu, 23).invoke(LayoutScopeInstance(), composer, 1)
+            composer.endGroup(false)
+        }
         val songId = (collecting.value as? Track)?.id
         val load: suspend (CoroutineScope) -> Unit = { if (songId != null) SaveHandler(vm, 2).invoke(songId, false) }
         EffectsKt.LaunchedEffect(composer, load, songId)

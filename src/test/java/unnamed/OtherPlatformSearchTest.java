@@ -52,6 +52,10 @@ public class OtherPlatformSearchTest {
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("QQ音乐")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Rain", "Gus - Rain", "Blue Wind", "Hal"))));
             assertTrue(server.sent(), server.last("/search_for_qq_cp").getHeaders().get("Referer") != null);
+            // A row's 更多: its menu searches the catalogue for the song's title and artist.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("Blue Wind", "更多"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("在网易云中搜索")));
+            assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/cloudsearch/pc") != null && server.last("/cloudsearch/pc").getBody().utf8().contains("Blue Wind Hal")));
         } finally {
             AppApiServer.stopPlayback();
             clearHosts();
