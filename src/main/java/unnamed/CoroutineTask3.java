@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
- * 8 hands the tables another process changed to the invalidation tracker. The other kinds' bodies
- * (23 account feed, 26 search entry) are not written yet: they throw naming the kind.
+ * 8 hands the tables another process changed to the invalidation tracker, 26 checks a private chat
+ * invite's room. The other kind's body (23 account feed) is not written yet: it throws naming the kind.
  */
 public class CoroutineTask3 extends OneStepSuspendLambda {
     public final int kind;
@@ -25,7 +25,7 @@ public class CoroutineTask3 extends OneStepSuspendLambda {
         this(owner, null, completion, kind);
     }
 
-    /** A lambda with a third captured value (kind 26: view model, query, request kind). */
+    /** A lambda with a third captured value (kind 26: view model, room id, request kind). */
     public CoroutineTask3(Object owner, Object argument, Object extra, Continuation completion, int kind) {
         this(owner, argument, completion, kind);
         this.extra = extra;
@@ -41,6 +41,8 @@ public class CoroutineTask3 extends OneStepSuspendLambda {
         switch (kind) {
             case 8:
                 return CoroutineTaskBodies.emitInvalidatedTables((SyncController) argument, (String[]) owner, this);
+            case 26:
+                return CoroutineTaskBodies.checkInvite((PrivateMessageViewModel) owner, (String) argument, this);
             default:
                 throw new UnsupportedOperationException("CoroutineTask3 kind " + kind);
         }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import com.priroria.linmusic.core.player.FloatingLyricService
 
@@ -12,6 +13,21 @@ import com.priroria.linmusic.core.player.FloatingLyricService
  * CoroutineTask4 (the Java classes run them as suspend lambdas).
  */
 object CoroutineTaskBodies {
+    /**
+     * A private chat invite's room check (CoroutineTask3 26, launched by checkInvite for each invite
+     * shown): the room's state goes into the chat's task map under its id, done (SearchEntryKindB)
+     * when it can be joined, failed (SearchEntryKindA, which restartFailedTasks checks again) when it
+     * can't or the check was not answered.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun checkInvite(viewModel: PrivateMessageViewModel, roomId: String) {
+        val api = GlobalKoinContext.koin?.rootScope?.get(mz6.a(ServiceHolder::class.java), null, null) as ServiceHolder
+        val check = requestWithRetry { api.checkRoom(roomId) }.getOrNull()
+        val state: TaskState = if (check?.joinable == true) SearchEntryKindB.a else SearchEntryKindA.a
+        (viewModel.mutableTaskMap as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { LinkedHashMap(it as Map<*, *>).apply { put(roomId, state) } }
+    }
+
     /** The share panel's pager (CoroutineWorker2's page effect): each page it comes to goes to onPageChanged. */
     @JvmStatic
     suspend fun reportPages(pager: HostCoroutine, onPageChanged: kotlin.jvm.functions.Function1<Any?, Any?>) {

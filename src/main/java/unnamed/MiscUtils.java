@@ -231,7 +231,8 @@ public class MiscUtils {
      * The private chat's message list (ChatScreenLambda): each item's system notice or message; the
      * peer's avatar heads each group of their messages (a tap opens their page, onPeerClick); a song
      * card shows its name and artists, and a tap hands the message to onMessage, which plays it; an
-     * invite shows its text and song, and a tap hands it to onReply (the page's replyTargetState).
+     * invite shows its text, song and its room's state (songs, filled by onInvite), and a tap hands
+     * it to onReply (the page's replyTargetState) while its room can be joined.
      * While older pages remain (hasOlder, the view-model's mutablePlaying) and none is loading, the
      * oldest message is in view, so onLoadMore asks for the older page after the pass. The own
      * avatar, playing song and the other handlers go to a list the stand-in doesn't lay out.
@@ -257,9 +258,16 @@ public class MiscUtils {
                 UserPage.button(composer, card.title, () -> ((Function1) onMessage).invoke(message));
                 UiContent.text(composer, card.subtitle);
             } else if (message.invite instanceof ListenTogetherInviteMessage invite) {
-                // A listen-together invite: its tap is handed to onReply, which accepts it.
-                UserPage.button(composer, message.message, () -> ((Function1) onReply).invoke(invite));
+                // A listen-together invite: its room is checked once it shows (onInvite, with the
+                // state in songs under its room id); a tap is handed to onReply, which accepts it,
+                // unless the room can no longer be joined.
+                IconTint.LaunchedEffect(composer, new BackgroundCoroutine(onInvite, invite, null, 16), invite);
+                boolean closed = songs.get(invite.roomId) == SearchEntryKindA.a;
+                UserPage.button(composer, message.message, closed ? null : () -> ((Function1) onReply).invoke(invite));
                 UiContent.text(composer, invite.songName);
+                if (closed || songs.get(invite.roomId) == SearchEntryKindB.a) {
+                    UiContent.text(composer, closed ? "房间已无法加入" : "可加入");
+                }
             } else {
                 UiContent.text(composer, message.message);
             }

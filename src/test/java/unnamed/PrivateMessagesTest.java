@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -182,8 +183,12 @@ public class PrivateMessagesTest {
 
     @Test
     public void aSongCardInTheConversationPlaysAndAnInviteJoinsTheRoom() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
+        // Amy's older invite is to a room that has ended (the harmless mistake); her newer one's room is live.
+        try (AppApiServer api = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/room/check") && request.getBody().utf8().contains("r0")
+                ? "{\"code\":200,\"data\":{\"joinable\":false,\"status\":\"END\",\"copywriting\":\"房间已结束\"}}" : null)) {
+            api.answer("/eapi/listen/together/room/check", "{\"code\":200,\"data\":{\"joinable\":true}}");
             api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":["
+                    + fromAmy(4, "{'type':6,'msg':'邀请你一起听「Rain」 【Melodia 一起听】 roomId=r0; inviterId=7'}") + ","
                     + fromAmy(3, "{'type':1,'msg':'听听这首','song':{'id':41,'name':'Moon','ar':[{'name':'Ann'},{'name':'Bo'}],'album':{'picUrl':'http://img.test/41.jpg'}}}") + ","
                     + message(2, 7, 42, "明天见") + "," + fromAmy(1, "{'type':6,'msg':'邀请你一起听「Sun」 【Melodia 一起听】 roomId=r1; inviterId=7'}") + "]}");
             // The song's details are refused first (a harmless mistake): the chat tells so and plays nothing.
@@ -199,10 +204,12 @@ public class PrivateMessagesTest {
             assertTrue(ShownItems.click("Moon"));
             assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/eapi/song/enhance/player/url/v1") != null));
             assertTrue(api.body("/eapi/song/enhance/player/url/v1"), api.body("/eapi/song/enhance/player/url/v1").contains("41"));
-            // Amy's listen-together invite, tapped, joins her room.
-            api.answer("/eapi/listen/together/room/check", "{\"code\":200,\"data\":{\"joinable\":true}}");
+            // Each invite shows its room's state: the ended room's invite is not joined when tapped; the live one's joins her room.
             api.answer("/eapi/listen/together/play/invitation/accept", "{\"code\":200,\"data\":{\"roomInfo\":{\"roomId\":\"r1\",\"creatorId\":7}}}");
-            assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("Sun"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Sun", "Rain", "房间已无法加入", "可加入"))));
+            ShownItems.click("邀请你一起听「Rain」");
+            AppApiServer.settle();
+            assertNull(api.sent(), api.last("/eapi/listen/together/play/invitation/accept"));
             assertTrue(ShownItems.click("邀请你一起听「Sun」"));
             assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/eapi/listen/together/play/invitation/accept") != null));
             assertTrue(api.body("/eapi/listen/together/play/invitation/accept").contains("r1"));
