@@ -266,6 +266,7 @@ public class MiscUtils {
                 UserPage.button(composer, message.message, closed ? null : () -> ((Function1) onReply).invoke(invite));
                 UiContent.text(composer, invite.songName);
                 if (closed || songs.get(invite.roomId) == SearchEntryKindB.a) {
+                    // GUESS: 可加入 (the first commit's text for a joinable room is not known).
                     UiContent.text(composer, closed ? "房间已无法加入" : "可加入");
                 }
             } else {
