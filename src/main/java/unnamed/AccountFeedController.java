@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the programmes. e() asks for the charts again (the retry of either chart). jg6 is its short name
  * (g the same state) and PodcastToplistViewModel the name the chart's tab row gives it.
  */
-public final class AccountFeedController extends jg6 implements PlaybackTransition2, PodcastToplistViewModel {
+public final class AccountFeedController extends jg6 implements PlaybackTransition2, PodcastToplistViewModel, ProgramListController {
     public final PagingFlowFactory source;
     public final PlaybackController2 c;
     public final MutableStateFlow f;
@@ -42,6 +42,15 @@ public final class AccountFeedController extends jg6 implements PlaybackTransiti
         if (tab == PodcastTab.PROGRAM && !programLoaded) {
             programLoaded = true;
             zf9.D(s63.r(this), null, null, new StateUpdater(this, null, 0), 3);
+        }
+    }
+
+    /** Plays the programme chart from the tapped row on, each programme from its saved position. */
+    @Override
+    public final void playAt(int index) {
+        PodcastToplistState current = (PodcastToplistState) state.getValue();
+        if (current.programs instanceof AccountResultSuccess programs) {
+            ComposeHelpersKt.playPodcastQueue(c, (java.util.List) programs.value, index, current.progress);
         }
     }
 

@@ -4,7 +4,8 @@ package unnamed;
  * Content slots of screens and sheets (scope, composer, changed), by kind. 21 is the podcast chart
  * screen's content (first the open action, second the view model, third its page state): the tab
  * row (a segment per chart, ComposeRenderer kind 7), then the chosen chart: the radio chart
- * (LazyKt.podcastResults) or the programme chart (LazyKt.podcastList, with loading more), both with
+ * (LazyKt.podcastResults, its rows opened by the open action) or the programme chart (LazyKt.podcastList,
+ * its rows played by the view model, with loading more), both with
  * the view model's retry. 22 is ViewModelBottomSheet's content, whose view model (a67) is not
  * written yet: it throws naming the kind.
  */
@@ -42,7 +43,11 @@ public final class m implements lh2 {
             Action2 loadMoreAction = new ViewModelActionFunction(0, viewModel, AccountFeedController.class,
                     "loadMorePrograms", "loadMorePrograms()V", 0, 23);
             tg2 loadMore = loadMoreAction::invoke;
-            LazyKt.podcastList(state, onOpen, loadMore, retry, composition, 0);
+            vg2 play = index -> {
+                viewModel.playAt((Integer) index);
+                return ty8.a;
+            };
+            LazyKt.podcastList(state, play, loadMore, retry, composition, 0);
         } else {
             LazyKt.podcastResults(state.radios, onOpen, retry, composition, 0);
         }

@@ -23,6 +23,7 @@ public class PodcastHomeTest {
 
     @After
     public void stopServer() throws Exception {
+        AppApiServer.stopPlayback();
         server.close();
     }
 
@@ -101,10 +102,32 @@ public class PodcastHomeTest {
                     + "\"listenerCount\":%d,\"serialNum\":3,\"description\":\"d\",\"mainSong\":{\"id\":%d},\"radio\":{\"id\":91,\"name\":\"Top Tales\"},\"dj\":{\"nickname\":\"Jo\"}}}";
             assertTrue(ShownItems.click("节目榜"));
             assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "重试") != null));
-            server.answer("/program/toplist/v1", "{\"code\":200,\"toplist\":[" + String.format(program, 601, "Tale 30", 601, 4400, 9601) + ","
-                    + String.format(program, 602, "Tale 29", 602, 3300, 9602) + "]}");
+            // A full page (50) says more may follow: the list's end asks for the next one, which ends the chart.
+            StringBuilder page = new StringBuilder("{\"code\":200,\"toplist\":[" + String.format(program, 601, "Tale 30", 601, 4400, 9601) + ","
+                    + String.format(program, 602, "Tale 29", 602, 3300, 9602));
+            for (int id = 603; id < 651; id++) {
+                page.append(',').append(String.format(program, id, "Chart Tale " + id, id, 100, 9000 + id));
+            }
+            server.answer("/program/toplist/v1", page + "]}");
+            int asked = server.sent().split("program/toplist/v1", -1).length;
             assertTrue(ShownItems.click("重试"));
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Tale 30", "4400", "Tale 29", "3300", "Top Tales"))));
+            while (server.sent().split("program/toplist/v1", -1).length == asked) {
+                Thread.sleep(20); // the main looper waits: the next page is asked for once the first is shown
+            }
+            server.answer("/program/toplist/v1", "{\"code\":200,\"toplist\":[" + String.format(program, 651, "Bonus Tale", 651, 2200, 9651) + ","
+                    + String.format(program, 652, "Last Tale", 652, 1100, 9652) + "]}")
+                    .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":9651,\"url\":\"http://cdn.test/9651.mp3\",\"level\":\"standard\",\"size\":3000}]}");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Tale 30", "4400", "Tale 29", "3300", "Top Tales",
+                    "Bonus Tale", "2200", "Last Tale", "1100"))));
+            // The short page ends the chart: it was the last page asked for.
+            assertTrue(server.sent(), server.body("/program/toplist/v1").contains("\"offset\":50")
+                    && server.sent().split("program/toplist/v1", -1).length == asked + 2);
+            // A programme of the chart plays.
+            AppApiServer.deviceReadyToPlay();
+            assertTrue(ShownItems.click("Bonus Tale"));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            assertEquals("http://cdn.test/9651.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
+                    : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
             // Back on the radio chart, a radio opens its page by its id.
             server.answer("/djradio/v2/get", "{\"code\":200,\"data\":{\"id\":92,\"name\":\"Late Talk\",\"picUrl\":\"http://img/92.jpg\",\"desc\":\"Talk till late\","
                     + "\"programCount\":0,\"subCount\":800,\"dj\":{\"nickname\":\"Al\"},\"subed\":false}}")
