@@ -28,9 +28,8 @@ fun DownloadSheetBody(
 
 /**
  * The sheet's "clear failed" dialog's confirm button (kind 6): the failed tasks' records are
- * removed and the dialog closes. GUESS: the dialog is the one the summary card's last chip
- * ("清除失败") opens. The first commit's own label for it is DialogActionRenderer 9 (清除, emphasised),
- * which nothing builds.
+ * removed and the dialog closes; its label is the first commit's DialogActionRenderer 9 (清除).
+ * GUESS: the dialog is the one the summary card's last chip ("清除失败") opens.
  */
 fun DialogConfirmButton(actions: TaskCallbacks, tasks: MutableValue, showDialog: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int): (Any?, Any?) -> Any? =
     { composer, _ ->
@@ -42,25 +41,12 @@ fun DialogConfirmButton(actions: TaskCallbacks, tasks: MutableValue, showDialog:
             }
             Unit
         }
-        val label = { c: Any?, _: Any? ->
-            UiContent.text(c, "\u6e05\u9664")
-            Unit
-        }
-        UiContent.control(composer, confirm, label, null)
+        Buttons.textButton(confirm, null, null, null, null, null, DialogActionRenderer(9), composer, 0, 0)
         Unit
     }
 
-/**
- * The sheet dialog's text (kind 6: how many failed tasks the confirm clears). The first commit's own
- * text for it is ComposeLambdaDispatcher 6 over the same DownloadSummary (确定清除全部 N 首失败的下载任务吗？),
- * which nothing builds; this one stands in its place.
- */
-class DialogMessage(val kind: Int, val summary: DownloadSummary) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        UiContent.text(composer, "\u5c06\u6e05\u9664 " + summary.failed + " \u4e2a\u5931\u8d25\u4efb\u52a1\u7684\u8bb0\u5f55")
-        return Unit
-    }
-}
+/** The sheet dialog's text (kind 6): the first commit's ComposeLambdaDispatcher 6 over the summary. */
+fun DialogMessage(kind: Int, summary: DownloadSummary): ComposeLambdaDispatcher = ComposeLambdaDispatcher(kind, summary)
 
 /**
  * The reorderable list's move (kind 21): the item at the first index moves to the second, and the

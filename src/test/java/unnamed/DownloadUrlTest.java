@@ -181,6 +181,9 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Wind")));
             assertTrue(AppApiServer.clickBefore("失败"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
+            // Clearing asks first with the failed count; its cancel keeps the task.
+            DownloadFolderScanTest.clickLast("更多");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定清除全部 1 首失败的下载任务吗？") && ShownItems.click("取消")));
             // The file is there now: the retry downloads it.
             api.answer("/files/11.mp3", new byte[] {1, 2, 3});
             assertTrue(AppApiServer.clickBefore("重试失败"));
