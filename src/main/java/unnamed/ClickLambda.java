@@ -37,32 +37,14 @@ public class ClickLambda implements tg2 {
         return kotlin.Unit.INSTANCE;
     }, false, -1462046302);
 
-    /**
-     * The LAN pairing-code dialog's code field label (GUESS 配对码). The first commit holds a field label
-     * of its own that nothing reads, ScreenUtils.trackedLambdaNeg711140643 (PlaylistActionComposable 27: 6 位配对码).
-     */
-    public static final TrackedLambda fieldLabel = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        UiContent.text(composer, "配对码");
-        return kotlin.Unit.INSTANCE;
-    }, false, -1462046303);
+    /** The LAN pairing-code dialog's code field label: the first commit's PlaylistActionComposable 27 (6 位配对码). */
+    public static final TrackedLambda fieldLabel = ScreenUtils.trackedLambdaNeg711140643;
 
-    /**
-     * The LAN link settings' reconnect button label (GUESS 重新连接). The first commit's ButtonActionLambda 18
-     * (立即重连), which nothing builds, is a button content of the same kind.
-     */
-    public static final TrackedLambda RECONNECT_CONTENT = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        UiContent.text(composer, "重新连接");
-        return kotlin.Unit.INSTANCE;
-    }, false, -43);
+    /** The LAN link settings' reconnect button label: the first commit's ButtonActionLambda 18 (立即重连). */
+    public static final TrackedLambda RECONNECT_CONTENT = new TrackedLambda(new ButtonActionLambda(18), false, -43);
 
-    /**
-     * The LAN link settings' paired-device button label: forgetting the device (GUESS 取消配对). The first
-     * commit's ButtonActionLambda 19 (取消配对 in the danger colour), which nothing builds, is a button content of the same kind.
-     */
-    public static final TrackedLambda PAIRED_DEVICE_CONTENT = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        UiContent.text(composer, "取消配对");
-        return kotlin.Unit.INSTANCE;
-    }, false, -44);
+    /** The LAN link settings' paired-device button label: the first commit's ButtonActionLambda 19 (取消配对, danger colour). */
+    public static final TrackedLambda PAIRED_DEVICE_CONTENT = new TrackedLambda(new ButtonActionLambda(19), false, -44);
 
     /**
      * As a click handler (the screens' onClick lambdas): kinds 4, 12, 13, 21 and 22 run the

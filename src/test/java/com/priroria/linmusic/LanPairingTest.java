@@ -63,7 +63,7 @@ public class LanPairingTest {
             assertTrue(AppApiServer.poll(() -> unnamed.ShownItems.click("搜索桌面端设备")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Study PC", "配对")));
             // A digit short: the dialog says so and stays.
-            assertTrue(AppApiServer.poll(() -> unnamed.ShownItems.change("配对码", "24681")));
+            assertTrue(AppApiServer.poll(() -> unnamed.ShownItems.change("6 位配对码", "24681")));
             assertTrue(unnamed.ShownItems.click("确认配对"));
             assertTrue(AppApiServer.poll(() -> unnamed.ShownItems.texts().contains("请输入 6 位数字配对码")));
             // The desktop keeps the link after pairing and hears the phone's account; surrounding blanks are dropped from the code.
@@ -75,10 +75,10 @@ public class LanPairingTest {
                     throw new RuntimeException(e);
                 }
             });
-            assertTrue(unnamed.ShownItems.change("配对码", " 246810 "));
+            assertTrue(unnamed.ShownItems.change("6 位配对码", " 246810 "));
             assertTrue(AppApiServer.poll(() -> unnamed.ShownItems.click("确认配对")));
             assertTrue(unnamed.ShownItems.texts().toString(), AppApiServer.poll(() -> unnamed.ShownItems.texts().containsAll(List.of("已连接，正在核对账号…", "当前已连接 · 已连接，正在核对账号…", "取消配对"))
-                    && !unnamed.ShownItems.texts().contains("配对码")));
+                    && !unnamed.ShownItems.texts().contains("6 位配对码")));
             List<PairedDevice> paired = client.getPairedDevices().getValue();
             assertTrue(paired.stream().anyMatch(device -> device.id.equals("desk-1") && device.name.equals("Study PC")
                     && device.c.equals(Base64.getEncoder().encodeToString(DesktopPeer.DEVICE_KEY))));
