@@ -13,8 +13,11 @@ public final class ComposableLambdas {
     /** The draggable's default start filter (StyleElement): every drag may start. */
     public static final kotlin.jvm.functions.Function1<Object, Boolean> DEFAULT_PREDICATE = event -> Boolean.TRUE;
 
-    /** The bottom-bar settings' reset button label (GUESS: the same "restore defaults" label as the notification buttons panel's reset, PanelContent.resetLabel). */
-    public static final TrackedLambda BUTTON_LABEL = PanelContent.resetLabel;
+    /**
+     * The bottom-bar settings' reset button label: the first commit's ButtonActionLambda 23 (恢复默认), its
+     * other 恢复默认 (9) being the notification buttons panel's (PanelContent.resetLabel).
+     */
+    public static final TrackedLambda BUTTON_LABEL = new TrackedLambda(new ButtonActionLambda(23), false, 1129581341);
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
     public static ComposeContentHolder lambda(int key, Object block, Object composer) {

@@ -17,9 +17,9 @@ public final class SharedLambdas {
 
     /**
      * The label of a dialog's dismiss text button (CompositionLambda kind 0, whose click sets the
-     * dialog's expanded flag to false). GUESS: the wording 关闭.
+     * dialog's expanded flag to false): the first commit's only 关闭 button content, ButtonActionLambda 3.
      */
-    public static final TrackedLambda newMp3Buffer = new TrackedLambda(new ChipLabel("\u5173\u95ed", 0), false, -1402457331);
+    public static final TrackedLambda newMp3Buffer = new TrackedLambda(new ButtonActionLambda(3), false, -1402457331);
 
     private SharedLambdas() {
     }
