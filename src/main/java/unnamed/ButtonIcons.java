@@ -2,21 +2,20 @@ package unnamed;
 
 /**
  * The lyric filter rules sheet's button contents (row scope, composer, changed): add, import, export,
- * reset, close and confirm. The files keep only their order, not their icons or labels, so each
- * shows nothing of its own (the button's click is what they carry).
+ * reset, close and confirm, the first commit's ButtonActionLambda 6 to 11.
  */
 public final class ButtonIcons {
-    public static final TrackedLambda ICON_1 = empty();
-    public static final TrackedLambda ICON_2 = empty();
-    public static final TrackedLambda ICON_3 = empty();
-    public static final TrackedLambda ICON_4 = empty();
-    public static final TrackedLambda ICON_5 = empty();
-    public static final TrackedLambda ICON_6 = empty();
+    public static final TrackedLambda ICON_1 = content(6);
+    public static final TrackedLambda ICON_2 = content(7);
+    public static final TrackedLambda ICON_3 = content(8);
+    public static final TrackedLambda ICON_4 = content(9);
+    public static final TrackedLambda ICON_5 = content(10);
+    public static final TrackedLambda ICON_6 = content(11);
 
     private ButtonIcons() {
     }
 
-    private static TrackedLambda empty() {
-        return new TrackedLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    private static TrackedLambda content(int kind) {
+        return new TrackedLambda(new ButtonActionLambda(kind), false, 0);
     }
 }

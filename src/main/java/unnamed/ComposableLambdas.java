@@ -15,7 +15,7 @@ public final class ComposableLambdas {
 
     /**
      * The bottom-bar settings' reset button label: the first commit's ButtonActionLambda 23 (恢复默认), its
-     * other 恢复默认 (9) being the notification buttons panel's (PanelContent.resetLabel).
+     * other 恢复默认 (9) being the lyric filter sheet's (ButtonIcons.ICON_4).
      */
     public static final TrackedLambda BUTTON_LABEL = new TrackedLambda(new ButtonActionLambda(23), false, 1129581341);
 
@@ -56,12 +56,12 @@ public final class ComposableLambdas {
 
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
-     * maxItemsInEachRow, maxLines, content): the row and its items (the stand-in lays nothing out).
+     * maxItemsInEachRow, maxLines, content): the row and its items in the row's scope (the stand-in lays nothing out).
      */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
-        UiContent.run(content, null, composer);
+        UiContent.run(content, RowScopeValue.INSTANCE, composer);
     }
 
     public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {

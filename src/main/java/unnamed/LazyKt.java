@@ -1735,7 +1735,7 @@ public abstract class LazyKt {
             }
             d25 patterns = (d25) cachedPatterns;
             Object cachedMode = composer.Q();
-            y67 keywordMode = y67.Keywords;
+            SearchMode keywordMode = SearchMode.Keywords;
             if (cachedMode == empty) {
                 cachedMode = gv2.E(keywordMode);
                 composer.m0(cachedMode);
@@ -1754,7 +1754,7 @@ public abstract class LazyKt {
             }
             d25 error = (d25) cachedError;
             List entries;
-            if ((y67) mode.getValue() == keywordMode) {
+            if ((SearchMode) mode.getValue() == keywordMode) {
                 entries = (List) keywords.getValue();
             } else {
                 entries = (List) patterns.getValue();
@@ -1792,7 +1792,7 @@ public abstract class LazyKt {
             mc4 exportLauncher = c94.F(createContract, (vg2) cachedExport, composer, 0);
             long containerColor = ((mp0) composer.j(op0.a)).n;
             rw4.a(onDismiss, null, sheetState, 0.0F, false, fq7.b, containerColor, 0L, 0L, pw8.h, null, null,
-                    xd4.D(-413963136, new mc2(keywords, patterns, mode, input, error, visible, entries, importLauncher,
+                    xd4.D(-413963136, new ScreenContentLambda3(keywords, patterns, mode, input, error, visible, entries, importLauncher,
                             exportLauncher, onDismiss, onSave), composer), composer, 196614, 7066);
         } else {
             composer.W();
@@ -1814,7 +1814,7 @@ public abstract class LazyKt {
         if (entry.length() == 0) {
             return;
         }
-        int ordinal = ((y67) mode.getValue()).ordinal();
+        int ordinal = ((SearchMode) mode.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 List presets = t84.a;

@@ -274,9 +274,10 @@ public abstract class MediaHelpers {
         clickableButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** A button (Buttons.button) that takes clicks only while enabled, as the plugin catalog row's action. */
+    /** A button (Buttons.button) that takes clicks only while enabled (defaults bit 4: enabled), as the plugin catalog row's action. */
     public static void clickableButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0;
         Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
@@ -300,15 +301,20 @@ public abstract class MediaHelpers {
         UiContent.control(composer, onNext, null, null);
     }
 
-    /** Material Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) as the lyric filter rules sheet calls it (Buttons.button). */
+    /**
+     * Material Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) as the
+     * lyric filter rules sheet calls it (Buttons.button); defaults bit 4 leaves enabled at its default, true.
+     */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0;
         Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** Material TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a button without a container (Buttons.button). */
+    /** Material TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a button without a container (Buttons.button); as button, for enabled. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0;
         Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 

@@ -483,6 +483,14 @@ class PlayerSettingsViewModel(
         }
     }
 
+    /** Stores the lyric filter rules the rules sheet saved (the built-in ones clear the setting). */
+    fun updateLyricFilterRules(rules: FilterRules) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            settings.dataStore.edit(BackgroundCoroutine(22, null, rules) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> kotlin.Unit)
+        }
+    }
+
     /** A boolean setting read back from the settings file, or [default] while it is unset. */
     private fun switchFlow(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, default: Boolean): StateFlow<Boolean> =
         settings.dataStore.data.map { it[key] ?: default }.toStateFlow(default)

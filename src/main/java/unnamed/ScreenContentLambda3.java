@@ -256,7 +256,7 @@ public final class ScreenContentLambda3 implements lh2 {
                         rememberedValue3 = new StateUpdater4(inputState, mutableState4, 4);
                         composer2.m0(rememberedValue3);
                     }
-                    ComposeHelpers.placeholder(str, (vg2) rememberedValue3, weightedModifier, false, null, null, FocusNodeUtils.composableLambda(-1970326198, new StateLabelLambda(mutableState2, 17), composer2), composableLambda, z2, null, textFieldStyle, textFieldColors, true, 0, 0, null, null, composer2, 12582960, 12779520, 8146808);
+                    ComposeHelpers.placeholder(str, (vg2) rememberedValue3, weightedModifier, false, null, null, FocusNodeUtils.composableLambda(-1970326198, new ContentFunction(mutableState2, 17), composer2), composableLambda, z2, null, textFieldStyle, textFieldColors, true, 0, 0, null, null, composer2, 12582960, 12779520, 8146808);
                     InfoLabels.spacerLayout(composer2, ComposeModifier.width(identityModifier, 8.0f));
                     Object rememberedValue4 = composer2.Q();
                     if (rememberedValue4 == SlotMarkers.EMPTY) {

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 handles the end of a slider drag. Any other mode handles each drag value, updating state
  * at once but throttling the callback.
  */
-public final class ThrottledSliderCallback implements Function1 {
+public final class ThrottledSliderCallback implements Function1<Object, Object>, vg2 {
     public final int mode;
     public final MutableState lastEmitTime;
     public final MutableState pendingValue;

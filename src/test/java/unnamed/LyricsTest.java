@@ -114,6 +114,23 @@ public class LyricsTest {
         assertEquals(4, lyricsOf(12L, 200, lrc).getFirst().getLines().size());
     }
 
+    @Test
+    public void theFilterSheetSavesAnAddedKeyword() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("歌词")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌词过滤")));
+        // The settings' 歌词过滤 opens the rules sheet: a keyword typed in its field, added, then saved.
+        DownloadFolderScanTest.clickLast("歌词过滤");
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("添加或筛选关键词", "监制")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("添加")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关键词 (9)") && ShownItems.click("保存")));
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("歌词过滤规则")));
+        String lrc = "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.50]监制：Someone\\n[00:01.00]Hello there\\n\"}}";
+        assertEquals(1, lyricsOf(13L, 200, lrc).getFirst().getLines().size());
+        app.pause().stop().destroy();
+    }
+
     /** The title the session's player gives the playing song (what a car shows over Bluetooth). */
     private static String carTitle(Player session) {
         MediaSource2 item = session.O0();
