@@ -28,8 +28,8 @@ fun DownloadSheetBody(
 
 /**
  * The sheet's "clear failed" dialog's confirm button (kind 6): the failed tasks' records are
- * removed and the dialog closes; its label is the first commit's DialogActionRenderer 9 (清除).
- * GUESS: the dialog is the one the summary card's last chip ("清除失败") opens.
+ * removed and the dialog closes; its label is the first commit's DialogActionRenderer 9 (清除). The
+ * summary card's 清除失败 chip opens the dialog.
  */
 fun DialogConfirmButton(actions: TaskCallbacks, tasks: MutableValue, showDialog: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int): (Any?, Any?) -> Any? =
     { composer, _ ->

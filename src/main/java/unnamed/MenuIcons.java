@@ -229,19 +229,13 @@ public class MenuIcons {
     }
 
     /**
-     * The summary bar over the whole list: the counts, then pause all, resume all, cancel all and
-     * retry failed (SelectionActionLambda 0 to 3, in that order) and the bar's last action.
-     * GUESS: the texts and that the last action opens the download settings.
+     * The summary bar over the whole list: the first commit's overview card (MediaUtils
+     * DownloadSummaryCard: counts, progress, pause or resume all, retry failed, clear completed or
+     * clear failed; SelectionActionLambda 0 to 3, then the clear-failed question's opener).
      */
-    public static void summaryBar(DownloadSummary summary, PlaybackSourceKind filter, tg2 pauseAll, tg2 resumeAll, tg2 cancelAll,
-            tg2 retryFailed, tg2 onMore, Object composer, int changed) {
-        UiContent.text(composer, "\u5171 " + summary.total + " \u4e2a\u4efb\u52a1\uff0c\u5df2\u5b8c\u6210 " + summary.succeeded
-                + "\uff0c\u5931\u8d25 " + summary.failed);
-        textButton("\u5168\u90e8\u6682\u505c", 0L, pauseAll, composer, 0);
-        textButton("\u5168\u90e8\u7ee7\u7eed", 0L, resumeAll, composer, 0);
-        textButton("\u5168\u90e8\u53d6\u6d88", 0L, cancelAll, composer, 0);
-        textButton("\u91cd\u8bd5\u5931\u8d25", 0L, retryFailed, composer, 0);
-        textButton("\u66f4\u591a", 0L, onMore, composer, 0);
+    public static void summaryBar(DownloadSummary summary, PlaybackSourceKind filter, tg2 pauseAll, tg2 resumeAll, tg2 retryFailed,
+            tg2 clearCompleted, tg2 clearFailed, Object composer, int changed) {
+        MediaUtils.DownloadSummaryCard(summary, filter, pauseAll, resumeAll, retryFailed, clearCompleted, clearFailed, (UiComposer) composer, changed);
     }
 
     /** A filter chip: its label, whether it is the chosen one, and what choosing it does (color null: the default). */

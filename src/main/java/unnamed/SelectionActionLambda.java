@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The download screen's summary bar actions over the whole task list (kind 0 pause, 1 resume,
- * 2 cancel, 3 retry, in the bar's order): each hands the current tasks to the matching download
- * action.
+ * The download screen's summary card actions over the whole task list (kind 0 pause all, 1 resume
+ * all, 2 retry the failed ones, 3 clear the completed ones, in the card's order): each hands the
+ * current tasks, or those in the status it names, to the matching download action.
  */
 public final class SelectionActionLambda implements tg2 {
     public final DownloadTasks actions;
@@ -29,12 +29,22 @@ public final class SelectionActionLambda implements tg2 {
                 actions.resume.invoke(current);
                 break;
             case 2:
-                actions.cancel.invoke(current);
+                actions.retry.invoke(inStatus(current, DownloadStatus.FAILED));
                 break;
             default:
-                actions.retry.invoke(current);
+                actions.remove.invoke(inStatus(current, DownloadStatus.SUCCEEDED));
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    private static List inStatus(List tasks, DownloadStatus status) {
+        List matching = new java.util.ArrayList();
+        for (Object task : tasks) {
+            if (((DownloadTask) task).status == status) {
+                matching.add(task);
+            }
+        }
+        return matching;
     }
 }

@@ -162,7 +162,10 @@ public class DownloadUrlTest {
                     && !ShownItems.texts().subList(0, ShownItems.texts().indexOf("主页")).contains("Snow")));
             // All four under 已完成.
             assertTrue(AppApiServer.clickBefore("已完成"));
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("共 4 个任务，已完成 4，失败 0")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of(" / 4 首", "完成 4", "失败 0"))));
+            // The card's 清除已完成 clears the finished tasks' records.
+            assertTrue(ShownItems.click("清除已完成"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("暂无下载任务")));
             app.pause().stop().destroy();
         } finally {
             AppApiServer.stopPlayback();
@@ -182,12 +185,12 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.clickBefore("失败"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
             // Clearing asks first with the failed count; its cancel keeps the task.
-            DownloadFolderScanTest.clickLast("更多");
+            assertTrue(ShownItems.texts().toString(), ShownItems.click("清除失败"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定清除全部 1 首失败的下载任务吗？") && ShownItems.click("取消")));
             // The file is there now: the retry downloads it.
             api.answer("/files/11.mp3", new byte[] {1, 2, 3});
-            assertTrue(AppApiServer.clickBefore("重试失败"));
-            assertTrue(AppApiServer.poll(() -> new java.io.File(music, "Ann - Sun.mp3").exists() && ShownItems.texts().contains("共 2 个任务，已完成 2，失败 0")));
+            assertTrue(ShownItems.click("重试失败 1"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> new java.io.File(music, "Ann - Sun.mp3").exists() && ShownItems.texts().containsAll(java.util.List.of(" / 2 首", "完成 2", "失败 0"))));
             app.pause().stop().destroy();
         }
     }
