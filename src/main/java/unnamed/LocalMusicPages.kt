@@ -57,9 +57,13 @@ object LocalMusicPages {
         ComposeContentLambda4(state, music, confirm, 12).invoke(zp0.a, composer, 0)
         val rowAction = ValueHolder { { track: LocalTrack2 -> StringLogAction(music, navigation, track, 0).invoke() } }
         SearchResultsContent(music, rowAction, ValueHolder { null }, 0).invoke(zp0.a, composer, 0)
-        if (state != null && !state.isSelectionMode) button(composer, "多选") { music.toggleRepeat() }
+        // Picking starts from the first commit's 多选 icon (PlaylistActionComposable 4); the delete
+        // question is its SongActionsContent 1 over the picked count.
+        if (state != null && !state.isSelectionMode) {
+            UiContent.control(composer, { music.toggleRepeat() }, PlaylistActionComposable(4), null)
+        }
         if (confirm.value == true && state != null) {
-            UiContent.text(composer, "删除所选的 " + state.selectedUris.size + " 首？")
+            SongActionsContent(state.selectedUris.size, 1, 0).invoke(composer, 0)
             button(composer, "确认删除") { confirm.value = false; music.deleteSelectedTracks() }
             button(composer, "取消") { confirm.value = false }
         }

@@ -46,7 +46,7 @@ public class LocalSongListTest {
         String picked = AppApiServer.poll(() -> LocalScanTest.queue().split(";").length == 2 ? LocalScanTest.queue() : null);
         assertTrue(picked, picked.contains("Rain") && picked.contains("Snow") && picked.startsWith(">"));
         assertTrue(ShownItems.click("删除所选"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("删除所选的 2 首？")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定要处理选中的 2 首歌曲吗？普通本地文件会被永久删除，导入的歌曲将被移出列表。")));
         assertTrue(ShownItems.click("确认删除"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已处理 2 首")));
         app.onBackPressed();
