@@ -82,7 +82,7 @@ public class MiscUtils {
     /**
      * The local-audio panel's state switch: the view-model's screen state, collected; a loaded
      * library (TracksSuccess) goes to content; a missing permission shows which one is needed and
-     * checks again on a click; before either nothing is shown. The device library's view-model
+     * asks for it on a click; before either nothing is shown. The device library's view-model
      * (a folder's page) hands its library state to content as it is.
      */
     public static void LocalSourceContent(Object viewModel, Object content, Object composer, int changed) {
@@ -95,9 +95,11 @@ public class MiscUtils {
         if (state instanceof TracksSuccess) {
             ((kotlin.jvm.functions.Function3) content).invoke(state, composer, 0);
         } else if (state instanceof PermissionRequest request) {
+            // The control asks the system for the permission; its answer loads (ImportActionHandler 1).
+            mc4 askPermission = c94.F(new k6(5), new ImportActionHandler(musicViewModel, 1), (UiComposer) composer, 0);
             ShownItems.show(composer, request.permission, ShownItems.CLICK,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
-                        musicViewModel.checkPermissionAndLoad();
+                        askPermission.launch(request.permission);
                         return kotlin.Unit.INSTANCE;
                     });
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -109,6 +110,10 @@ public class LocalScanTest {
         // Not yet allowed to read audio: the page asks for it, and nothing is read.
         assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "android.permission.READ_MEDIA_AUDIO") != null));
         assertTrue(ShownItems.texts().contains("歌曲 · 0"));
+        // Its control asks the system for the permission.
+        assertTrue(ShownItems.click("android.permission.READ_MEDIA_AUDIO"));
+        assertArrayEquals(new String[] {"android.permission.READ_MEDIA_AUDIO"}, AppApiServer.poll(() -> org.robolectric.Shadows.shadowOf(app).getLastRequestedPermission() == null
+                ? null : org.robolectric.Shadows.shadowOf(app).getLastRequestedPermission().requestedPermissions));
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         assertTrue(ShownItems.click("android.permission.READ_MEDIA_AUDIO"));
         assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("歌曲 · 3", "歌手 · 2", "专辑 · 2", "文件夹 · 2"))));
