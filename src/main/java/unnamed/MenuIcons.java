@@ -210,22 +210,17 @@ public class MenuIcons {
 
     // ---- The download task sheet's pieces (ComposeContentLambda3 kind 1) ----
 
-    /** A text button: the label, tapping runs onClick (the colour is the label's). */
+    /** A text button: the first commit's MediaUtils.Text (the label in its colour, tapping runs onClick). */
     public static void textButton(String label, long color, tg2 onClick, Object composer, int changed) {
-        UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
-            UiContent.text(labelComposer, label);
-            return ty8.a;
-        }, null);
+        MediaUtils.Text(label, color, (kotlin.jvm.functions.Function0) onClick, (UiComposer) composer, changed);
     }
 
     /**
-     * The sheet's header while tasks are being selected: how many are selected, the select-all
-     * toggle and the button that ends selecting. GUESS: the texts.
+     * The sheet's header while tasks are being selected: the first commit's MediaUtils.SelectAllBar
+     * (the select-all toggle, how many are selected, and the button that ends selecting).
      */
     public static void selectionHeader(int selectedCount, boolean allSelected, tg2 onToggleAll, tg2 onDone, Object composer, int changed) {
-        UiContent.text(composer, "\u5df2\u9009\u62e9 " + selectedCount + " \u9879");
-        textButton(allSelected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009", 0L, onToggleAll, composer, 0);
-        textButton("\u5b8c\u6210", 0L, onDone, composer, 0);
+        MediaUtils.SelectAllBar(selectedCount, allSelected, (kotlin.jvm.functions.Function0) onToggleAll, (kotlin.jvm.functions.Function0) onDone, (UiComposer) composer, changed);
     }
 
     /**
@@ -238,21 +233,14 @@ public class MenuIcons {
         MediaUtils.DownloadSummaryCard(summary, filter, pauseAll, resumeAll, retryFailed, clearCompleted, clearFailed, (UiComposer) composer, changed);
     }
 
-    /** A filter chip: its label, whether it is the chosen one, and what choosing it does (color null: the default). */
+    /** A filter chip: the first commit's MediaUtils.Text chip (its label, whether it is the chosen one, its colour or null, and what choosing it does). */
     public static void filterChip(String label, boolean selected, Object color, tg2 onClick, Object composer, int changed) {
-        UiContent.toggle(composer, selected, onClick);
-        textButton(label, 0L, onClick, composer, 0);
+        MediaUtils.Text(label, selected, (ColorValue) color, (kotlin.jvm.functions.Function0) onClick, (UiComposer) composer, changed);
     }
 
-    /** The tasks the filter shows, one row each: title, artist and the task's state. */
+    /** The tasks the filter shows: the first commit's MediaUtils.GroupedTaskList (per group its header, then a status row per task). */
     public static void taskList(java.util.List tasks, PlaybackSourceKind filter, DownloadTasks actions, Object modifier, Object composer, int changed) {
-        UiContent.layout(composer, (zw4) modifier);
-        for (Object item : tasks) {
-            DownloadTask task = (DownloadTask) item;
-            UiContent.text(composer, task.info.title);
-            UiContent.text(composer, task.info.artist);
-            UiContent.text(composer, task.errorMessage != null ? task.errorMessage : task.progress + "%");
-        }
+        MediaUtils.GroupedTaskList(new java.util.ArrayList(tasks), filter, (TaskCallbacks) actions, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 
     /**

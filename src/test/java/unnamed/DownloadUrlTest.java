@@ -184,8 +184,12 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Wind")));
             assertTrue(AppApiServer.clickBefore("失败"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
+            // 编辑 picks tasks: 全选 picks the failed one, 完成 ends picking.
+            assertTrue(ShownItems.click("编辑"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择任务") && ShownItems.click("全选")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已选 1 项") && ShownItems.click("完成")));
             // Clearing asks first with the failed count; its cancel keeps the task.
-            assertTrue(ShownItems.texts().toString(), ShownItems.click("清除失败"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("清除失败")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定清除全部 1 首失败的下载任务吗？") && ShownItems.click("取消")));
             // The file is there now: the retry downloads it.
             api.answer("/files/11.mp3", new byte[] {1, 2, 3});
