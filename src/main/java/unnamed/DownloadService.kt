@@ -152,6 +152,7 @@ class DownloadService(
         when (it) {
             is DownloadTask -> it.info.id
             is DownloadRecord -> it.id
+            is String -> it
             else -> null
         }
     }

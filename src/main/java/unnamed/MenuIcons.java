@@ -244,21 +244,13 @@ public class MenuIcons {
     }
 
     /**
-     * The download task sheet's task list: a row per task (title, artist and progress) whose click
-     * runs the task's action; in selection mode (the selected ids given) a click toggles the task's
-     * selection instead. The active flag marks the tab of unfinished tasks.
+     * The download task sheet's task list while tasks are picked: the first commit's
+     * MediaUtils.ReorderableTaskList (a row per task whose click toggles its selection; under the
+     * unfinished tasks' tab, rows are dragged into a new order, handed to onOrderChanged).
      */
-    public static void selectableTaskList(java.util.ArrayList tasks, java.util.Set selectedIds, boolean active, vg2 onToggleTask, vg2 onTaskAction,
+    public static void selectableTaskList(java.util.ArrayList tasks, java.util.Set selectedIds, boolean active, vg2 onToggleTask, vg2 onOrderChanged,
             zw4 modifier, pw0 composer, int changed) {
-        UiContent.layout(composer, modifier);
-        for (Object item : tasks) {
-            DownloadTask task = (DownloadTask) item;
-            boolean selecting = selectedIds != null && !selectedIds.isEmpty();
-            UiContent.control(composer, (Action2) () -> selecting ? onToggleTask.invoke(task.info.id) : onTaskAction.invoke(task),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        UiContent.text(c, task.info.title + " · " + task.info.artist + (active ? " · " + task.progress + "%" : ""));
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-        }
+        MediaUtils.ReorderableTaskList(tasks, selectedIds, active, (kotlin.jvm.functions.Function1) onToggleTask, (kotlin.jvm.functions.Function1) onOrderChanged,
+                (UiModifier) modifier, (UiComposer) composer, changed);
     }
 }

@@ -184,8 +184,10 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Wind")));
             assertTrue(AppApiServer.clickBefore("失败"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
-            // 编辑 picks tasks: 全选 picks the failed one, 完成 ends picking.
+            // 编辑 picks tasks: the failed one by its row, then 全不选 and 全选; 完成 ends picking.
             assertTrue(ShownItems.click("编辑"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择任务") && ShownItems.click("Sun")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已选 1 项") && ShownItems.click("全不选")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择任务") && ShownItems.click("全选")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已选 1 项") && ShownItems.click("完成")));
             // Clearing asks first with the failed count; its cancel keeps the task.
