@@ -2296,19 +2296,11 @@ public abstract class AppUtils implements IndexNavigator {
 
     /** The scheme's hint text colour where the caller is composed. */
     /**
-     * The download sheet's action bar for the selected tasks: pause, resume and cancel for active
-     * ones, retry for failed ones, and removing the record for any. GUESS: the texts and which
-     * actions each filter offers.
+     * The download sheet's action bar for the selected tasks: the first commit's DownloadTaskActions
+     * (by the tab: 优先下载, 暂停, 继续, 取消下载 for unfinished ones, 重试 for failed ones, 移除记录).
      */
     public static void selectionActionBar(PlaybackSourceKind filter, java.util.List selected, DownloadTasks actions, Object composer, int changed) {
-        if (filter == PlaybackSourceKind.ACTIVE) {
-            MenuIcons.textButton("\u6682\u505c", 0L, () -> actions.pause.invoke(selected), composer, 0);
-            MenuIcons.textButton("\u7ee7\u7eed", 0L, () -> actions.resume.invoke(selected), composer, 0);
-            MenuIcons.textButton("\u53d6\u6d88", 0L, () -> actions.cancel.invoke(selected), composer, 0);
-        } else if (filter == PlaybackSourceKind.FAILED) {
-            MenuIcons.textButton("\u91cd\u8bd5", 0L, () -> actions.retry.invoke(selected), composer, 0);
-        }
-        MenuIcons.textButton("\u5220\u9664", 0L, () -> actions.remove.invoke(selected), composer, 0);
+        DownloadTaskActions(filter, new ArrayList(selected), actions, (ComposerHandle) composer, changed);
     }
 
     public static final long hintColor(Object composer) {

@@ -189,7 +189,7 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择任务") && ShownItems.click("Sun")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已选 1 项") && ShownItems.click("全不选")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择任务") && ShownItems.click("全选")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已选 1 项") && ShownItems.click("完成")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("已选 1 项", "重试", "移除记录")) && ShownItems.click("完成")));
             // Clearing asks first with the failed count; its cancel keeps the task.
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("清除失败")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定清除全部 1 首失败的下载任务吗？") && ShownItems.click("取消")));
