@@ -244,12 +244,8 @@ public abstract class CoroutineLauncher {
         return new ResultFlow(result);
     }
 
-    /** A download item's button label (ComposeContentLambda8 kind 6's remove button; GUESS: "删除", the row's action on the download callbacks). */
-    public static final TrackedLambda itemButtonContent = new TrackedLambda(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                UiContent.text(composer, "删除");
-                return kotlin.Unit.INSTANCE;
-            }, false, 0);
+    /** The download sheet's clear-failed confirm label (ComposeContentLambda8 kind 6's button): the first commit's 清除, DialogActionRenderer 9. */
+    public static final TrackedLambda itemButtonContent = new TrackedLambda(new DialogActionRenderer(9), false, 0);
 
     /**
      * A cell of the recent playlists' grid: the cell (its modifier) opens the playlist on a click and

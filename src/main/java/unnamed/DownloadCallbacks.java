@@ -17,7 +17,7 @@ public class DownloadCallbacks {
     public final Function1 rename;
     /** The sixth slot: download these first. */
     public final Function1 prioritize;
-    /** Retrying the failed tasks. */
+    /** The failed tasks cleared (the clear-failed dialog's confirm): their records removed. */
     public final Function1 onFailedItems;
 
     public DownloadCallbacks(Function1 pause, Function1 resume, Function1 cancel, Function1 retry, Function1 remove, Function1 rename) {
@@ -28,6 +28,6 @@ public class DownloadCallbacks {
         this.remove = remove;
         this.rename = rename;
         this.prioritize = rename;
-        this.onFailedItems = retry;
+        this.onFailedItems = remove;
     }
 }

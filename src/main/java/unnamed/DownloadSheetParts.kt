@@ -27,23 +27,12 @@ fun DownloadSheetBody(
 )
 
 /**
- * The sheet's "clear failed" dialog's confirm button (kind 6): the failed tasks' records are
- * removed and the dialog closes; its label is the first commit's DialogActionRenderer 9 (清除). The
- * summary card's 清除失败 chip opens the dialog.
+ * The sheet's "clear failed" dialog's confirm button (kind 6): the first commit's
+ * ComposeContentLambda8 6 (the failed tasks go to the callbacks' onFailedItems, the dialog closes;
+ * its label is CoroutineLauncher.itemButtonContent). The summary card's 清除失败 chip opens the dialog.
  */
-fun DialogConfirmButton(actions: TaskCallbacks, tasks: MutableValue, showDialog: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int): (Any?, Any?) -> Any? =
-    { composer, _ ->
-        val confirm = {
-            val failed = (tasks.value as List<*>).filter { (it as DownloadTask).status == DownloadStatus.FAILED }
-            showDialog.value = false
-            if (failed.isNotEmpty()) {
-                actions.remove.invoke(failed)
-            }
-            Unit
-        }
-        Buttons.textButton(confirm, null, null, null, null, null, DialogActionRenderer(9), composer, 0, 0)
-        Unit
-    }
+fun DialogConfirmButton(actions: TaskCallbacks, tasks: MutableValue, showDialog: MutableValue, kind: Int): ComposeContentLambda8 =
+    ComposeContentLambda8(actions, tasks, showDialog, kind)
 
 /** The sheet dialog's text (kind 6): the first commit's ComposeLambdaDispatcher 6 over the summary. */
 fun DialogMessage(kind: Int, summary: DownloadSummary): ComposeLambdaDispatcher = ComposeLambdaDispatcher(kind, summary)

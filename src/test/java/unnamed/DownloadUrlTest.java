@@ -197,6 +197,12 @@ public class DownloadUrlTest {
             api.answer("/files/11.mp3", new byte[] {1, 2, 3});
             assertTrue(ShownItems.click("重试失败 1"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> new java.io.File(music, "Ann - Sun.mp3").exists() && ShownItems.texts().containsAll(java.util.List.of(" / 2 首", "完成 2", "失败 0"))));
+            // Another failure is cleared: the question's 清除 removes its record.
+            api.fail("/files/13.mp3", 404);
+            downloadList(AppApiServer.get(MusicDetailViewModel.class), 8L, false);
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("失败 1") && ShownItems.click("清除失败")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定清除全部 1 首失败的下载任务吗？") && ShownItems.click("清除")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of(" / 2 首", "完成 2", "失败 0"))));
             app.pause().stop().destroy();
         }
     }
