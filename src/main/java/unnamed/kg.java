@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable lambdas (composer, changed) by kind: 26 the restart of a page's expandable description
  * (ImageSectionUi.expandableDescription), run again with the same arguments; 8 the download
- * manager's delete dialog text, naming the song.
+ * manager's delete dialog text, naming the song: the first commit's ComposeLambdaDispatcher 8 over
+ * the song's record.
  */
 public final class kg implements jh2 {
     public final PageKey pageKey;
@@ -30,8 +31,7 @@ public final class kg implements jh2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 8) {
-            UiContent.text(composer, "确定要删除《" + song.title + "》吗？");
-            return ty8.a;
+            return new ComposeLambdaDispatcher(8, song.record).invoke(composer, changedArg);
         }
         ImageSectionUi.expandableDescription(this.pageKey, (pw0) composer, ChangedFlags.update(this.changed | 1));
         return ty8.a;

@@ -156,7 +156,7 @@ public class DownloadUrlTest {
             assertEquals(snow, AppApiServer.poll(() -> AppApiServer.get(PlayerManager.class).currentSongState.getValue() instanceof MediaSource2 item
                     && item.mediaItem != null ? item.mediaItem.uri : null));
             DownloadFolderScanTest.clickLast("更多");
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定要删除《Snow》吗？") && ShownItems.click("删除")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定删除「Snow」吗？本地文件将一并删除。") && ShownItems.click("删除")));
             // The mini player (after the bottom bar's 主页) still shows the playing song: the list's row goes.
             assertTrue(AppApiServer.poll(() -> !new java.io.File(music, "Ann - Snow.mp3").exists()
                     && !ShownItems.texts().subList(0, ShownItems.texts().indexOf("主页")).contains("Snow")));
