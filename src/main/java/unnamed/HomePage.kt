@@ -3,16 +3,14 @@ package unnamed
 import kotlin.Unit
 
 /*
- * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): a tab row
- * over four pages, the music feed of the home page view-model (PlayerViewModel), the podcast home
- * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument), the
- * music styles and the new works of the followed artists (NewWorksViewModel, likewise), each page
- * the first commit's pieces under a plain tab row.
+ * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): the first
+ * commit's tab row (SearchComposables.TabRow: 全部 音乐 播客, the back stack's tab index, whose 音乐
+ * chosen again goes back to 全部) over three pages: 全部 the music feed of the home page view-model
+ * (PlayerViewModel), 音乐 the music styles and the new works of the followed artists (NewWorksViewModel,
+ * taken from the view-model store as the screen's defaulted argument; GUESS: that both are the music
+ * page's), 播客 the podcast home (ScreenViewModel, likewise), each page the first commit's pieces.
  */
 object HomePage {
-    /** The home screen's tabs, in the order homeIndex counts them (GUESS: the labels, and that the new works are a tab). */
-    private val tabs = listOf("推荐", "播客", "曲风", "新作")
-
     /**
      * homeIndex / onTabSelected: the tab shown and its change; openPlaylist(id, isAlbum) opens a
      * playlist or album; openRadio(id) a podcast; openSubscriptions / openPodcastToplist /
@@ -38,23 +36,21 @@ object HomePage {
         if (openRecognition != null) {
             UiContent.control(composer, { openRecognition.invoke(); Unit }, ActionLambda2(10), null)
         }
-        tabs.forEachIndexed { index, label ->
-            button(composer, if (index == homeIndex) "[$label]" else label) { onTabSelected?.invoke(index) }
-        }
+        // The tab row's refresh shows while the feed reloads (loadingState) and starts a reload (ScreenActionLambda 4).
+        val refreshing = FlowStates.collectAsState(feedViewModel.loadingState, composer).value == true
+        SearchComposables.TabRow(homeIndex, onTabSelected, refreshing, ScreenActionLambda(feedViewModel, 4), IdentityModifier.INSTANCE,
+            Paddings.paddingValues(0.0f, 0.0f, 20.0f, 0.0f, 11), composer as Composer, 0)
         // Each page in a group of its own, so one page's remembered states are not read by the other.
-        if (homeIndex == 1) {
-            composer.startGroup(1)
+        if (homeIndex == 2) {
+            composer.startGroup(2)
             val viewModel = podcastViewModel ?: resolveViewModel(composer, ScreenViewModel::class.java)
             if (viewModel != null) podcastPage(composer, viewModel, openRadio, openSubscriptions, openPodcastToplist, openPodcastCategory)
             composer.endGroup(false)
-        } else if (homeIndex == 3) {
-            composer.startGroup(3)
+        } else if (homeIndex == 1) {
+            composer.startGroup(1)
+            stylePage(composer, openStyle)
             val viewModel = newWorksViewModel ?: resolveViewModel(composer, NewWorksViewModel::class.java)
             if (viewModel != null) newWorksPage(composer, viewModel)
-            composer.endGroup(false)
-        } else if (homeIndex == 2) {
-            composer.startGroup(2)
-            stylePage(composer, openStyle)
             composer.endGroup(false)
         } else {
             composer.startGroup(0)

@@ -43,7 +43,7 @@ public class NewWorksTest {
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(1L, "me", "", "MUSIC_U=x", 0L, 0L), false, c));
         AppApiServer.deviceReadyToPlay();
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("新作")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("音乐")));
         assertTrue(ShownItems.texts() + server.sent(), AppApiServer.poll(() -> ShownItems.texts().contains("Tides") && ShownItems.texts().contains("Ember")));
         assertTrue(!ShownItems.texts().contains("A video"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("Tides", "播放"));
@@ -126,9 +126,11 @@ public class NewWorksTest {
 
     @Test
     public void signedOutTheTabAsksForALoginAndSendsNothing() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("新作")));
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("音乐")));
         assertTrue(AppApiServer.poll(() -> "请先登录账号".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(server.sent(), !server.sent().contains("new/works"));
+        // Its screen goes, so the next test's 音乐 is its own.
+        app.pause().stop().destroy();
     }
 }

@@ -62,7 +62,7 @@ public class PodcastHomeTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
         assertTrue(AppApiServer.clickBefore("播客"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Talk") && ShownItems.texts().contains("Top Tales")));
-        assertTrue(AppApiServer.clickBefore("推荐"));
+        assertTrue(AppApiServer.clickBefore("全部"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
         // A category of the list opens its page of radios.
         server.answer("/djradio/hot", "{\"code\":200,\"djRadios\":[{\"id\":92,\"name\":\"Late Talk\",\"programCount\":4,\"dj\":{\"nickname\":\"Al\"}}]}");

@@ -131,7 +131,7 @@ public class StylePageTest {
                         + "\"page\":{\"cursor\":20,\"more\":true}}}")
                 .answer("/api/style/tag/head/info", "{\"code\":500}");
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("曲风")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Jazz")));
         assertTrue(AppApiServer.clickBefore("Folk"));
         assertTrue(server.sent(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Blue Harbour", "Low Tide"))));
