@@ -216,14 +216,17 @@ public final class ArtworkBuilder implements Action2 {
      */
     public static long resolveColor(String key, String coverUrl, Object unused, Long initialColor, String label, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Each key is compared before its slot is read, as compiled composables do (the slot written is the one last read).
+        boolean keyChanged = composer.changed(key);
         Object state = composer.rememberedValue();
-        if (composer.changed(key) || state == ComposerEmpty.EMPTY) {
+        if (keyChanged || state == ComposerEmpty.EMPTY) {
             state = StateFactory.mutableStateOf(new ColorValue(initialColor != null ? initialColor : Palette.accent));
             composer.updateRememberedValue(state);
         }
         MutableStateHolder colorState = (MutableStateHolder) state;
+        boolean coverChanged = composer.changed(coverUrl) | composer.changedInstance(context);
         Object job = composer.rememberedValue();
-        if ((composer.changed(coverUrl) | composer.changedInstance(context)) || job == ComposerEmpty.EMPTY) {
+        if (coverChanged || job == ComposerEmpty.EMPTY) {
             job = new ArtworkLoadJob(coverUrl, context, colorState, null, 0);
             composer.updateRememberedValue(job);
         }
@@ -298,9 +301,9 @@ public final class ArtworkBuilder implements Action2 {
     /**
      * The home feed's top section (PlaylistRowContent shows it as one list item): the header's title
      * and subtitle when shown, the daily recommendations card (每日推荐, opens the daily list), the
-     * personal FM card (私人FM, onPlay; marked while selected, the FM playing), one entry for each
-     * toplist and each recommended playlist (each opens its id), and the more and dismiss handlers
-     * where given. What the FM mode, the items and the other flags change in the drawing can't be read.
+     * first commit's "for you" row with the personal FM's card, one entry for each toplist and each
+     * recommended playlist (each opens its id), and the more and dismiss handlers where given. What
+     * the other flags change in the drawing can't be read.
      */
     public static void content(java.util.List dailySongs, java.util.List toplists, java.util.List playlists,
             PersonalFmMode fmMode, java.util.List items, boolean showHeader, String title, String subtitle,
@@ -311,7 +314,11 @@ public final class ArtworkBuilder implements Action2 {
             UiContent.text(composer, subtitle);
         }
         AppUtils2.d("\u6bcf\u65e5\u63a8\u8350", openDaily, null, composer, 0);
-        AppUtils2.d(selected ? "\u79c1\u4ebaFM \u64ad\u653e\u4e2d" : "\u79c1\u4ebaFM", onPlay, null, composer, 0);
+        // The "for you" row (ForYouContentKt.ForYouRow, 为你定制): the personal FM's card, whose covers are the
+        // items' and which plays while selected; a tap starts the FM (onPlay). GUESS: the card's title 私人FM,
+        // its subtitle the FM mode's name, the card width.
+        ForYouItem personalFm = new ForYouItem("personal_fm", "\u79c1\u4ebaFM", fmMode.label, new PersonalFmState(items, selected), null, onPlay);
+        ForYouContentKt.ForYouRow(java.util.List.of(personalFm), 140.0f, Insets.NONE, IdentityModifier.INSTANCE, (Composer) composer, 0);
         for (Object item : toplists) {
             if (item instanceof ToplistDto toplist) {
                 AppUtils2.d(toplist.name, (Action2) () -> openToplist.invoke(toplist.id), null, composer, 0);

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A "for you" card's click (kind 25): what the card stands for plays. Its source (ForYouSource) runs
- * when it is an action; no source kind is written yet, so a card whose source is not one does nothing.
- */
+/** A "for you" card's click (kind 25, ForYouContentKt.ForYouCard): the item's tap runs. */
 public final class ForYouClickCallback implements Callback0 {
     public final int kind;
     public final ForYouItem item;
@@ -15,9 +12,7 @@ public final class ForYouClickCallback implements Callback0 {
 
     @Override
     public Object invoke() {
-        if (item.source instanceof kotlin.jvm.functions.Function0<?> action) {
-            action.invoke();
-        }
+        item.onClick.invoke();
         return ty8.a;
     }
 }

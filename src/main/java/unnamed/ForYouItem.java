@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One "for you" card on the home page: its id, texts, what it plays and its card colour (null: from the cover). */
+/** One "for you" card on the home page: its id, texts, what it plays, its card colour (null: from the cover) and its tap. */
 public final class ForYouItem {
     public final String id;
     public final String title;
     public final String subtitle;
     public final ForYouSource source;
     public final Long color;
+    public final Action2 onClick;
 
-    public ForYouItem(String id, String title, String subtitle, ForYouSource source, Long color) {
+    public ForYouItem(String id, String title, String subtitle, ForYouSource source, Long color, Action2 onClick) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
         this.source = source;
         this.color = color;
+        this.onClick = onClick;
     }
 
     @Override

@@ -63,6 +63,8 @@ public class HomePageTest {
         AppApiServer.deviceReadyToPlay();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Rising")));
+        // The personal FM's card is the first commit's "for you" row's (为你定制).
+        assertTrue(ShownItems.texts().contains("为你定制"));
         // Signed out, the card asks for no songs: it asks for a sign-in.
         assertTrue(AppApiServer.clickBefore("私人FM"));
         assertTrue(AppApiServer.poll(() -> "请先登录账号".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
@@ -73,6 +75,5 @@ public class HomePageTest {
         assertTrue(AppApiServer.clickBefore("私人FM"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertTrue(server.sent(), AppApiServer.poll(() -> "personal_fm".equals(player.getPlayContextFlow().getValue())));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("私人FM 播放中")));
     }
 }
