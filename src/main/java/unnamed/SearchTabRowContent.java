@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The search tab row's lazy row content (SearchComposables.TabRow): one pill (SelectableItem) per
+ * The home tab row's lazy row content (SearchComposables.TabRow): one pill (SelectableItem) per
  * tab label, the pill at selectedIndex selected, a tap reporting its index to onSelect. While the
  * music tab is shown (selectedState) the pills keep their natural width; otherwise they share the
  * row.

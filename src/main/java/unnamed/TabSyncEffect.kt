@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The search tab row's launched effect, restarted when the music tab's selection changes: both
+ * The home tab row's launched effect (SearchComposables.TabRow), restarted when the music tab's selection changes: both
  * remembered states (the selected tab's flag and the indicator's target) take the new value.
  */
 class TabSyncEffect(
