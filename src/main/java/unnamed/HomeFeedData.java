@@ -10,7 +10,10 @@ public final class HomeFeedData {
     public final List shelves;
     public final List recommendPlaylists;
     public final List recentPlaylists;
-    /** The recently played collections under the name the home feed's album row reads them by. */
+    /**
+     * recentPlaylists under the name ComposeLambda 11's row reads it by (no other list of the feed is a recent one); it holds
+     * the user's playlists, as loadContent and PlayerViewModel.refreshPlaylists fill it. Nothing builds that row yet.
+     */
     public final List recentAlbums;
     public final List dailySongs;
     public final List toplistItems;
