@@ -43,13 +43,13 @@ public class MainActivityTest {
             assertTrue(shown.toString(), shown.contains("主页") && shown.contains("搜索") && shown.contains("音乐库"));
             assertFalse(shown.toString(), shown.contains("本地音乐") || shown.contains("个人主页"));
             // The screen host shows the home tab's page (its tab row) under the scaffold.
-            assertTrue(shown.toString(), shown.contains("[推荐]"));
+            assertTrue(shown.toString(), shown.contains("全部") && shown.contains("播客"));
 
             // A tab click changes what is shown: the search page (its hot list) replaces the home page, then the
             // library page (its playlists header) replaces the search page.
             assertTrue(ShownItems.click("搜索"));
             List<String> search = AppApiServer.poll(() -> ShownItems.texts().contains("稻香") ? ShownItems.texts() : null);
-            assertTrue(String.valueOf(search), search.contains("晴天") && search.contains("夜曲") && !search.contains("[推荐]"));
+            assertTrue(String.valueOf(search), search.contains("晴天") && search.contains("夜曲") && !search.contains("全部"));
             assertTrue(ShownItems.click("音乐库"));
             AppApiServer.settle();
             List<String> library = ShownItems.texts();
