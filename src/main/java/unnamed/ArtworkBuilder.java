@@ -216,7 +216,7 @@ public final class ArtworkBuilder implements Action2 {
      */
     public static long resolveColor(String key, String coverUrl, Object unused, Long initialColor, String label, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        // Each key is compared before its slot is read, as compiled composables do (the slot written is the one last read).
+        // Each key is compared before its slot is read, as compiled composables do.
         boolean keyChanged = composer.changed(key);
         Object state = composer.rememberedValue();
         if (keyChanged || state == ComposerEmpty.EMPTY) {
@@ -299,11 +299,9 @@ public final class ArtworkBuilder implements Action2 {
     }
 
     /**
-     * The home feed's top section (PlaylistRowContent shows it as one list item): the header's title
-     * and subtitle when shown, the daily recommendations card (每日推荐, opens the daily list), the
-     * first commit's "for you" row with the personal FM's card, one entry for each toplist and each
-     * recommended playlist (each opens its id), and the more and dismiss handlers where given. What
-     * the other flags change in the drawing can't be read.
+     * The home feed's top section (PlaylistRowContent's list item): the header when shown, the daily
+     * recommendations card (每日推荐), the "for you" row with the personal FM, an entry per toplist and
+     * recommended playlist (each opens its id), the more and dismiss handlers where given.
      */
     public static void content(java.util.List dailySongs, java.util.List toplists, java.util.List playlists,
             PersonalFmMode fmMode, java.util.List items, boolean showHeader, String title, String subtitle,
@@ -314,9 +312,8 @@ public final class ArtworkBuilder implements Action2 {
             UiContent.text(composer, subtitle);
         }
         AppUtils2.d("\u6bcf\u65e5\u63a8\u8350", openDaily, null, composer, 0);
-        // The "for you" row (ForYouContentKt.ForYouRow, 为你定制): the personal FM's card, whose covers are the
-        // items' and which plays while selected; a tap starts the FM (onPlay). GUESS: the card's title 私人FM,
-        // its subtitle the FM mode's name, the card width.
+        // The "for you" row (为你定制): the personal FM's card over the items' covers, playing while selected; a tap
+        // starts it. GUESS: the title 私人FM, the FM mode's name below, the card width.
         ForYouItem personalFm = new ForYouItem("personal_fm", "\u79c1\u4ebaFM", fmMode.label, new PersonalFmState(items, selected), null, onPlay);
         ForYouContentKt.ForYouRow(java.util.List.of(personalFm), 140.0f, Insets.NONE, IdentityModifier.INSTANCE, (Composer) composer, 0);
         for (Object item : toplists) {

@@ -10,10 +10,7 @@ public final class HomeFeedData {
     public final List shelves;
     public final List recommendPlaylists;
     public final List recentPlaylists;
-    /**
-     * recentPlaylists under the name ComposeLambda 11's row reads it by (no other list of the feed is a recent one); it holds
-     * the user's playlists, as loadContent and PlayerViewModel.refreshPlaylists fill it. Nothing builds that row yet.
-     */
+    /** recentPlaylists (the user's playlists, as the feed's loads fill it) as ComposeLambda 11, built by nothing, reads it. */
     public final List recentAlbums;
     public final List dailySongs;
     public final List toplistItems;

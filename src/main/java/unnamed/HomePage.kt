@@ -3,12 +3,9 @@ package unnamed
 import kotlin.Unit
 
 /*
- * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): the first
- * commit's tab row (SearchComposables.TabRow: 全部 音乐 播客, the back stack's tab index, whose 音乐
- * chosen again goes back to 全部) over three pages: 全部 the music feed of the home page view-model
- * (PlayerViewModel), 音乐 the music styles and the new works of the followed artists (NewWorksViewModel,
- * taken from the view-model store as the screen's defaulted argument; GUESS: that both are the music
- * page's), 播客 the podcast home (ScreenViewModel, likewise), each page the first commit's pieces.
+ * The home screen (主页: UiHelpers.HomeScreen): the first commit's tab row (SearchComposables.TabRow) over
+ * 全部, the feed (PlayerViewModel); 音乐, the styles and the new works (NewWorksViewModel, from the
+ * view-model store; GUESS: both are the music page's); 播客, the podcast home (ScreenViewModel, likewise).
  */
 object HomePage {
     /**
@@ -36,7 +33,7 @@ object HomePage {
         if (openRecognition != null) {
             UiContent.control(composer, { openRecognition.invoke(); Unit }, ActionLambda2(10), null)
         }
-        // The tab row's refresh shows while the feed reloads (loadingState) and starts a reload (ScreenActionLambda 4).
+        // The tab row's refresh: the feed's reload (loadingState, ScreenActionLambda 4).
         val refreshing = FlowStates.collectAsState(feedViewModel.loadingState, composer).value == true
         SearchComposables.TabRow(homeIndex, onTabSelected, refreshing, ScreenActionLambda(feedViewModel, 4), IdentityModifier.INSTANCE,
             Paddings.paddingValues(0.0f, 0.0f, 20.0f, 0.0f, 11), composer as Composer, 0)

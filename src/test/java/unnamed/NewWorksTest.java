@@ -130,7 +130,7 @@ public class NewWorksTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("音乐")));
         assertTrue(AppApiServer.poll(() -> "请先登录账号".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(server.sent(), !server.sent().contains("new/works"));
-        // Its screen goes, so the next test's 音乐 is its own.
+        // So the next test's 音乐 is its own.
         app.pause().stop().destroy();
     }
 }
