@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A search result card's click: hands the clicked result item (an MV, a podcast radio, a program
- * or a playlist row; kind says which) to the screen's callback for that kind of result.
+ * A search result card's click: hands the screen's callback for that kind of result (kind: 0 a
+ * video, 1 an album, 2 an artist, 3 a playlist) what it opens the result by: an album's, artist's
+ * or playlist's id, a video's item.
  */
 public final class ClickLambda3 implements Action2 {
     public final vg2 callback;
@@ -17,7 +18,13 @@ public final class ClickLambda3 implements Action2 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.item);
+        Object item = this.item;
+        this.callback.invoke(switch (this.kind) {
+            case 1 -> ((AlbumItem) item).id;
+            case 2 -> ((ArtistItem) item).artist.id;
+            case 3 -> ((PlaylistResultItem) item).playlist.id;
+            default -> item;
+        });
         return ty8.a;
     }
 }

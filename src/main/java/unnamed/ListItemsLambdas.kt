@@ -96,8 +96,9 @@ typealias uc7 = ListSectionLayout
 /**
  * The search results under the chosen platform (SearchResultsPager's switch content, keyed on the
  * platform): the main catalogue shows its tab row and the chosen tab's results (SearchTabContent);
- * another platform shows its song results (SongSearchResults). A platform or tab with no state yet
- * shows nothing. onPodcastClick and onUserClick have no tab here (AccountSettings has none).
+ * another platform shows its song results (SongSearchResults), whose next page onPodcastClick loads
+ * for that platform. The maps hold each tab's and platform's state flow; one with no state yet shows
+ * nothing. onUserClick has no tab here (AccountSettings has none).
  */
 class wc7(
     private val resultsByPlatform: Map<*, *>,
@@ -136,7 +137,7 @@ class wc7(
                 val option = each as AccountSettings
                 CoroutineRunner.SelectableChip(0, composer, tg2 { onTabSelected.invoke(option) }, option.b, option == tab)
             }
-            val state = resultsByTab[tab] as HomeSectionState? ?: return Unit
+            val state = resultsByTab[tab]?.let { FlowStates.collectAsState(it, composer).value } as HomeSectionState? ?: return Unit
             val listState = listStates[tab] as gj3? ?: gj3(0, 0)
             CoroutineRunner.SearchTabContent(
                 state, tab, listState, query, highlight, selectedIds, selectionMode, onItemClick, onItemLongClick,
@@ -144,8 +145,10 @@ class wc7(
                 onVideoClick, showCover, onLyricClick, composer, 0
             )
         } else {
-            val state = resultsByPlatform[platform] as gx1? ?: return Unit
-            CoroutineRunner.SongSearchResults(state, platform, query, highlight, onSongClick, onSongMoreClick, onLoadMore, onRetry, composer, 0)
+            val state = resultsByPlatform[platform]?.let { FlowStates.collectAsState(it, composer).value } as gx1? ?: return Unit
+            CoroutineRunner.SongSearchResults(
+                state, platform, query, highlight, onSongClick, onSongMoreClick, tg2 { onPodcastClick.invoke(platform) }, onRetry, composer, 0
+            )
         }
         return Unit
     }

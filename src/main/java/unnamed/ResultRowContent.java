@@ -108,7 +108,7 @@ public final class ResultRowContent implements ComposableItemContent {
 				composer.endGroup(false);
 			} else {
 
-				// The rounded shape is passed to every card branch except the program one.
+				// The rounded shape is passed to every card branch except the artist one.
 				CardShape shape = CardShape.Rounded;
 				if (labeled instanceof AlbumItem) {
 					composer.startReplaceGroup(-28685032);
@@ -136,14 +136,14 @@ public final class ResultRowContent implements ComposableItemContent {
 					}
 					ComposeHelpersKt.resultCard(card, (Action2) onClick, composer, 0);
 					composer.endGroup(false);
-				} else if (labeled instanceof ProgramItem) {
+				} else if (labeled instanceof ArtistItem) {
 					composer.startReplaceGroup(-28666499);
-					ProgramItem programItem = (ProgramItem) labeled;
-					PodcastProgram program = programItem.program;
+					ArtistItem programItem = (ArtistItem) labeled;
+					Artist program = programItem.artist;
 					ResultCard card = new ResultCard(
 							program.id,
 							program.name,
-							program.coverUrl);
+							program.picUrl);
 					vg2 albumClick = this.onAlbumClick;
 					boolean clickChanged = composer.changed(albumClick);
 					boolean invalid = composer.changedInstance(labeled) | clickChanged;

@@ -241,9 +241,9 @@ public final class SearchScreenComposable implements mh2 {
                     composer.m0(playerAction);
                 }
                 vg2 onPlayerAction = (vg2) playerAction;
-                // Argument order must match UiUtils.SearchScreen's parameters exactly. Many of
+                // Argument order must match CoroutineRunner.SearchResultsPager's parameters exactly. Many of
                 // them are callbacks of the same type, so a swap still compiles.
-                UiUtils.SearchScreen(results, audioQuality, accountSettings, platformResults, platformStates, this.$platformNames, artist,
+                CoroutineRunner.SearchResultsPager(results, audioQuality, accountSettings, platformResults, platformStates, this.$platformNames, artist,
                         loading, expanded, hasPlayer, onSelectPlatform, onSelectType, onPlaySong, onPlayTrack, onSubmit,
                         onPlayTrackList, $onRetry, onPlayProgram, onPlayExternal, onScroll, onLoadMore, onLoadMoreExternal,
                         onRetrySearch, onSearchStateAction, onFavoritesAction, onQuickLike, $showPlayer, onPlayerAction,

@@ -105,20 +105,6 @@ public class UiUtils {
         return result;
     }
     /**
-     * The search results page (SearchPages.results): the platforms and tabs, the shown results and
-     * their actions, as SearchScreenComposable hands them over.
-     */
-    public static void SearchScreen(java.util.List platforms, AudioQuality platform, AccountSettings tab, java.util.LinkedHashMap tabResults,
-            java.util.LinkedHashMap platformResults, java.util.Map listStates, String playingArtist, boolean loading, java.util.Set expanded,
-            boolean hasPlayer, vg2 onSelectPlatform, vg2 onSelectType, vg2 onPlaySong, vg2 onOpenAlbum, vg2 onOpenArtist, vg2 onOpenPlaylist,
-            vg2 onRetry, vg2 onPlayProgram, vg2 onPlayExternal, vg2 onScroll, tg2 onLoadMore, vg2 onLoadMoreExternal, tg2 onRetrySearch,
-            vg2 onEditQuery, vg2 onSongMenu, vg2 onQuickLike, boolean showPlayer, vg2 onAddToPlaylist, Object composer, int changed) {
-        SearchPages.results(platforms, platform, tab, tabResults, platformResults, playingArtist, onSelectPlatform, onSelectType,
-                onPlaySong, onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onPlayExternal, onLoadMore, onLoadMoreExternal, onScroll,
-                onRetrySearch, onQuickLike, onSongMenu, onAddToPlaylist, composer);
-    }
-
-    /**
      * The snap fling's approach to a target (animateWithTarget): this stand-in draws no frames, so the
      * scope scrolls the whole target offset at once (as TargetApproachAnimation does) and onUpdate
      * gets what is left; the result is (remaining offset, animation state).
