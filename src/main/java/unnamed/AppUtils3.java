@@ -152,14 +152,14 @@ public class AppUtils3 {
         }
     }
     /**
-     * The search page while typing (SearchPages.typing): the field, the link hit, the suggestions
-     * and the history, as SearchScreenComposable hands them over.
+     * The search page while typing (SearchScreenComposable's and SearchUi's name for it): the first
+     * commit's ActionBar2.SearchScreen (the hint, the history, the link hit and the suggestions).
      */
     public static void SearchScreen(String query, SearchLinkHit linkHit, java.util.List suggestions, java.util.List history, vg2 onSearchKeyword,
             vg2 onUpdateQuery, jh2 onOpenLink, jh2 onPick, vg2 onSubmit, vg2 onOpenPlaylist, vg2 onRemoveHistory, tg2 onClearHistory,
             Object composer, int changed) {
-        SearchPages.typing(query, linkHit, suggestions, history, onSearchKeyword, onUpdateQuery, onOpenLink, onPick, onClearHistory,
-                onRemoveHistory, composer);
+        ActionBar2.SearchScreen(query, linkHit, suggestions, history, onSearchKeyword, onUpdateQuery, (Callback2) onOpenLink, (Callback2) onPick,
+                onSubmit, onOpenPlaylist, onRemoveHistory, onClearHistory, (UiComposer) composer, changed);
     }
     /** The settings screen (SettingsPage): back, the settings view-model (from the store when null). */
     public static void SettingsScreen(Action2 onBack, PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {

@@ -5,7 +5,7 @@ package unnamed;
  * playlist or album through the open callback (id, isAlbum), a song played, an artist handed to
  * the artist callback (GUESS: onArtist is the screen's open-artist callback).
  */
-public final class ScopedSearchLambda implements jh2 {
+public final class ScopedSearchLambda implements Callback2 {
     public final y52 focusManager;
     public final SearchViewModel viewModel;
     public final jh2 open;

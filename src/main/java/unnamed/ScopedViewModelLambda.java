@@ -4,7 +4,7 @@ package unnamed;
  * The typing page's picks (kind 6): the keyboard is closed, then a suggested keyword is searched or
  * a song found while typing is played.
  */
-public final class ScopedViewModelLambda implements jh2 {
+public final class ScopedViewModelLambda implements Callback2 {
     public final y52 focusManager;
     public final int kind;
     public final SearchViewModel viewModel;

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * The search screen's results list (a LazyListScope builder): one row per result, showing it; a tap
- * opens it (onOpen), the play and menu buttons take (result, index), and the action and extra
- * buttons take the result. The media card (what plays now) and the query decorate nothing in this
- * stand-in; a tap on a suggestion row (a String) searches it again through onSearch.
+ * The search screen's results list (a LazyListScope builder): first the card of the link the query
+ * names (the first commit's ActionBar2.MediaItemCard: a tap, or a song's insert button, hands the
+ * link and the query to onPlay), then one row per result, showing it; a tap opens it (onOpen), the
+ * play and menu buttons take (result, index), and the action and extra buttons take the result. The
+ * query decorates nothing in this stand-in; a tap on a suggestion row (a String) searches it again
+ * through onSearch.
  */
 public final class SearchListContent implements Callback1 {
     public final MediaCard mediaCard;
@@ -51,6 +53,14 @@ public final class SearchListContent implements Callback1 {
             UiContent.control(composer, (Action2) () -> onExtra.invoke(result), null, scope);
             return UnitValue.INSTANCE;
         };
+        if (mediaCard != null) {
+            Callback0 openLink = () -> onPlay.invoke(mediaCard, query);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> card = (scope, composer, changed) -> {
+                ActionBar2.MediaItemCard(mediaCard, openLink, openLink, (UiComposer) composer, 0);
+                return UnitValue.INSTANCE;
+            };
+            LazyListScope.item(listScope, "link", card, 2);
+        }
         ((LazyListScope) listScope).items(results.size(), null, null, row);
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import com.priroria.linmusic.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The search page while typing (a class of its own: the search page's state outlives a test). */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTypingTest {
+    private AppApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppApiServer()
+                .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}")
+                .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":0,\"songs\":[]}}");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void theTypingPageSearchesAHistoryKeywordAndOpensATypedLink() throws Exception {
+        SearchViewModel search = AppApiServer.get(SearchViewModel.class);
+        AppApiServer.await((scope, c) -> search.getPlaybackState().add("tide", c));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
+        // The history under 搜索历史: a tap on a keyword searches it.
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("搜索历史") && AppApiServer.clickBefore("tide")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.sent().contains("{\"s\":\"tide\",\"type\":1,")));
+        // A typed playlist link shows its card; 打开 opens the playlist.
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "https://music.163.com/playlist?id=88")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("正在读取歌单信息…") && AppApiServer.clickBefore("打开")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
+        assertTrue(server.body("/api/v6/playlist/detail").contains("\"id\":88"));
+    }
+}
