@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The search screen's background query tasks (SearchViewModel), by kind: 2 the typing shortcut (the
- * first song found for the input becomes the pending entry, fetchShortcut), 3 the same lookup for a
- * submitted query, 4 and 5 the NETEASE search of the selected local tab (first page). Kind 17 is a
+ * The search screen's background query tasks (SearchViewModel), by kind: 2 the typing suggestions
+ * (the first commit's LoginSyncCoroutine 2: the keywords the API suggests for the input), 3 the
+ * shortcut lookup for a submitted query (the first song found becomes the pending entry,
+ * fetchShortcut), 4 and 5 the NETEASE search of the selected local tab (first page). Kind 17 is a
  * playlist store's query flow (SuspendQueryRunner); PlaylistStore has no members yet, so that kind
  * throws naming itself.
  */
@@ -40,6 +41,7 @@ public final class QueryTask extends OneStepSuspendLambda {
     protected Object run() {
         switch (kind) {
             case 2:
+                return new LoginSyncCoroutine((SearchViewModel) first, (String) second, 2).invoke((kotlinx.coroutines.CoroutineScope) input, this);
             case 3:
                 return ((SearchViewModel) first).fetchShortcut((String) second, this);
             case 4:

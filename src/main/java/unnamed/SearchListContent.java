@@ -5,10 +5,9 @@ import java.util.List;
 /**
  * The search screen's results list (a LazyListScope builder): first the card of the link the query
  * names (the first commit's ActionBar2.MediaItemCard: a tap, or a song's insert button, hands the
- * link and the query to onPlay), then one row per result, showing it; a tap opens it (onOpen), the
- * play and menu buttons take (result, index), and the action and extra buttons take the result. The
- * query decorates nothing in this stand-in; a tap on a suggestion row (a String) searches it again
- * through onSearch.
+ * link and the query to onPlay), then one row per keyword suggested for the query (QueryTask 2's):
+ * a tap searches it through onSearch. The query decorates nothing in this stand-in, and no row here
+ * reads onMenu, onAction, onExtra or onOpen.
  */
 public final class SearchListContent implements Callback1 {
     public final MediaCard mediaCard;
@@ -39,18 +38,12 @@ public final class SearchListContent implements Callback1 {
     @Override
     public Object invoke(Object listScope) {
         mh2 row = (scope, indexArg, composer, changed) -> {
-            int index = ((Number) indexArg).intValue();
-            Object result = results.get(index);
-            UiContent.text(composer, result);
-            if (result instanceof String suggestion) {
-                UiContent.control(composer, (Action2) () -> onSearch.invoke(suggestion), null, scope);
+            Object keyword = results.get(((Number) indexArg).intValue());
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
+                UiContent.text(c, keyword);
                 return UnitValue.INSTANCE;
-            }
-            UiContent.control(composer, (Action2) () -> onOpen.invoke(result), null, scope);
-            UiContent.control(composer, (Action2) () -> onPlay.invoke(result, index), null, scope);
-            UiContent.control(composer, (Action2) () -> onMenu.invoke(result, index), null, scope);
-            UiContent.control(composer, (Action2) () -> onAction.invoke(result), null, scope);
-            UiContent.control(composer, (Action2) () -> onExtra.invoke(result), null, scope);
+            };
+            UiContent.control(composer, (Action2) () -> onSearch.invoke(keyword), label, scope);
             return UnitValue.INSTANCE;
         };
         if (mediaCard != null) {

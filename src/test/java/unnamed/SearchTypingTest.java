@@ -28,7 +28,7 @@ public class SearchTypingTest {
     }
 
     @Test
-    public void theTypingPageSearchesAHistoryKeywordAndOpensATypedLink() throws Exception {
+    public void theTypingPageSearchesAHistoryKeywordOrASuggestionAndOpensATypedLink() throws Exception {
         SearchViewModel search = AppApiServer.get(SearchViewModel.class);
         AppApiServer.await((scope, c) -> search.getPlaybackState().add("tide", c));
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -37,6 +37,12 @@ public class SearchTypingTest {
         // The history under 搜索历史: a tap on a keyword searches it.
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("搜索历史") && AppApiServer.clickBefore("tide")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.sent().contains("{\"s\":\"tide\",\"type\":1,")));
+        // Typed text gets the keywords the API suggests; a tap on one searches it.
+        server.answer("/search/suggest/keyword", "{\"code\":200,\"result\":{\"allMatch\":[{\"keyword\":\"tide pools\"},{\"keyword\":\"tidewater\"}]}}");
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "tid")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("tidewater") && AppApiServer.clickBefore("tide pools")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.sent().contains("{\"s\":\"tide pools\",\"type\":1,")));
         // A typed playlist link shows its card; 打开 opens the playlist.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
         assertTrue(AppApiServer.poll(() -> ShownItems.change("", "https://music.163.com/playlist?id=88")));
