@@ -4,7 +4,7 @@ package unnamed
  * One hit of a catalogue search page under the name the search state's lyrics lookup reads it by:
  * its model (a Track, artist, album or playlist) and id (0 when its model carries none). The pages
  * build the result rows' own items (FavoriteItem, ArtistItem, AlbumItem, PlaylistResultItem,
- * RadioItem, ProgramItem).
+ * RadioItem).
  */
 sealed class SearchResultItem(@JvmField val value: Any?) {
     val id: Long

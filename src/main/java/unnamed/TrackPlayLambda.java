@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A search row that opens a collection by id through the screen's open callback (id, isAlbum), by
- * kind: 19 an album of the results, 20 a playlist of the results, 18 a playlist found while typing
- * (GUESS: which kind is which).
+ * kind: 19 an album card of the results, 20 a playlist card (ResultRowContent's album and playlist
+ * branches hand them the id), 18 the typing page's onExtra, which none of its rows reads.
  */
 public final class TrackPlayLambda implements vg2 {
     public final int kind;
