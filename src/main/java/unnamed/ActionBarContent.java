@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * The artist page's action bar item: the first commit's summary bar (NestedContentLambda 0,
  * AppUtils.PlaylistSummaryBar) over the artist: its listener count, the follow pill, and the play
- * buttons that play the artist's songs from the first one. GUESS: the button beside the pill opens
- * the page's about dialog (actionState).
+ * buttons that play the artist's songs from the first one. The button beside the pill sets the one
+ * state the page hands the bar (actionState), which shows the about sheet (ContentLambda6 kind 7);
+ * the bio card has its own state for the introduction dialog.
  */
 public final class ActionBarContent implements lh2 {
     public final boolean isVip;

@@ -49,14 +49,16 @@ fun ArtistScreen(
                 ActionHandler(vm, 2).invoke(track.id, false)
             }
             val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
-            // The bio card (ArtistBioContentLambda 14) and the action bar's button beside the follow pill open the about dialog.
+            // The bio card (ArtistBioContentLambda 14) opens the about dialog; the action bar's button beside the follow pill
+            // (ActionBarContent's actionState) the about sheet.
             val about = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
+            val sheet = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
             val content = ArtistPageContent(
                 state.topSongs, emptySet<Long>(), state.artist.name, false, search.hasMore, search, PlaybackInfo(playing?.songId),
                 ActionHandler(vm, 1), collect, open(null), false, PlayerActionFunction(vm, 1), state.albums,
                 state.albumsLoadingMore, open(openAlbum), state.artist, state.similarArtists, open(openArtist),
                 ListScrollStates.remember(0, 3, composer), false, StateFactory.mutableStateOf(0f),
-                StateFactory.mutableStateOf(ColorValue(0L)), state.fansCount, state.isFollowed, follow, about, tab,
+                StateFactory.mutableStateOf(ColorValue(0L)), state.fansCount, state.isFollowed, follow, sheet, tab,
                 StateFactory.mutableStateOf(state.topSongs), StateFactory.mutableStateOf(state.albums), about,
             )
             LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0, 511)
@@ -65,6 +67,12 @@ fun ArtistScreen(
                 val close = Action2 { about.value = false; Unit }
                 ub5.a(close, jh2 { c, _ -> ArtistUi.button(c as UiComposer, "确定") { close.invoke() }; Unit }, null, null, null,
                     ArtistInfoLambda(0, state.artist), ArtistInfoLambda(1, state.artist), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+            }
+            // The about sheet: the first commit's ContentLambda6 kind 7 (关于艺人: cover, name, fans, the follow button, the description).
+            if (sheet.value == true) {
+                val content = ContentLambda6(state.artist, state.artist.imageUrl, Lambda0 { follow.invoke() }, state.fansCount, state.isFollowed)
+                SheetComponents.ModalSheet(Action2 { sheet.value = false; Unit }, null, SheetComponents.rememberSheetState(6, 2, composer), 0f, false,
+                    null, 0L, 0L, 0L, null, null, null, Function3<Any?, Any?, Any?, Any?> { _, c, _ -> content.invoke(c, 1) }, composer, 0, 0)
             }
             PlaylistCollectSheet.show(vm.trackActions, vm.events, collecting, collecting.value as Long?,
                 OwnerCallbacks(ActionHandler(vm, 3), ActionHandler(vm, 0)), composer)

@@ -172,7 +172,7 @@ fun createEmptyState(): MutableValue {
 }
 
 fun createMutableState(value: Any?): MutableState2 {
-    return MutableState2(value, EmptyValue.defaultPolicy)
+    return SnapshotValue(value, EmptyValue.defaultPolicy)
 }
 
 fun observeSnapshotReads(yw: ModifierNode, tg: Action) {

@@ -348,7 +348,7 @@ public final class ContentLambda6 extends Lambda2 {
                     BorderStrokeValue border = new BorderStrokeValue(1.0F, borderBrush);
                     PaddingInsets buttonPadding = new PaddingInsets(16.0F, 6.0F, 16.0F, 6.0F);
                     ComposeCalls.button(onButtonClick, Sizes.height(root, 36.0F), false, shape, colors, border, buttonPadding,
-                            ComposableLambdas.rememberLambda(-904200712, new LabelContent(16, this.flag), composer), composer,
+                            ComposableLambdas.rememberLambda(-904200712, new ActionButtonLambda(16, this.flag), composer), composer,
                             14155824, 4);
                     // Closes the name row; the description below sits directly in the body column.
                     composer.end(true);

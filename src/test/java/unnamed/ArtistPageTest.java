@@ -85,7 +85,7 @@ public class ArtistPageTest {
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":6452,\"name\":\"Ana Vale\"}],"
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}}]}")
                 .answer("/artist/follow/count/get", "{\"code\":200,\"data\":{\"fansCnt\":42,\"isFollow\":false}}")
-                .answer("/weapi/artist/sub", "{\"code\":200}")
+                .answer("/weapi/artist/sub", "{\"code\":200}").answer("/weapi/artist/unsub", "{\"code\":200}")
                 .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":12,\"url\":\"http://cdn.test/12.mp3\",\"level\":\"standard\",\"size\":3000}]}");
         AppApiServer.deviceReadyToPlay();
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -131,6 +131,12 @@ public class ArtistPageTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("关于 Ana Vale", "Singer."))));
         assertTrue(ShownItems.click("确定"));
         assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("关于 Ana Vale")));
+
+        // The button beside the follow pill opens the about sheet (关于艺人): fans, description, and its own follow button unfollows.
+        assertTrue(AppApiServer.clickAfter("共有", "更多"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("关于艺人", "42粉丝", "Singer."))));
+        assertTrue(AppApiServer.clickAfter("42粉丝", "已关注"));
+        assertTrue(AppApiServer.poll(() -> server.last("/weapi/artist/unsub") != null && !ShownItems.texts().contains("已关注")));
         assertTrue(ShownItems.click("Cy Moor"));
         assertTrue(AppApiServer.poll(() -> server.body("/artist/head/info/get").contains("78")));
     }
