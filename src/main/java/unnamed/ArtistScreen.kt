@@ -31,7 +31,8 @@ fun ArtistScreen(
     val load: suspend CoroutineScope.() -> Unit = { ArtistDetailLoader(vm, artistId).run(this) }
     IconTint.LaunchedEffect(composer, load, artistId)
     val state = FlowStates.collectAsState(vm.state, composer).value
-    // The top bar (HelperUtils.ArtistHeader): back, and the artist's name once the page has scrolled up.
+    // The top bar (HelperUtils.ArtistHeader): back, and the artist's name once the page has scrolled up. Its action, the
+    // song search toggle (PlaybackControlsLambda 1: 搜索歌曲 / 关闭搜索), stays off: the search's field is not in the files.
     HelperUtils.ArtistHeader((state as? ArtistPageSuccess)?.artist?.name ?: "", 0f, 0L, onBack, false, false, null, composer as Composer, 0)
     when (state) {
         is ArtistPageSuccess -> {

@@ -544,7 +544,7 @@ public abstract class HelperUtils {
                null,
                0L,
                null,
-               FocusNodeUtils.rememberLambda(169949301, new ToggleIconLambda(1, actionActive), composer),
+               FocusNodeUtils.rememberLambda(169949301, new PlaybackControlsLambda(1, actionActive), composer),
                composer,
                dirty >> 18 & 0xe | 0x180000,
                60
