@@ -125,7 +125,7 @@ public final class ArtistPageContent implements Function1 {
                         this.$onPlayClick,
                         this.$actionState);
         LazyListScope.item(lazyListScope, "action_bar", new TrackedLambda(actionBarContent, true, 556911716), 2);
-        TabBarContent tabBarContent = new TabBarContent(this.$tabIndex, this.$isVip);
+        DownloadActionHandler tabBarContent = new DownloadActionHandler((MutableState) this.$tabIndex, this.$isVip);
         LazyListScope.item(lazyListScope, "tab_bar", new TrackedLambda(tabBarContent, true, 1314445285), 2);
         // Tab 0 shows songs, 1 albums and 2 the bio. Any other value adds nothing beyond the fixed
         // items.
