@@ -161,8 +161,8 @@ public final class ArtistPageContent implements Function1 {
             } else if (songs.isEmpty()) {
                 // The empty placeholder is told whether a search is active, which separates "no
                 // results" from "no songs".
-                ActionButtonLambda0 actionButtonLambda =
-                        new ActionButtonLambda0(0, z);
+                ActionButtonLambda actionButtonLambda =
+                        new ActionButtonLambda(0, z);
                 LazyListScope.item(
                         lazyListScope,
                         "empty_songs",
@@ -248,11 +248,11 @@ public final class ArtistPageContent implements Function1 {
                             AlbumSingletons.AudioQualityPicker,
                             2);
                 } else {
-                    AlbumKeyLambda albumKeyLambda = new AlbumKeyLambda(11);
+                    MultiCaseFunction2 albumKeyLambda = new MultiCaseFunction2(11);
                     int size = albums.size();
                     ItemKeyProvider keyProvider = new ItemKeyProvider(albumKeyLambda, 3, albums);
                     ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(albums, 3);
-                    AlbumItemContent albumsFeedLambda = new AlbumItemContent(1, albumsContent, albums);
+                    ListItemLambda albumsFeedLambda = new ListItemLambda(1, albumsContent, albums);
                     lazyListScope.items(size, keyProvider, contentTypeProvider, new TrackedLambda(albumsFeedLambda, true, 802480018));
                     // The loading row is added after the album rows, so it appears at the end of
                     // the list.

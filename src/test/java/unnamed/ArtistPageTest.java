@@ -85,6 +85,9 @@ public class ArtistPageTest {
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":6452,\"name\":\"Ana Vale\"}],"
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}}]}")
                 .answer("/artist/follow/count/get", "{\"code\":200,\"data\":{\"fansCnt\":42,\"isFollow\":false}}")
+                .answer("/artist/albums/6452", "{\"code\":200,\"more\":false,\"hotAlbums\":[{\"id\":31,\"name\":\"Coast\",\"picUrl\":\"\",\"publishTime\":1600000000000,\"size\":9},"
+                        + "{\"id\":32,\"name\":\"Harbour Lights\",\"picUrl\":\"\",\"publishTime\":1700000000000,\"size\":2}]}")
+                .answer("/weapi/v1/album/detail", "{\"code\":200,\"album\":{\"id\":32,\"name\":\"Harbour Lights\",\"picUrl\":\"\",\"artists\":[{\"id\":6452,\"name\":\"Ana Vale\"}]},\"songs\":[]}")
                 .answer("/weapi/artist/sub", "{\"code\":200}").answer("/weapi/artist/unsub", "{\"code\":200}")
                 .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":12,\"url\":\"http://cdn.test/12.mp3\",\"level\":\"standard\",\"size\":3000}]}");
         AppApiServer.deviceReadyToPlay();
@@ -122,8 +125,23 @@ public class ArtistPageTest {
         assertTrue(AppApiServer.clickBefore("Low Tide"));
         assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getCurrentIndexFlow().getValue() == 1));
 
+        // The button beside the follow pill opens the about sheet (关于艺人): fans, description, and its own follow button unfollows.
+        assertTrue(AppApiServer.clickAfter("共有", "更多"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("关于艺人", "42粉丝", "Singer."))));
+        assertTrue(AppApiServer.clickAfter("42粉丝", "已关注"));
+        assertTrue(AppApiServer.poll(() -> server.last("/weapi/artist/unsub") != null && !ShownItems.texts().contains("已关注")));
+
+        // The albums tab lists the artist's albums; one opens its album page, and back returns to the artist.
+        assertTrue(ShownItems.change("共有 42 位听众", 1));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Harbour Lights") != null
+                && ShownItems.find(ShownItems.CLICK, "Coast") != null));
+        assertTrue(ShownItems.click("Harbour Lights"));
+        assertTrue(AppApiServer.poll(() -> server.last("/weapi/v1/album/detail") != null && server.body("/weapi/v1/album/detail").contains("32")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("返回")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("共有 42 位听众")));
+
         // The bio tab (the page's tab bar has no labels): the bio card opens the about dialog; a similar artist opens their page.
-        assertTrue(ShownItems.change("已关注", 2));
+        assertTrue(ShownItems.change("共有 42 位听众", 2));
         AppApiServer.settle();
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("艺人简介", "相似艺人推荐"))
                 && ShownItems.find(ShownItems.CLICK, "Bo Reed") != null && ShownItems.find(ShownItems.CLICK, "Cy Moor") != null));
@@ -132,11 +150,6 @@ public class ArtistPageTest {
         assertTrue(ShownItems.click("确定"));
         assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("关于 Ana Vale")));
 
-        // The button beside the follow pill opens the about sheet (关于艺人): fans, description, and its own follow button unfollows.
-        assertTrue(AppApiServer.clickAfter("共有", "更多"));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("关于艺人", "42粉丝", "Singer."))));
-        assertTrue(AppApiServer.clickAfter("42粉丝", "已关注"));
-        assertTrue(AppApiServer.poll(() -> server.last("/weapi/artist/unsub") != null && !ShownItems.texts().contains("已关注")));
         assertTrue(ShownItems.click("Cy Moor"));
         assertTrue(AppApiServer.poll(() -> server.body("/artist/head/info/get").contains("78")));
     }
