@@ -161,11 +161,12 @@ public class ArtistPageTest {
         server.answer("/artist/head/info/get", "{\"code\":200,\"data\":{\"artist\":{\"id\":3,\"name\":\"Ana\"}}}")
                 .answer("/artist/top/song", "{\"code\":200,\"songs\":[]}")
                 .answer("/artist/follow/count/get", "{\"code\":200,\"data\":{\"fansCnt\":7,\"isFollow\":false}}");
-        CommentsTest.openPlayerPage();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = CommentsTest.openPlayerPage();
         // The player page's 更多 opens the song's menu; its artist item opens the artist's page (an artist with no songs).
         assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "收起") != null && DownloadFolderScanTest.clickLast("更多")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("歌手: Ana")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("共有 7 位听众", "暂无歌曲"))));
         assertTrue(server.body("/artist/head/info/get").contains("3"));
+        app.pause().stop().destroy();
     }
 }
