@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
  * DispatchFunction as ArtistScreenKt.ArtistScreen): its top bar, the artist view-model's page load
  * (ArtistDetailLoader) once per artist, then the first commit's page list (ArtistPageContent: header,
  * summary bar with listeners, follow and play-all, tab bar, the songs, albums or bio tab) with the bio's about
- * dialog, or the load's error with a retry.
+ * dialog and the bar's about sheet, or the load's error with a retry. Not joined: the song search (its field is not
+ * in the files) and the song selection (the view-model's selection actions have no first-commit control to start them).
  */
 
 /**
