@@ -209,10 +209,10 @@ public final class DispatchAction3 implements tg2 {
             }
             case 11: {
                 tg2 onDismiss = (tg2) first;
-                vg2 onSkinSelected = (vg2) third;
-                ItemDto weather = (ItemDto) second;
+                vg2 onArtistClick = (vg2) third;
+                Artist artist = (Artist) second;
                 onDismiss.invoke();
-                onSkinSelected.invoke(weather.id);
+                onArtistClick.invoke(artist.id);
                 return ty8.a;
             }
             case 12: {
@@ -222,7 +222,7 @@ public final class DispatchAction3 implements tg2 {
 
                 onDismiss.invoke();
 
-                ItemDto activeWeather = (ItemDto) qo0.d0(weatherList);
+                Artist activeWeather = (Artist) qo0.d0(weatherList);
                 // A missing entry maps to id 0. Any id not above zero shows the message instead of
                 // calling back, so zero and negative ids count as absent.
                 long activeWeatherId = activeWeather != null ? activeWeather.id : 0L;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 object PlaylistPage {
     @JvmStatic
-    fun show(id: Long, isAlbum: Boolean, viewModel: MusicDetailViewModel?, onBack: Action2?, composer: UiComposer) {
+    fun show(id: Long, isAlbum: Boolean, viewModel: MusicDetailViewModel?, onBack: Action2?, openArtist: vg2?, openAlbum: vg2?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
         val load: suspend CoroutineScope.() -> Unit = { LoadTrackAction(vm, id, isAlbum, null).invokeSuspend(Unit) }
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
@@ -63,15 +63,19 @@ object PlaylistPage {
                 }
                 // A row's 分享 opens the player's share sheet (PlayerSheets.share) for that song.
                 val share = Function1<Any?, Any?> { track -> songMenu.value = null; sharedSong.value = track; flags[14].value = true; Unit }
-                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality, share) }
+                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality, share, isAlbum, openArtist, openAlbum) }
                 group(composer, 4, sharedSong.value is Track) { shareSheet(composer, sharedSong.value as Track, flags[14]) }
                 group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction, context) }
                 // The header's download: the list's songs queued at the download quality (ActionCallback 3).
                 if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(quality)
+                // The delete question: the first commit's title (PlaylistMenuActions 4), text (DispatchLambda2 3 over the playlist),
+                // confirm (DialogActionRenderer 27: DeferredAction 25 deletes it, then back) and cancel (DialogActionRenderer 23) labels.
                 if (deleteAction.value == true) {
-                    UiContent.text(composer, "删除歌单「${state.detail.name}」？")
-                    button(composer, "删除") { DeferredAction(vm, state.detail, deleteAction, Action2 { onBack?.invoke() ?: Unit }, 25).invoke() }
-                    button(composer, "取消") { deleteAction.value = false }
+                    val close = Action2 { deleteAction.value = false; Unit }
+                    val delete = DeferredAction(vm, state.detail, deleteAction, Action2 { onBack?.invoke() ?: Unit }, 25)
+                    UiKit.alertDialog(close, jh2 { c, _ -> Buttons.textButton(delete, null, null, null, null, null, DialogActionRenderer(27), c, 0, 0); Unit }, null,
+                        jh2 { c, _ -> Buttons.textButton(close, null, null, null, null, null, DialogActionRenderer(23), c, 0, 0); Unit }, null,
+                        PlaylistMenuActions(4), DispatchLambda2(3, state.detail), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
                 }
             }
             // A failed load: its message, and 重试 loads the list again (DeferredPlayback: loadPlaylist(id, isAlbum)).
@@ -82,10 +86,13 @@ object PlaylistPage {
 
     /**
      * A row's menu (SongDetailContent): play next, like, add to a playlist, share, download, reduce recommendation (the daily list),
-     * and on an own list remove from it (PlayerMenuAction: kind 0 for another platform's song, 1 for the list's own).
+     * on an own list remove from it (PlayerMenuAction: kind 0 for another platform's song, 1 for the list's own), the song's
+     * artists (歌手: opens the artist page) and, on a playlist, its album (专辑: opens the album page).
      */
-    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String, share: Function1<Any?, Any?>) {
-        val close = Action2 { songMenu.value = null; Unit }
+    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String,
+                          share: Function1<Any?, Any?>, isAlbum: Boolean, openArtist: vg2?, openAlbum: vg2?) {
+        val close = tg2 { songMenu.value = null; Unit }
+        val nowhere = vg2 { Unit }
         val playNext = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "playRecommendedTrack", "playRecommendedTrack(Lcom/example/player/core/model/Track;)V", 0, 10)
         val like = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "quickLike", "quickLike(J)V", 0, 11)
         val download = Function1<Any?, Any?> { t ->
@@ -98,7 +105,8 @@ object PlaylistPage {
         SongDetailContent(
             track, close, playNext, false, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> like.invoke((t as Track).id) },
             Function1<Any?, Any?> { t -> (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { PlaylistSyncJob(vm, (t as Track).id, 2).run() }; Unit },
-            share, download, reduce, false, Function1<Any?, Any?> { Unit }, owner, PlayerMenuAction(vm, state, if (track.id < 0) 0 else 1), false, Function1<Any?, Any?> { Unit },
+            share, download, reduce, true, openArtist ?: nowhere, owner, PlayerMenuAction(vm, state, if (track.id < 0) 0 else 1),
+            !isAlbum && (track.album?.id ?: 0L) > 0L, openAlbum ?: nowhere,
             Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Unit },
         ).invoke(LayoutScopeInstance(), composer, 0)
     }

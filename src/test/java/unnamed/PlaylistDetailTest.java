@@ -216,6 +216,7 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
         // A delete the server refuses shows its message, and the page stays.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("确定要删除歌单「Road Mix」吗？删除后将无法恢复。")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("歌单正在同步，请稍后再删")));
         server.answer("/eapi/playlist/remove", "{\"code\":200}");
@@ -268,6 +269,22 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("分享")));
         AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Hail", "Ann", "复制链接", "保存")));
         assertTrue(ShownItems.texts().toString(), ShownItems.texts().containsAll(List.of("Hail", "Ann", "复制链接", "保存")));
+    }
+
+    /** A row menu's 歌手 opens the song's artist page; on a playlist its 专辑 opens the song's album. */
+    @Test
+    public void aPlaylistsRowOpensItsArtistAndItsAlbum() throws Exception {
+        server.answer("/artist/head/info/get", "{\"code\":200,\"data\":{\"artist\":{\"id\":1,\"name\":\"Ann\",\"albumCount\":1}}}")
+                .answer("/artist/top/song", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(31, "Glow") + "]}");
+        openFromTheLibrary("置顶 My Mix");
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("歌手: Ann")));
+        assertTrue(ShownItems.texts() + server.sent(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Ann", "关注", "Glow"))));
+        assertTrue(server.body("/artist/top/song"), server.body("/artist/top/song").contains("\"id\":1}"));
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("专辑: Clouds")));
+        assertTrue(ShownItems.texts() + server.sent(), AppApiServer.poll(() -> ShownItems.texts().contains("Tide · Ann")));
     }
 
     /** The library's order editing: a playlist moved up keeps its new place, and the server is sent the new order. */
