@@ -10,10 +10,16 @@ public final class PlaylistScreenKt {
     /**
      * The playlist detail screen: the playlist, the playing song's artist, the list's states and
      * every handler of its header, menus, rows and selection (PlaylistDetailScreenLambda hands
-     * them all). GUESS: its layout can't be read from the callers; it shows the list's name, its
-     * play controls (headerAction plays it, onAction5 shuffled), the daily list's past days
-     * (onAction12 loads them, onAction9 a date's songs) and its rows, each playing the list from
-     * it (onItemClick), with its menu (onSongMore) and, on the daily list, its dislike.
+     * them all). Written: it shows the list's name, its play controls (headerAction plays it,
+     * onAction5 shuffled), the daily list's past days (onAction12 loads them, onAction9 a date's
+     * songs) and its rows, each playing the list from it (onItemClick), with its menu (onSongMore)
+     * and, on the daily list, its dislike. The first commit's list content for this screen is
+     * HistoryContent (built by nothing; named for a history list): header item, pills, a date
+     * picker (ContentLambda2 12) when its CacheState kind is -1 (GUESS: the daily list's id), rows
+     * (SongRowContent over Tracks, SelectionState, row menu ContentLambda17), recommendations. It
+     * is not composed here: its header (HistoryHeader) and pills (ActionPills) are written
+     * stand-ins that draw nothing, so the title and play controls would go, and its 56 inputs
+     * (menu states held by this screen, CacheState for the playlist) are not those handed here.
      */
     public static void PlaylistScreen(Object playlist,
             Object artist,
