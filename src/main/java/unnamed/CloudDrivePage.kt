@@ -58,15 +58,11 @@ object CloudDrivePage {
             is PendingFavorite -> Layouts.alertDialog(ActionLambda3(vm, 3), { c: Any?, _: Any? -> button(c as UiComposer, "删除") { ActionLambda3(vm, 12).invoke() } },
                 null, ActionLambda3(3, ActionLambda3(vm, 3)), null, ActionButtonLambda2(27), { c: Any?, _: Any? -> UiContent.text(c, sheet.track.title) },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
-            // 添加到歌单: the account's playlists (FavoriteTask 19 loads them), a chosen one takes the song.
-            is RemoveState -> BottomSheets.ModalSheet(ActionLambda3(vm, 2), null, sheetState, null, null, null, null, null, null, null, null, null,
-                Function3<Any?, Any?, Any?, Any?> { _, c, _ ->
-                    val collect = FlowStates.collectAsState(vm.userRepository.playlistCollectState, c).value as PlaylistCollectState
-                    UiContent.text(c, "添加到歌单")
-                    if (collect.songId != sheet.track.trackId || collect.isLoading) UiContent.text(c, "加载中…")
-                    else for (playlist in collect.entries) button(c as UiComposer, playlist.name) { scope.launch { FavoriteTask.add(vm, sheet.track, playlist) } }
-                    ty8.a
-                }, composer, 0, 0)
+            // 添加到歌单: the first commit's playlist picker over the account's playlists (FavoriteTask 19 loads them); a ticked one or a new one takes the song.
+            is RemoveState -> PlaylistPickerUi.PlaylistList(sheet.track.trackId,
+                FlowStates.collectAsState(vm.userRepository.playlistCollectState, composer).value as PlaylistCollectState, ActionLambda3(vm, 2),
+                jh2 { _, entries -> scope.launch { FavoriteTask.add(vm, sheet.track, entries as List<PlaylistCollectEntry>) }; ty8.a },
+                jh2 { name, _ -> scope.launch { FavoriteTask.create(vm, sheet.track, name as String) }; ty8.a }, null, 0f, composer, 0, 96)
             is SuggestionLoaded -> BottomSheets.ModalSheet(ActionLambda3(vm, 10), null, sheetState, null, null, null, null, null, null, null, null, null,
                 ComposeContentLambda4(sheet, vg2 { text -> vm._suggestionState.value = SuggestionLoaded.copy(sheet, null, text as String, false, null, false, 29); ActionLambda3(vm, 1).invoke(); ty8.a },
                     vg2 { candidate -> ScreenUtils.getViewModelScope(vm).launch { SuspendTask4(0, null, 0L, vm, sheet, candidate).invoke(this) }; ty8.a }, 3),

@@ -30,7 +30,11 @@ object PrivateChatPage {
             }
         }
         IconTint.LaunchedEffect(composer, accept, invite)
-        val openPeer = ThreeArgFunction { _, c, _ -> UserPage.button(c, name, Action2 { openUser?.invoke(uid); kotlin.Unit }) }
+        // The top bar's action: the first commit's 对方主页 icon (PlaylistMenuActions 27) opens the peer's page.
+        val openPeer = ThreeArgFunction { _, c, _ ->
+            LyricPlaylistUtils.iconButton(Action2 { openUser?.invoke(uid); kotlin.Unit }, null, true, null, 0L, null, PlaylistMenuActions(27), c, 0, 0)
+            kotlin.Unit
+        }
         detailScaffold(name, onBack, openPeer, false, ComposeSupport.composableLambda(1529387044, ChatScreenLambda(
             vm, openUser, uid, null, composer.consume(CompositionLocals.LocalDensity) as DensityScope,
             FlowStates.collectAsState(vm.mutableLoadState, composer), FlowStates.collectAsState(vm.mutableMessageItems, composer), peer,

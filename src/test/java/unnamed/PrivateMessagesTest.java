@@ -143,6 +143,9 @@ public class PrivateMessagesTest {
                 assertEquals("{\"type\":\"text\",\"msg\":\"好的\",\"userIds\":\"[7]\"}", api.body("/weapi/msg/private/send"));
                 // It shows at once, the draft cleared.
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("好的")));
+                // The top bar's 对方主页 opens Amy's page.
+                assertTrue(AppApiServer.clickBefore("对方主页"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("粉丝 5") && !ShownItems.texts().contains("发送")));
             } finally {
                 app.pause().stop().destroy();
             }
