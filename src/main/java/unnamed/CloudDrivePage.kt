@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * failure with its retry, the search field while searching, the songs (CloudSongList), and the upload
  * button that picks audio files, or while a file uploads shows the uploads sheet). The first commit's
  * pieces of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
- * rematch, delete, on ActionLambda3 4, 6, 7, 5; the playlists to add to are listed while RemoveState holds), the delete dialog (title ActionButtonLambda2 27,
- * confirm ActionLambda3 12), the rematch sheet (ComposeContentLambda4 3: the search ActionLambda3 1,
+ * rematch, delete, on ActionLambda3 4, 6, 7, 5; the playlist picker while RemoveState holds), the delete dialog (title ActionButtonLambda2 27,
+ * confirm ActionLambda3 12 under ButtonActionLambda's 删除 label; its text, the song's title, is written: no first-commit piece shows it), the rematch sheet (ComposeContentLambda4 3: the search ActionLambda3 1,
  * the chosen song matched by SuspendTask4 0) and the upload's file picker (its result CallbackDispatcher2
  * 12 starts the upload service); the page's messages show as toasts.
  */
@@ -55,7 +55,7 @@ object CloudDrivePage {
             is FavoriteState -> BottomSheets.ModalSheet(ActionLambda3(vm, 2), null, sheetState, null, null, null, null, null, null, null, null, null,
                 FavoriteActionsContent(scope, sheetState, ActionLambda3(vm, 4), ActionLambda3(vm, 6), ActionLambda3(vm, 7), ActionLambda3(vm, 5),
                     sheet.track, liked.contains(sheet.track.trackId)), composer, 0, 0)
-            is PendingFavorite -> Layouts.alertDialog(ActionLambda3(vm, 3), { c: Any?, _: Any? -> button(c as UiComposer, "删除") { ActionLambda3(vm, 12).invoke() } },
+            is PendingFavorite -> Layouts.alertDialog(ActionLambda3(vm, 3), { c: Any?, _: Any? -> IntBits.button(ActionLambda3(vm, 12), null, false, null, null, null, ButtonActionLambda(29), c, 1572864, 62); ty8.a },
                 null, ActionLambda3(3, ActionLambda3(vm, 3)), null, ActionButtonLambda2(27), { c: Any?, _: Any? -> UiContent.text(c, sheet.track.title) },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
             // 添加到歌单: the first commit's playlist picker over the account's playlists (FavoriteTask 19 loads them); a ticked one or a new one takes the song.
@@ -77,9 +77,5 @@ object CloudDrivePage {
             ClassRefs.of(SearchViewModel2::class.java),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
         ) as SearchViewModel2
-    }
-
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
 }
