@@ -35,9 +35,9 @@ public final class ComposerSentinels extends MusicUiUtils {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // b: an app composable of a kind nothing builds yet (a button row over the player view-model);
-    // it draws nothing.
-    public static void b(Object onClick, Object viewModel, Object composer, int changed) {
+    /** The local-music settings page again (DispatchLambda3 10, its restart): see MediaHelpers.ScanSettingsScreen. */
+    public static void b(Object onBack, Object viewModel, Object composer, int changed) {
+        MediaHelpers.ScanSettingsScreen((Action2) onBack, (PlayerViewModel2) viewModel, composer, changed);
     }
 
     /** Material's IconButton without its shape argument (onClick, modifier, enabled, colors, interaction source, content): see ky.f. */

@@ -281,9 +281,15 @@ public abstract class MediaHelpers {
         Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
-    /** The local-music settings page (HomeScreenContent's LocalMusicSettings branch): see ScanSettingsPage. */
+    /** The local-music settings page (HomeScreenContent's LocalMusicSettings branch): see ScanSettingsPage; its restart is DispatchLambda3 10. */
     public static void ScanSettingsScreen(Action2 onBack, PlayerViewModel2 viewModel, Object composer, int changed) {
-        ScanSettingsPage.show(onBack, viewModel, (UiComposer) composer);
+        UiComposer ui = (UiComposer) composer;
+        ui.startRestartGroup(-1071213318);
+        ScanSettingsPage.show(onBack, viewModel, ui);
+        RestartScope scope = ui.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda3(onBack, viewModel, changed, 10);
+        }
     }
 
     /** The player panel's personal FM badge: its label, a tap runs the FM action. */
