@@ -224,5 +224,14 @@ public class CloudDriveTest {
         assertTrue(ShownItems.click("Road Songs"));
         assertTrue(server.sent(), AppApiServer.poll(() -> "歌单收藏更新成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(server.body("/weapi/playlist/manipulate/tracks"), server.body("/weapi/playlist/manipulate/tracks").contains("\"pid\":503,\"trackIds\":\"[12]\""));
+        // The picker's typed name makes a new playlist that takes the song.
+        server.answer("/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Night Drive\",\"trackCount\":0,\"userId\":9001}}");
+        assertTrue(AppApiServer.clickAfter("Band", "更多"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("添加到歌单")));
+        assertTrue(NewPlaylistCollectTest.typeBefore("查找歌单", "Night Drive"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("保存位置", "确定")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/create") != null && server.body("/playlist/manipulate/tracks").contains("300")));
+        assertTrue(server.body("/playlist/create"), server.body("/playlist/create").contains("Night Drive"));
+        assertTrue(server.body("/playlist/manipulate/tracks").contains("12"));
     }
 }
