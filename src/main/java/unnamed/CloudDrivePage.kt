@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * button that picks audio files, or while a file uploads shows the uploads sheet). The first commit's
  * pieces of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
  * rematch, delete, on ActionLambda3 4, 6, 7, 5; the playlist picker while RemoveState holds), the delete dialog (title ActionButtonLambda2 27,
- * confirm ActionLambda3 12 under ButtonActionLambda's 删除 label; its text, the song's title, is written: no first-commit piece shows it), the rematch sheet (ComposeContentLambda4 3: the search ActionLambda3 1,
+ * confirm ActionLambda3 12 and dismiss ActionLambda3 3 under ButtonActionLambda's 删除 and 取消 labels; its text, the song's title, is written: no first-commit piece shows it), the rematch sheet (ComposeContentLambda4 3: the search ActionLambda3 1,
  * the chosen song matched by SuspendTask4 0) and the upload's file picker (its result CallbackDispatcher2
  * 12 starts the upload service); the page's messages show as toasts.
  */
@@ -56,7 +56,7 @@ object CloudDrivePage {
                 FavoriteActionsContent(scope, sheetState, ActionLambda3(vm, 4), ActionLambda3(vm, 6), ActionLambda3(vm, 7), ActionLambda3(vm, 5),
                     sheet.track, liked.contains(sheet.track.trackId)), composer, 0, 0)
             is PendingFavorite -> Layouts.alertDialog(ActionLambda3(vm, 3), { c: Any?, _: Any? -> IntBits.button(ActionLambda3(vm, 12), null, false, null, null, null, ButtonActionLambda(29), c, 1572864, 62); ty8.a },
-                null, ActionLambda3(3, ActionLambda3(vm, 3)), null, ActionButtonLambda2(27), { c: Any?, _: Any? -> UiContent.text(c, sheet.track.title) },
+                null, { c: Any?, _: Any? -> IntBits.button(ActionLambda3(vm, 3), null, false, null, null, null, ButtonActionLambda(25), c, 1572864, 62); ty8.a }, null, ActionButtonLambda2(27), { c: Any?, _: Any? -> UiContent.text(c, sheet.track.title) },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
             // 添加到歌单: the first commit's playlist picker over the account's playlists (FavoriteTask 19 loads them); a ticked one or a new one takes the song.
             is RemoveState -> PlaylistPickerUi.PlaylistList(sheet.track.trackId,
