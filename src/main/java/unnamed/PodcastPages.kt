@@ -6,14 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The podcast category page the home page opens (a podcast category's radios): a titled page around the
  * first commit's radio list (LazyListContent), or its loading or error state (no2.e, no2.c). The radios
- * are a section of the podcast home view-model (ScreenViewModel.categoryRadios), which loads them.
+ * are a section of the podcast home view-model (ScreenViewModel.categoryRadios): the page chooses its
+ * category as the view-model's filter (selectFilter, DelegatingFunction 28), which loads them, and the
+ * error's retry is the view-model's retryCategoryRadios (FunctionAdapter 25), which loads the filter's again.
  */
 object PodcastPages {
     /** A podcast category's radios (MediaAppUtils.UserLevelSection); a radio opens by id. */
     @JvmStatic
     fun category(id: Long, name: String?, onBack: Action2?, openRadio: vg2?, viewModel: ScreenViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val load: suspend CoroutineScope.() -> Unit = { vm.restartTimer(id) }
+        val load: suspend CoroutineScope.() -> Unit = { DelegatingFunction(vm, 28).invoke(CategoryFilter(id)) }
         IconTint.LaunchedEffect(composer, load, id)
         val state = FlowStates.collectAsState(vm.uiStateFlow, composer).value as PodcastHomeState
         // The titled page with its back, as the subscriptions page (MusicUiKt.ShowMySubscriptionsPage) has it.
@@ -23,7 +25,7 @@ object PodcastPages {
                     val open = Function1<Any?, Any?> { radio -> openRadio?.invoke((radio as PodcastRadio).id) }
                     ListScreen.render(LazyListContent(result.value as List<*>, open, 64.0f, false, emptySet<Long>()), c, 0)
                 }
-                is ErrorResult4 -> no2.c(result.message, Action2 { vm.restartTimer(id) }, c, 0)
+                is ErrorResult4 -> no2.c(result.message, FunctionAdapter(vm, 25), c, 0)
                 else -> no2.e(0, c)
             }
         }, composer, 0, 4)

@@ -64,9 +64,12 @@ public class PodcastHomeTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Talk") && ShownItems.texts().contains("Top Tales")));
         assertTrue(AppApiServer.clickBefore("全部"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
-        // A category of the list opens its page of radios.
-        server.answer("/djradio/hot", "{\"code\":200,\"djRadios\":[{\"id\":92,\"name\":\"Late Talk\",\"programCount\":4,\"dj\":{\"nickname\":\"Al\"}}]}");
+        // A category of the list opens its page of radios; a failed load shows its 重试, which loads them again.
+        server.answer("/djradio/hot", "{\"code\":503}");
         assertTrue(AppApiServer.clickBefore("播客") && AppApiServer.poll(() -> ShownItems.click("Talk")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "重试") != null));
+        server.answer("/djradio/hot", "{\"code\":200,\"djRadios\":[{\"id\":92,\"name\":\"Late Talk\",\"programCount\":4,\"dj\":{\"nickname\":\"Al\"}}]}");
+        assertTrue(ShownItems.click("重试"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Late Talk") != null));
         assertTrue(server.body("/djradio/hot"), server.body("/djradio/hot").contains("2002"));
         // 我的订阅 lists the subscribed radios; one opens by its id, here a radio that fails to load, with its retry.
