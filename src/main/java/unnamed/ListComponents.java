@@ -16,16 +16,12 @@ public final class ListComponents {
     }
 
     /**
-     * The listening-data screen's list for the selected period's content: a failure shows its message,
-     * anything else the period through itemContent (ListenDataItemContent, given the state); nothing
-     * shows while the period loads.
+     * The listening-data screen's content over the page's state (AnimatedContent: target state, modifier,
+     * transition, alignment, label, content key, content): the content (ListenDataItemContent) draws the
+     * selected period from the state.
      */
     public static void listenDataList(ListenDataUiState state, Object modifier, Callback1 onOpenLink, Object contentPadding,
             String contentType, Callback1 itemKey, Object itemContent, Object composer, int changed, int defaults) {
-        if (state.content instanceof ListenDataFailure failure) {
-            UiContent.text(composer, failure.message);
-        } else {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemContent).invoke(state, composer, 0);
-        }
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemContent).invoke(state, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import com.priroria.linmusic.feature.listendata.data.TopSongSectionDto;
 /**
  * The listening-data page's content for the selected period, given the page's state: the period's
  * report with its ranking (ListeningRecordScreens.ListeningRecordSection), today's plays
- * (HistoryContent) or the yearly history (YearlyListeningContent). A song row's click plays the
+ * (HistoryContent), the yearly history (YearlyListeningContent) or a failed load's message. A song row's click plays the
  * period's songs from that one (ListenDataViewModel.playSong), as does a highlighted song's card from
  * its place in the ranking; an artist's card opens the artist (onItem, given its id). The row of the playing song (extraState, its id) is marked; itemState is the
  * screen's other state, carried for the page.
@@ -52,6 +52,8 @@ public final class ListenDataItemContent implements kotlin.jvm.functions.Functio
             ListeningRecordScreens.HistoryContent(today, playingId, true, play, ui, 0);
         } else if (state.content instanceof YearHistoryLoaded years) {
             ListeningRecordScreens.YearlyListeningContent(years, ui, 0);
+        } else if (state.content instanceof ListenDataFailure failure) {
+            UiContent.text(ui, failure.message);
         }
         return ty8.a;
     }
