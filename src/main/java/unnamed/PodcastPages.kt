@@ -6,9 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The podcast category page the home page opens (a podcast category's radios): a titled page around the
  * first commit's radio list (LazyListContent), or its loading or error state (no2.e, no2.c). The radios
- * are a section of the podcast home view-model (ScreenViewModel.categoryRadios): the page chooses its
- * category as the view-model's filter (selectFilter, DelegatingFunction 28), which loads them, and the
- * error's retry is the view-model's retryCategoryRadios (FunctionAdapter 25), which loads the filter's again.
+ * are the podcast home view-model's categoryRadios, loaded by choosing the category as its filter
+ * (selectFilter, DelegatingFunction 28) and again by the error's retry (retryCategoryRadios, FunctionAdapter 25).
  */
 object PodcastPages {
     /** A podcast category's radios (MediaAppUtils.UserLevelSection); a radio opens by id. */
