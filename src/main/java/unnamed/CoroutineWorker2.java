@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
  * 3 emits a plugin playlist's own tracks (a flow body), 17 publishes the remote device's playback
  * position while it plays, 18 rebuilds the remote player's state when the peer's position jumps, 10 loads the podcast
- * programme chart's next page, 15 marks a conversation read, the page effect reports the share pager's pages. The other kinds'
- * bodies (1 comment action, 8 radio list next page, 28 audio shortcut) are not written yet: they throw naming the kind.
+ * programme chart's next page, 8 a podcast category's next page of radios, 15 marks a conversation read, the page effect reports
+ * the share pager's pages. The other kinds' bodies (1 comment action, 28 audio shortcut) are not written yet: they throw naming the kind.
  */
 public final class CoroutineWorker2 extends OneStepSuspendLambda {
     /** The pager's page-change effect (the constructor without a kind). */
@@ -48,6 +48,9 @@ public final class CoroutineWorker2 extends OneStepSuspendLambda {
             case 10:
                 // The programme chart's next page, after the programmes shown.
                 return PodcastChartsKt.loadMorePrograms((AccountFeedController) owner, (java.util.List) argument, this);
+            case 8:
+                // The category page's next page of radios, after the ones shown.
+                return ((RadioListViewModel) owner).loadMore((RadioListState) argument, this);
             case 15:
                 // A conversation of the list was opened: it counts as read from now on.
                 return ((UnreadCountTracker) owner).markRead((ConversationItem) argument, this);

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine bodies about one song, by kind: 5 likes or unlikes the song (the notification's like
  * button; the liked set changes at once and goes back if the request fails), 12 tops up the
  * similar-roaming queue near the end of the song (the value is the time left), 8 the load a radio
- * list page launches for a category (SuspendStateTask kind 1; GUESS: the page, RadioViewModel, has
- * no loader to call, so its state stays loading).
+ * list page launches for a category (SuspendStateTask kind 1, its retry ViewModelActionFunction 18).
  */
 class LyriconSyncTask(
     private val target: Any,
@@ -19,6 +18,7 @@ class LyriconSyncTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 8) {
+            (target as RadioListViewModel).load(value)
             return
         }
         if (kind == 12) {

@@ -50,6 +50,9 @@ public final class ModuleDefinitions2 implements Function2 {
             // The listen-together room's add-songs view-model (RoomUiKt.RoomContent's search dialog).
             case 14:
                 return ListenTogetherViewModel.class;
+            // The podcast category page's radio list.
+            case 15:
+                return RadioListViewModel.class;
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

@@ -178,6 +178,8 @@ public final class MultiCaseFunction implements vg2 {
                 LyricsUtilKt.registerCallbackEntry(new m73(di, tagEditorFactory), null);
                 z60 contextListenTogether = new z60(resolverArgs, mz6.a(ListenTogetherViewModel.class), null, new ModuleDefinitions2(14), lifetimeScope);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, HashCombiner.registerFactory(contextListenTogether, di)), null);
+                z60 contextRadioList = new z60(resolverArgs, mz6.a(RadioListViewModel.class), null, new ModuleDefinitions2(15), lifetimeScope);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, HashCombiner.registerFactory(contextRadioList, di)), null);
                 return ty8.a;
             case 2:
                 byte byteValue = ((Byte) obj).byteValue();

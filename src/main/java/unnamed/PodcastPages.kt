@@ -1,55 +1,54 @@
 package unnamed
 
-import kotlin.Unit
-import kotlinx.coroutines.CoroutineScope
 
 /*
  * The podcast category page the home page opens (a podcast category's radios): a titled page around the
  * first commit's radio list (LazyListContent), or its loading or error state (no2.e, no2.c). The radios
- * are the podcast home view-model's categoryRadios, loaded by choosing the category as its filter
- * (selectFilter, DelegatingFunction 28) and again by the error's retry (retryCategoryRadios, FunctionAdapter 25).
+ * are the category's radio list view-model's (RadioListViewModel), opened for the category by the first
+ * commit's SuspendStateTask 1; the error's retry and the list's next page are its ViewModelActionFunction
+ * 18 and 19.
  */
 object PodcastPages {
     /** A podcast category's radios (MediaAppUtils.UserLevelSection); a radio opens by id. */
     @JvmStatic
-    fun category(id: Long, name: String?, onBack: Action2?, openRadio: vg2?, viewModel: ScreenViewModel?, composer: UiComposer) {
+    fun category(id: Long, name: String?, onBack: Action2?, openRadio: vg2?, viewModel: RadioListViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val load: suspend CoroutineScope.() -> Unit = { DelegatingFunction(vm, 28).invoke(CategoryFilter(id)) }
-        IconTint.LaunchedEffect(composer, load, id)
-        val state = FlowStates.collectAsState(vm.uiStateFlow, composer).value as PodcastHomeState
+        IconTint.LaunchedEffect(composer, SuspendStateTask(vm, id, null, 1), id)
+        val state = FlowStates.collectAsState(vm.d, composer).value
         // The titled page with its back, as the subscriptions page (MusicUiKt.ShowMySubscriptionsPage) has it.
         ScreenKit.titledPage(name, onBack, null, true, { _: Any?, c: Any?, _: Any? ->
-            when (val result = state.categoryRadios) {
-                is AccountResultSuccess -> {
+            when (state) {
+                is RadioListState -> {
                     val open = Function1<Any?, Any?> { radio -> openRadio?.invoke((radio as PodcastRadio).id) }
-                    ListScreen.render(LazyListContent(result.value as List<*>, open, 64.0f, false, emptySet<Long>()), c, 0)
+                    ListScreen.render(LazyListContent(state.radios, open, 64.0f, false, emptySet<Long>()), c, 0)
+                    val loadMore = ViewModelActionFunction(0, vm, RadioListViewModel::class.java, "loadMore", "loadMore()V", 0, 19)
+                    yt2.h(vm, state.hasMore && !state.isLoadingMore, loadMore, c, 0)
                 }
-                is ErrorResult4 -> no2.c(result.message, FunctionAdapter(vm, 25), c, 0)
+                is ErrorResult4 -> no2.c(state.message, ViewModelActionFunction(0, vm, RadioListViewModel::class.java, "retry", "retry()V", 0, 18), c, 0)
                 else -> no2.e(0, c)
             }
         }, composer, 0, 4)
     }
 
-    private fun resolveViewModel(composer: UiComposer): ScreenViewModel? {
+    private fun resolveViewModel(composer: UiComposer): RadioListViewModel? {
         val owner = ViewModelOwnerLocal.current(composer) ?: return null
         return Effects.resolveViewModel(
-            ClassRefs.of(ScreenViewModel::class.java),
+            ClassRefs.of(RadioListViewModel::class.java),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as ScreenViewModel
+        ) as RadioListViewModel
     }
 }
 
 /**
  * A podcast radio's page (StringUtils2.RadioScreen): the programme list view-model (PlayerViewModel3,
- * from the store when null) loads the radio once, then the programme list's content, or the load's error
- * with its retry (no2.c, RetryAction 4), or the loading state (no2.e).
+ * from the store when null) loads the radio once (its open task, SuspendStateTask 4), then the programme
+ * list's content, or the load's error with its retry (no2.c, RetryAction 4), or the loading state (no2.e).
  */
 object RadioPage {
     @JvmStatic
     fun show(radioId: Long, viewModel: SearchHolder?, onBack: Action2?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.loadSong(radioId) }
-        IconTint.LaunchedEffect(composer, load, radioId)
+        IconTint.LaunchedEffect(composer, SuspendStateTask(vm, radioId, null, 4), radioId)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
         // The back arrow of a top bar (IconContent.back), as the titled pages show it.
         if (onBack != null) UiContent.control(composer, onBack, IconContent.back, null)

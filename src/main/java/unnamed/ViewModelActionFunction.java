@@ -229,10 +229,10 @@ public final class ViewModelActionFunction extends FunctionRef implements tg2 {
 
             case 18 -> {
                 RadioListViewModel viewModel = (RadioListViewModel) receiver;
-                Number progressValue = viewModel.f;
+                Number progressValue = viewModel.loadedId;
 
-                // A null f does nothing. Otherwise the position is read into a local before the
-                // launch, so later changes to f do not reach the task.
+                // A null loadedId does nothing. Otherwise the category is read into a local before the
+                // launch, so later changes to loadedId do not reach the task.
                 if (progressValue != null) {
                     long syncPosition = progressValue.longValue();
                     MutableStateFlow mutableUiState = viewModel.d;

@@ -68,9 +68,12 @@ public class PodcastHomeTest {
         server.answer("/djradio/hot", "{\"code\":503}");
         assertTrue(AppApiServer.clickBefore("播客") && AppApiServer.poll(() -> ShownItems.click("Talk")));
         assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "重试") != null));
-        server.answer("/djradio/hot", "{\"code\":200,\"djRadios\":[{\"id\":92,\"name\":\"Late Talk\",\"programCount\":4,\"dj\":{\"nickname\":\"Al\"}}]}");
+        // A page that says more follow: the list's end asks for the next, which is added below it.
+        server.answer("/djradio/hot", "{\"code\":200,\"hasMore\":true,\"djRadios\":[{\"id\":92,\"name\":\"Late Talk\",\"programCount\":4,\"dj\":{\"nickname\":\"Al\"}}]}");
         assertTrue(ShownItems.click("重试"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Late Talk") != null));
+        server.answer("/djradio/hot", "{\"code\":200,\"hasMore\":false,\"djRadios\":[{\"id\":94,\"name\":\"Deep Talk\",\"programCount\":2,\"dj\":{\"nickname\":\"Cy\"}}]}");
+        assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Deep Talk") != null && ShownItems.find(ShownItems.CLICK, "Late Talk") != null));
         assertTrue(server.body("/djradio/hot"), server.body("/djradio/hot").contains("2002"));
         // 我的订阅 lists the subscribed radios; one opens by its id, here a radio that fails to load, with its retry.
         server.answer("/djradio/get/subed", "{\"code\":200,\"hasMore\":false,\"count\":1,\"djRadios\":[{\"id\":93,\"name\":\"Old Tales\",\"programCount\":7,\"dj\":{\"nickname\":\"Bo\"}}]}");
