@@ -13,5 +13,11 @@ class PairCombiner(private val arity: Int, private val kind: Int, completion: Co
     override suspend fun invoke(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
 }
 
-/** The pairing transform under the name the recognition screen's player helper builds it by (its queueStore). */
-typealias CombineBlock = PairCombiner
+/**
+ * The recognition screen's player helper's transform (its queueStore): the song the app plays and whether it
+ * plays, as the result cards show it (RecognitionNowPlaying; null while no song with an id is current).
+ */
+class CombineBlock(arity: Int, kind: Int, completion: Continuation<*>?) : suspend (Any?, Any?) -> RecognitionNowPlaying? {
+    override suspend fun invoke(song: Any?, playing: Any?): RecognitionNowPlaying? =
+        (song as MediaSource2?)?.songId?.toLongOrNull()?.let { RecognitionNowPlaying(it, playing == true) }
+}

@@ -52,18 +52,16 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
         } else if (state instanceof PermissionRequested requested) {
             RecognitionComponents.showPermissionPrompt(requested.pending, retry, new NavigationAction(context, 3), null, c, 0);
         } else if (((MutableStateHolder) favoriteState).getValue() instanceof RecognitionResult result) {
-            Action2 playBest = () -> play((RecognitionCandidate) result.candidates.get(0));
-            ItemAction playOther = candidate -> play((RecognitionCandidate) candidate);
-            RecognitionComponents.showResultList(result, null, playBest, playOther, retry, null, c, 0);
+            // The song the app plays (its player helper's queueStore) marks its card, whose bar then reads the player's
+            // position; a card's play plays its song from where it was heard, and leaves it playing as it is.
+            MutableState2 nowPlaying = SnapshotStates.collectAsState(viewModel.d.getQueueStore(), null, null, c);
+            ItemAction play = new SwitchFunctionReference(1, new RecognitionPlayback(nowPlaying, viewModel.d), RecognitionPlayback.class,
+                    "play", "play(Lunnamed/RecognitionCandidate;)V", 0, 21)::invoke;
+            Action2 position = () -> viewModel.d.getPlayer().getCurrentPositionMs();
+            RecognitionComponents.showResultList(result, (RecognitionNowPlaying) nowPlaying.getValue(), position, play, retry, null, c, 0);
         } else if (((MutableStateHolder) listState).getValue() instanceof FailedState failed) {
             RecognitionComponents.showRecognitionState(failed.reason, failed.progress, source, retry, onSelect, null, c, 0);
         }
-        return ty8.a;
-    }
-
-    /** Plays a found song from where the recording matched it. */
-    private Object play(RecognitionCandidate candidate) {
-        viewModel.d.addSong(candidate.songId, candidate.startTimeMs, candidate.title, candidate.artists, candidate.coverUrl);
         return ty8.a;
     }
 }

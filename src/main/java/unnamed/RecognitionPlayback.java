@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 /**
  * The recognition screen's playing of a result (SwitchFunctionReference kinds 21 and 22): q.a is the
  * song now playing (RecognitionNowPlaying, null when none), e plays a result's song from the position
- * the recording matched. GUESS: no maker of the two kinds is in the files; the player is the screen's
- * PlayerRequestHelper.
+ * the recording matched, through the screen's PlayerRequestHelper. RecognitionContent makes kind 21
+ * for the result cards, with the song now playing as the screen collects it (the helper's queueStore).
  */
 public final class RecognitionPlayback {
     public final NowPlayingState q;
     public final PlayerRequestHelper player;
 
-    public RecognitionPlayback(StateFlow nowPlaying, PlayerRequestHelper player) {
+    public RecognitionPlayback(MutableState2 nowPlaying, PlayerRequestHelper player) {
         this.q = new NowPlayingState(nowPlaying);
         this.player = player;
     }
@@ -24,9 +22,9 @@ public final class RecognitionPlayback {
 
     /** The now-playing state (a). */
     public static final class NowPlayingState {
-        public final StateFlow a;
+        public final MutableState2 a;
 
-        public NowPlayingState(StateFlow a) {
+        public NowPlayingState(MutableState2 a) {
             this.a = a;
         }
     }

@@ -37,6 +37,7 @@ public class RecognitionTest {
 
     @After
     public void stopServer() throws Exception {
+        AppApiServer.stopPlayback();
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {});
         audioService().set(null, null);
         server.close();
@@ -140,12 +141,15 @@ public class RecognitionTest {
 
     /**
      * Device audio: with the microphone permission, 内录 asks for screen capture; once the system hands the
-     * projection in, the sound other apps play is captured, matched and shown, and goes into the history.
+     * projection in, the sound other apps play is captured, matched and shown, and goes into the history;
+     * the card's play plays the song from where it was heard, and the card then reads as playing.
      */
     @Test
     public void aSongPlayingInAnotherAppIsIdentifiedFromTheRecognitionScreen() throws Exception {
         server.answer("/music/audio/match", "{\"code\":200,\"data\":{\"result\":[{\"startTime\":30000,\"song\":"
                 + "{\"id\":12,\"name\":\"Night Ferry\",\"artists\":[{\"id\":4,\"name\":\"Bo\"}],\"album\":{\"id\":5,\"name\":\"Tide\"},\"duration\":180000}}]}}");
+        server.answer("/eapi/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":12,\"url\":\"http://cdn.test/12.mp3\",\"level\":\"exhigh\",\"size\":3000000}]}");
+        AppApiServer.deviceReadyToPlay();
         hearTone();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ActivityController<MainActivity> app = openFromHome();
@@ -174,6 +178,12 @@ public class RecognitionTest {
             RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
             AppApiServer.poll(() -> !stored(history).isEmpty() && "Night Ferry".equals(((RecognitionHistoryEntry) stored(history).get(0)).title));
             assertEquals("Night Ferry", ((RecognitionHistoryEntry) stored(history).get(0)).title);
+
+            assertTrue(ShownItems.texts().toString(), ShownItems.click("\u4ece 0:30 \u5f00\u59cb\u64ad\u653e"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("\u6b63\u5728\u64ad\u653e")));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            assertEquals("12", player.currentSongState.getValue().id);
+            assertTrue(String.valueOf(player.getCurrentPositionMs()), player.getCurrentPositionMs() >= 30_000L);
         } finally {
             app.pause().stop().destroy();
         }
