@@ -92,7 +92,7 @@ public final class PlayerScreen {
         };
         PlayerSheets.songMenu(viewModel, song, detail, (PersonalFmMode) fmModeState.getValue(), (String) contextState.getValue(),
                 menuOpen, pickerOpen, miniLyricShown, shareOpen, collapse, onArtist, onAlbum, collecting, composer);
-        PlayerSheets.share(song, detail, position, shareOpen, composer);
+        PlayerSheets.share(song, detail, position, shareOpen, collapse, onDetail, composer);
         PlayerSheets.queue(viewModel, (Boolean) queueOpen.getValue() || queueShown, closeQueue, composer);
         PlayerSheets.fmModes(viewModel, pickerOpen, composer);
         PlayerSheets.devices(devicesOpen, composer);

@@ -289,10 +289,11 @@ final class PlayerSheets {
      * The share sheet of the playing song (ShareStepContent), from the player's and the song menu's
      * share: the song's card in the kind, design (the page), colour, ratio and font chosen, its
      * lyric lines (the first two until lines are picked) for lyric cards, the people to send it to
-     * (the sheet's view-model loads them when it opens; its messages are shown, and a send's friend is the sent notice) and the card's
-     * picture (DelayedRequest2) that saving and sharing export; its link (copy-link chip) is the song's page, as the list's share hands on.
+     * (the sheet's view-model loads them when it opens; its messages are shown, and a send's friend is the sent notice, whose 去聊天
+     * puts the player down and opens the chat with that friend: the scaffold's id link, onChat) and the card's picture
+     * (DelayedRequest2) that saving and sharing export; its link (copy-link chip) is the song's page, as the list's share hands on.
      */
-    static void share(NowPlaying song, SongDetailState detail, long position, MutableState2 open, pw0 composer) {
+    static void share(NowPlaying song, SongDetailState detail, long position, MutableState2 open, Action2 collapse, vg2 onChat, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -345,17 +346,18 @@ final class PlayerSheets {
             List<ShareTarget> designs = FilterHelpers.filterBySession((ShareKind) kind.getValue());
             ShareTarget design = designs.get(Math.max(0, Math.min((Integer) page.getValue(), designs.size() - 1)));
             Long songId = NumberParser.parseLongOrNull(song.getId());
-            vg2 sendTo = user -> {
-                people.sharePlaylist(((ConversationUser) user).uid, songId == null ? 0L : songId, song.title, "");
-                return ty8.a;
-            };
             Action2 close = () -> {
                 open.setValue(Boolean.FALSE);
                 result.setValue(null);
                 return ty8.a;
             };
+            vg2 openChat = user -> {
+                close.invoke();
+                onChat.invoke(((ConversationUser) user).uid);
+                return collapse.invoke();
+            };
             ShareStepContent content = new ShareStepContent(sheetState, picture, card, design, new CardIcons(null, null), color, layout, theme,
-                    step, lyrics, close, !lyrics.isEmpty(), result, song.title, songId, sendTo, people, songId == null ? null : "https://music.163.com/song?id=" + songId, scope, context, kind, page,
+                    step, lyrics, close, !lyrics.isEmpty(), result, song.title, songId, openChat, people, songId == null ? null : "https://music.163.com/song?id=" + songId, scope, context, kind, page,
                     chosen, busy, peopleState, remembered(null, composer), remembered(null, composer));
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The share sheet's step content (AnimatedContent's content over SelectPreviewMode), drawn from the
  * sheet's captured values (ShareStepContent's order: the song's lyric lines, the card style, the
  * sheet's close, the song to share, whether it has lyrics, the result shown, the song's
- * title and id, the send to a friend, the sheet's people (PlaylistShareViewModel), the link, the
+ * title and id, the chat with the friend a send went to, the sheet's people (PlaylistShareViewModel), the link, the
  * design shown, the scope, the card's picture, the context, then the states: kind, page, step,
  * colour, ratio, font theme, the lines chosen, busy and the people's state).
  * SELECT is the lyric picker (LyricsSelectionPanel.SelectedLyricsSection) over the lines chosen
@@ -92,8 +92,13 @@ public final class ShareStepBody implements mh2 {
             return ty8.a;
         };
         Action2 share = new MultiActionLambda(coroutines, busy, picture, title, design, context);
-        // A friend chosen gets the song; the sheet stays to show its sent notice (已发送给 …), whose 去聊天 closes it. "more" hands the card to another app.
-        vg2 sendTo = (vg2) c[8];
+        // A friend chosen gets the song (the sheet's view-model sends its id and title); the sheet stays to show its sent notice
+        // (已发送给 …), whose 去聊天 opens the chat with that friend. "more" hands the card to another app.
+        Long songId = (Long) c[7];
+        vg2 sendTo = user -> {
+            ((PlaylistShareViewModel) c[9]).sharePlaylist(((ConversationUser) user).uid, songId == null ? 0L : songId, title, "");
+            return ty8.a;
+        };
         vg2 selectKind = value -> {
             kind.setValue(value);
             page.setValue(0);
@@ -106,7 +111,7 @@ public final class ShareStepBody implements mh2 {
         ShareComposablesKt.SharePanel(song, new ThemeColorSet(List.of(), null), (ShareKind) kind.getValue(), (Boolean) c[4],
                 (Integer) page.getValue(), (ColorChoice) color.getValue(), (ShareLayout) layout.getValue(), (ShareTheme) theme.getValue(),
                 false, (Boolean) busy.getValue(), (String) c[10], friends != EmptyMarker.INSTANCE, friends,
-                (ConversationUser) result.getValue(), (vg2) value -> ((Action2) c[2]).invoke(), sendTo, share, selectKind, setter(page), setter(color), setter(layout), setter(theme), editLyric,
+                (ConversationUser) result.getValue(), (vg2) c[8], sendTo, share, selectKind, setter(page), setter(color), setter(layout), setter(theme), editLyric,
                 save, share, (Composer) composer, 0);
         return ty8.a;
     }

@@ -136,7 +136,7 @@ public class ShareCardTest {
                 assertEquals(1080, drawn.getWidth());
                 assertEquals(1440, drawn.getHeight());
 
-                // Sent to a friend: the song goes to Amy as a private message, the sheet tells so, and its 去聊天 closes it.
+                // Sent to a friend: the song goes to Amy as a private message, the sheet tells so, and its 去聊天 opens the chat with Amy.
                 assertTrue(AppApiServer.clickBefore("Amy"));
                 assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
                 String body = api.body("/weapi/msg/private/send");
@@ -144,6 +144,14 @@ public class ShareCardTest {
                 AppApiServer.poll(() -> ShownItems.texts().contains("已发送给 Amy"));
                 assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("已发送给 Amy") && ShownItems.click("去聊天 ›"));
                 assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发给好友")));
+                assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/history") != null));
+                assertTrue(api.body("/weapi/msg/private/history"), api.body("/weapi/msg/private/history").contains("\"userId\":7,"));
+                // The player is put down over the chat; back from the chat, the mini player opens the player again.
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("连接设备")));
+                app.get().onBackPressed();
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("发送一条消息开始聊天吧")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("Two")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dawn")));
 
                 // The song menu's share opens the sheet too.
                 assertTrue(DownloadFolderScanTest.clickLast("更多"));
