@@ -125,7 +125,7 @@ public class MiscUtils {
      */
     public static void PlaylistContentScreen(long id, boolean isAlbum, MusicDetailViewModel viewModel, Action2 onBack, vg2 onItemClick,
             vg2 openPlaylist, vg2 openUser, vg2 onDetail, UiComposer composer, int changed) {
-        PlaylistPage.show(id, isAlbum, viewModel, onBack, onItemClick, openPlaylist, composer);
+        PlaylistPage.show(id, isAlbum, viewModel, onBack, onItemClick, openPlaylist, onDetail, composer);
     }
     /** The recently played page (RecentPlayPage): its view-model (from the store when null), back, open a playlist / an album by id. */
     public static void RecentPlaySection(RecentPlayViewModel viewModel, Action2 onBack, vg2 openPlaylist, vg2 openAlbum, UiComposer composer, int changed) {

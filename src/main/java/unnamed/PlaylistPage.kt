@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 object PlaylistPage {
     @JvmStatic
-    fun show(id: Long, isAlbum: Boolean, viewModel: MusicDetailViewModel?, onBack: Action2?, openArtist: vg2?, openAlbum: vg2?, composer: UiComposer) {
+    fun show(id: Long, isAlbum: Boolean, viewModel: MusicDetailViewModel?, onBack: Action2?, openArtist: vg2?, openAlbum: vg2?, onChat: vg2, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
         val load: suspend CoroutineScope.() -> Unit = { LoadTrackAction(vm, id, isAlbum, null).invokeSuspend(Unit) }
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
@@ -64,7 +64,7 @@ object PlaylistPage {
                 // A row's 分享 opens the player's share sheet (PlayerSheets.share) for that song.
                 val share = Function1<Any?, Any?> { track -> songMenu.value = null; sharedSong.value = track; flags[14].value = true; Unit }
                 group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality, share, isAlbum, openArtist, openAlbum) }
-                group(composer, 4, sharedSong.value is Track) { shareSheet(composer, sharedSong.value as Track, flags[14]) }
+                group(composer, 4, sharedSong.value is Track) { shareSheet(composer, sharedSong.value as Track, flags[14], onChat) }
                 group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction, context) }
                 // The header's download: the list's songs queued at the download quality (ActionCallback 3).
                 if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(quality)
@@ -112,11 +112,11 @@ object PlaylistPage {
     }
 
     /** The share sheet of a row's song: the song as the player hands it (id, title, artists, cover), without lyrics. */
-    private fun shareSheet(composer: UiComposer, track: Track, open: MutableState2) {
+    private fun shareSheet(composer: UiComposer, track: Track, open: MutableState2, onChat: vg2) {
         val song = NowPlaying(track.id.toString(), track.name, track.artists.joinToString(" / ") { it.name }, track.album?.picUrl)
         val detail = SongDetailState(track, emptyList<LyricLine2>(), null, false, null, false, null, emptyList<Track>(), false, emptyList<Track>(), false, false,
             emptyList<ArtistItem2>(), 0, false, false)
-        PlayerSheets.share(song, detail, 0L, open, composer as pw0)
+        PlayerSheets.share(song, detail, 0L, open, Action2 { Unit }, onChat, composer as pw0)
     }
 
     /** The download quality the user set (the settings' download quality, "standard" until set). */
