@@ -321,8 +321,9 @@ public abstract class MediaHelpers {
     /**
      * The song info row of the now-playing list and the FM screen: the title and subtitle, the three
      * actions (NowPlayingContent's like, download and share clicks; GUESS: the first collects), the
-     * like toggle (toggleSubscribe) and, for personal FM, the mode and its picker (onMode). The
-     * seventh argument is only handed on.
+     * like toggle (toggleSubscribe) and, for personal FM, the mode, whose tap opens its picker (onMode).
+     * The download and share buttons show the first commit's song-row icons (PlayerMenuComposable
+     * 29 and 28, tinted by the song's colours). The seventh argument is only handed on.
      */
     public static void ExpandedPlayerPanel(String title, String subtitle, boolean liked, Action2 first, Action2 second, Action2 third,
             Object owner, Object toggle, boolean personalFm, Object mode, Object onMode, Object composer, int changed, int defaults) {
@@ -330,12 +331,11 @@ public abstract class MediaHelpers {
         UiContent.text(composer, title);
         UiContent.text(composer, subtitle);
         ShownItems.show(composer, "收藏", ShownItems.CLICK, first);
-        ShownItems.show(composer, "下载", ShownItems.CLICK, second);
-        ShownItems.show(composer, "分享", ShownItems.CLICK, third);
+        IconButtons.IconButton(second, null, true, null, null, new TrackedLambda(new PlayerMenuComposable(29), false, -1293531046), composer, 0, 0);
+        IconButtons.IconButton(third, null, true, null, null, new TrackedLambda(new PlayerMenuComposable(28), false, -1293531045), composer, 0, 0);
         ShownItems.show(composer, liked ? "取消喜欢" : "喜欢", ShownItems.CLICK, toggle);
         if (personalFm && mode instanceof PersonalFmMode fmMode) {
-            UiContent.text(composer, fmMode.label);
-            ShownItems.show(composer, "FM 模式", ShownItems.CLICK, onMode);
+            ShownItems.show(composer, fmMode.label, ShownItems.CLICK, onMode);
         }
         ty6 scope = ((pw0) composer).u();
         if (scope != null) {

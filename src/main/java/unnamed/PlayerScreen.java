@@ -243,8 +243,8 @@ public final class PlayerScreen {
     /**
      * The lyric view: the song's lyric lines in the first commit's lyric column (LyricsPanelContent;
      * its placeholder while there are none), in the stored text size and alignment, a drag on it
-     * seeking; and the lyric settings' button (歌词设置). GUESS: the line and translation spacing
-     * (no stored setting) are the settings sheet's defaults.
+     * seeking; and the lyric settings' button (the first commit's 歌词设置 icon, PlayerMenuComposable
+     * 17). GUESS: the line and translation spacing (no stored setting) are the settings sheet's defaults.
      */
     private static void lyricView(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, SongDetailState detail,
             boolean hasLyrics, MutableState2 settingsOpen, pw0 composer) {
@@ -265,7 +265,7 @@ public final class PlayerScreen {
             settingsOpen.setValue(Boolean.TRUE);
             return ty8.a;
         };
-        ShownItems.show(composer, "歌词设置", ShownItems.CLICK, openSettings);
+        IconButtons.IconButton(openSettings, null, true, null, null, new TrackedLambda(new PlayerMenuComposable(17), false, -1560337419), composer, 0, 0);
         List<?> lines = detail.lyrics;
         String side = (String) alignment.getValue();
         LyricsDisplaySettings display = new LyricsDisplaySettings(((Number) fontSize.getValue()).intValue(), 24, 8, side, "translation", false);
