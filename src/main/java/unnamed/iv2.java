@@ -40,10 +40,12 @@ public final class iv2 {
 
     /**
      * The now-playing page's bottom action row: the play queue, the comments, the sleep timer (the
-     * third, a toggle of two of the page's states) and the output device: the device button (its
+     * third, a toggle of two of the page's states) and the output device, each an icon button with
+     * the first commit's icon: the player's 播放队列 and 评论 (PlayerMenuComposable 12 and 15), the
+     * timer's 定时停止 (PlaybackControlsLambda 9, marked while flag is set) and the device button (its
      * icon DispatchLambda3 24, "连接设备", after the LAN peer named by caption or the device) with the
      * device's name (subtitle) beside it; the footer text when one is given (the FM screen's; the
-     * now-playing page leaves it out). GUESS: which action is which.
+     * now-playing page leaves it out). GUESS: which action is which, and that flag marks a running timer.
      */
     public static void d(Action2 first, Action2 second, Action2 toggle, android.media.AudioDeviceInfo device, String subtitle, String caption,
             Action2 last, boolean flag, Object footer, boolean flag2, boolean flag3, Object extra1, Object extra2, Object composer,
@@ -51,15 +53,11 @@ public final class iv2 {
         if (footer instanceof String text) {
             UiContent.text(composer, text);
         }
-        action(composer, first, "播放列表");
-        action(composer, second, "评论");
-        action(composer, toggle, "定时关闭");
+        IconButtons.IconButton(first, null, true, null, null, new TrackedLambda(new PlayerMenuComposable(12), false, 1830591741), composer, 0, 0);
+        IconButtons.IconButton(second, null, true, null, null, new TrackedLambda(new PlayerMenuComposable(15), false, 1830591742), composer, 0, 0);
+        IconButtons.IconButton(toggle, null, true, null, null, new TrackedLambda(new PlaybackControlsLambda(9, flag), false, 1830591743), composer, 0, 0);
         UiContent.control(composer, last, new DispatchLambda3(caption, 24, device), null);
         UiContent.text(composer, subtitle);
-    }
-
-    private static void action(Object composer, Action2 onClick, String description) {
-        ShownItems.show(composer, description, ShownItems.CLICK, onClick);
     }
 
     // c0: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.
