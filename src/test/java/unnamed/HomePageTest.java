@@ -74,5 +74,11 @@ public class HomePageTest {
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertTrue(server.sent(), AppApiServer.poll(() -> "personal_fm".equals(player.getPlayContextFlow().getValue())));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("私人FM 播放中")));
+
+        // The FM page shows the FM's mode; a tap on it lists the modes, and 探索 asks for songs of that mode.
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("Drift")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("默认")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("探索")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/v1/radio/get").contains("EXPLORE")));
     }
 }
