@@ -133,7 +133,9 @@ final class PlayerSheets {
 
     /**
      * The play queue: the songs played, the current one and those to come (PlaylistHeaderSection);
-     * a row's click plays it, its second button takes it out of the queue.
+     * a row's click plays it, its second button takes it out of the queue. The first commit's 清空队列
+     * icon (PlayerMenuComposable 8) asks first (its text 6: 确定要清空播放队列吗？); the confirm button
+     * (its label 5: 清空播放队列) clears the queue but for the song playing (PlaybackController2.clearQueue).
      */
     static void queue(PlaylistViewModel2 viewModel, boolean open, Action2 close, pw0 composer) {
         PlaybackController2 player = viewModel.mediaPlayer;
@@ -142,6 +144,11 @@ final class PlayerSheets {
         MutableState2 mode = wy0.C(player.playModeFlow(), composer);
         MutableState2 source = wy0.C(player.queueFlow(), composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        MutableState2 confirming = remembered(Boolean.FALSE, composer);
+        Action2 askClear = () -> {
+            confirming.setValue(Boolean.TRUE);
+            return ty8.a;
+        };
         composer.c0(-1560337411);
         if (open) {
             List items = (List) songs.getValue();
@@ -159,10 +166,31 @@ final class PlayerSheets {
                     null, scope, null, null);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, changed) -> {
                 UiContent.text(sheetComposer, CodeUtils.concatStringIntString("播放列表 (", items.size(), ")"));
+                IconButtons.IconButton(askClear, null, true, null, null, new TrackedLambda(new PlayerMenuComposable(8), false, -1560337420),
+                        sheetComposer, 0, 0);
                 LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, sections, sheetComposer, 0, 0);
                 return ty8.a;
             };
             BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.c0(-1560337421);
+        if (open && (Boolean) confirming.getValue()) {
+            Action2 dismiss = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            Action2 clear = () -> {
+                player.clearQueue();
+                return dismiss.invoke();
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (dialogComposer, changed) -> {
+                MediaHelpers.textButton(clear, null, true, null, null, null, new TrackedLambda(new PlayerMenuComposable(5), false, -1560337422),
+                        dialogComposer, 0, 0);
+                return ty8.a;
+            };
+            Layouts.alertDialog(dismiss, confirm, null, null, null, null, new TrackedLambda(new PlayerMenuComposable(6), false, -1560337423),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.p(false);
     }
