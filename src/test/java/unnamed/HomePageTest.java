@@ -78,6 +78,7 @@ public class HomePageTest {
 
         // The FM page shows the FM's mode; a tap on it lists the modes, and 探索 asks for songs of that mode.
         assertTrue(AppApiServer.poll(() -> ShownItems.click("Drift")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("定时停止")));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("默认")));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("探索")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/v1/radio/get").contains("EXPLORE")));
