@@ -84,9 +84,9 @@ public class PersonalFmTest {
 
             // The mini player opens the player, which shows the FM screen: the song and its mode.
             assertTrue(AppApiServer.poll(() -> ShownItems.click("Fm61")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("默认") && ShownItems.texts().contains("Fm61")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("定时停止") && ShownItems.texts().contains("Fm61")));
             // Its mode picker plays FM in the chosen mode.
-            assertTrue(ShownItems.click("FM 模式"));
+            assertTrue(ShownItems.click("默认"));
             assertTrue(AppApiServer.poll(() -> ShownItems.click("熟悉")));
             // The song playing stays; the new mode's batch follows it and plays.
             assertTrue(radio + " " + ids(player), AppApiServer.poll(() -> ids(player).equals(List.of(61L, 71L, 72L))

@@ -126,7 +126,7 @@ public class PlayQueueTest {
             assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 1 && player.isPlayingState().getValue()));
 
             // The queue lists the songs played, playing and to come; a row plays its song.
-            assertTrue(ShownItems.click("播放列表"));
+            assertTrue(ShownItems.click("播放队列"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("播放列表 (2)", "已播放", "正在播放"))));
             List<ShownItems.Entry> shown = ShownItems.entries();
             int played = shown.indexOf(shown.stream().filter(entry -> "已播放".equals(entry.text)).findFirst().get());
