@@ -193,8 +193,8 @@ public final class BackStack implements MusicFavoriteAction {
     }
 
     /**
-     * ClickAction's last target by id. GUESS: the private chat with that user, as navigateToId
-     * (the navigation callbacks' id target after artist and profile, PlayerActionHandler 4).
+     * ClickAction's last target by id: the private chat with that user, navigateToId (the scaffold's
+     * id link, PlayerActionHandler 4, that the message list and the share sheets' 去聊天 open chats by).
      */
     public final void openDetail(long id) {
         navigateToId(id);

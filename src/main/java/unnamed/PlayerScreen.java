@@ -56,7 +56,7 @@ public final class PlayerScreen {
         String artist = song.mediaId == null ? "" : song.mediaId;
         long duration = ((Number) durationState.getValue()).longValue();
         // The sheets the page opens: the song menu, the play queue (also the scaffold's queue), the
-        // comments, the output devices and the FM mode picker.
+        // comments, the output devices, the FM mode picker and the song's details.
         MutableState2 menuOpen = remembered(Boolean.FALSE, composer);
         MutableState2 queueOpen = remembered(Boolean.FALSE, composer);
         MutableState2 commentsOpen = remembered(Boolean.FALSE, composer);
@@ -68,8 +68,9 @@ public final class PlayerScreen {
         MutableState2 miniLyricShown = remembered(Boolean.TRUE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
         MutableState2 collecting = remembered(null, composer);
+        MutableState2 detailsOpen = remembered(Boolean.FALSE, composer);
         Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer, shareOpen,
-                collecting);
+                collecting, detailsOpen);
         PlayerSettingsViewModel settings = (PlayerSettingsViewModel) kf.k0(mz6.a(PlayerSettingsViewModel.class), owner.c(), null,
                 pw8.A(owner), k73.a(composer));
         if ("personal_fm".equals(contextState.getValue())) {
@@ -80,7 +81,7 @@ public final class PlayerScreen {
         } else {
             composer.c0(-1560337408);
             nowPlayingList(viewModel, settings, song, title, artist, detail, duration, positionOf, playingState, lineState, fmModeState,
-                    modeState, collapse, onDetail, sheets, composer);
+                    modeState, collapse, sheets, composer);
             composer.p(false);
         }
         Action2 closeQueue = () -> {
@@ -103,12 +104,20 @@ public final class PlayerScreen {
             return onProfile.invoke(((com.priroria.linmusic.core.model.CommentUser) user).userId);
         };
         PlayerSheets.comments(viewModel, NumberParser.parseLongOrNull(song.getId()), commentsOpen, onAuthor, composer);
+        // The details' album row puts the player down and opens the album.
+        vg2 openAlbum = album -> {
+            detailsOpen.setValue(Boolean.FALSE);
+            collapse.invoke();
+            return onAlbum.invoke(album);
+        };
+        PlayerSheets.songDetails(detail, detailsOpen, openAlbum, composer);
         composer.p(false);
     }
 
     /** The page's sheet flags, which its items' actions set. */
     record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
-            MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer, MutableState2 share, MutableState2 collecting) {
+            MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer, MutableState2 share, MutableState2 collecting,
+            MutableState2 details) {
         /** The song info row's 收藏, 下载 and 分享 (MediaHelpers.ExpandedPlayerPanel): collect picker, download, share sheet. */
         Action2[] songActions(PlaylistViewModel2 viewModel, NowPlaying song, Track track) {
             Action2 collect = () -> new SwitchedAction(song, viewModel, collecting, 16).invoke();
@@ -123,7 +132,7 @@ public final class PlayerScreen {
     /** The now-playing list (NowPlayingContent) with the states its items read and set. */
     private static void nowPlayingList(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, NowPlaying song, String title, String artist,
             SongDetailState detail, long duration, Action2 positionOf, MutableState2 playingState, MutableState2 lineState,
-            MutableState2 fmModeState, MutableState2 modeState, Action2 collapse, vg2 onDetail, Sheets sheets, pw0 composer) {
+            MutableState2 fmModeState, MutableState2 modeState, Action2 collapse, Sheets sheets, pw0 composer) {
         Track track = detail.songDetail;
         String album = track != null && track.album != null ? track.album.name : "";
         // The output device's name beside the device button (the player's quality information keeps it).
@@ -154,12 +163,9 @@ public final class PlayerScreen {
             lyricState.state.setValue(!Boolean.TRUE.equals(lyricState.state.getValue()));
             return ty8.a;
         };
+        // The title's tap (the panel's onAction, the list's onTitleClick) opens the song's details.
         Action2 openDetail = () -> {
-            Long id = NumberParser.parseLongOrNull(song.getId());
-            if (id != null) {
-                collapse.invoke();
-                onDetail.invoke(id);
-            }
+            sheets.details().setValue(Boolean.TRUE);
             return ty8.a;
         };
         // The action row's flags open their sheets: the queue, the comments, the sleep timer (the
@@ -198,10 +204,10 @@ public final class PlayerScreen {
 
     /**
      * The player panel a plugin's full-player layout is drawn with (NowPlayingContent hands it to the
-     * layout's item): the song, its state and the handlers bound to the player and the page. GUESS
-     * where a handler has only its name: the title opens the song's detail, the subtitle cycles the
-     * play mode, the panel's click and its lyric action open the lyric view, and the cover is the
-     * album's picture.
+     * layout's item): the song, its state and the handlers bound to the player and the page. The
+     * title (onAction) opens the song's details sheet. GUESS where a handler has only its name: the
+     * subtitle cycles the play mode, the panel's click and its lyric action open the lyric view, and
+     * the cover is the album's picture.
      */
     private static PlayerPanel panel(PlaylistViewModel2 viewModel, String title, String artist, SongDetailState detail, boolean playing,
             PlayMode mode, long duration, String output, boolean hasLyrics, Action2 openDetail, Action2 showLyrics, Action2 openMenu,

@@ -392,6 +392,28 @@ final class PlayerSheets {
         composer.p(false);
     }
 
+    /**
+     * The song's details (the player's title tap): the first commit's 歌曲详情 sheet (SwitchableLambda
+     * 27) over the song's wiki and its catalogue entry (a cs8 of the song detail); its album row opens
+     * the album (onAlbum), its production row the credits.
+     */
+    static void songDetails(SongDetailState detail, MutableState2 open, vg2 onAlbum, pw0 composer) {
+        MutableState2 credits = remembered(Boolean.FALSE, composer);
+        composer.c0(-1560337420);
+        if ((Boolean) open.getValue()) {
+            Action2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            Track track = detail.songDetail;
+            cs8 song = track == null ? null : new cs8(track.id, track.name, track.artists,
+                    track.album == null ? null : new h8(track.album.id, track.album.name, track.album.picUrl), track.publishTime, 0L);
+            BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null,
+                    new SwitchableLambda(detail.songWiki, song, onAlbum, credits, 27), composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
     private static MutableState2 remembered(Object initial, pw0 composer) {
         return PlayerScreen.remembered(initial, composer);
     }

@@ -83,6 +83,7 @@ public class ShareCardTest {
                 // The follows fail: the sheet offers the people recently written to.
                 case "/eapi/user/getfollows/42" -> "{\"code\":500}";
                 case "/weapi/msg/private/send" -> "{\"code\":200}";
+                case "/eapi/v1/user/detail/7" -> "{\"level\":6,\"profile\":{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\",\"follows\":2,\"followeds\":5}}";
                 case "/eapi/song/chorus" -> null;
                 default -> path.startsWith("/amll/") ? "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div><p begin=\"00:00.000\" end=\"00:59.000\">Morning light</p>"
                         + "<p begin=\"01:00.000\" end=\"01:30.000\">Evening rain<span xmlns:ttm=\"http://www.w3.org/ns/ttml#metadata\" ttm:role=\"x-translation\">傍晚的雨</span></p>"
@@ -146,6 +147,8 @@ public class ShareCardTest {
                 assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发给好友")));
                 assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/history") != null));
                 assertTrue(api.body("/weapi/msg/private/history"), api.body("/weapi/msg/private/history").contains("\"userId\":7,"));
+                // The chat is titled with the friend's name.
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Amy")));
                 // The player is put down over the chat; back from the chat, the mini player opens the player again.
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("连接设备")));
                 app.get().onBackPressed();

@@ -84,4 +84,20 @@ public class SongDetailsTest {
             app.pause().stop().destroy();
         }
     }
+
+    @Test
+    public void thePlayerPagesTitleOpensTheSongsDetailsWhoseAlbumRowOpensTheAlbum() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        try (AppApiServer api = PlayerPageSheetsTest.server("/album/detail", asked, "{\"code\":200}")) {
+            ActivityController<MainActivity> app = PlayerPageSheetsTest.openPlayerPage();
+            // The title's tap opens the song's details (its wiki and album), not a chat.
+            assertTrue(ShownItems.click("Two"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("歌曲详情", "曲风", "流行", "Dawn", "作曲: Cy"))));
+            // The album row puts the player down and opens the album.
+            assertTrue(ShownItems.click("专辑"));
+            assertTrue(asked.toString(), AppApiServer.poll(() -> asked.stream().anyMatch(body -> body.contains("8"))));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("歌曲详情") && !ShownItems.texts().contains("连接设备")));
+            app.pause().stop().destroy();
+        }
+    }
 }
