@@ -8,8 +8,8 @@ import java.util.Map;
 public interface MeasureReceiver extends CompositeCallbacks {
     @Override
     default LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
-        Lambda1 placement = placementBlock == null || placementBlock instanceof Lambda1
-                ? (Lambda1) placementBlock
+        vg2 placement = placementBlock == null || placementBlock instanceof vg2
+                ? (vg2) placementBlock
                 : ((kotlin.jvm.functions.Function1) placementBlock)::invoke;
         return layout(width, height, alignmentLines, null, placement);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Adapts a one-argument call to a two-argument action. index picks how the argument is passed and
  * which flag goes with it, and every case returns unit.
  */
-public final class ActionInvoker4 implements Lambda1 {
+public final class ActionInvoker4 implements vg2 {
     public final int index;
     public final jh2 action;
 

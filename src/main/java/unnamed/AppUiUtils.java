@@ -1239,9 +1239,9 @@ public abstract class AppUiUtils {
     }
 
     /** The playlist category page as HomeScreenContent calls it (back as any no-argument action, the composer by its long name). */
-    public static final void PlaylistScreen(String id, Object vm, Action2 onBack, vg2 onPlaylistClick, UiComposer composer, int changed) {
+    public static final void PlaylistScreen(String id, Object vm, Action2 onBack, Lambda1 onPlaylistClick, UiComposer composer, int changed) {
         tg2 back = onBack instanceof tg2 action ? action : onBack::invoke;
-        PlaylistScreen(id, (sx5) vm, back, onPlaylistClick, (pw0) composer, changed);
+        PlaylistScreen(id, (sx5) vm, back, (vg2) onPlaylistClick, (pw0) composer, changed);
     }
 
     public static final void PlaylistScreen(String id, sx5 vm, tg2 onBack, vg2 onPlaylistClick, pw0 composer, int changed) {

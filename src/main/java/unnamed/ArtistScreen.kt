@@ -91,9 +91,9 @@ fun ArtistScreen(
 object ArtistUi {
     @JvmStatic
     fun ArtistScreen(
-        artistId: Long, viewModel: ArtistViewModel?, onBack: Action2?, openArtist: vg2?, openPlaylist: vg2?, openAlbum: vg2?,
-        onDetail: vg2?, composer: UiComposer, changed: Int,
-    ) = unnamed.ArtistScreen(artistId, viewModel, onBack, openArtist, openPlaylist, openAlbum, onDetail, composer, changed)
+        artistId: Long, viewModel: ArtistViewModel?, onBack: Action2?, openArtist: Lambda1?, openPlaylist: Lambda1?, openAlbum: Lambda1?,
+        onDetail: Lambda1?, composer: UiComposer, changed: Int,
+    ) = unnamed.ArtistScreen(artistId, viewModel, onBack, openArtist as vg2?, openPlaylist as vg2?, openAlbum as vg2?, onDetail as vg2?, composer, changed)
 
     internal fun resolveViewModel(composer: UiComposer): ArtistViewModel? {
         val owner = ViewModelOwnerLocal.current(composer) ?: return null

@@ -71,9 +71,9 @@ public final class BarHeaderContent implements jh2 {
                     return ty8.a;
                 };
                 Lambda2 openPlaylist = new LongEventHandler(backStack, 1);
-                Lambda1 openArtist = new PlayerActionHandler(backStack, 0);
-                Lambda1 openChat = new PlayerActionHandler(backStack, 4);
-                Lambda1 openScreen = new PlayerActionHandler(backStack, 7);
+                vg2 openArtist = new PlayerActionHandler(backStack, 0);
+                vg2 openChat = new PlayerActionHandler(backStack, 4);
+                vg2 openScreen = new PlayerActionHandler(backStack, 7);
                 // The device library's screens (the local music pages call these by name, key, path or id).
                 // GUESS: the login screen's visibility is none of the host's business (it does nothing).
                 LocalMusicNavigationCallbacks library = new LocalMusicNavigationCallbacks(onBack,

@@ -9,7 +9,7 @@ import java.util.Map;
  * Implements several unrelated callbacks in one class, chosen by kind. The meaning of target and
  * longArg depends on kind, and any kind outside 0 to 8 uses the default branch.
  */
-public final class CallbackAction implements Function12, Action2 {
+public final class CallbackAction implements vg2, Action2 {
     public final int kind;
     public final long longArg;
     public final Object target;

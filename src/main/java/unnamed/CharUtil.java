@@ -144,8 +144,8 @@ public class CharUtil {
         return owner instanceof k79 storeOwner ? new ExtrasBundle(ArgumentChecks.extrasOf(storeOwner)) : new ExtrasBundle();
     }
     /** A user's follow list (FollowListPage): the user, which list, its view-model slot (unused), back, open a user by id. */
-    public static void FollowListScreen(long uid, FollowListMode mode, Object viewModel, Action2 onBack, vg2 openUser, UiComposer composer, int changed) {
-        FollowListPage.show(uid, mode, onBack, openUser, composer);
+    public static void FollowListScreen(long uid, FollowListMode mode, Object viewModel, Action2 onBack, Lambda1 openUser, UiComposer composer, int changed) {
+        FollowListPage.show(uid, mode, onBack, (vg2) openUser, composer);
     }
 
     /** An image options' extra under key, or the key's default (Coil's Options.getExtra). */

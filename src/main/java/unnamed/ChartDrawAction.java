@@ -6,7 +6,7 @@ import java.util.List;
  * Runs one of three bodies chosen by kind. Kind 0 and any kind other than 0 or 1 fill a lazy list
  * scope with one entry per item. Kind 1 paints three circles and a radial overlay.
  */
-public final class ChartDrawAction implements Function12 {
+public final class ChartDrawAction implements vg2 {
    public final int kind;
    public final List items;
 

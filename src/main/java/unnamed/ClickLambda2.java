@@ -2,11 +2,11 @@ package unnamed;
 
 /** A search result song row's click: hands the song to the screen's song callback. */
 public final class ClickLambda2 implements Action2 {
-    public final vg2 callback;
+    public final Function12 callback;
     public final Object song;
     public final int kind;
 
-    public ClickLambda2(vg2 callback, Object song, int kind) {
+    public ClickLambda2(Function12 callback, Object song, int kind) {
         this.callback = callback;
         this.song = song;
         this.kind = kind;

@@ -6,11 +6,11 @@ package unnamed;
  * or playlist's id, a video's item.
  */
 public final class ClickLambda3 implements Action2 {
-    public final vg2 callback;
+    public final Function12 callback;
     public final int kind;
     public final Object item;
 
-    public ClickLambda3(vg2 callback, int kind, Object item) {
+    public ClickLambda3(Function12 callback, int kind, Object item) {
         this.callback = callback;
         this.kind = kind;
         this.item = item;

@@ -4,7 +4,7 @@ package unnamed;
  * Small lambdas of the player screen's controls: kind 5 is the sort button's click (runs onSortClick
  * while the button is enabled); kind 4 is ContentLambda13's draw block over a ColorState.
  */
-public final class ColorLambda implements Action2, Function12 {
+public final class ColorLambda implements Action2, vg2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -21,9 +21,9 @@ public interface CompositeCallbacks extends CallbackScope, ComposerFactory {
         return isSpeculative();
     }
 
-    private static Lambda1 asLambda(SingleArgFunction block) {
-        if (block == null || block instanceof Lambda1) {
-            return (Lambda1) block;
+    private static vg2 asLambda(SingleArgFunction block) {
+        if (block == null || block instanceof vg2) {
+            return (vg2) block;
         }
         return block::invoke;
     }

@@ -233,7 +233,7 @@ public class CompositionLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = MediaHelpers.interleaveBits(27649);
 
-                PlaylistPickerUi.PlaylistSearchBar(query, pagerState, viewModel, onSort, onQueryChange, composer, flags);
+                PlaylistPickerUi.PlaylistSearchBar(query, (vg2) pagerState, viewModel, (vg2) onSort, onQueryChange, composer, flags);
                 return unit;
             }
             case 8: {

@@ -14,12 +14,12 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
     public final boolean isCompact;
     public final Set selectedIds;
     public final Track song;
-    public final vg2 onMoreClick;
-    public final vg2 onLongPress;
-    public final vg2 onItemLongPress;
+    public final Function12 onMoreClick;
+    public final Function12 onLongPress;
+    public final Function12 onItemLongPress;
 
-    public ContentBlock(boolean isHighlighted, boolean isCompact, Set selectedIds, Track song, vg2 onMoreClick, vg2 onLongPress,
-            vg2 onItemLongPress) {
+    public ContentBlock(boolean isHighlighted, boolean isCompact, Set selectedIds, Track song, Function12 onMoreClick, Function12 onLongPress,
+            Function12 onItemLongPress) {
         this.isHighlighted = isHighlighted;
         this.isCompact = isCompact;
         this.selectedIds = selectedIds;

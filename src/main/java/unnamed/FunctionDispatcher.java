@@ -17,7 +17,7 @@ import java.util.List;
  * A single vg2 whose behavior is fixed by id. Any id outside 0 to 28 falls to the default branch
  * and casts obj to Artist.
  */
-public class FunctionDispatcher implements Lambda1 {
+public class FunctionDispatcher implements vg2 {
     public final int id;
 
     public FunctionDispatcher(int id) {

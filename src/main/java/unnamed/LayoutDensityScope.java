@@ -96,7 +96,7 @@ public final class LayoutDensityScope implements CompositeCallbacks, DensityScop
          StateChecks.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
       }
 
-      return new TrackSnapshot(width, height, alignmentLines, placement, 0);
+      return new TrackSnapshot(width, height, alignmentLines, (vg2) placement, 0);
    }
 
    @Override

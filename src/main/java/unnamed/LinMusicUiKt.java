@@ -34,7 +34,7 @@ public class LinMusicUiKt {
         MusicUiKt.ShowSettingsRow(row, onConfig, checkbox, (UiComposer) composer, changed);
     }
     /** The subscribed podcasts page (MusicUiKt.ShowMySubscriptionsPage): back, open a radio by id, the podcast home view-model (from the store when null). */
-    public static void ShowMySubscriptionsPage(Action2 onBack, vg2 openRadio, ScreenViewModel viewModel, UiComposer composer, int changed) {
+    public static void ShowMySubscriptionsPage(Action2 onBack, Lambda1 openRadio, ScreenViewModel viewModel, UiComposer composer, int changed) {
         MusicUiKt.ShowMySubscriptionsPage(onBack, openRadio, viewModel, composer, changed);
     }
 

@@ -59,9 +59,9 @@ public class LinMusicUtils {
      * The library tab (HomeScreenContent's Screen$Library branch; its restart is ContentLambda4's
      * default kind): see LibraryPage. openPlaylist / openAlbum take an id; itemClick opens an artist by id.
      */
-    public static void ReorderScreen(vg2 openPlaylist, vg2 itemClick, vg2 openAlbum, Action2 back, Action2 shared, vg2 collection,
+    public static void ReorderScreen(Lambda1 openPlaylist, Lambda1 itemClick, Lambda1 openAlbum, Action2 back, Action2 shared, Lambda1 collection,
             Action2 libraryAction, UiComposer composer, int changed) {
-        LibraryPage.show(openPlaylist, itemClick, openAlbum, back, composer);
+        LibraryPage.show((vg2) openPlaylist, (vg2) itemClick, (vg2) openAlbum, back, composer);
     }
 
     /** The header of the playlists' order editing: how many playlists, and done / cancel (GUESS wording). */
@@ -80,9 +80,9 @@ public class LinMusicUtils {
      * The music-style page (HomeScreenContent's Style screen): see StylePage. The three callbacks
      * open a playlist, an album and an artist by id.
      */
-    public static void ShareCoverPanel(long styleId, String name, MediaPlaybackViewModel viewModel, Action2 back, vg2 openPlaylist,
-            vg2 openAlbum, vg2 openArtist, Object composer, int changed) {
-        StylePage.show(styleId, name, viewModel, back, openPlaylist, openAlbum, openArtist, (UiComposer) composer);
+    public static void ShareCoverPanel(long styleId, String name, MediaPlaybackViewModel viewModel, Action2 back, Lambda1 openPlaylist,
+            Lambda1 openAlbum, Lambda1 openArtist, Object composer, int changed) {
+        StylePage.show(styleId, name, viewModel, back, (vg2) openPlaylist, (vg2) openAlbum, (vg2) openArtist, (UiComposer) composer);
     }
 
     /** The FM screen's seek slider: the song detail's (PlayerWidgets.Slider). */

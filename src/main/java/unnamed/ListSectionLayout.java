@@ -60,7 +60,7 @@ public final class ListSectionLayout implements vg2 {
       int size = items.size();
       ItemKeys keys = new ItemKeys(keyFactory, items, 23);
       ItemTypes types = new ItemTypes(items, 15);
-      ResultRowContent content = new ResultRowContent(items, this.title, this.showFooter, (vg2) this.onRetry, (vg2) this.onMore, (vg2) this.onPlay, (vg2) this.onSelect, (vg2) this.onShuffle, (vg2) this.onClear, this.isPlaying, this.isOffline, this.selectedIds, (vg2) this.onDelete, (vg2) this.onEdit, (vg2) this.onAdd);
+      ResultRowContent content = new ResultRowContent(items, this.title, this.showFooter, (Function12) this.onRetry, (Function12) this.onMore, (Function12) this.onPlay, (Function12) this.onSelect, (Function12) this.onShuffle, (Function12) this.onClear, this.isPlaying, this.isOffline, this.selectedIds, (Function12) this.onDelete, (Function12) this.onEdit, (Function12) this.onAdd);
       listScope.items(size, keys, types, new TrackedLambda(content, true, 802480018));
       // The loading item is added after all rows, so it always appears last.
       if (pagedState.isLoadingMore) {

@@ -11,6 +11,6 @@ public final class LyricFilterDialogs {
 
     public static void FilterRulesSheet(FilterRules rules, Function12 onRulesChange, ClickHandler onDismiss, Object composer, int changed) {
         tg2 dismiss = onDismiss instanceof tg2 ? (tg2) onDismiss : onDismiss::invoke;
-        LazyKt.filterSheet(rules, onRulesChange, dismiss, (pw0) composer, changed);
+        LazyKt.filterSheet(rules, (vg2) onRulesChange, dismiss, (pw0) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to the player settings' updateLyricFilterRules, called with the edited rules. */
-public final class LyricFilterRulesReference extends BoundMethodReference implements Function12 {
+public final class LyricFilterRulesReference extends BoundMethodReference implements vg2 {
     public LyricFilterRulesReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(receiver, owner, name, signature, flags, kind);
     }

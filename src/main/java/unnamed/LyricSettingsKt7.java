@@ -7,7 +7,7 @@ package unnamed;
  * whose rows pick the property to edit), the lyric outputs section (LyricsStatusContent: SuperLyric, lyric info,
  * Bluetooth lyric, Lyricon, status bar and Flyme lyric) and the filter rules row, whose click opens the filter sheet.
  */
-public final class LyricSettingsKt7 implements Function12 {
+public final class LyricSettingsKt7 implements vg2 {
     public final MutableStateHolder fontSizeState;
     public final Object viewModel;
     public final String alignLabel;

@@ -98,8 +98,8 @@ public final class MediaAppUtils {
         StateSnapshot.restoreCurrent(previous == null ? null : previous.snapshot);
     }
     /** A podcast category's page (PodcastPages.category): its id and name, back, open a radio by id, the podcast home view-model (from the store when null). */
-    public static void UserLevelSection(long id, String name, Action2 onBack, vg2 openRadio, ScreenViewModel viewModel, UiComposer composer, int changed) {
-        PodcastPages.category(id, name, onBack, openRadio, viewModel, composer);
+    public static void UserLevelSection(long id, String name, Action2 onBack, Lambda1 openRadio, ScreenViewModel viewModel, UiComposer composer, int changed) {
+        PodcastPages.category(id, name, onBack, (vg2) openRadio, viewModel, composer);
     }
 
     /**

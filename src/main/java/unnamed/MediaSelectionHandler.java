@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Mode 0 handles a child selection (a Long). Any other mode handles a sort change and requires a
  * non-null gd8 (the style song order).
  */
-public final class MediaSelectionHandler implements Function12 {
+public final class MediaSelectionHandler implements vg2 {
     public final MediaPlaybackViewModel owner;
     public final int mode;
 

@@ -114,22 +114,22 @@ public class MiscUtils {
      * the screen's navigation (unused by the plain form), its view-models (taken from the store when
      * null).
      */
-    public static void PrivateChatScreen(long uid, Action2 onBack, vg2 openUser, jh2 navigate, PrivateMessageViewModel viewModel,
+    public static void PrivateChatScreen(long uid, Action2 onBack, Lambda1 openUser, jh2 navigate, PrivateMessageViewModel viewModel,
             RoomInviteViewModel roomViewModel, AccountPreferences accounts, UiComposer composer, int changed) {
-        PrivateChatPage.show(uid, onBack, openUser, viewModel, roomViewModel, composer);
+        PrivateChatPage.show(uid, onBack, (vg2) openUser, viewModel, roomViewModel, composer);
     }
     /**
      * The playlist / album page (PlaylistPage): (id, isAlbum), its view-model (taken from the store
      * when null), back, then the page's navigation callbacks (songs' artists, playlists, users,
      * details), which the plain form doesn't use.
      */
-    public static void PlaylistContentScreen(long id, boolean isAlbum, MusicDetailViewModel viewModel, Action2 onBack, vg2 onItemClick,
-            vg2 openPlaylist, vg2 openUser, vg2 onDetail, UiComposer composer, int changed) {
+    public static void PlaylistContentScreen(long id, boolean isAlbum, MusicDetailViewModel viewModel, Action2 onBack, Lambda1 onItemClick,
+            Lambda1 openPlaylist, Lambda1 openUser, Lambda1 onDetail, UiComposer composer, int changed) {
         PlaylistPage.show(id, isAlbum, viewModel, onBack, composer);
     }
     /** The recently played page (RecentPlayPage): its view-model (from the store when null), back, open a playlist / an album by id. */
-    public static void RecentPlaySection(RecentPlayViewModel viewModel, Action2 onBack, vg2 openPlaylist, vg2 openAlbum, UiComposer composer, int changed) {
-        RecentPlayPage.show(viewModel, onBack, openPlaylist, openAlbum, composer);
+    public static void RecentPlaySection(RecentPlayViewModel viewModel, Action2 onBack, Lambda1 openPlaylist, Lambda1 openAlbum, UiComposer composer, int changed) {
+        RecentPlayPage.show(viewModel, onBack, (vg2) openPlaylist, (vg2) openAlbum, composer);
     }
 
     /** The classic share card: the now-playing card (PlayerCardLambda 1) with the picked lyric lines, the title and the artist. */

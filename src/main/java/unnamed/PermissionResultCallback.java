@@ -4,7 +4,7 @@ package unnamed;
  * The answer to a runtime permission request MainActivity makes (kind 23: posting notifications);
  * it is logged, and the app goes on either way.
  */
-public final class PermissionResultCallback implements Function12 {
+public final class PermissionResultCallback implements vg2 {
     public final int kind;
 
     public PermissionResultCallback(int kind) {

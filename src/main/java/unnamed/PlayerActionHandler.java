@@ -10,7 +10,7 @@ import com.priroria.linmusic.Screen;
  * One callback class serves several navigation actions. actionType picks the branch, and obj must
  * have that branch's type or the cast throws.
  */
-public final class PlayerActionHandler implements Lambda1 {
+public final class PlayerActionHandler implements vg2 {
     public final int actionType;
     public final BackStack viewModel;
 

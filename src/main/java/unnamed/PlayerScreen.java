@@ -178,7 +178,7 @@ public final class PlayerScreen {
             sheets.comments().setValue(Boolean.TRUE);
             return ty8.a;
         };
-        Function12 noCards = scope -> ty8.a;
+        vg2 noCards = scope -> ty8.a;
         PlayerLayoutSpec layout = (PlayerLayoutSpec) ((java.util.Map) composer.j(PlayerConfigs.defaultState)).get(EntryType.MAIN);
         PlayerPanel panel = panel(viewModel, title, artist, detail, (Boolean) playingState.getValue(), (PlayMode) modeState.getValue(),
                 duration, output, hasLyrics, openDetail, showLyrics, openMenu, openShare, actions[1], collapse, sheets);
@@ -279,7 +279,7 @@ public final class PlayerScreen {
                 (java.util.HashMap) cache, scope, null, gv2.E(seek), gv2.E(0L), gv2.E(lines), gv2.E(Boolean.FALSE),
                 new LyricColors(null, null, null, null, null, null), 0xFFFFFFFFL, display, lines, lines.size(), java.util.Set.of(),
                 () -> 0.0F, false, none, none, new FloatState("center".equals(side) ? 0.0F : "right".equals(side) ? 1.0F : -1.0F), pureMusic);
-        Function12 item = listScope -> {
+        vg2 item = listScope -> {
             ListContentScope.addItem(listScope, "lyrics", new TrackedLambda(panel, true, -1560337418), 2);
             return ty8.a;
         };

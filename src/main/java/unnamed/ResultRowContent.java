@@ -11,20 +11,20 @@ public final class ResultRowContent implements ComposableItemContent {
 	public final List items;
 	public final String playingId;
 	public final boolean isHighlighted;
-	public final vg2 onSongClick;
-	public final vg2 onPlaylistClick;
-	public final vg2 onAlbumClick;
-	public final vg2 onRadioClick;
-	public final vg2 onProgramClick;
-	public final vg2 onMvClick;
+	public final Function12 onSongClick;
+	public final Function12 onPlaylistClick;
+	public final Function12 onAlbumClick;
+	public final Function12 onRadioClick;
+	public final Function12 onProgramClick;
+	public final Function12 onMvClick;
 	public final boolean isClickable;
 	public final boolean isCompact;
 	public final Set selectedIds;
-	public final vg2 onMoreClick;
-	public final vg2 onLongPress;
-	public final vg2 onItemLongPress;
+	public final Function12 onMoreClick;
+	public final Function12 onLongPress;
+	public final Function12 onItemLongPress;
 
-	public ResultRowContent(List playable, String playingId, boolean isClickable, vg2 onSongClick, vg2 onPlaylistClick, vg2 onAlbumClick, vg2 onRadioClick, vg2 onProgramClick, vg2 onMvClick, boolean isHighlighted, boolean isCompact, Set selectedIds, vg2 onMoreClick, vg2 onLongPress, vg2 onItemLongPress) {
+	public ResultRowContent(List playable, String playingId, boolean isClickable, Function12 onSongClick, Function12 onPlaylistClick, Function12 onAlbumClick, Function12 onRadioClick, Function12 onProgramClick, Function12 onMvClick, boolean isHighlighted, boolean isCompact, Set selectedIds, Function12 onMoreClick, Function12 onLongPress, Function12 onItemLongPress) {
 		this.items = playable;
 		this.playingId = playingId;
 		this.isClickable = isClickable;
@@ -91,7 +91,7 @@ public final class ResultRowContent implements ComposableItemContent {
 				SongSourceRef source = song.source;
 				// The fee flag is true only when song.fee equals exactly 1.
 				ArtistSongViewModel row = new ArtistSongViewModel(song.id, song.name, artists, song.album.coverUrl, song.fee == 1, null, null, null, null, song.id, source != null ? source.sourceName : null, null, 2528);
-				vg2 songClick = this.onSongClick;
+				Function12 songClick = this.onSongClick;
 
 				// The click lambda is rebuilt only when the callback or the song instance changes.
 				// Otherwise the remembered instance is reused, so its identity stays stable across
@@ -125,7 +125,7 @@ public final class ResultRowContent implements ComposableItemContent {
 							CollectionUtils.joinToString(album.artists, " / ", null, null, (Function12) artistNames, 30),
 							album.coverUrl,
 							shape);
-					vg2 playlistClick = this.onPlaylistClick;
+					Function12 playlistClick = this.onPlaylistClick;
 					boolean clickChanged = composer.changed(playlistClick);
 					boolean invalid = composer.changedInstance(labeled) | clickChanged;
 
@@ -144,7 +144,7 @@ public final class ResultRowContent implements ComposableItemContent {
 							program.id,
 							program.name,
 							program.picUrl);
-					vg2 albumClick = this.onAlbumClick;
+					Function12 albumClick = this.onAlbumClick;
 					boolean clickChanged = composer.changed(albumClick);
 					boolean invalid = composer.changedInstance(labeled) | clickChanged;
 
@@ -165,7 +165,7 @@ public final class ResultRowContent implements ComposableItemContent {
 							CollectionUtils.joinToString(ArrayCopy.filterNotNull(new String[]{playlist.creator != null ? playlist.creator.name : null, playlist.trackCount > 0 ? StringTemplateKt.appendSuffix(playlist.trackCount, "\u9996") : null}), " \u00b7 ", null, null, null, 62),
 							playlist.coverImgUrl,
 							shape);
-					vg2 radioClick = this.onRadioClick;
+					Function12 radioClick = this.onRadioClick;
 					boolean clickChanged = composer.changed(radioClick);
 					boolean invalid = composer.changedInstance(labeled) | clickChanged;
 
@@ -187,7 +187,7 @@ public final class ResultRowContent implements ComposableItemContent {
 							artist.picUrl,
 							shape);
 
-					vg2 programClick = this.onProgramClick;
+					Function12 programClick = this.onProgramClick;
 					boolean clickChanged = composer.changed(programClick);
 					boolean invalid = composer.changedInstance(labeled) | clickChanged;
 
@@ -212,7 +212,7 @@ public final class ResultRowContent implements ComposableItemContent {
 							FormatUtils.formatSubtitle(entry.artistName, entry.playTime),
 							entry.coverUrl,
 							shape);
-					vg2 mvClick = this.onMvClick;
+					Function12 mvClick = this.onMvClick;
 					boolean clickChanged = composer.changed(mvClick);
 					boolean invalid = composer.changedInstance(labeled) | clickChanged;
 

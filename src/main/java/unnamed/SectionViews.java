@@ -21,7 +21,7 @@ public final class SectionViews {
         if (modifier != null) {
             UiContent.layout(composer, (zw4) modifier);
         }
-        Lambda1 select = onSelect instanceof Lambda1 lambda ? lambda : screen -> onSelect.invoke(screen);
+        vg2 select = onSelect instanceof vg2 lambda ? lambda : screen -> onSelect.invoke(screen);
         new NavigationContent(fill, highlighted, items, current, target, select).invoke(composer, 1);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The graphics-layer block of a reorderable track row (kind 1): the row being dragged (selected) is drawn
  * raised, slightly larger and translucent, the others as they are. GUESS: scale 1.02, alpha 0.9.
  */
-public final class SelectionLambda implements vg2, Function12 {
+public final class SelectionLambda implements vg2 {
     public final boolean selected;
     public final SearchFilterState filterState;
     public final int kind;

@@ -11,7 +11,7 @@ import android.widget.Toast;
  * kind 0 switches the promoted-notification setting on or off. kind 1 stores a picked Uri and
  * takes a persistable grant for it.
  */
-public final class SettingsActions implements Function12 {
+public final class SettingsActions implements vg2 {
 
     public final int kind;
     public final Context context;

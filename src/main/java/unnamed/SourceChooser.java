@@ -11,8 +11,7 @@ public final class SourceChooser {
     }
 
     public static void show(RecognitionSource source, vg2 onChoose, tg2 onBack, pw0 composer, int changed) {
-        Function12 choose = onChoose::invoke;
-        new SettingsContentLambda(source, choose, 0).invoke(BoxScope.INSTANCE, composer, 0);
+        new SettingsContentLambda(source, onChoose, 0).invoke(BoxScope.INSTANCE, composer, 0);
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
             UiContent.text(c, "\u53d6\u6d88");
             return ty8.a;

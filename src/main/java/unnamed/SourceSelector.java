@@ -6,7 +6,7 @@ public final class SourceSelector {
     }
 
     public static void show(RecognitionSource source, ItemAction onSelect, Object modifier, Object composer, int changed) {
-        Function12 select = onSelect::invoke;
+        vg2 select = onSelect::invoke;
         new SettingsContentLambda(source, select, 1).invoke(new WeightModifierFactory(), composer, 0);
     }
 }

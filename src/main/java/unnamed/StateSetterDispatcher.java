@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Forwards a setting value to {@link PlayerSettingsViewModel} as an update action chosen by type.
  */
-public final class StateSetterDispatcher implements Function12 {
+public final class StateSetterDispatcher implements vg2 {
     public StateSetterDispatcher(
         PlayerSettingsViewModel holder,
         int type

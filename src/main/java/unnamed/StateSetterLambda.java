@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many setters. switchId picks the case at construction, and any id outside 0 to
  * 28, such as 29, falls to the default case.
  */
-public class StateSetterLambda implements Function12, kotlin.jvm.functions.Function0<Object> {
+public class StateSetterLambda implements vg2, kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
     public final MutableState state;
 

@@ -5,7 +5,7 @@ package unnamed;
  * settings' search results write the picked entry into the page's state (the settings list then
  * shows that entry's group).
  */
-public final class StateUpdateLambda implements Function12 {
+public final class StateUpdateLambda implements vg2 {
     public final MutableStateHolder state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Callback whose behaviour is chosen by variant. Each case writes one or both of the held states
  * and returns ty8.a. Any variant above 10 runs the default branch.
  */
-public final class StateUpdater4 implements Function12 {
+public final class StateUpdater4 implements vg2 {
     public final int variant;
     public final d25 firstState;
     public final d25 secondState;

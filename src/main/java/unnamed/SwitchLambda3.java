@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * argument to its own types, so a caseId paired with the wrong captures fails with
  * ClassCastException.
  */
-public class SwitchLambda3 implements Function12, Action2 {
+public class SwitchLambda3 implements vg2, Action2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -183,7 +183,7 @@ public class SwitchLambda3 implements Function12, Action2 {
             }
             case 8: {
                 AccountResult result1 = (AccountResult) this.first;
-                Function1 callback = (Function1) this.second;
+                Function12 callback = (Function12) this.second;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 // Requires a success result. Any other AccountResult fails this cast.

@@ -4,7 +4,7 @@ package unnamed;
  * A semantics block that gives its receiver a title: kind 1 is a dialog's pane title (the dialog box
  * reads the title from its string resource).
  */
-public final class TitleCallback implements Lambda1 {
+public final class TitleCallback implements vg2 {
     public final String title;
     public final int kind;
 
