@@ -58,13 +58,13 @@ typealias ConversationRepository = ConversationApi
 
 /**
  * Shares the song playing now in the conversation with peerId (the chat's sendCurrentSong, through
- * SongShareSearch): a song message for songId worded as the share sheet words one ("分享单曲：" and the
- * title). On success the newest page is loaded again, so the shared song shows; a failure shows its
+ * SongShareSearch): a song message for songId worded as the share sheet words one
+ * (PlaylistShareViewModel.defaultText of the title). On success the newest page is loaded again, so the shared song shows; a failure shows its
  * message as a toast. Sending ends either way (the flag the action set, mutableHasMore).
  */
 suspend fun PrivateMessageViewModel.shareSong(peerId: Long, songId: Long, song: SongItem2) {
     try {
-        val text = if (song.title.isNullOrBlank()) "分享单曲" else "分享单曲：" + song.title
+        val text = PlaylistShareViewModel.defaultText(song.title.orEmpty())
         val result = clock.fetch(text, peerId, songId).first()
         result.onSuccess { loadPage(0L, false, false) }
         result.exceptionOrNull()?.let { DispatcherHolder.INSTANCE.show(ErrorText.of(it, cache)) }

@@ -141,14 +141,9 @@ public final class PlaylistShareViewModel extends LambdaScope {
 
         String trimmed = StringUtils.trim(text).toString();
 
-        // Blank messages get a default text. The name "Road" yields "分享单曲：Road", and a blank name
-        // yields "分享单曲".
+        // Blank messages get a default text.
         if (trimmed.length() == 0) {
-            if (!StringUtils.isBlank(playlistName)) {
-                trimmed = "分享单曲：".concat(playlistName);
-            } else {
-                trimmed = "分享单曲";
-            }
+            trimmed = defaultText(playlistName);
         }
 
         // The send itself runs later inside prepareSend's coroutine via DeferredInvoker2, and only
@@ -157,6 +152,18 @@ public final class PlaylistShareViewModel extends LambdaScope {
                 uid,
                 new DeferredInvoker2(this, uid, playlistId, trimmed)
         );
+    }
+
+    /**
+     * A song share's text when no message is typed (the chat's song share words its message so too):
+     * the name "Road" yields "分享单曲：Road", and a blank name yields "分享单曲".
+     */
+    public static String defaultText(String playlistName) {
+        if (!StringUtils.isBlank(playlistName)) {
+            return "分享单曲：".concat(playlistName);
+        } else {
+            return "分享单曲";
+        }
     }
 
     public final void updateMessage(String content) {
