@@ -63,6 +63,7 @@ val LoadSuccess.items: List<SongInfo> get() = tracks
 /** The songs a platform tab found (fx1, which the view-model knows as LoadSuccess by an import alias), its paging flags. */
 @Suppress("UNCHECKED_CAST")
 val fx1.items: List<SongInfo> get() = a as List<SongInfo>
+/** The same songs under the name SearchPageCoroutine reads them by (the view-model reads items). */
 val fx1.tracks: List<SongInfo> get() = items
 val fx1.hasMore: Boolean get() = b
 val fx1.isLoadingMore: Boolean get() = c
