@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A user's row or avatar click: hands the user to the callback. */
+/**
+ * A user's row or avatar click: kind 0 (a message card's avatar) hands the user's id to the
+ * callback, which opens the user's page; other kinds hand the user.
+ */
 public class UserClickHandler implements tg2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object user;
@@ -15,7 +18,7 @@ public class UserClickHandler implements tg2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        callback.invoke(user);
+        callback.invoke(kind == 0 ? (Object) ((ConversationUser) user).id : user);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,10 @@ public class PrivateMessagesTest {
             assertTrue(ShownItems.texts() + api.sent(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
                     java.util.List.of("Amy", "副歌真好", "《Moon》", "Bob"))));
             assertTrue(api.body("/eapi/v3/song/detail"), api.body("/eapi/v3/song/detail").contains("41"));
+            // A tap on Amy's notice opens her page.
+            api.answer("/eapi/v1/user/detail/7", "{\"level\":6,\"profile\":{\"userId\":7,\"nickname\":\"Amy\",\"followeds\":5}}");
+            assertTrue(ShownItems.click("Amy"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("粉丝 5")));
         }
     }
 
