@@ -32,7 +32,8 @@ val RecognitionProgress.segments: List<*> get() = attempts
 /**
  * One recognition run of the screen (sw6 kind 2): scans [recorder]'s windows while the screen
  * shows its progress (n, and the listening state k); a match becomes the result (q) and the newest
- * history entry, anything else a failure (r) with its reason. The screen goes back to the source
+ * history entry, anything else a failure (r) with its reason. A match puts the screen in the found
+ * state (FoundCandidatesState, whose header reads 识别结果), anything else back to the source
  * chooser with the source used.
  */
 suspend fun runRecognition(recorder: ItemListStore, viewModel: ry6) {
@@ -92,7 +93,8 @@ suspend fun runRecognition(recorder: ItemListStore, viewModel: ry6) {
             viewModel.r.value = FailedState(reason, progress)
         }
     }
-    viewModel.k.value = gy6(source)
+    viewModel.k.value = (viewModel.q.value as? RecognitionResult)?.let { FoundCandidatesState(it.candidates, it.startSecond, progress) }
+        ?: gy6(source)
 }
 
 /** A matched song as the result card shows it. */
@@ -156,16 +158,15 @@ fun closeRecognitionScreen(viewModel: ry6) {
     viewModel.e.projection = null
 }
 
-/** Shows a history entry's song as the recognition result (the result card for that song). */
+/** Shows a history entry's song as the recognition result (the result card for that song, the found state). */
 fun openHistoryEntry(viewModel: RecognitionViewModel, entry: RecognitionHistoryEntry) {
     val candidate = RecognitionCandidate(
         entry.songId, entry.startTimeMs, 0L, entry.title ?: "", entry.artists ?: "", "", entry.coverUrl ?: "",
     )
     viewModel.r.value = null
-    viewModel.q.value = fx6(listOf(candidate), (entry.startTimeMs / 1000L).toInt())
-    if (viewModel.k.value is ky6) {
-        viewModel.k.value = gy6(viewModel.m.value as? RecognitionSource ?: RecognitionSource.MICROPHONE)
-    }
+    val result = fx6(listOf(candidate), (entry.startTimeMs / 1000L).toInt())
+    viewModel.q.value = result
+    viewModel.k.value = FoundCandidatesState(result.candidates, result.startSecond, result.progress)
 }
 
 /** Removes one entry from the history list and the stored history. */

@@ -132,6 +132,7 @@ public class RecognitionTest {
         assertEquals(42, shown.startSecond);
         assertEquals("Blue Harbour", ((RecognitionCandidate) shown.candidates.get(0)).title);
         assertEquals(11L, ((RecognitionCandidate) shown.candidates.get(0)).songId);
+        assertTrue(String.valueOf(recognition.k.getValue()), recognition.k.getValue() instanceof FoundCandidatesState);
 
         recognition.removeHistory("e1");
         assertTrue(((List<?>) recognition.p.getValue()).isEmpty());
@@ -174,6 +175,9 @@ public class RecognitionTest {
                     new Intent().putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", projection));
 
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Night Ferry")));
+            // The screen is in the found state: its header reads 识别结果 and the source chooser is gone.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("\u8bc6\u522b\u7ed3\u679c")));
+            assertTrue(ShownItems.texts().toString(), !ShownItems.texts().contains("\u9009\u62e9\u8bc6\u522b\u65b9\u5f0f"));
             assertTrue(server.body("/music/audio/match").contains("\"duration\":3"));
             RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
             AppApiServer.poll(() -> !stored(history).isEmpty() && "Night Ferry".equals(((RecognitionHistoryEntry) stored(history).get(0)).title));
