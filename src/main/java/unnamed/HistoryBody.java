@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The body of the recognition history page: each section (today, yesterday, earlier) with its
- * title, and under it one row per recording (its time and length); a row's click hands the record
- * to onOpen, its delete button to onDelete.
+ * title, and under it one row per recognised song (its title, artists and time); a row's click hands
+ * the entry to onOpen (which plays it), its delete button the entry's id to onDelete.
  */
 public final class HistoryBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -38,21 +38,21 @@ public final class HistoryBody implements kotlin.jvm.functions.Function2<Object,
             HistorySection section = (HistorySection) item;
             UiContent.text(composer, section.title);
             for (Object value : section.entries) {
-                HistoryEntry entry = (HistoryEntry) value;
-                RecognitionRecord record = entry.record;
-                long seconds = record.durationMs / 1000L;
+                RecognitionHistoryRow entry = (RecognitionHistoryRow) value;
+                RecognitionHistoryEntry record = entry.entry;
                 kotlin.jvm.functions.Function0<Object> open = () -> {
                     onOpen.invoke(record);
                     return ty8.a;
                 };
                 kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+                    UiContent.text(c, record.title);
+                    UiContent.text(c, record.artists == null ? "" : record.artists);
                     UiContent.text(c, entry.timeLabel);
-                    UiContent.text(c, seconds / 60L + ":" + String.format("%02d", seconds % 60L));
                     return ty8.a;
                 };
                 UiContent.control(composer, open, row, null);
                 kotlin.jvm.functions.Function0<Object> delete = () -> {
-                    onDelete.invoke(record);
+                    onDelete.invoke(record.entryId);
                     return ty8.a;
                 };
                 UiContent.control(composer, delete, null, null);

@@ -2634,22 +2634,22 @@ public abstract class MusicUiKt {
                     ArrayList todayEntries = new ArrayList<>();
                     ArrayList yesterdayEntries = new ArrayList<>();
                     ArrayList olderEntries = new ArrayList<>();
-                    for (RecognitionRecord record : (List<RecognitionRecord>) remoteIds) {
-                        ZonedDateTime time = Instant.ofEpochMilli(record.timestamp).atZone(zone);
+                    for (RecognitionHistoryEntry record : (List<RecognitionHistoryEntry>) remoteIds) {
+                        ZonedDateTime time = Instant.ofEpochMilli(record.recognizedAt).atZone(zone);
                         LocalDate date = time.toLocalDate();
                         date.getClass();
                         // Anything not before today, including future timestamps, goes into the
                         // first section with a time-only label.
                         if (!date.isBefore(today)) {
-                            todayEntries.add(new HistoryEntry(record, Objects.requireNonNull(time.format(timeFormat))));
+                            todayEntries.add(new RecognitionHistoryRow(record, Objects.requireNonNull(time.format(timeFormat))));
                         } else if (date.equals(yesterday)) {
-                            yesterdayEntries.add(new HistoryEntry(record, Objects.requireNonNull(time.format(timeFormat))));
+                            yesterdayEntries.add(new RecognitionHistoryRow(record, Objects.requireNonNull(time.format(timeFormat))));
                         } else {
                             // Older entries show month and day within the current year, and the
                             // full date otherwise.
                             DateTimeFormatter formatter = date.getYear() == today.getYear() ? HistoryFormats.MONTH_DAY
                                     : HistoryFormats.FULL_DATE;
-                            olderEntries.add(new HistoryEntry(record, Objects.requireNonNull(time.format(formatter))));
+                            olderEntries.add(new RecognitionHistoryRow(record, Objects.requireNonNull(time.format(formatter))));
                         }
                     }
                     Iterable sections = CommonKit.listOf(new HistorySection[]{

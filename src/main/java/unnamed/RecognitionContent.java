@@ -7,7 +7,8 @@ import android.content.Context;
  * state, PlayerScreenContent's second variant), drawn by RecognitionComponents: listening (the
  * sources to switch to, cancel leaves the screen), the microphone permission asked for, else the
  * last result or the reason the last round failed, each with a retry from the source picked last
- * (MicSourceAction). The values are the recognition screen's: the pending source, the screen-capture
+ * (MicSourceAction); a failure's 查看历史 opens the history sheet (sets its flag, as the title bar's
+ * action does). The values are the recognition screen's: the pending source, the screen-capture
  * and permission launchers, back, the failure (r), the progress (n), the history sheet's flag and
  * the result (q).
  */
@@ -19,6 +20,7 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
     public final ItemAction onItemLongClick;
     public final Action2 onSelect;
     public final ValueHolder listState;
+    public final MutableState searchQuery;
     public final MutableState favoriteState;
 
     public RecognitionContent(MutableState playerState, Context context, ry6 viewModel, ItemAction onItemClick,
@@ -31,6 +33,7 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
         this.onItemLongClick = onItemLongClick;
         this.onSelect = onSelect;
         this.listState = listState;
+        this.searchQuery = searchQuery;
         this.favoriteState = favoriteState;
     }
 
@@ -60,7 +63,8 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
             Action2 position = () -> viewModel.d.getPlayer().getCurrentPositionMs();
             RecognitionComponents.showResultList(result, (RecognitionNowPlaying) nowPlaying.getValue(), position, play, retry, null, c, 0);
         } else if (((MutableStateHolder) listState).getValue() instanceof FailedState failed) {
-            RecognitionComponents.showRecognitionState(failed.reason, failed.progress, source, retry, onSelect, null, c, 0);
+            RecognitionComponents.showRecognitionState(failed.reason, failed.progress, source, retry,
+                    new StateSetter((MutableValue) searchQuery, 17), null, c, 0);
         }
         return ty8.a;
     }

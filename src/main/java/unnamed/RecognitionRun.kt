@@ -158,17 +158,6 @@ fun closeRecognitionScreen(viewModel: ry6) {
     viewModel.e.projection = null
 }
 
-/** Shows a history entry's song as the recognition result (the result card for that song, the found state). */
-fun openHistoryEntry(viewModel: RecognitionViewModel, entry: RecognitionHistoryEntry) {
-    val candidate = RecognitionCandidate(
-        entry.songId, entry.startTimeMs, 0L, entry.title ?: "", entry.artists ?: "", "", entry.coverUrl ?: "",
-    )
-    viewModel.r.value = null
-    val result = fx6(listOf(candidate), (entry.startTimeMs / 1000L).toInt())
-    viewModel.q.value = result
-    viewModel.k.value = FoundCandidatesState(result.candidates, result.startSecond, result.progress)
-}
-
 /** Removes one entry from the history list and the stored history. */
 fun removeHistoryEntry(viewModel: RecognitionViewModel, entryId: String) {
     @Suppress("UNCHECKED_CAST")

@@ -36,11 +36,6 @@ public final class RecognitionViewModel extends ry6 implements RecognitionContro
     }
 
     @Override
-    public final void openHistory(RecognitionHistoryEntry entry) {
-        RecognitionRunKt.openHistoryEntry(this, entry);
-    }
-
-    @Override
     public final void removeHistory(String entryId) {
         RecognitionRunKt.removeHistoryEntry(this, entryId);
     }

@@ -118,7 +118,7 @@ public class RecognitionTest {
     }
 
     @Test
-    public void aRecognisedSongIsKeptInTheHistoryCanBeShownAgainAndRemoved() throws Exception {
+    public void aRecognisedSongIsKeptInTheHistoryAndRemoved() throws Exception {
         RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
         RecognitionHistoryEntry found = new RecognitionHistoryEntry(11L, 42_000L, 1_700_000_000_000L, "e1", "Blue Harbour", "Ana", "");
         AppApiServer.await((scope, completion) -> history.add(found, completion));
@@ -126,13 +126,6 @@ public class RecognitionTest {
         RecognitionViewModel recognition = openScreen();
         AppApiServer.poll(() -> !((List<?>) recognition.p.getValue()).isEmpty());
         assertEquals("Blue Harbour", ((RecognitionHistoryEntry) ((List<?>) recognition.p.getValue()).get(0)).title);
-
-        recognition.openHistory(found);
-        RecognitionResult shown = (RecognitionResult) recognition.q.getValue();
-        assertEquals(42, shown.startSecond);
-        assertEquals("Blue Harbour", ((RecognitionCandidate) shown.candidates.get(0)).title);
-        assertEquals(11L, ((RecognitionCandidate) shown.candidates.get(0)).songId);
-        assertTrue(String.valueOf(recognition.k.getValue()), recognition.k.getValue() instanceof FoundCandidatesState);
 
         recognition.removeHistory("e1");
         assertTrue(((List<?>) recognition.p.getValue()).isEmpty());
@@ -188,6 +181,40 @@ public class RecognitionTest {
             PlayerManager player = AppApiServer.get(PlayerManager.class);
             assertEquals("12", player.currentSongState.getValue().id);
             assertTrue(String.valueOf(player.getCurrentPositionMs()), player.getCurrentPositionMs() >= 30_000L);
+
+            // The title bar's history action (its second control, unlabelled in the stand-in title bar) shows the history
+            // beside the result (the sheet reads the result as its status).
+            List<ShownItems.Entry> shown = ShownItems.entries();
+            int header = shown.indexOf(shown.stream().filter(entry -> "\u8bc6\u522b\u7ed3\u679c".equals(entry.text)).findFirst().get());
+            ((kotlin.jvm.functions.Function0<?>) shown.get(header + 2).handler).invoke();
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("\u8bc6\u522b\u5386\u53f2")));
+        } finally {
+            app.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * The history sheet: a microphone round that hears only silence fails, its 查看历史 opens the history, and an
+     * earlier entry's row plays its song from where it was heard.
+     */
+    @Test
+    public void aHistoryEntryOpenedFromAFailedRoundPlaysItsSong() throws Exception {
+        server.answer("/eapi/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"exhigh\",\"size\":3000000}]}");
+        AppApiServer.deviceReadyToPlay();
+        RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
+        RecognitionHistoryEntry earlier = new RecognitionHistoryEntry(11L, 42_000L, 1_700_000_000_000L, "e1", "Blue Harbour", "Ana", "");
+        AppApiServer.await((scope, completion) -> history.add(earlier, completion));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("\u542c\u6b4c\u8bc6\u66f2")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("\u9ea6\u514b\u98ce")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("\u67e5\u770b\u5386\u53f2")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("\u8bc6\u522b\u5386\u53f2")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("\u8bc6\u522b\u5386\u53f2", "Blue Harbour"));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            assertTrue(AppApiServer.poll(() -> player.currentSongState.getValue() != null && "11".equals(player.currentSongState.getValue().id)));
+            assertTrue(String.valueOf(player.getCurrentPositionMs()), player.getCurrentPositionMs() >= 42_000L);
         } finally {
             app.pause().stop().destroy();
         }
