@@ -195,14 +195,14 @@ class TrackErrorHandler(
     }
 }
 
-/** The flow body of the lyrics load: the song [id]'s lines from the lyric resolver. */
+/** The flow body of the lyrics load: the song [id]'s lyrics as the lyric resolver finds them from the sources the settings switch on. */
 class LyricsRequest(
     private val id: Long,
     completion: Continuation<*>?,
     private val resolver: LyricsResolver,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(Result.success(LyricsResolver.fetchRemoteLines(resolver, id)))
+        SuspendTask4(8, id = id, extra = resolver).invokeSuspend(collector)
     }
 }
 
@@ -223,7 +223,7 @@ fun StateCollector(viewModel: PlaylistViewModel2, kind: Int): FlowCollector<Any?
             1 -> SongDetailState.copy(state, null, null, null, false, null, false, null, null, false, (data as? ArtistViewModel.AlbumPage)?.albums ?: emptyList<Any?>(), false, false, null, 0, 0x3FFF and 512.inv())
             4 -> SongDetailState.copy(state, null, null, null, false, null, false, null, data as? List<*> ?: emptyList<Any?>(), false, null, false, false, null, 0, 0x3FFF and 128.inv())
             6 -> if (data is Track) SongDetailState.copy(state, data, null, null, false, null, false, null, null, false, null, false, false, null, 0, 0x3FFF and 1.inv()) else state
-            else -> SongDetailState.copy(state, null, data as? List<*> ?: emptyList<Any?>(), null, false, null, false, null, null, false, null, false, false, null, 0, 0x3FFF and 2.inv())
+            else -> SongDetailState.copy(state, null, (data as? Lyrics)?.lines ?: emptyList<Any?>(), (data as? Lyrics)?.source, false, null, false, null, null, false, null, false, false, null, 0, 0x3FFF and 6.inv())
         }
     }
 }

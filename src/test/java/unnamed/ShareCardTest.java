@@ -84,6 +84,8 @@ public class ShareCardTest {
                 case "/eapi/user/getfollows/42" -> "{\"code\":500}";
                 case "/weapi/msg/private/send" -> "{\"code\":200}";
                 case "/eapi/song/chorus" -> null;
+                // The song's NetEase lyric; AMLL's word-by-word lines (with a translation) take its place.
+                case "/eapi/song/lyric/v1" -> "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.00]Morning light\\n[01:00.00]Evening rain\\n\"}}";
                 default -> path.startsWith("/amll/") ? "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div><p begin=\"00:00.000\" end=\"00:59.000\">Morning light</p>"
                         + "<p begin=\"01:00.000\" end=\"01:30.000\">Evening rain<span xmlns:ttm=\"http://www.w3.org/ns/ttml#metadata\" ttm:role=\"x-translation\">傍晚的雨</span></p>"
                         + "</div></body></tt>" : "{\"code\":200}";
