@@ -16,7 +16,9 @@ public final class Album {
     public final String picUrl;
     public final List<SuggestArtist> artists;
     public final long publishTime;
-    /** picUrl under the short name a track row and the play-next action read it by (short names follow field order: a id, b name, c picUrl). */
+    /** id, name and picUrl under the short names the song details, a track row and the play-next action read them by (field order a to c). */
+    public final long a;
+    public final String b;
     public final String c;
     /** picUrl under the name the song action sheet's share reads the cover by. */
     public final String coverUrl;
@@ -51,6 +53,8 @@ public final class Album {
         } else {
             this.publishTime = publishTime;
         }
+        this.a = this.id;
+        this.b = this.name;
         this.c = this.picUrl;
         this.coverUrl = this.picUrl;
     }
@@ -86,6 +90,8 @@ public final class Album {
         this.picUrl = picUrl;
         this.artists = EmptyList.INSTANCE;
         this.publishTime = 0L;
+        this.a = this.id;
+        this.b = this.name;
         this.c = this.picUrl;
         this.coverUrl = this.picUrl;
     }

@@ -120,7 +120,7 @@ public final class LaunchAction2 implements tg2 {
                             } else {
                                 loaded = null;
                             }
-                            cs8 song;
+                            Track song;
                             if (loaded != null) {
                                 song = loaded.a.g;
                             } else {
@@ -197,7 +197,7 @@ public final class LaunchAction2 implements tg2 {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while (((cs8) iterator.next()).a != longValue);
+                                } while (((Track) iterator.next()).a != longValue);
                                 return ty8.a;
                             }
                         }

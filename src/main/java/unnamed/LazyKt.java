@@ -786,14 +786,14 @@ public abstract class LazyKt {
         throw new SQLException("Error code: " + code + ", message: ".concat(message));
     }
 
-    public static final uk1 toEntity(cs8 song) {
+    public static final uk1 toEntity(Track song) {
         song.getClass();
         long id = song.a;
         String title = song.b;
         // Artist names are joined with "/". An album art string la8.D0 flags is stored as null,
         // and the year comes from yearOf, so a date of 0 or less gives year 0.
         String artists = qo0.h0(song.c, "/", null, null, new r08(3), 30);
-        h8 album = song.d;
+        Album album = song.d;
         String albumTitle = album.b;
         String albumArt = album.c;
         String albumArtOrNull = la8.D0(albumArt) ? null : albumArt;

@@ -394,7 +394,7 @@ final class PlayerSheets {
 
     /**
      * The song's details (the player's title tap): the first commit's 歌曲详情 sheet (SwitchableLambda
-     * 27) over the song's wiki and its catalogue entry (a cs8 of the song detail); its album row opens
+     * 27) over the song's wiki and its catalogue entry (the song detail's Track); its album row opens
      * the album (onAlbum), its production row the credits.
      */
     static void songDetails(SongDetailState detail, MutableState2 open, vg2 onAlbum, pw0 composer) {
@@ -405,11 +405,8 @@ final class PlayerSheets {
                 open.setValue(Boolean.FALSE);
                 return ty8.a;
             };
-            Track track = detail.songDetail;
-            cs8 song = track == null ? null : new cs8(track.id, track.name, track.artists,
-                    track.album == null ? null : new h8(track.album.id, track.album.name, track.album.picUrl), track.publishTime, 0L);
             BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null,
-                    new SwitchableLambda(detail.songWiki, song, onAlbum, credits, 27), composer, 0, 0);
+                    new SwitchableLambda(detail.songWiki, detail.songDetail, onAlbum, credits, 27), composer, 0, 0);
         }
         composer.p(false);
     }

@@ -56,7 +56,7 @@ public final class ScanResetAction implements tg2 {
             Iterator iterator = entries.listIterator(0);
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((cs8) item).a > 0) {
+                if (((Track) item).a > 0) {
                     list.add(item);
                 }
             }

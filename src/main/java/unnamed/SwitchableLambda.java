@@ -139,7 +139,7 @@ public final class SwitchableLambda implements jh2 {
     // Track detail column: song wiki rows (or a loading indicator) and the optional credits list.
     private final Object composeTrackDetails(Object arg1, Object arg2) {
         SongWikiData wiki = (SongWikiData) this.first;
-        cs8 track = (cs8) this.third;
+        Track track = (Track) this.third;
         vg2 onAlbumClick = (vg2) this.second;
         d25 showCredits = (d25) this.fourth;
         pw0 composer = (pw0) arg1;
@@ -254,7 +254,7 @@ public final class SwitchableLambda implements jh2 {
                 // An empty album name falls back to track.d.b. It becomes "" when track or its
                 // album is null, so the album row is then hidden.
                 if (albumNameLength == 0) {
-                    h8 album;
+                    Album album;
                     if (track != null && (album = track.d) != null) {
                         albumName = album.b;
                     } else {
@@ -266,7 +266,7 @@ public final class SwitchableLambda implements jh2 {
                 }
                 if (albumName.length() > 0) {
                     composer.c0(-2109203276);
-                    h8 album;
+                    Album album;
                     long albumId;
                     // albumId stays 0 when track or album is null. Any id of 0 or below leaves the
                     // album row without a tap handler.
@@ -1108,7 +1108,7 @@ public final class SwitchableLambda implements jh2 {
             case 25:
                 {
                     nq2 model = (nq2) firstValue;
-                    cs8 track = (cs8) fourthValue;
+                    Track track = (Track) fourthValue;
                     tg2 onPrimary = (tg2) thirdValue;
                     tg2 onSecondary = (tg2) secondValue;
                     pw0 composer = (pw0) arg1;
@@ -1125,7 +1125,7 @@ public final class SwitchableLambda implements jh2 {
                     // This case is an event callback. event.getClass() throws NullPointerException
                     // for a null event before y52.a runs.
                     e38 event = (e38) arg1;
-                    cs8 track = (cs8) arg2;
+                    Track track = (Track) arg2;
                     event.getClass();
                     // The guard is called for every event, before the type dispatch and even when
                     // the event type is unknown.

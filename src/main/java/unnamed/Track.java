@@ -25,12 +25,14 @@ public final class Track {
    public final SongFileInfo high;
    public final SongFileInfo middle;
    public final SongFileInfo low;
-   /** id, name, artists, album, fee and privilege under the short names some readers use. */
+   /** id, name, artists, album, fee, publishTime, duration and privilege under the short names some readers use (field order a to h). */
    public final long a;
    public final String b;
    public final List<Artist> c;
    public final Album d;
    public final int e;
+   public final long f;
+   public final long g;
    public final Artist2 h;
    /** name under the name the song menu reads. */
    public final String title;
@@ -76,6 +78,8 @@ public final class Track {
       this.c = this.artists;
       this.d = this.album;
       this.e = this.fee;
+      this.f = this.publishTime;
+      this.g = this.duration;
       this.h = this.privilege;
    }
 
@@ -181,6 +185,8 @@ public final class Track {
       this.c = this.artists;
       this.d = this.album;
       this.e = this.fee;
+      this.f = this.publishTime;
+      this.g = this.duration;
       this.h = this.privilege;
    }
 

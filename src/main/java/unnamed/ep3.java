@@ -10,9 +10,9 @@ public final class ep3 implements fp3 {
 
     /** The loaded detail: its song. */
     public static final class Detail {
-        public final cs8 g;
+        public final Track g;
 
-        public Detail(cs8 g) {
+        public Detail(Track g) {
             this.g = g;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A catalogue song as stored (LazyKt.toEntity builds it from a cs8): release year a (0 when
+ * A catalogue song as stored (LazyKt.toEntity builds it from a Track): release year a (0 when
  * unknown), id b, the time it was added c, title d, artist names joined with "/" e, album title f
  * and album art url g (null when there is none).
  */

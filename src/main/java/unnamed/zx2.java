@@ -44,7 +44,7 @@ public abstract class zx2 {
     }
 
     /** A song detail's song as a play queue entry (the queue takes the songs themselves). */
-    public static Object A0(cs8 song) {
+    public static Object A0(Track song) {
         return song;
     }
 
