@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The category page's RadioListViewModel is it.
  */
 public abstract class RadioViewModel extends ViewModelBase {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RadioLoadingState.INSTANCE);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RadioListLoading.a);
     public Long loadedId;
 }

@@ -117,7 +117,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
                flowValue.getClass();
                // The state goes to loading before the load is launched, so observers never see the
                // old list under the new id.
-               flowValue.setValue(RadioLoadingState.INSTANCE);
+               flowValue.setValue(RadioListLoading.a);
 
                BuildersKt2.launch(EmptyContent.getViewModelScope(radio), null, null, new LyriconSyncTask(radio, newId, null, 8), 3);
             }
