@@ -315,7 +315,7 @@ public final class ArtworkBuilder implements Action2 {
         // The "for you" row (为你定制): the personal FM's card over the items' covers, playing while selected; a tap
         // starts it. GUESS: the title 私人FM, the FM mode's name below, the card width.
         ForYouItem personalFm = new ForYouItem("personal_fm", "\u79c1\u4ebaFM", fmMode.label, new PersonalFmState(items, selected), null, onPlay);
-        ForYouContentKt.ForYouRow(java.util.List.of(personalFm), 140.0f, Insets.NONE, IdentityModifier.INSTANCE, (Composer) composer, 0);
+        ForYouContentKt.ForYouRow(java.util.List.of(personalFm), 140.0f, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), IdentityModifier.INSTANCE, (Composer) composer, 0);
         for (Object item : toplists) {
             if (item instanceof ToplistDto toplist) {
                 AppUtils2.d(toplist.name, (Action2) () -> openToplist.invoke(toplist.id), null, composer, 0);

@@ -433,7 +433,7 @@ public abstract class ForYouContentKt {
      * A header above a horizontal lazy row of cards spaced 12 apart. The cards also receive window
      * focus and whether the lifecycle is at least STARTED.
      */
-    public static final void ForYouRow(List items, float cardWidth, Insets contentPadding, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ForYouRow(List items, float cardWidth, PaddingValues contentPadding, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-807682966);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(cardWidth) ? 32 : 16);
         if ((changed & 3072) == 0) {
@@ -806,20 +806,9 @@ public abstract class ForYouContentKt {
         }
     }
 
-    /**
-     * The "for you" playlists row that ComposeInvoker (kind 0) restarts: a card (ForYouCard) per item
-     * at the row's card width, other items by their own text. The padding goes to a lazy row, which
-     * the stand-in toolkit doesn't lay out.
-     */
+    /** ForYouRow under the name its restart (ComposeInvoker kind 0) calls it by. */
     public static final void ForYouPlaylists(List items, float cardWidth, PaddingValuesImpl contentPadding, Modifier2 modifier, Composer composer,
             int changed) {
-        UiContent.layout(composer, (zw4) modifier);
-        for (Object item : items) {
-            if (item instanceof ForYouItem forYouItem) {
-                ForYouCard(forYouItem, cardWidth, false, IdentityModifier.INSTANCE, composer, 0);
-            } else {
-                UiContent.run(PairItemContent.textOf(item), null, composer);
-            }
-        }
+        ForYouRow(items, cardWidth, contentPadding, modifier, composer, changed);
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
 public final class ForYouRowRestart implements jh2 {
     public final List items;
     public final float cardWidth;
-    public final Insets contentPadding;
+    public final PaddingValues contentPadding;
     public final Modifier2 modifier;
     public final int changed;
 
-    public ForYouRowRestart(List items, float cardWidth, Insets contentPadding, Modifier2 modifier, int changed) {
+    public ForYouRowRestart(List items, float cardWidth, PaddingValues contentPadding, Modifier2 modifier, int changed) {
         this.items = items;
         this.cardWidth = cardWidth;
         this.contentPadding = contentPadding;
