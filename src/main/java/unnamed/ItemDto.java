@@ -1,35 +1,15 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** An entry as the server lists it: its numeric id, its key and its value. */
+/**
+ * An entry as the first commit's key and value readers cast it (ActionDispatcher2 kinds 4 and 25 read
+ * its key, ValueMapper2 ids 13, 18, 19, 20, 23 and 24 its value). Nothing builds those readers.
+ */
 public final class ItemDto {
-    public final long id;
     public final String key;
     public final Object value;
 
-    public ItemDto(long id, String key, Object value) {
-        this.id = id;
+    public ItemDto(String key, Object value) {
         this.key = key;
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ItemDto)) {
-            return false;
-        }
-        ItemDto that = (ItemDto) other;
-        return id == that.id && Objects.equals(key, that.key) && Objects.equals(value, that.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, key, value);
-    }
-
-    @Override
-    public String toString() {
-        return "ItemDto(id=" + id + ", key=" + key + ", value=" + value + ")";
     }
 }
