@@ -1777,7 +1777,7 @@ public final class ContentLambda2 implements Callback3 {
                     boolean removeChanged = composer.changedInstance(model);
                     Object onRemove = composer.nextSlot();
                     if (removeChanged || onRemove == empty) {
-                        onRemove = new HistoryMethodRef(1, model, RecognitionModel.class, "removeHistory",
+                        onRemove = new SwitchFunctionReference(1, model, RecognitionModel.class, "removeHistory",
                                 "removeHistory(Ljava/lang/String;)V", 0, 23);
                         composer.storeSlot(onRemove);
                     }
@@ -1785,7 +1785,7 @@ public final class ContentLambda2 implements Callback3 {
                     boolean clearChanged = composer.changedInstance(model);
                     Object onClear = composer.nextSlot();
                     if (clearChanged || onClear == empty) {
-                        onClear = new NoArgMethodRef(0, model, RecognitionModel.class, "clearHistory", "clearHistory()V",
+                        onClear = new ViewModelActionFunction(0, model, RecognitionModel.class, "clearHistory", "clearHistory()V",
                                 0, 27);
                         composer.storeSlot(onClear);
                     }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CompletableDeferred
 /**
  * A compiled suspend lambda: the base some of the app's suspend blocks extend, and itself a block chosen by
  * kind. Kind 5 runs a block in the scope it is started in and completes a deferred with the block's result
- * or failure (the blocking runner waits on that deferred). The bodies of kinds 1, 9 and 10 (search and
- * recognition tasks) are not known from any caller; starting one fails with its kind.
+ * or failure (the blocking runner waits on that deferred). Kind 1 removes the entry whose id is second from
+ * the recognition history of the view-model first (the history sheet's remove, SwitchFunctionReference 23).
+ * The bodies of kinds 9 and 10 are not known from any caller; starting one fails with its kind.
  * Written in Kotlin so that the Kotlin blocks extending it override the one invokeSuspend(Result).
  */
 open class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -44,6 +45,10 @@ open class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         (create(scope, completion as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(kotlin.Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (kind == 1) {
+            removeHistoryEntry(first as RecognitionViewModel, second as String)
+            return kotlin.Unit
+        }
         if (kind != 5) {
             throw UnsupportedOperationException("CoroutineLambda kind $kind")
         }

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * The recognition view-model as the history overlay calls it (ry6 implements it; the overlay binds
- * these by name): remove one entry, clear the history (an entry's open is SwitchFunctionReference 22).
+ * The recognition view-model as the history overlay (ContentLambda2 kind 14) reads it; ry6 implements it. The
+ * overlay binds its rows' open, remove and clear to SwitchFunctionReference 22 and 23 and ViewModelActionFunction 27.
  */
 public interface RecognitionModel {
-    void removeHistory(String entryId);
-
-    void clearHistory();
 }

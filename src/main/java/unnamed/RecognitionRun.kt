@@ -170,12 +170,6 @@ fun removeHistoryEntry(viewModel: RecognitionViewModel, entryId: String) {
     }
 }
 
-/** Empties the history list and the stored history (RecognitionCoroutine.run logs a failure). */
-fun clearRecognitionHistory(viewModel: RecognitionViewModel) {
-    viewModel.p.value = emptyList<Any?>()
-    s63.r(viewModel).launch { RecognitionCoroutine(viewModel).run() }
-}
-
 /**
  * The app's own player started playing (ru4 kind 18, keyed on it): a microphone recognition that
  * runs is stopped (it would hear the app itself), and the next start pauses the player again.

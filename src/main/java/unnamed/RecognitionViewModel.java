@@ -35,16 +35,6 @@ public final class RecognitionViewModel extends ry6 implements RecognitionContro
         return g;
     }
 
-    @Override
-    public final void removeHistory(String entryId) {
-        RecognitionRunKt.removeHistoryEntry(this, entryId);
-    }
-
-    @Override
-    public final void clearHistory() {
-        RecognitionRunKt.clearRecognitionHistory(this);
-    }
-
     /**
      * Drops the last result and stops a running recognition, leaving the screen in a fresh
      * listening state (before the screen picks up a recognition that runs outside it).

@@ -431,7 +431,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 23:
                 String searchQuery2 = (String) p0;
                 searchQuery2.getClass();
-                DownloadViewModel downloadViewModel3 = (DownloadViewModel) target;
+                RecognitionViewModel downloadViewModel3 = (RecognitionViewModel) target;
                 downloadViewModel3.getClass();
                 CoroutineLauncher.D(ScreenUtils.getViewModelScope(downloadViewModel3), null, null, new CoroutineLambda(downloadViewModel3, searchQuery2, null, 1), 3);
                 return ty8.a;

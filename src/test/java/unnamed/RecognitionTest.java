@@ -117,22 +117,6 @@ public class RecognitionTest {
         assertTrue(server.sent(), !server.sent().contains("audio"));
     }
 
-    @Test
-    public void aRecognisedSongIsKeptInTheHistoryAndRemoved() throws Exception {
-        RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
-        RecognitionHistoryEntry found = new RecognitionHistoryEntry(11L, 42_000L, 1_700_000_000_000L, "e1", "Blue Harbour", "Ana", "");
-        AppApiServer.await((scope, completion) -> history.add(found, completion));
-
-        RecognitionViewModel recognition = openScreen();
-        AppApiServer.poll(() -> !((List<?>) recognition.p.getValue()).isEmpty());
-        assertEquals("Blue Harbour", ((RecognitionHistoryEntry) ((List<?>) recognition.p.getValue()).get(0)).title);
-
-        recognition.removeHistory("e1");
-        assertTrue(((List<?>) recognition.p.getValue()).isEmpty());
-        AppApiServer.poll(() -> stored(history).isEmpty());
-        assertTrue(String.valueOf(stored(history)), stored(history).isEmpty());
-    }
-
     /**
      * Device audio: with the microphone permission, 内录 asks for screen capture; once the system hands the
      * projection in, the sound other apps play is captured, matched and shown, and goes into the history;
@@ -194,8 +178,8 @@ public class RecognitionTest {
     }
 
     /**
-     * The history sheet: a microphone round that hears only silence fails, its 查看历史 opens the history, and an
-     * earlier entry's row plays its song from where it was heard.
+     * The history sheet: a microphone round that hears only silence fails, its 查看历史 opens the stored history, an
+     * earlier entry's row plays its song from where it was heard, a row's 删除 removes its entry and 清空 the rest.
      */
     @Test
     public void aHistoryEntryOpenedFromAFailedRoundPlaysItsSong() throws Exception {
@@ -204,6 +188,8 @@ public class RecognitionTest {
         RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
         RecognitionHistoryEntry earlier = new RecognitionHistoryEntry(11L, 42_000L, 1_700_000_000_000L, "e1", "Blue Harbour", "Ana", "");
         AppApiServer.await((scope, completion) -> history.add(earlier, completion));
+        RecognitionHistoryEntry later = new RecognitionHistoryEntry(12L, 30_000L, 1_700_000_100_000L, "e2", "Night Ferry", "Bo", "");
+        AppApiServer.await((scope, completion) -> history.add(later, completion));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         try {
@@ -215,6 +201,15 @@ public class RecognitionTest {
             PlayerManager player = AppApiServer.get(PlayerManager.class);
             assertTrue(AppApiServer.poll(() -> player.currentSongState.getValue() != null && "11".equals(player.currentSongState.getValue().id)));
             assertTrue(String.valueOf(player.getCurrentPositionMs()), player.getCurrentPositionMs() >= 42_000L);
+
+            assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("Night Ferry", "\u5220\u9664"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("Night Ferry")));
+            AppApiServer.poll(() -> stored(history).size() == 1);
+            assertEquals("[e1]", stored(history).stream().map(entry -> ((RecognitionHistoryEntry) entry).entryId).toList().toString());
+            assertTrue(ShownItems.texts().toString(), AppApiServer.clickBefore("\u6e05\u7a7a"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("\u786e\u5b9a\u6e05\u7a7a", "\u6e05\u7a7a")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("\u6682\u65e0\u8bc6\u522b\u8bb0\u5f55")));
+            assertTrue(String.valueOf(stored(history)), stored(history).isEmpty());
         } finally {
             app.pause().stop().destroy();
         }
