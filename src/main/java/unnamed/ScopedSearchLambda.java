@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The typing page's link hit (kind 26): the keyboard is closed and the link's target opened: a
- * playlist or album through the open callback (id, isAlbum), a song played, an artist handed to
- * the artist callback (GUESS: onArtist is the screen's open-artist callback).
+ * playlist or album through the open callback (id, isAlbum), a song played, an artist's id handed
+ * to onArtist (SearchScreenComposable's, the search page's openArtist).
  */
 public final class ScopedSearchLambda implements Callback2 {
     public final y52 focusManager;
