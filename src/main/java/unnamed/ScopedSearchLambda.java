@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The typing page's link hit (kind 26): the keyboard is closed and the link's target opened: a
  * playlist or album through the open callback (id, isAlbum), a song played, an artist's id handed
- * to onArtist (SearchScreenComposable's, the search page's openArtist).
+ * to onArtist (the search page's openArtist, via SearchScreenComposable).
  */
 public final class ScopedSearchLambda implements Callback2 {
     public final y52 focusManager;
