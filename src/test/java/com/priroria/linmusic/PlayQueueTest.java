@@ -59,7 +59,10 @@ public class PlayQueueTest {
                 likes.add(body);
                 return "{\"code\":200}";
             }
-            // The page's word-by-word lyrics come from the lyric mirror (TTML).
+            // The song's lyric (LRC); the lyric mirror's word-by-word lines (TTML) for it.
+            if (path.endsWith("/song/lyric/v1")) {
+                return "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.00]Morning light\\n[01:00.00]Evening rain\\n\"}}";
+            }
             if (path.startsWith("/amll/")) {
                 return "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div><p begin=\"00:00.000\" end=\"00:59.000\">Morning light</p>"
                         + "<p begin=\"01:00.000\" end=\"01:30.000\">Evening rain</p></div></body></tt>";
