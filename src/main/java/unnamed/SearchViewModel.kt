@@ -343,10 +343,8 @@ class SearchViewModel(
         phaseState.value = SearchPhase.Results
         queryState.value = query
         searchInputState.value = SearchInputState(query, 0)
-        // The keyword goes to the top of the search history while the history setting is on.
-        jobScope.launch {
-            if (historyStore.searchHistoryEnabled.first()) playbackState.add(query)
-        }
+        // The keyword goes to the top of the search history (the first commit's LoginSyncCoroutine 1).
+        jobScope.launch(block = LoginSyncCoroutine(this, query, 1))
 
         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, QueryTask(this, query, null, 3), 3)
         // Tabs and platforms other than the selected ones are reset to their placeholders, which
@@ -494,7 +492,7 @@ class SearchViewModel(
     fun updateQuery(query: String) = onQueryChanged(query)
 
     fun removeHistory(keyword: String) {
-        jobScope.launch { playbackState.remove(keyword) }
+        jobScope.launch(block = LoginSyncCoroutine(this, keyword, 3))
     }
 
     fun clearHistory() {

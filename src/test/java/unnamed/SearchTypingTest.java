@@ -2,12 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import com.priroria.linmusic.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The search page while typing (a class of its own: the search page's state outlives a test). */
@@ -29,14 +27,13 @@ public class SearchTypingTest {
 
     @Test
     public void theTypingPageSearchesAHistoryKeywordOrASuggestionAndOpensATypedLink() throws Exception {
-        SearchViewModel search = AppApiServer.get(SearchViewModel.class);
-        AppApiServer.await((scope, c) -> search.getPlaybackState().add("tide", c));
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
+        // A searched keyword goes into the history.
+        CollectToPlaylistTest.searchFromTheTab("tide");
+        assertTrue(server.sent(), AppApiServer.poll(() -> tideSearches() == 1));
         // The history under 搜索历史: a tap on a keyword searches it.
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("搜索历史") && AppApiServer.clickBefore("tide")));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.sent().contains("{\"s\":\"tide\",\"type\":1,")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> tideSearches() == 2));
         // Typed text gets the keywords the API suggests; a tap on one searches it.
         server.answer("/search/suggest/keyword", "{\"code\":200,\"result\":{\"allMatch\":[{\"keyword\":\"tide pools\"},{\"keyword\":\"tidewater\"}]}}");
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
@@ -49,5 +46,9 @@ public class SearchTypingTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("正在读取歌单信息…") && AppApiServer.clickBefore("打开")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
         assertTrue(server.body("/api/v6/playlist/detail").contains("\"id\":88"));
+    }
+
+    private long tideSearches() {
+        return server.sent().lines().filter(r -> r.contains("{\"s\":\"tide\",\"type\":1,\"limit\":30,")).count();
     }
 }
