@@ -34,6 +34,7 @@ public class CommentsTest {
         return new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             return switch (path) {
+                case "/eapi/song/lyric/v1" -> "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.00]Morning light\\n\"}}";
                 case "/eapi/song/enhance/player/url/v1" -> "{\"code\":200,\"data\":[{\"id\":22,\"url\":\"http://cdn.test/22.mp3\",\"level\":\"lossless\",\"size\":4000000}]}";
                 case "/eapi/homepage/block/page" -> "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[{\"blockCode\":\"B_PL\",\"sort\":1,"
                         + "\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"}},\"creatives\":[{\"resources\":[{\"resourceType\":\"playlist\","
@@ -69,7 +70,8 @@ public class CommentsTest {
             ActivityController<com.priroria.linmusic.MainActivity> app = openPlayerPage();
             assertTrue(ShownItems.click("评论"));
             // The first page fails: the sheet offers its retry, which loads the song's comments.
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("重试")));
+            assertTrue(AppApiServer.poll(() -> pageRequests(api) == 1 && ShownItems.texts().contains("重试")));
+            AppApiServer.settle();
             api.answer(COMMENTS, PAGE);
             assertTrue(ShownItems.click("重试"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Lee", "昨天", "好听", "3", "2条回复", "Me", "今天", "循环中"))));
