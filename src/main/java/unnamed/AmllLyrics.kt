@@ -30,10 +30,7 @@ open class AmllLyricsClient(
     }
 
     companion object {
-        /**
-         * GUESS: the public AMLL TTML database's NetEase folder; the project names no mirror. The
-         * linmusic.lyrics.mirror system property points it elsewhere (a local server in tests).
-         */
+        /** GUESS: the AMLL TTML database's NetEase folder; the linmusic.lyrics.mirror property overrides it. */
         @JvmField
         val DEFAULT_MIRRORS: List<String> = listOf(System.getProperty("linmusic.lyrics.mirror",
             "https://raw.githubusercontent.com/Steve-xmh/amll-ttml-db/main/ncm-lyrics/%d.ttml"))

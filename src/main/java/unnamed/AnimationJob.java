@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One of the animations a screen's entrance or exit launches together (SaveBlock mode 2): kinds 2
- * to 4 animate their value in (to 1), kinds 5 to 7 out (to 0). GUESS: the targets can't be read; 1
- * and 0 are the plainest ends of a shown/hidden animation.
+ * to 4 animate their value to 1, kinds 5 to 7 to 0 (GUESS: the targets).
  */
 public final class AnimationJob extends OneStepSuspendLambda {
     public final AnimatedValue value;

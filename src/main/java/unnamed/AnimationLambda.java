@@ -23,7 +23,7 @@ public final class AnimationLambda implements Func1 {
         this.density = null;
     }
 
-    /** A parameter animation of type 3: the layer scales with the value. GUESS: which property type 3 drives. */
+    /** A parameter animation of type 3: the layer scales with the value (GUESS). */
     public AnimationLambda(AnimationValueProvider progress, Animation2 animation, DensityScope density) {
         this.alphaValue = null;
         this.shape = null;

@@ -5,7 +5,7 @@ public final class AnimationSpecFactory extends AnimationUtils {
     /**
      * The rank cover's three bars (ActionDispatcher3 kind 2), as shares of the cover's smaller side:
      * each bar's left edge and its height (bars are 0.18 wide and stand on the bottom edge).
-     * GUESS: the values (three even bars centred, the middle one tallest).
+     * GUESS: the values.
      */
     public static final float[] barOffsets = {0.19f, 0.41f, 0.63f};
     public static final float[] barHeights = {0.36f, 0.56f, 0.46f};

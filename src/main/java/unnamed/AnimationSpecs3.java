@@ -27,10 +27,7 @@ public abstract class AnimationSpecs3 {
         SPRING = AnimationUtils.spring(1.0f, 400.0f, null, 4);
     }
 
-    /*
-     * The fade task's two specs (FadeAnimationTask): GUESS which tweens; the fade in takes the 300 ms
-     * ease-out tween and the fade out the shorter 150 ms ease-in one (entering eases out, leaving eases in).
-     */
+    /* FadeAnimationTask's fade in and out specs (GUESS which tweens). */
     public static final AnimationState2 fadeIn = TWEEN_300_MS;
     public static final AnimationState2 fadeOut = TWEEN_150_MS;
 }

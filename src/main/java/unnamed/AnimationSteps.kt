@@ -18,8 +18,7 @@ class FloatStateUpdateLambda(private val state: zh5, private val kind: Int) : (A
 /**
  * A state an effect advances once a frame while it runs (FloatAnimationLambda3 kind 6, launched by
  * SwitchLambda3 27): the frame time of its first frame and the play time since then, scaled by the
- * motion duration scale (a scale of 0 counts no time). GUESS: what reads the play time is not in
- * the first commit.
+ * motion duration scale (a scale of 0 counts no time).
  */
 class FrameAnimationState {
     /** The listeners told of it and the child animations it runs (SwitchLambda3 kinds 28 and the last add to them). */

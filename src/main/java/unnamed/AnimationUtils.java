@@ -37,7 +37,7 @@ public class AnimationUtils {
 
     /**
      * The ffmpeg component card's button content while an update can be fetched (UpdateButtonContent's
-     * first branch): its label can't be read, so it shows nothing (GUESS).
+     * first branch): it shows nothing (GUESS: its label is unknown).
      */
     public static final TrackedLambda DEFAULT_TRANSITION = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -46);
 
@@ -183,7 +183,7 @@ public class AnimationUtils {
 
     /**
      * Whether the colour at this alpha, drawn over each of the backgrounds, keeps a contrast of at
-     * least 3 to it (a control's minimum; GUESS: the ratio the player's handle colour is held to).
+     * least 3 to it (GUESS: the ratio).
      */
     public static boolean meetsContrast(java.util.List backgrounds, long color, float alpha) {
         long translucent = ColorValue.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
@@ -198,8 +198,8 @@ public class AnimationUtils {
 
     /**
      * The colour with its lightness moved until it reaches the contrast on every background (see
-     * ColorContrast.solveLightness): toward dark over a light base, toward light otherwise (GUESS:
-     * what the flag means).
+     * ColorContrast.solveLightness): toward dark when lightBase (PopupMenus passes whether the track
+     * colour's luminance is at least 0.5), toward light otherwise.
      */
     public static long adjustContrast(long color, java.util.List backgrounds, float minContrast, boolean lightBase) {
         return ColorContrast.solveLightness(color, backgrounds, minContrast, !lightBase);
@@ -270,7 +270,7 @@ public class AnimationUtils {
 
     /**
      * The suspend step that OffsetContinuation resumes: a list state, an item index and three
-     * offsets. GUESS: nothing reads what it computes; it completes at once with Unit.
+     * offsets. Its one caller passes none of them and reads no result: it completes at once.
      */
     public static Object computeOffsetSuspend(ListLayoutState state, int index, float start, float end, float fraction,
             kotlin.coroutines.Continuation continuation) {

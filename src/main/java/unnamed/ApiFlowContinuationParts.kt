@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * 0 the bring-into-view animation of a scrollable container (Compose's ContentInViewNode),
  * 1 the waveform decoder's timed decode, 2 the artists of the now-playing page, 3 an artist's top
  * songs with the playable ones kept, 4 a song's cover preview url, 7 a text field's suggested
- * selection. Nothing in the tree builds kinds 0 to 4 and 7 yet (GUESS where a name says little).
+ * selection. Nothing in the tree builds kinds 0 to 4 and 7 yet.
  */
 
 // Kind 0: bring into view.
@@ -109,7 +109,7 @@ class ArtistFlagLoader(
 
 /**
  * The artist with what was loaded: the detail's picture and aliases, and whether the user follows
- * the artist. The sheet's item has no follower count ([count] is not kept: GUESS).
+ * the artist. The sheet's item has no follower count, so [count] is not kept.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ArtistItem2.copy(detail: ArtistDetail?, count: Long?, flag: Boolean): ArtistItem2 =

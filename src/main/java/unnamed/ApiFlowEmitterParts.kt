@@ -16,7 +16,7 @@ suspend fun PlayStatsApi.playlistTracks(request: IdRequest): StylePlaylistRespon
 val Track.picUrl: String? get() = album?.picUrl
 val Track.artist: Artist? get() = artists?.firstOrNull()
 
-/** An artist's count: its number of songs. GUESS: musicSize, not albumSize. */
+/** An artist's count: its number of songs (GUESS: not albumSize). */
 val StyleArtistDto.count: Int get() = musicSize
 
 /** A style's playlists, typed as their serializer reads them. */

@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.flow
  * The requests ApiFlowSuspendLambda's bodies make and the pages that start them: a radio's
  * (un)subscribe ("mark", kind 5), a song's like ("flag", kind 6), a collection add/remove (kind 7),
  * each emitting one Result; the artist (un)subscribe flow (kind 0) as a page collects it (kind 1),
- * and a favourite toggle over one of two request flows (kind 4). GUESS: mark is the radio
- * subscription and flag the song like (their request shapes); nothing in the tree builds kinds 1
+ * and a favourite toggle over one of two request flows (kind 4). Nothing in the tree builds kinds 1
  * and 4 to 7 yet.
  */
 

@@ -46,6 +46,6 @@ private val ArtistSongMvRepository.service: ArtistSongMvApi get() = artistSongMv
 private suspend fun ArtistSongMvApi.fetchPrimary(): NewWorksReleaseResponse =
     listArtistSongMvs(NewWorksReleaseRequest(0, 0, 0, 0L, false))
 
-/** Mode 1: the MV list. GUESS: its endpoint is not in ArtistSongMvApi and is not invented here, so it fails plainly. */
+/** Mode 1: the MV list, whose endpoint ArtistSongMvApi lacks: it fails plainly. */
 private suspend fun ArtistSongMvApi.fetchSecondary(): NewWorksReleaseResponse =
     throw UnsupportedOperationException("new-works MV list endpoint not available")

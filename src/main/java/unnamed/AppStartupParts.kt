@@ -40,7 +40,7 @@ interface LanSyncScheduler {
 
 /**
  * The collector of one of the services' event flows (kinds 1 notifications, 2 incoming events,
- * 3 session events). GUESS: what each event starts is not known: the values are taken and dropped.
+ * 3 session events): the values are dropped (GUESS: what each event starts is unknown).
  */
 class ServiceCollector(private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -60,7 +60,7 @@ class ArtistHeadMapper(private val arity: Int, private val kind: Int, completion
 /**
  * What the LAN sync settings and state lead to (kinds 0: enabled, discoverable and the sync
  * state; 1: the server's state, discoverable and the peers). The host this would start or
- * announce has no class in the app: GUESS, the values are taken and dropped.
+ * announce has no class in the app, so the values are dropped.
  */
 class AppStartupEffect(private val app: AppStartupServices, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

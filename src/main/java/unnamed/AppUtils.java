@@ -2325,7 +2325,7 @@ public abstract class AppUtils implements IndexNavigator {
         return koin.getRootScope();
     }
 
-    /** Labels of the listen-together buttons: create a room (and copy its invite), join from the clipboard, copy the invite again. GUESS wording. */
+    /** The listen-together buttons' labels: create a room, join from the clipboard, copy the invite (GUESS wording). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> sectionCacheG = (composer, changed) -> {
         UiContent.text(composer, "\u521b\u5efa\u623f\u95f4");
         return ty8.a;

@@ -16,8 +16,7 @@ public final class ArgsFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         if (kind == 6) {
-            // The "github" client: a plain client of its own, without the music API's interceptors
-            // (GUESS: the default timeouts).
+            // The "github" client: a plain client without the music API's interceptors (GUESS: default timeouts).
             return new na5(new ma5());
         }
         if (kind == 9) {

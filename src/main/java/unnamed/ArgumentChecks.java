@@ -62,7 +62,7 @@ public class ArgumentChecks {
     /**
      * A local music list's action row (an artist's, a group's or a list's songs): play all in order,
      * play shuffled (as the local music header's two buttons), and a third button whose action the
-     * caller gives (it opens the list's sheet; GUESS: labelled 更多).
+     * caller gives (the list's sheet; GUESS: labelled 更多).
      */
     public static void TrackListActions(Object rowScope, TracksSuccess trackInfo, List tracks, MusicViewModel viewModel, tg2 onMore,
             Object composer, int changed) {

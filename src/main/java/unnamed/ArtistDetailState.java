@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The artist header that ProgressTokens.renderArtistDetail shows (ComposeContentLambda kind 1 restarts
- * it): the artist's detail, or none while it loads. GUESS: no maker of kind 1 is in the files, so the
- * state holds only what the header shows.
+ * it): the artist's detail, or none while it loads. Nothing makes kind 1 yet.
  */
 public final class ArtistDetailState {
     public final ArtistDetail artist;

@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * A card over a list of artists, as the trimmed-playlist preview sequence (emitTrimmedPlaylist) steps
- * through it: its artists, and whether it is loading or failed. GUESS: which card; nothing else names
- * this shape (WireCard, the name the sequence had, is the share card's wire record).
+ * through it: its artists, and whether it is loading or failed (GUESS: which card).
  */
 data class ArtistListCard(
     val artists: List<Artist>,

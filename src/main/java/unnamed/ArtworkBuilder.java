@@ -212,7 +212,7 @@ public final class ArtworkBuilder implements Action2 {
      * A card's colour taken from its cover (ForYouContentKt.ForYouCard), as the hot-search card derives
      * its own: a state remembered per key, starting at the item's own colour (else Palette.accent), set
      * from the cover by an ArtworkLoadJob keyed on the URL, and faded to over 500 ms (label names the
-     * animation). GUESS: the third argument (always null at the one site) is not readable and unused.
+     * animation). The third argument (null at the one site) is unused.
      */
     public static long resolveColor(String key, String coverUrl, Object unused, Long initialColor, String label, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -255,7 +255,7 @@ public final class ArtworkBuilder implements Action2 {
         return Formats.fileSize(bytes);
     }
 
-    /** The text colour readable on a badge of the given colour (resolveColor: black on light colours, white on dark ones; GUESS: no scheme is passed). */
+    /** The text colour readable on a badge of the given colour (resolveColor: black on light colours, white on dark ones). */
     public static long contentColorFor(long background) {
         return resolveColor(background);
     }
@@ -275,7 +275,7 @@ public final class ArtworkBuilder implements Action2 {
         return locals.read(local);
     }
 
-    /** A list cover's corner radius (dp). GUESS: 8, the covers' usual rounding. */
+    /** A list cover's corner radius (dp; GUESS: 8). */
     public static float cornerRadius(Object composer) {
         return 8.0F;
     }
@@ -313,7 +313,7 @@ public final class ArtworkBuilder implements Action2 {
         }
         AppUtils2.d("\u6bcf\u65e5\u63a8\u8350", openDaily, null, composer, 0);
         // The "for you" row (为你定制): the personal FM's card over the items' covers, playing while selected; a tap
-        // starts it. GUESS: the title 私人FM, the FM mode's name below, the card width.
+        // starts it. GUESS: the title, the FM mode's name below it, the card width.
         ForYouItem personalFm = new ForYouItem("personal_fm", "\u79c1\u4ebaFM", fmMode.label, new PersonalFmState(items, selected), null, onPlay);
         ForYouContentKt.ForYouRow(java.util.List.of(personalFm), 140.0f, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), IdentityModifier.INSTANCE, (Composer) composer, 0);
         for (Object item : toplists) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A cover image as ArtworkBuilder.renderArtwork shows it (ComposeContentLambda kind 6 restarts it):
- * the address it loads from and the text that describes it. GUESS: no maker of kind 6 is in the files.
+ * the address it loads from and the text that describes it. Nothing makes kind 6 yet.
  */
 public final class ArtworkState {
     public final String url;

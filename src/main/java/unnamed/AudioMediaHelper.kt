@@ -380,7 +380,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         val CENTER_START = f70(-1f, 0f)
         @JvmField
         val CENTER_END = f70(1f, 0f)
-        /** The defaults a box and a column take when given none: TopStart and Start. GUESS: these two sites mean the defaults. */
+        /** A box's and a column's defaults, TopStart and Start (GUESS: these sites mean the defaults). */
         @JvmField
         val BOX_ALIGNMENT = f70(-1f, -1f)
         @JvmField
@@ -404,10 +404,10 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         val top = e70(-1f)
         @JvmField
         val ROW_ALIGNMENT = e70(-1f)
-        /** A skin card's delete button sits in its top end corner. GUESS: TopEnd. */
+        /** A skin card's delete button's place (GUESS: TopEnd). */
         @JvmField
         val CORNER_ALIGNMENT = f70(1f, -1f)
-        /** The ffmpeg decoder section's column alignment (DispatchLambda3 kind 23). GUESS: Start. */
+        /** The ffmpeg decoder section's column alignment (DispatchLambda3 kind 23; GUESS: Start). */
         @JvmField
         val q = d70(-1f)
         /** The coroutine context key of the motion scale element (KeyedFloatProvider): an instance of its own, so a lookup finds that element. */

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The drag-to-reorder list's auto-scroll effect, launched again whenever a drag starts or ends:
- * while a row is dragged near the top bar or the player bar, the list scrolls. GUESS: its steps
- * (how far, how fast) can't be read from the callers, so the effect ends at once and the list
- * scrolls only as the user drags it.
+ * while a row is dragged near the top bar or the player bar, the list scrolls. Its steps are
+ * unknown (GUESS), so it ends at once and the list scrolls only as the user drags it.
  */
 public final class AutoScrollTask extends SuspendBlock {
     public final boolean dragActive;

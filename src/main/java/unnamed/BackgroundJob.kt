@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.first
  * continuation), by kind:
  * - 4, the swipe panel's close-then-act job (ResumableTask 10, SwipeState.restartWith: done flag,
  *   action, panel): once the panel has settled closed it marks the shared flag and runs the action,
- *   so the closing body doesn't run it a second time. GUESS: the moment it waits for (the settled
- *   closed value).
+ *   so the closing body doesn't run it a second time (GUESS: the moment it waits for).
  */
 class BackgroundJob(
     private val first: Any?,

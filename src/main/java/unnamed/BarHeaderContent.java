@@ -75,7 +75,7 @@ public final class BarHeaderContent implements jh2 {
                 vg2 openChat = new PlayerActionHandler(backStack, 4);
                 vg2 openScreen = new PlayerActionHandler(backStack, 7);
                 // The device library's screens (the local music pages call these by name, key, path or id).
-                // GUESS: the login screen's visibility is none of the host's business (it does nothing).
+                // The login screen's visibility callback does nothing (GUESS).
                 LocalMusicNavigationCallbacks library = new LocalMusicNavigationCallbacks(onBack,
                         () -> openScreen.invoke(Screen$LocalSongs.INSTANCE), () -> openScreen.invoke(Screen$LocalArtists.INSTANCE),
                         () -> openScreen.invoke(Screen$LocalAlbums.INSTANCE), () -> openScreen.invoke(Screen$LocalFolders.INSTANCE),
@@ -95,10 +95,9 @@ public final class BarHeaderContent implements jh2 {
                     return ty8.a;
                 };
                 // Each entry in its own group (keyed by its id), so a screen keeps its remembered values
-                // apart from another entry's of the same kind. GUESS: the search page's player flag is off,
-                // and the screens' top-bar actions (drawer, settings) and the collection callback,
-                // whose targets no caller names, are not handed (null); the search callback opens a
-                // playlist category by name (the discovery page's category tiles).
+                // apart from another entry's of the same kind. GUESS: the search page's player flag is off;
+                // the top-bar actions (drawer, settings) and the collection callback, whose targets no
+                // caller names, are null; the search callback opens a playlist category by name.
                 composer.a0(-1546927855, top.id);
                 UiHelpers.renderScreenTransition(top, (java.util.HashSet) shownSlot, extras, this.viewModel,
                         backStack.getTabIndex(), backStack.isNavExpandedNow(), false, null,

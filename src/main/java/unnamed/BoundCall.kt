@@ -42,7 +42,7 @@ class BoundCall(
             }
             if (cards.isEmpty()) continue
             val title = block.uiElement?.mainTitle?.title ?: ""
-            // GUESS: the ranked shelves (toplists) are the ones whose show type names a rank.
+            // GUESS: a ranked shelf's show type names a rank.
             val showRank = block.showType?.contains("RANK", ignoreCase = true) == true
             shelves.add(HomeShelf(block.blockCode, title, showRank, cards))
         }
@@ -51,7 +51,7 @@ class BoundCall(
 
     /**
      * One card: its id, the element's main title, image and subtitle (or label). GUESS: the
-     * resource types' names ("song", "album", "playlist"/"list", "voice"/"program").
+     * resource types' names.
      */
     private fun toCard(resource: HomeResourceDto): AlbumInfo2? {
         val element = resource.uiElement

@@ -6,7 +6,7 @@ import java.util.List;
  * One built-in skin's card in the skin row (MultiBranchLambda): SkinImportComponents.showSkinItem
  * with the skin's name and author, marked when it is the current skin; a click selects it
  * (onSelect(skin, the card's reported size), as the default card hands null). Built-in skins have no
- * delete button. GUESS: the author as the card's second line.
+ * delete button (GUESS: the author as the second line).
  */
 public final class BuiltinItemContent implements ComposableItemContent {
     public final List items;

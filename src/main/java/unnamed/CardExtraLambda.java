@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An info card's extra content (kind 23), composed below the card's text: the extra's own content
- * when it is composable, else its text. GUESS: no extra kind is readable yet (see CardExtra), and
- * extraState, the card's extra state, is kept for the extra to read.
+ * when it is composable, else its text. No extra kind is readable yet (see CardExtra); extraState is
+ * kept for the extra to read.
  */
 public final class CardExtraLambda implements jh2 {
     public final CardExtra extra;

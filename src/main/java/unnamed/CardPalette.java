@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A share card's colours: the ground (base) and the accent drawn on it, the base lightened 70%
- * toward white so that it reads on the ground. GUESS: the mix; the templates only read both colours.
+ * toward white so that it reads on the ground (GUESS: the mix).
  */
 public final class CardPalette {
     private final long base;

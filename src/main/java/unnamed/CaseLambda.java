@@ -54,7 +54,7 @@ public final class CaseLambda implements BinaryFunction {
                 break;
             }
             case 6:
-                // GUESS: the chip reads the mode's name and its entry count, e.g. "关键词 (3)".
+                // GUESS: the chip's wording, the mode's name and its entry count.
                 String label = (mode == SearchMode.Keywords ? "关键词" : "正则") + " (" + count + ")";
                 ActionButton.show(label, null, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262143);
                 break;

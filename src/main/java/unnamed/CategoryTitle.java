@@ -25,7 +25,7 @@ public final class CategoryTitle {
         UiContent.control(composer, onClick, content, null);
     }
 
-    /** A task's card (ComposeContentLambda4 26): its two actions as buttons (GUESS: their labels and the task's text are not in the files). */
+    /** A task's card (ComposeContentLambda4 26): its two actions as unlabelled buttons (GUESS: labels and text unknown). */
     public static void entryCard(TaskItem task, ClickHandler onPrimary, ClickHandler onSecondary, Object composer, int changed) {
         UiContent.control(composer, onPrimary, null, null);
         UiContent.control(composer, onSecondary, null, null);

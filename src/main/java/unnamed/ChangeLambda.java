@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A skin layout node's parameter animation as its graphics layer reads it (ItemLayouts, by the
  * animation's type): 7 turns with the value (the stand-in's layer has no rotation, so nothing
- * shows), 8 scales by it, 9 fades by it. GUESS: which layer property types 1 and 2 drive.
+ * shows), 8 scales by it, 9 fades by it (GUESS: which property each type drives).
  */
 public final class ChangeLambda implements Function1 {
     public final AnimationValueProvider provider;

@@ -20,18 +20,18 @@ public class ClickLambda implements tg2 {
     public static final Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 
     /**
-     * The content of ActionDispatcher5's kind 1 button (the one with default colours): which icon
-     * or label it shows can't be read, so it shows nothing (GUESS).
+     * The content of ActionDispatcher5's kind 1 button (the one with default colours): it shows
+     * nothing (GUESS: its icon or label is unknown).
      */
     public static final ComposableLambdaImpl instance = new ComposableLambdaImpl((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -45);
 
-    /** The matched song's cover button label (use the match's cover: GUESS 使用此封面). */
+    /** The matched song's use-its-cover button label (GUESS wording). */
     public static final TrackedLambda coverButtonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "使用此封面");
         return kotlin.Unit.INSTANCE;
     }, false, -42);
 
-    /** The LAN pairing-code dialog's cancel button label (PairingCodeContent 0 clears the tapped device; GUESS 取消). */
+    /** The LAN pairing-code dialog's cancel button label (PairingCodeContent 0 clears the tapped device; GUESS wording). */
     public static final TrackedLambda buttonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "取消");
         return kotlin.Unit.INSTANCE;
@@ -155,8 +155,7 @@ public class ClickLambda implements tg2 {
 
     /**
      * The slot removal's record of a remembered value or scope it releases (ComposeContentLambda kind
-     * 15): the slot at index is cleared in the composition's slots, so the value is not released twice.
-     * GUESS: the stand-in keeps remembered values per call position (TrackerOwner), so nothing is held here.
+     * 15). The stand-in keeps remembered values per call position (TrackerOwner): nothing is held here.
      */
     public static void dispatchEvent(EventCollector slots, int index, Object slot) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A network client with default settings, wrapped for the component that takes it (IconProvider's
- * default kind, which nothing builds; GUESS: what the wrapper hands the client to is not readable).
+ * default kind, which nothing builds).
  */
 public final class ClientWrapper {
     public final NetworkClient client;

@@ -296,7 +296,7 @@ public abstract class CodeUtils {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
     }
 
-    /** Clips a cover tile to rounded corners. GUESS: 8 dp, the theme's small shape. */
+    /** Clips a cover tile to rounded corners (GUESS: 8 dp). */
     public static AnyModifier roundedClip(Object composer, Object modifier) {
         return DrawModifiers.clip((zw4) modifier, RoundedShape.dp(8.0f));
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How the podcast home lays out its card sections for the window width: the columns of the small
  * and the large cards, the rows a section shows, and the most cards a section shows (6, or 8 on an
- * expanded width). GUESS: the names; the podcast home reads the last to cap each section.
+ * expanded width). GUESS: the names; the podcast home reads only the cap.
  */
 public final class ColumnSpec {
     public final int smallColumns;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small composable lambdas of the playlist picker (PlaylistPickerUi), by kind: 0 the sheet's
- * content insets (none: the picker lays its content out to the sheet's edges; GUESS), 1 the
+ * content insets (GUESS: none), 1 the
  * restart block of EmptyIconPlaceholder (runs it again with the same flags).
  */
 public final class ComposableHolder implements jh2 {

@@ -77,8 +77,7 @@ public final class ComposableSection implements Function2, Function3 {
                 return obj3;
             case 2:
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    // The member numbers are the report's first member section (GUESS: its main
-                    // text, such as "123首", and its sub text).
+                    // The member numbers are the report's first member section (GUESS: its main and sub text).
                     Object member = listenReport.vipItems.isEmpty() ? null : listenReport.vipItems.get(0);
                     String memberText = member instanceof com.priroria.linmusic.feature.listendata.data.VipSectionDto section && section.mainText != null ? section.mainText : "";
                     String memberNote = member instanceof com.priroria.linmusic.feature.listendata.data.VipSectionDto section2 ? section2.subText : null;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Fixed composable contents of the collect-to-playlist sheet (SongListSection): the liked-songs
- * row's heart icon and the label of the sheet's bottom button (GUESS: "完成", the button hides the
- * sheet and then runs the sheet's action).
+ * row's heart icon and the label of the sheet's bottom button, which hides the sheet and then runs
+ * the sheet's action (GUESS: its wording).
  */
 public final class ComposableSingletons {
     public static final TrackedLambda likedIcon = new TrackedLambda(new IconContent(1, "Favorite", "已点赞的歌曲"), false, 1455237001);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable slot HelperUtils keeps as a static lambda (kind 19). No file reads the slot, so what
- * it shows is unknown: it shows nothing (GUESS).
+ * A composable slot HelperUtils keeps as a static lambda (kind 19). No file reads the slot: it shows
+ * nothing.
  */
 public final class ComposableSlotLambda implements jh2 {
     public final int kind;

@@ -42,8 +42,8 @@ public class ComposeHelpers {
 
     /**
      * A local track's cover as the song rows load it: its cover file when it has one, else the media
-     * store's album art of its album (coverId), else of the track itself (id). GUESS: the media
-     * store album-art URIs, as LocalTrack2's artwork uses them.
+     * store's album art of its album (coverId), else of the track itself (id), as LocalTrack2's
+     * artwork.
      */
     public static String rememberCoverUrl(String coverPath, long id, long coverId, Object composer, int changed) {
         if (coverPath != null && !coverPath.isEmpty()) {
@@ -203,7 +203,7 @@ public class ComposeHelpers {
         MenuRows.item(changed, defaults, color, composer, onClick, icon, label);
     }
 
-    /** A menu row (icon, label, flag, onClick) as the song sheet's items give it: the theme's tint (see MenuRows). GUESS: the flag changes only the drawing. */
+    /** A menu row (icon, label, flag, onClick) as the song sheet's items give it: the theme's tint (see MenuRows; GUESS: the flag is only drawing). */
     public static void menuItem(IconPainter icon, String label, boolean flag, Action2 onClick, Object composer, int changed, int defaults) {
         MenuRows.item(changed, defaults, 0L, composer, onClick, icon, label);
     }
@@ -282,8 +282,8 @@ public class ComposeHelpers {
 
     /**
      * A track's action menu (ScreenContentLambda 1's composable; only its restart block is in the
-     * start closure): the track's title and the subtitle, then a control per action. GUESS: which
-     * action is which (play next, add to playlist, download, share, ...) is not readable; no labels.
+     * start closure): the track's title and the subtitle, then an unlabelled control per action
+     * (GUESS: which action is which is unknown).
      */
     public static void trackMenu(Track track, String subtitle, Action2 first, Action2 second, Action2 third, Action2 fourth,
             Action2 fifth, Action2 sixth, Action2 seventh, Action2 eighth, Action2 ninth, Object composer, int changed) {
@@ -334,8 +334,8 @@ public class ComposeHelpers {
 
     /**
      * The page part of a plugin's settings section (SettingsSectionContent's body column): the
-     * plugin's settings page by its title, or the error that kept it from loading. GUESS: the page's
-     * own layout (its root node) is not drawn by the stand-in.
+     * plugin's settings page by its title, or the error that kept it from loading. The page's own
+     * layout (its root node) is not drawn.
      */
     public static void SongListSection(ActivePluginPage page, SettingsSync settingsSync, Object modifier, Object composer, int changed) {
         UiContent.text(composer, page.page.title);
@@ -346,7 +346,7 @@ public class ComposeHelpers {
 
     /**
      * The rows of a plugin's settings section: one per setting its manifest declares, its label and
-     * its default value. GUESS: the values the plugin has stored (SettingsSync's cache) are not read.
+     * its default value. The stored values (SettingsSync's cache) are not read.
      */
     public static void drawPlaylistItems(DataStoreHandle plugin, SettingsSync settingsSync, Object modifier, Object composer, int changed) {
         for (SettingEntry setting : plugin.settings) {

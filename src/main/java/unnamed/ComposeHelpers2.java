@@ -66,7 +66,7 @@ public class ComposeHelpers2 {
     /**
      * A labelled surface control (SurfaceContentLambda kind 0's composable; nothing calls it in the
      * start closure): the modifier's handlers, the label, a click that runs onClick and the value
-     * change handler. GUESS: colours, typography, icon and width are not shown by the stand-in.
+     * change handler. Colours, typography, icon and width are not shown.
      */
     public static void content(CommentItem colors, AudioStream typography, Playback icon, Action2 onClick, UnaryCallback onValueChange,
             Matcher2 modifier, String label, float width, Object composer, int changed, int defaults) {

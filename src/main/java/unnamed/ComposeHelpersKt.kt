@@ -1563,8 +1563,7 @@ fun putStringField(builder: kotlinx.serialization.json.JsonObjectBuilder, key: S
 
 /**
  * Runs a suspending block within a time limit (the plugin audio sources' resolve gets 15 s, see
- * TimedSearchRequest): its result, or null when the limit passed first (GUESS: a timed-out resolve
- * reads as no URL, as a search with no sources does).
+ * TimedSearchRequest): its result, or null when the limit passed first (GUESS: null, not a throw).
  */
 suspend fun runWithTimeout(timeMillis: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
     kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
@@ -1600,7 +1599,7 @@ fun LabeledToggle(title: String, onBack: Any?, actions: Any?, centered: Boolean,
 
 /**
  * The error banner (ActionInvoker kind 0's restart calls it by this name): the load-failure message
- * with its retry action, as TypefaceProvider.errorRetry shows it (GUESS: the same banner as InfoBanner).
+ * with its retry action, as TypefaceProvider.errorRetry shows it (GUESS: the same banner).
  */
 fun ErrorBanner(message: String, onAction: Action2, composer: UiComposer, changed: Int) {
     TypefaceProvider.errorRetry(message, onAction, composer, changed)

@@ -51,7 +51,7 @@ public final class ComposeUtils {
         MulticastProviderHelpers.endNodeWithSpacer(composer, isNode, modifier, size, sameComposer);
     }
 
-    /** A card tint on a light theme: the colour at the given alpha (as the dark theme's 0.3; GUESS that the light one is the same copy). */
+    /** A card tint on a light theme: the colour at the given alpha (GUESS: as the dark theme's). */
     public static long tintColor(long color, float alpha) {
         return ColorOps.withAlpha(color, alpha);
     }

@@ -798,8 +798,8 @@ public final class ConfigDispatcher implements UnaryFunction {
                     Index2.registerCallbackEntry(
                             new CallbackEntry(binder2, CodeUtils.createAndApply(context2Bind45, binder2)), module$30);
 
-                    // GUESS: the stats aggregator's third source is bound nowhere in the first commit and
-                    // nothing calls on it; it gets a plain one (no records, nothing paid for).
+                    // The stats aggregator's third source is bound nowhere in the first commit and
+                    // nothing calls on it: a plain one.
                     binder2.bind(new SingleInstanceProvider(new Context3(rootArgs, ClassRegistry.of(StatsSource.class), null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StatsSource() {
                             },

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The confirm of the playlist page's dialog (kind 7): the dialog closes. GUESS: what the dialog
- * confirms is not readable (nothing builds this form yet), so the value it gives is not used.
+ * The confirm of the playlist page's dialog (kind 7): the dialog closes (GUESS: what it confirms is
+ * unknown, so its value is unused).
  */
 public final class ConfirmCallback implements vg2 {
     public final MusicDetailViewModel viewModel;

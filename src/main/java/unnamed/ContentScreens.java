@@ -7,8 +7,7 @@ public final class ContentScreens {
 
     /**
      * A content screen for a model (nothing in the start closure calls it): the model, then a control
-     * per action. GUESS: the plain layout; the id, the options, the slots and which action is which
-     * are not readable from the restart block.
+     * per action (GUESS: the layout; which action is which is unknown).
      */
     public static void content(ContentModel model, Long id, ContentOptions options, Action2 first, Action2 second,
             Function2 slot, Action2 third, Function1 onItem, Function1 onItemLong, Action2 fourth, Function1 fifth,

@@ -6,8 +6,7 @@ import java.util.List;
 /**
  * The derived-state calculation of ScreenUtils.rememberDerivedSize: the size in whole pixels of the
  * items of a lazy list, each taken from the sizes cache (keyed by item) or, for an item not sized
- * yet, the given per-item size. GUESS: nothing calls rememberDerivedSize, so what the flag selects
- * can't be read; it only keys the derived state here.
+ * yet, the given per-item size. Nothing calls rememberDerivedSize; the flag only keys the state.
  */
 public final class ContentSizeLambda implements Action2 {
     public final boolean flag;

@@ -49,7 +49,7 @@ public enum ContentType {
     public final String key;
     /**
      * Whether the type holds child nodes the layout parser reads ("children"): the column, row and
-     * box containers and the pager's pages. GUESS: the pager counts as one (its pages are children).
+     * box containers and the pager's pages (GUESS: the pager).
      */
     public final boolean container;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A playlist screen action that captures nothing (kind 29). GUESS: what it does can't be read from
- * its callers (its kind's body is not in the tree), so it does nothing.
+ * A playlist screen action that captures nothing (kind 29). It does nothing (GUESS: its body is
+ * not in the tree).
  */
 public final class ContextHolderAction implements Action2 {
     public final int kind;

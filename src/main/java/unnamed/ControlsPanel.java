@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The full player list's playback controls: shuffle, previous, play or pause (favorite: whether it
  * plays; controlAction), next, the play mode (repeat) and more; the FM's mode, dislike and extra
- * actions. GUESS: its drawing can't be read from its callers (its body is not in the tree), so it
- * gives the buttons' clicks under their names.
+ * actions, as named buttons (GUESS: its drawing is not in the tree).
  */
 public final class ControlsPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean favorite;
