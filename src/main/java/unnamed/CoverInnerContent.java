@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The hosted cover's own content in the full player list (a plugin layout's cover): its title, back and
- * comment handlers. GUESS: its drawing can't be read from its callers (its body is not in the tree), so only those handlers are given.
+ * comment handlers, only (GUESS: its drawing is not in the tree).
  */
 public final class CoverInnerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Action2 onTitleClick;

@@ -5,6 +5,6 @@ public final class CoverPlaceholders {
     private CoverPlaceholders() {
     }
 
-    /** While loading nothing is shown over the cover's box (GUESS: the loading slot's body is not shown). */
+    /** While loading nothing is shown over the cover's box (GUESS). */
     public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> LOADING = (scope, state, composer, changed) -> ty8.a;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The cover styles the player panels draw the cover in. */
 public final class CoverStyles {
-    /** The small cover style. GUESS: what it sets can't be read from its callers. */
+    /** The small cover style (GUESS: what it sets is unknown). */
     public static final CoverStyle miniPlayer = new CoverStyle() {
     };
 

@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * A text field context menu's default items (kind 18: cut, copy, paste, select all over the
- * controller and host). GUESS: the stand-in's text fields take text through their value-change
- * handler and have no clipboard toolbar, so no default item is added.
+ * controller and host). The stand-in's text fields have no clipboard toolbar: no item is added.
  */
 public final class DefaultMenuLambda implements Callback1 {
     public final SelectionController controller;

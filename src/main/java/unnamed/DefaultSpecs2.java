@@ -4,7 +4,7 @@ package unnamed;
  * Created once at class load and shared by every caller.
  */
 public final class DefaultSpecs2 {
-    /** ContentScale.Crop (covers and avatars fill their clip; GUESS: Crop, the image content scale beside Fit and Inside). */
+    /** ContentScale.Crop (covers and avatars fill their clip; GUESS). */
     public static final Spec pool22 = new Spec(21);
     public static final Spec pool22Alt = new Spec(22);
     public static final EmptySlotMarker pool23 = new EmptySlotMarker(23);

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Effect blocks of the lyric panel, by kind. Kind 3 is the lyric list item's DisposableEffect over
- * the title click handler; what it hands the handler can't be read (GUESS), so it hands nothing
- * and disposes nothing.
+ * the title click handler: it hands and disposes nothing (GUESS: what it hands is unknown).
  */
 public final class DelegateLambda implements vg2 {
     public final int kind;

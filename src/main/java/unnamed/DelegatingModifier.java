@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * The modifier element a store holder becomes (SharedHelpers.createLifecycleDelegate, toElement): the
  * holder, the key it is made under and the block that makes its node. Two elements are equal when all
- * three are, so a recomposition with the same holder keeps the node. GUESS: what the node does is not
- * read from its callers; the stand-in keeps the element on the modifier chain only.
+ * three are, so a recomposition with the same holder keeps the node. The stand-in keeps the element
+ * on the modifier chain only (GUESS: what the node does).
  */
 public final class DelegatingModifier implements ModifierElement {
     public final StoreHolder holder;

@@ -8,8 +8,7 @@ public final class DetailHeaders {
     /**
      * The top bar over the drag-to-reorder list, offset below the system bar (topOffset = 56 +
      * statusBarHeight), while saving is whether the new order is being saved: its two buttons hand on
-     * to onCancel (PlayerUiBinder) and onDone (ScanResetAction). GUESS: which labels and icons they
-     * show can't be read, so only their clicks are given.
+     * to onCancel (PlayerUiBinder) and onDone (ScanResetAction), unlabelled (GUESS: labels, icons).
      */
     public static void topBar(float topOffset, float statusBarHeight, boolean saving, Action2 onCancel, Action2 onDone,
             Object composer, int changed) {

@@ -5,8 +5,7 @@ package unnamed;
  * the menu's play-next entry, kind 4: the selected songs go next in the queue; kind 2, beside the
  * daily list's dates, loads the days with past recommendations, DownloadStatusEmitter 5; kind 0,
  * beside the header's play, plays the list shuffled with the list as its source, MapperBlock 11).
- * GUESS: what kinds 1 and 3 do can't be read from their callers (their body is not in the tree; the
- * build's ViewModelActionFunction numbers other actions), so they do nothing.
+ * Kinds 1 and 3 do nothing (GUESS: their body is not in the tree).
  */
 public final class DetailScreenAction implements Action2 {
     public final MusicDetailViewModel viewModel;

@@ -24,8 +24,8 @@ val MusicViewModel.queueLoader: LocalLibraryRepository
 
 /**
  * NextTrackCoroutine 1's load with its own continuation (COROUTINE_SUSPENDED or done): the older
- * stored track records moved into the library database, which nothing else runs. GUESS from the
- * job running once at the view-model's start.
+ * stored track records moved into the library database, which nothing else runs (GUESS: it runs
+ * once at the view-model's start).
  */
 @Suppress("UNCHECKED_CAST")
 fun LocalLibraryRepository.load(completion: Continuation<*>): Any? =

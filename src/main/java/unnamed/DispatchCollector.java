@@ -20,11 +20,11 @@ public final class DispatchCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (this.kind == 12) {
-            // The local-music screen's loaded states only (GUESS: filterIsInstance<TracksSuccess>).
+            // The local-music screen's loaded states only (GUESS).
             return value instanceof TracksSuccess ? this.downstream.emit(value, continuation) : kotlin.Unit.INSTANCE;
         }
         if (this.kind == 5) {
-            // MediaRouteController2.activeRoute: GUESS: the published route as it is (its readers read the route state).
+            // MediaRouteController2.activeRoute: the published route as it is (GUESS).
             return this.downstream.emit(value, continuation);
         }
         throw new UnsupportedOperationException("DispatchCollector kind " + this.kind);

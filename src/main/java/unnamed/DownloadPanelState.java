@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The download status panel's state (MediaUtils.DownloadStatusPanel, restarted by ComposeContentLambda
- * kind 22): how many downloads run, wait and failed. GUESS: no maker of kind 22 is in the files.
+ * kind 22): how many downloads run, wait and failed. Nothing makes kind 22 yet.
  */
 public final class DownloadPanelState {
     public final int running;

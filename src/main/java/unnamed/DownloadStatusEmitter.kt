@@ -35,7 +35,7 @@ class DownloadStatusEmitter(
                     .collect(HomeStateCollector(noteController, 0))
             }
 
-            // The shown list is loaded again (GUESS: what the first commit's refresher refreshed).
+            // The shown list is loaded again (GUESS).
             6 -> (noteController as MusicDetailViewModel).let { vm -> vm.currentId?.let { vm.load(it, vm.isAlbum) } }
             7 -> {
                 val target = (noteController as MusicDetailViewModel).playlistStore

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The lyric panel's pointer handler over its list (the line cache, list state, scope, seek
- * callback, playback position, lines and highlight state). Its gesture body can't be read (GUESS);
- * the stand-in dispatches no drags to it, so the gesture ends at once.
+ * callback, playback position, lines and highlight state). The stand-in dispatches no drags to it:
+ * the gesture ends at once (GUESS: its body).
  */
 public final class DragStateListener implements PointerInputEventHandler {
     public final HashMap lyricsCache;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The song page card list's last item (kind 2): editing the cards. GUESS: a click sets the
- * edit-cards state to true (the callback is that state's setter).
+ * The song page card list's last item (kind 2): a click sets the edit-cards state (GUESS).
  */
 public final class EditCardsItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;

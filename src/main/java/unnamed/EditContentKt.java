@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The favorite actions sheet's edit form (FavoriteActionsContent variant 1): the title, the detail
  * text and their two toggles, and the like, add-to-playlist and rematch actions. The stand-in UI
- * shows the texts and hands on the actions and toggles. GUESS: isLiked is the like action's state.
+ * shows the texts and hands on the actions and toggles (GUESS: isLiked is the like's state).
  */
 public final class EditContentKt {
     private EditContentKt() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The picked-lyrics panel's effect (kind 22): when it opens or its lines change, the list scrolls to
- * the first line with anything picked. GUESS: nothing is picked means no scroll.
+ * the first line with anything picked; with none picked, it does not scroll.
  */
 public final class EffectLambda implements jh2 {
     public final LyricsSelectionState selection;

@@ -5,7 +5,7 @@ public class Effects {
     protected Effects() {
     }
 
-    /** The press feedback chipSurface uses when none is given (GUESS: fades to 0.7, no ripple). */
+    /** The press feedback chipSurface uses when none is given (GUESS: a fade to 0.7). */
     public static final FadeSpec DEFAULT_FADE = new FadeSpec(0.7f, 0.0f, null);
 
     /** The press fade of a chip as the expand and style chips pass it (the chips' default fade). */

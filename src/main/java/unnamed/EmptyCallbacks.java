@@ -24,7 +24,7 @@ public final class EmptyCallbacks extends TypefaceProvider {
     public void onReset() {
     }
 
-    // GUESS: the base's typeface factory members are not this instance's concern; each makes nothing.
+    // The base's typeface factory members: each makes nothing.
     @Override
     public void initialize() {
     }

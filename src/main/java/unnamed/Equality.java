@@ -65,8 +65,8 @@ public class Equality {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // The playlist row's cover image: how it fills its square (GUESS: cropped, as the other cover
-    // images are) and the painter shown while it loads (a plain fill, as ImageSlots).
+    // The playlist row's cover image: how it fills its square (GUESS: cropped) and the painter shown
+    // while it loads (a plain fill, as ImageSlots).
     public static final ContentScale coverScale = ContentScale.Crop;
     public static final hg5 coverPlaceholder = new hg5() {
     };
@@ -80,8 +80,8 @@ public class Equality {
 
     /**
      * The favourite-song action row (BranchLambda 0's composable; only its restart block is in the
-     * start closure): the track's title and artist, then a control per action, the first the main
-     * one. GUESS: what each action and the flag are is not readable from the callers; no labels.
+     * start closure): the track's title and artist, then an unlabelled control per action, the first
+     * the main one (GUESS: what each action and the flag are).
      */
     public static void FavoriteActions(FavoriteActionsState state, boolean enabled, Action2 action, Action2 second, Action2 third,
             Action2 fourth, Action2 fifth, Object composer, int changed) {
@@ -117,8 +117,8 @@ public class Equality {
 
     /**
      * The playing song's source details as the player screen shows them beside the song (its
-     * label goes into the binding state's quality). GUESS: nothing in the tree says where they
-     * come from, so there are none and the label stays empty.
+     * label goes into the binding state's quality): none, so the label stays empty (GUESS: no file
+     * says where they come from).
      */
     public static SourceInfo rememberSourceInfo(Object viewModel, String songId, boolean isPodcast, Object composer) {
         return null;

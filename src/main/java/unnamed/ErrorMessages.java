@@ -19,7 +19,7 @@ public final class ErrorMessages {
     public static final TrackedLambda closeContent = TrackUi.closeIcon;
     /**
      * The picker's text-button contents: the save-location row's button and the header pair's
-     * leading and trailing buttons (GUESS: confirm, cancel and confirm, as PickerSlots words them).
+     * leading and trailing buttons (GUESS: which of PickerSlots' words each is).
      */
     public static final TrackedLambda confirmContent = PickerSlots.confirmContent;
     public static final TrackedLambda leadingContent = PickerSlots.cancelContent;

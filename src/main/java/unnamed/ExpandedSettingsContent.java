@@ -5,8 +5,7 @@ package unnamed;
  * kind 0): playing the next song automatically, lyrics on the lock screen, global search and the
  * pinned top bar, each showing its state and storing a change under the key its state reads
  * (the lock screen switch through SettingToggleJob 13, its writer), then the 插件 section (HeaderContent:
- * the plugin manager of the update manager). GUESS: the wording; what the expanded (wide window) form
- * changes in this list is not readable, so it changes no row.
+ * the plugin manager of the update manager). The expanded form changes no row (GUESS, and the wording).
  */
 public final class ExpandedSettingsContent implements vg2 {
     private final boolean expanded;

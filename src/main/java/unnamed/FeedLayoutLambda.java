@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * The lyrics panel's content inside its pull-to-refresh box (kind 0): the lyric lines as text, each
  * line handing its index and start time to onLineClick; with no lines, a retry control runs onRetry.
- * GUESS: the panel's header buttons (close, search, settings) and the line's long-press actions are
- * not shown in the stand-in.
+ * The panel's header buttons (close, search, settings) and the line's long-press actions are not shown.
  */
 public final class FeedLayoutLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ListLayoutState listState;
