@@ -108,8 +108,6 @@ public final class ArtworkBuilder implements Action2 {
 
     public static final nz7 alignmentDefault = new nz7(or.START, "Start");
 
-    public static final e70 alignmentStart = new e70(-1.0f);
-
     public static final nz7 alignmentTop = new nz7(or.START, "Top");
 
     public static final nz7 arrangement = new nz7(or.START, "Top");
