@@ -2,11 +2,8 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's rememberComposableLambda among them, see ComposableLambdas). */
 public final class ComposeUtils {
-    /**
-     * The weekday names the day headers of dated lists show, Sunday first (Calendar's DAY_OF_WEEK
-     * order). GUESS: the short 周 form.
-     */
-    public static final String[] weekdayNames = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
+    /** The weekday names the day headers of dated lists show, Sunday first: the first commit's. */
+    public static final String[] weekdayNames = HelperUtils.chineseWeekdayNames;
 
     private ComposeUtils() {
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * no lyrics, one item saying so (the single instrumental line is shown as it is). The remaining
  * captures are the panel's scroll and drag state, kept for the list's gestures (no gestures reach
  * the stand-in). The no-lyrics text is the one the first commit's lyric placeholder shows
- * (LyricsPanelContent: 暂无歌词). GUESS: the actions callback takes a clicked line.
+ * (LyricsPanelContent: 暂无歌词). GUESS: what the actions callback takes.
  */
 public final class ContentListBuilder implements UnaryCallback {
     public final UnaryCallback actions;

@@ -20,7 +20,7 @@ public final class DispatchCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (this.kind == 12) {
-            // The local-music screen's loaded states only (GUESS).
+            // The local-music screen's loaded states only (FlowMapper 3 reads a TracksSuccess).
             return value instanceof TracksSuccess ? this.downstream.emit(value, continuation) : kotlin.Unit.INSTANCE;
         }
         if (this.kind == 5) {
