@@ -8,8 +8,7 @@ public final class NavigateUpKt {
     /**
      * The label split at the first separator: the part before it (trimmed) as the title and the part
      * after it (trimmed) as the quote; without the separator, or with nothing after it, the whole
-     * label is the title and there is no quote. GUESS: the card's text and separator come as label
-     * and query.
+     * label is the title and there is no quote.
      */
     public static LabelParts split(String label, String separator) {
         int at = separator == null || separator.isEmpty() ? -1 : label.indexOf(separator);

@@ -4,8 +4,7 @@ package unnamed
  * The song search of the listen-together room's add-songs sheet (ListenTogetherViewModel): NetEase
  * songs found through the catalogue search, whose ids the room's queue takes (a SongInfo's songId).
  * The container defines it under its own type, so the search screen's list of other platforms'
- * sources (SearchPlugin) is left as it is. GUESS: the room searches NetEase, the service its queue
- * plays from.
+ * sources (SearchPlugin) is left as it is.
  */
 class NeteaseSongSearch(private val catalogue: CallFactory) : SearchPlugin {
     override val platform: AudioQuality = AudioQuality.NETEASE

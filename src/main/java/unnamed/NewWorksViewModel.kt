@@ -359,7 +359,7 @@ class NewWorksViewModel(
         fun confirm(viewModel: NewWorksViewModel, completion: kotlin.coroutines.Continuation<*>): Any? =
             checkLoggedIn(viewModel, completion)
 
-        /** A release card's click (BoundFunctionReference 12/13): plays the release, in the explicit-continuation form. GUESS: play. */
+        /** BoundFunctionReference 12/13: plays the release (GUESS), in the explicit-continuation form. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun handleRelease(viewModel: NewWorksViewModel, release: NewWorkItem, completion: kotlin.coroutines.Continuation<*>): Any? =

@@ -72,7 +72,7 @@ public final class Nodes extends MusicUiUtils {
     }
 
 
-    /** SupervisorJob(): the job of a long-lived scope whose children fail alone. GUESS (a plain Job() reads the same). */
+    /** A long-lived scope's job: SupervisorJob() (GUESS: a plain Job() fits too). */
     public static kotlinx.coroutines.CompletableJob createEmpty() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
@@ -87,7 +87,7 @@ public final class Nodes extends MusicUiUtils {
         }
     }
 
-    /** Text colours of the scheme where the caller is composed (GUESS from the FFmpeg component panel's texts): K primary, L secondary, M hint. */
+    /** Text colours of the composed scheme: K primary, L secondary, M hint (GUESS from the texts they colour). */
     public static long K(Object composer) {
         return HfColors.colors(composer).textPrimary;
     }

@@ -22,7 +22,7 @@ interface DetailRepositoryImpl {
     fun observeDetail(id: Long, refresh: Boolean): Flow<Any?>
 }
 
-/** Hands each value of the observed list to the view-model. GUESS: kind 9's handling is not readable; the value goes on as it is. */
+/** Hands each value to the view-model as it is (GUESS: kind 9 does no more). */
 class NoteDetailCollector(private val viewModel: NoteDetailViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         viewModel.onDialogResult(value)

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The listen-together notice's content (kind 5): the notice's text; a click on it raises the action
- * state (GUESS: the flag that opens what the notice is about, as the chat's room banner does). Other
- * notices are the share screen's, shown by their own content.
+ * The listen-together notice's content (kind 5): the notice's text; a click sets the action state
+ * (GUESS: an open flag). Other notices are the share screen's.
  */
 public final class NoticeBodyLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final NoticeContent noticeContent;

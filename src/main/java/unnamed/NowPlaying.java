@@ -16,7 +16,7 @@ public final class NowPlaying extends TrackInfo {
     public final String artworkUri;
     /** The media id (artist) under the name the song menu's open-detail action reads (it parses the song id from it). */
     public final String value;
-    /** The recognition record playing now, as the history rows compare it: the media id when it is a record id (a number), else -1. GUESS. */
+    /** The recognition record playing now, as the history rows compare it: the media id as a number, else -1 (GUESS). */
     public final long recordId;
 
     public NowPlaying(String artist, String title, String mediaId, String artworkUri) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The full player list's one-line lyric under the song info: shown when the song has lyrics and the
  * screen is visible, the line sung now (index; the first line before one is), and a click opens the
- * lyrics. GUESS: its drawing can't be read from its callers (its body is not in the tree).
+ * lyrics. GUESS: the drawing.
  */
 public final class NowPlayingMini implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean hasLyrics;

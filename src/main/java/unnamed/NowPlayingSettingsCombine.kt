@@ -4,8 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /*
  * PlayerCoroutine kind 4 (nothing launches it): the now-playing page's album is fetched again
- * (kind 1) whenever one of three settings changes. GUESS: which three settings is not readable;
- * these are the three preference flows the page's view-model itself reads.
+ * (kind 1) whenever one of three settings changes. GUESS: which three (here the page's own).
  */
 
 /** The first of the three settings: the high audio quality. */

@@ -62,8 +62,7 @@ public class ObjectUtils extends Equality {
 
     /**
      * A drag value's update (PlaylistLoadAction kind 1, which no caller builds): the new value is kept
-     * in the first state. GUESS: what the scope, callback, animation settings and the other states do
-     * with it is not in the files.
+     * in the first state. GUESS: the other arguments are unused.
      */
     public static void updateOffset(kotlinx.coroutines.CoroutineScope scope, MutableValue loadingState, TwoArgFunction callback, Object specs,
             MutableValue firstState, MutableValue secondState, MutableValue thirdState, float value) {

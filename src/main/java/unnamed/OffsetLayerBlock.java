@@ -4,7 +4,7 @@ package unnamed;
  * The layout block of the expanded player panel (MeasureScope.(Measurable, Constraints) ->
  * MeasureResult): the panel is measured at the incoming constraints and placed moved down by its
  * drag offset (dragOffset, in px), except in full screen, where it sits at the origin.
- * GUESS: panelInset (the side panel's inset) only keys the block; the offset is the drag's.
+ * GUESS: panelInset only keys the block.
  */
 public final class OffsetLayerBlock implements lh2 {
     public final float panelInset;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The choices of a pick menu (ComposeContentLambda4's default kind: one item per choice, the selected
- * one marked). GUESS: no screen in the files opens this menu, so its choices are not known and it lists none.
+ * one marked). No screen opens this menu; GUESS: it lists none.
  */
 public enum OptionChoice {
     ;

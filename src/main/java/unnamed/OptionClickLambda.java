@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A chip of a single-choice option row (kind 12): the option becomes the selected one, and the two
- * other states the row was given (the open menus/dialogs it belongs to) are closed. GUESS: the
- * second and third states are open flags.
+ * other states the row was given are closed (GUESS: open flags).
  */
 public final class OptionClickLambda implements tg2 {
     public final Object option;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The overlay's close (its mini player's last control): the overlay is hidden and its mode flag cleared;
- * while the player shows (visible), the swipe-offset state settles back too.
- * GUESS: what the control closes.
+ * while the player shows (visible), the swipe-offset state settles back too (GUESS: what it closes).
  */
 public final class OverlayToggleAction implements Action2 {
     public final boolean visible;

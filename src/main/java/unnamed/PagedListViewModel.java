@@ -374,7 +374,7 @@ public class PagedListViewModel {
         sendComment(text, user);
     }
 
-    /** The reply sheet's own comment: its like is toggled (GUESS: the sheet's like button). */
+    /** The reply sheet's own comment (DispatchAction4 17): its like is toggled (GUESS). */
     public final void select(CommentItem comment) {
         toggleLike(comment);
     }

@@ -5,8 +5,7 @@ import java.util.Map;
 
 /**
  * A player panel's binding for the payloads its layout's actions send (PlayerPanel.rememberState): the
- * last payload each key was given, kept for the panel. GUESS: what a payload does beyond this is not
- * read from the callers.
+ * last payload each key was given (GUESS: nothing more).
  */
 public final class PanelBinding {
     public final PlayerPanel panel;

@@ -32,7 +32,7 @@ public class PathFormatter extends CodeUtils {
         return WhenErrors.unexpectedBranch(key, composer, flag);
     }
 
-    /** The song card's cover clip: Modifier.clip with the theme's shape (GUESS: which shape; the stand-in records the clip only). */
+    /** The song card's cover clip: Modifier.clip (GUESS: which shape). */
     public static AnyModifier clip(Object composer, Object modifier) {
         return ClipModifiers.clip((zw4) modifier, null);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The microphone permission prompt's button label (kind 13): once the permission was refused, the
- * way to the system settings; before, the request. GUESS: the wording.
+ * way to the system settings; before, the request (GUESS: the wording).
  */
 public final class PermissionButtonLabel implements Function3 {
     public final int kind;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The theme colour picker sheet's fixed composable contents (ColorPickerPanel): the hex field's
- * label and placeholder, and the cancel and confirm buttons' texts. GUESS: the wording (the sheet's
- * own hint asks for "#RRGGBB", so that is the placeholder; cancel dismisses, confirm applies).
+ * label and placeholder, and the cancel and confirm buttons' texts. GUESS: the wording (the
+ * placeholder is the sheet's own hint).
  */
 public final class PickerSlots {
     public static final TrackedLambda hexLabel = new TrackedLambda(new ChipLabel("HEX", 0), false, 1480923611);

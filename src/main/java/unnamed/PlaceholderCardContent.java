@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A card entry of the full player list without a card kind (kind 3): GUESS: its drawing can't be read from its callers (its body is not in the tree), so it shows nothing.
+ * A card entry of the full player list without a card kind (kind 3): shows nothing (GUESS).
  */
 public final class PlaceholderCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String key;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A placeholder composable singleton (ComponentFactory 7): what shows where there is nothing yet.
- * GUESS: the app's empty placeholder ("暂无内容", EmptyContent).
+ * GUESS: the app's empty placeholder (EmptyContent).
  */
 public final class PlaceholderContent {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();

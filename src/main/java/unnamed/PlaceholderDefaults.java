@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a template's placeholder becomes when the table has no text for it. GUESS: nothing (an empty text). */
+/** What a template's placeholder becomes when the table has no text for it (GUESS: empty). */
 public final class PlaceholderDefaults {
     public static final String fallback = "";
 

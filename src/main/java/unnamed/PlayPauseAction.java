@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable slot ScreenUtils keeps as a static lambda (kinds 0). No file reads the slot, so
- * what it shows is unknown: it shows nothing (GUESS).
+ * A composable slot ScreenUtils keeps as a static lambda (kind 0), which no file reads: it shows
+ * nothing (GUESS).
  */
 public final class PlayPauseAction implements jh2 {
     public final int kind;

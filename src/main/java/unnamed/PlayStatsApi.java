@@ -27,7 +27,7 @@ public interface PlayStatsApi {
     @xe5("/api/style/tag/playlist")
     Object playlistTracks(@w80 StyleContentRequest request, Continuation<? super StylePlaylistResponse> continuation);
 
-    /** The user's style preference: the styles listened to, each with its share and picture (the style-preference page; path GUESSED). */
+    /** The user's style preference: the styles listened to, each with its share and picture (path GUESSED). */
     @xe5("/api/style/preference")
     Object preference(Continuation<? super StylePreferenceResponse> continuation);
 }

@@ -184,12 +184,12 @@ public interface PlaybackController2 extends Analytics {
         previous();
     }
 
-    /** The song shown as playing, as the local music list follows it (MusicViewModel.playbackFlow). GUESS: which flow. */
+    /** The song shown as playing (MusicViewModel.playbackFlow; GUESS: which flow). */
     default StateFlow observePlayback() {
         return currentSongFlow();
     }
 
-    /** Whether sound is playing, read as a state (MusicViewModel.playbackState). GUESS: which flow. */
+    /** Whether sound is playing, as a state (MusicViewModel.playbackState; GUESS: which flow). */
     default ValueHolder2 playbackState() {
         return () -> isProgressingFlow().getValue();
     }

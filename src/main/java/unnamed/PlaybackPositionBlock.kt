@@ -12,8 +12,8 @@ typealias PrefetchOptions = pu8
 
 /**
  * The block PrefetchLambda runs in a child scope (AwaitHelper.runInScope): settles the seekable
- * state on its target at the given fraction (tf7.settlePlaybackPosition). GUESS: the two captured
- * values are the target and the current state, in that order.
+ * state on its target at the given fraction (tf7.settlePlaybackPosition). GUESS: the captured
+ * values' order.
  */
 class PlaybackPositionContinuation(
     private val target: Any?,

@@ -31,8 +31,8 @@ private suspend fun PlaybackRepositoryImpl.emitSongDetail(songId: Long, collecto
 }
 
 /**
- * The song-detail bodies (fromEpochSecond kind 2, fromEpochMilli kind 1; GUESS: fromDays' kind 0,
- * which nothing calls, is the same lookup): one Result with the song's Track.
+ * The song-detail bodies (fromEpochSecond kind 2, fromEpochMilli kind 1; kind 0, which nothing
+ * calls, GUESS the same): one Result with the song's Track.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PlaybackRequestFlow(completion: Nothing?, repository: PlaybackRepositoryImpl, songId: Long, kind: Int): suspend (FlowCollector<Any?>) -> kotlin.Unit =
@@ -43,8 +43,7 @@ typealias PlaylistPlayFlow = PlaybackRequestFlow
 
 /**
  * The similar songs of a song (fromMinutes, the similar-roaming refill): the player API's
- * intelligence list started from that song, as one Result of tracks. GUESS: playlist id "0" (the
- * request wants one; the refill has none).
+ * intelligence list started from that song, as one Result of tracks (GUESS: playlist id "0").
  */
 @Suppress("UNUSED_PARAMETER")
 fun PlaybackUrlFlow(completion: Nothing?, repository: PlaybackRepositoryImpl, songId: Long): suspend (FlowCollector<Any?>) -> kotlin.Unit = { collector ->

@@ -10,13 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /*
  * The classes the top-level bodies of PlaybackToggleContinuation.kt work with, under the names they
  * give them (notifyNetworkSwitch is the one a caller reaches, PlaybackToggleContinuation.java). The
- * others are built by nothing in the tree yet: their owners are contracts here (GUESS where a name
- * says little).
+ * others are built by nothing yet: their owners are contracts here.
  */
 
 /**
- * The current song's loudness figure as the player keeps it. GUESS: the stand-in player keeps no
- * such figure as a whole number, so there is none.
+ * The current song's loudness figure (GUESS: the player keeps none).
  */
 @Suppress("RedundantSuspendModifier")
 suspend fun PlaybackController2.loadLoudness(): Long? = null

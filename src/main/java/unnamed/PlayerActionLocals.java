@@ -13,8 +13,7 @@ public final class PlayerActionLocals {
     }
 
     /**
-     * GUESS: what a payload does for the plugin can't be read from the callers (PanelBinding only
-     * keeps the last one), so the handler takes it and does nothing more.
+     * The handler takes a payload and does nothing more (GUESS).
      */
     public static vg2 rememberActionHandler(String pluginId, PlayerBindingState state, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;

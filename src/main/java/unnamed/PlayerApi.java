@@ -24,7 +24,7 @@ public interface PlayerApi {
     @PostEndpoint("/eapi/v3/song/detail")
     Object getSongDetail(@BodyParam SongQuery songQuery, Continuation<? super SongDetailResponse> continuation);
 
-    /** A song's lyrics (LRC, klyric, translation, romanization) at the versions the request asks for. Path GUESSED. */
+    /** A song's lyrics (LRC, klyric, translation, romanization) at the versions the request asks for. */
     @PostEndpoint("/eapi/song/lyric/v1")
     Object getLyric(@BodyParam LyricRequest request, Continuation<? super LyricResponse> continuation);
 
@@ -38,7 +38,7 @@ public interface PlayerApi {
 
     /**
      * Puts a personal FM song in the FM's trash (not played to it again), with how many seconds it
-     * played (ApiFlowLambda kind 2, on the FM's next). Path GUESSED.
+     * played (ApiFlowLambda kind 2, on the FM's next).
      */
     @PostEndpoint("/weapi/radio/trash/add")
     Object fetchRecords(@BodyParam FmTrashRequest request, Continuation<? super TrashResponse> continuation);

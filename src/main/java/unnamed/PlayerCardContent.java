@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One detail card of the full player list (lyrics, comments, song wiki...): the card's kind, the page
  * state, the title source, the layout state, the line, whether cards are edited and their handlers.
- * GUESS: its drawing can't be read from its callers (its body is not in the tree), so it shows nothing.
+ * It shows nothing (GUESS).
  */
 public final class PlayerCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TabType card;

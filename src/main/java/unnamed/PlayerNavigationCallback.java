@@ -7,7 +7,7 @@ import com.priroria.linmusic.Screen;
  * The mini player's links (kinds 0 to 4), run on the id or screen they are given: the player sheet
  * collapses (its offset state is reset) and the back stack opens the target: 0 a screen, 1 an
  * artist, 2 an album, 3 a playlist, 4 a user's profile.
- * GUESS: which link is which kind (read from the argument order of the mini player's links).
+ * GUESS: which link is which kind.
  */
 public final class PlayerNavigationCallback implements vg2, Function1<Object, Object> {
     public final BackStack backStack;

@@ -79,12 +79,9 @@ public final class PlayerPanel {
     public final tg2 onFmToggle;
     public final eh8 toolbarStyle;
 
-    // The panel's commands as its state handler runs them (StateUpdateHandler type 3), under the
-    // handler's names. GUESS for each: play/pause is the play button's toggle, list loop on/off
-    // cycles the play mode, favourite is the like, playlist the enqueue, both volume steps the volume
-    // button, lyrics the panel's click, full screen its expand. Stop, the position and seeking to one
-    // have no callback in the panel: stop does nothing, the position reads 0, a seek is dropped
-    // (seeks are capped at resolveDuration).
+    // The panel's commands as its state handler (StateUpdateHandler type 3) runs them. GUESS: which
+    // panel control each is. Stop, the position and seeking have no callback in the panel: stop
+    // does nothing, the position reads 0, a seek is dropped.
     public final tg2 onPause;
     public final tg2 onLeaveListLoop;
     public final tg2 onEnterListLoop;

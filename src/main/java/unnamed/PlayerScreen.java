@@ -205,9 +205,8 @@ public final class PlayerScreen {
     /**
      * The player panel a plugin's full-player layout is drawn with (NowPlayingContent hands it to the
      * layout's item): the song, its state and the handlers bound to the player and the page. The
-     * title (onAction) opens the song's details sheet. GUESS where a handler has only its name: the
-     * subtitle cycles the play mode, the panel's click and its lyric action open the lyric view, and
-     * the cover is the album's picture.
+     * title (onAction) opens the song's details sheet. GUESS: the subtitle cycles the play mode, the
+     * click and lyric action open the lyric view, the cover is the album's picture.
      */
     private static PlayerPanel panel(PlaylistViewModel2 viewModel, String title, String artist, SongDetailState detail, boolean playing,
             PlayMode mode, long duration, String output, boolean hasLyrics, Action2 openDetail, Action2 showLyrics, Action2 openMenu,
@@ -250,7 +249,7 @@ public final class PlayerScreen {
      * The lyric view: the song's lyric lines in the first commit's lyric column (LyricsPanelContent;
      * its placeholder while there are none), in the stored text size and alignment, a drag on it
      * seeking; and the lyric settings' button (the first commit's 歌词设置 icon, PlayerMenuComposable
-     * 17). GUESS: the line and translation spacing (no stored setting) are the settings sheet's defaults.
+     * 17). GUESS: the line spacings are the settings sheet's defaults.
      */
     private static void lyricView(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, SongDetailState detail,
             boolean hasLyrics, MutableState2 settingsOpen, pw0 composer) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The coroutine the pending-seek check launches after a failed seek (kind 0). GUESS: the player is
- * stopped before it starts, and what it goes on to do is not readable, so it ends at once.
+ * The coroutine the pending-seek check launches after a failed seek (kind 0): it ends at once, the
+ * player stopped before it starts (GUESS).
  */
 public final class PlayerSeekCoroutine extends OneStepSuspendLambda {
     public final PendingSeekPlayer player;

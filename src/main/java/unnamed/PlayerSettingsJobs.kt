@@ -18,8 +18,8 @@ typealias SettingsJob = BackgroundMaintenanceTask
 /**
  * The settings view-model's effects (view-model, completion, kind). Kind 0 is the debounced
  * search input's onEach: a non-blank query is fetched through the view-model's store (fetchLyrics)
- * into lyricsState, a blank one clears it (GUESS: the only query reader the view-model has). Kind 1
- * runs at start: the decoder component's installation is checked (GUESS).
+ * into lyricsState, a blank one clears it (GUESS). Kind 1 runs at start: the decoder component's
+ * installation is checked (GUESS).
  */
 class SettingsEffect(
     private val viewModel: PlayerSettingsViewModel,
@@ -84,7 +84,7 @@ typealias PlayerSettingsRepository = PreferenceKeys
 /** This device's LAN link playback settings, as stored now. */
 suspend fun PreferenceKeys.loadPlaybackSettings(): PlaybackSettings = playbackSettings().first()
 
-/** The whole settings snapshot, as stored now (GUESS: the decoder's switches are among them). */
+/** The whole settings snapshot, as stored now. */
 suspend fun PreferenceKeys.loadDecoderSettings(): androidx.datastore.preferences.core.Preferences = data.first()
 
 /** The LAN link's peers, transfers and error messages under the names the settings view-model reads them by. */

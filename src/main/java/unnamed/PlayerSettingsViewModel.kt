@@ -186,8 +186,7 @@ class PlayerSettingsViewModel(
     val lyricsState = MutableStateFlow<Any?>(null)
 
     /**
-     * The settings screen's state as its search results page reads it: the rows the settings search
-     * produced (GUESS: the page hands it on with the view-model to its result rows).
+     * The rows the settings search produced (GUESS), as the settings page's items dialog reads them.
      */
     @JvmField val uiState: StateFlow<List<Any>> = itemsState.asStateFlow()
 

@@ -80,8 +80,7 @@ final class PlayerSheets {
                 return ty8.a;
             };
             // 收藏到歌单 loads the song's playlists and opens the picker (SwitchedAction 16); 一起听 opens the
-            // listen-together sheet. GUESS: insert similar has no action of the first commit's for the
-            // playing song; it only closes the menu.
+            // listen-together sheet. Insert similar only closes the menu (GUESS).
             Action2 collect = () -> new SwitchedAction(song, viewModel, collecting, 16).invoke();
             Action2 listenTogether = () -> {
                 open.setValue(Boolean.FALSE);

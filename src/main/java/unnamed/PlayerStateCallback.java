@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The sign-in dialog's choice (kind 4): the dialog closes, and a chosen account (a value other than
- * null) is shown by the player screen's view-model as a message.
- * GUESS: what the dialog hands back; only closing the dialog is certain.
+ * null) is shown by the player screen's view-model as a message (GUESS: what the dialog hands back).
  */
 public final class PlayerStateCallback implements vg2 {
     public final PlayerViewModel viewModel;

@@ -34,7 +34,7 @@ public abstract class PlayerUi {
     /** A track row's cover placeholder and error painters: the plain fills of the cover tiles (IconTint). */
     public static final hg5 imagePlaceholder = IconTint.coverPlaceholder;
     public static final hg5 imageError = IconTint.coverError;
-    /** The add button's icon (a list row's "add to" action). GUESS: its description. */
+    /** The add button's icon (a list row's "add to" action; GUESS: its description). */
     public static final TrackedLambda addIcon = new TrackedLambda(new IconContent(1, "Add", "\u6dfb\u52a0"), false, 1583512190);
     /** The add-songs sheet's header over the recommended tracks (GUESS: 推荐歌曲). */
     public static final TrackedLambda TextFieldShapeDefault = new TrackedLambda(new SectionLabelItem("\u63a8\u8350\u6b4c\u66f2"), false, -1130716590);
@@ -1759,7 +1759,7 @@ public abstract class PlayerUi {
         return InsetsModifiers.navigationBarsPadding(modifier);
     }
 
-    /** Room for the navigation bar under a sheet's or a screen's bottom content (navigationBarsPadding). GUESS: which insets. */
+    /** Room for the navigation bar under a sheet's or screen's bottom content (GUESS: which insets). */
     public static AnyModifier applyInsets(Object modifier) {
         return navigationBarsPadding(modifier);
     }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The reorder top bar's leaving action (kind 1): the reorder mode closes, as the first-commit save
  * action (ScanResetAction) closes it on its disabled path (its settings state, the screen's
- * selectionSet, set to false). GUESS: whether it also resets the running flag or the pending action
- * can't be read, so they are left as they are.
+ * selectionSet, set to false). GUESS: the running flag and pending action stay as they are.
  */
 public final class PlayerUiBinder implements Action2 {
     public final MutableState running;

@@ -6,9 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object PlayerViewModel2Loads {
     /**
      * The first load (sd2 kind 15, launched by the constructor): the library's imported folders (each with
-     * its number of tracks) become the view-model's items, following the library as it changes. GUESS:
-     * the items are the imported folders (nothing else writes the items, and nothing else reads the
-     * repository's importFolders).
+     * its number of tracks) become the view-model's items, following the library as it changes.
      */
     @JvmStatic
     suspend fun firstLoad(viewModel: PlayerViewModel2) {

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A local song row's second handler (kind 2), given the row's value. GUESS: what it does is not
- * readable (nothing builds the row's mode yet), so it hands back nothing.
+ * A local song row's second handler (kind 2), given the row's value: it hands back nothing (GUESS).
  */
 public final class PlaylistClickLambda implements Function1 {
     public final MusicViewModel viewModel;

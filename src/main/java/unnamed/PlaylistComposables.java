@@ -610,7 +610,7 @@ public abstract class PlaylistComposables {
         }
     }
 
-    /** A playlist page with no playlist: a message and a back action. GUESS: the message's wording. */
+    /** A playlist page with no playlist: a message (GUESS: its wording) and a back action. */
     public static void EmptyPlaylistPlaceholder(int changed, Object composer, tg2 onBack) {
         UiContent.text(composer, "歌单不存在");
         if (onBack != null) {

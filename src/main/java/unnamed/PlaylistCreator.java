@@ -13,7 +13,7 @@ public final class PlaylistCreator {
     public final String avatarUrl;
     /** The nickname under the name some screens read it. */
     public final String name;
-    /** The user id under the name the creator row's click hands on (GUESS: the creator's page opens by id). */
+    /** The user id under the name the creator row's click hands on (GUESS). */
     public final long value;
 
     public PlaylistCreator(long userId, String nickname, String avatarUrl) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Extra items of a lazy list, by kind. Kind 0: the listen-together room's member row, once both
- * listeners are in the room, ends with a heart in the room's on-accent colour. GUESS: the item's
- * content (the row only adds it when the room holds exactly two members).
+ * listeners are in the room, ends with a heart in the room's on-accent colour (GUESS: the content).
  */
 public final class PlaylistHeaderBuilder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;

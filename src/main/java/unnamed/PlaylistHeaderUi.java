@@ -7,8 +7,8 @@ public final class PlaylistHeaderUi {
 
     /**
      * The header with its four actions (play, the toggle of the view state, the state action and
-     * the other action); the stand-in shows the actions' clicks. GUESS: the two flags and the view
-     * state change only the drawing, which can't be read.
+     * the other action); the stand-in shows the actions' clicks. GUESS: the flags and view state only
+     * change the drawing.
      */
     public static void header(boolean enabled, boolean empty, PlaylistViewState state, Action2 onPlay, Action2 onToggle, Action2 onState,
             Action2 onAction, Object modifier, Object composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The playlist screen's share entry for the playlist id (kind 0).
- * GUESS: what it does can't be read from its callers (its kind's body is not in the tree), so it does nothing.
+ * It does nothing (GUESS).
  */
 public final class PlaylistIdAction implements Action2 {
     public final MusicDetailViewModel viewModel;

@@ -8,7 +8,7 @@ public final class PlaylistImportUi {
     /**
      * The import targets, one row each (tapping one hands its id to onChoose), a field for a new
      * playlist's name (新建歌单 hands it, not blank, to onCreate) and the close button (onDismiss); nothing
-     * is listed while the targets load. GUESS: the texts.
+     * is listed while the targets load (GUESS: the texts).
      */
     public static void ImportSelectionCard(PlaylistImportState state, ClickHandler onDismiss, ValueHandler onChoose, ValueHandler onCreate,
             Object composer, int changed) {

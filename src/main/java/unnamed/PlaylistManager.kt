@@ -44,7 +44,7 @@ class PlaylistManager(
 
     /**
      * The collect state under the name the search results' view-model (SearchViewModel2) keeps it by
-     * beside the liked ids and the download tasks. GUESS: which of the manager's states it reads.
+     * beside the liked ids and the download tasks (GUESS: which state).
      */
     @JvmField val historyFlow: kotlinx.coroutines.flow.StateFlow<PlaylistCollectState> = playlistCollectState
 

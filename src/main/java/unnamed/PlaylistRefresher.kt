@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * [query] (the page's search field, DelegatingFunction 4), kind 0 loads the next page of it, kind 7
  * too when the caller has already marked the state as loading more (PlayerActionFunction 1). The
  * artist's songs are read a page at a time from the artist's song list (getArtistSongs, from
- * loadedSongCount) and the ones whose name contains the query are added to the results. GUESS: the
- * page has no search endpoint of its own, so the search runs over the artist's song list.
+ * loadedSongCount) and the ones whose name contains the query are added to the results (GUESS).
  */
 class PlaylistRefresher(
     private val viewModel: ArtistViewModel,

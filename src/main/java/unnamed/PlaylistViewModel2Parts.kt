@@ -105,8 +105,8 @@ class QualityResolver(
 fun InitTask(viewModel: PlaylistViewModel2, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
         // A new song resets the page and loads its lyrics and wiki: each new id of the playing song
-        // goes to PlayerCoroutine kind 8 (the page's loads for it), the latest cancelling the last.
-        // GUESS: the first commit's InitTask 1 is this collector of the current song's id.
+        // goes to PlayerCoroutine kind 8 (the page's loads for it), the latest cancelling the last
+        // (GUESS: the first commit's InitTask 1).
         1 -> viewModel.playbackController.currentSongFlow()
             .mapNotNull { (it as NowPlaying?)?.artist?.toLongOrNull() }
             .collectLatest { id ->

@@ -5,8 +5,8 @@ package unnamed;
  * enabled switch, and its buttons: export (onAction: the export picker), removal (onImport: the
  * removal dialog), the permissions/pages sheet while the plugin has any (canUpdate; onDelete), the
  * catalogue's newer updateVersion while one is offered, and the roll back to the version kept from
- * before the last install (onUpdate: the 回退插件 dialog). GUESS: the labels, and which callback each
- * button is, are read from what PluginManagerContent hands the card.
+ * before the last install (onUpdate: the 回退插件 dialog). GUESS: the labels and which callback each
+ * button is.
  */
 public final class PluginCardContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PluginEntry entry;

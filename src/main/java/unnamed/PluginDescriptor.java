@@ -34,7 +34,7 @@ public final class PluginDescriptor {
     public final String requiredVersion;
     public final String downloadUrl;
     public final String reasonKey;
-    /** kind and author under the names the catalog row's summary reads (GUESS: the summary's middle part is the author). */
+    /** kind and author under the names the catalog row's summary reads (GUESS: the middle part is the author). */
     public final String runtime;
     public final String detail;
 

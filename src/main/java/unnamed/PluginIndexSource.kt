@@ -22,8 +22,7 @@ class PluginIndexSource(@JvmField val settings: PluginSettings) {
 
     /**
      * The plugin catalogue at the address the user set: its plugins and how many entries it
-     * rejected, or why it can't be had (no address set, not fetched, not readable). GUESS: the
-     * messages' wording.
+     * rejected, or why it can't be had (no address set, not fetched, not readable; GUESS: the wording).
      */
     suspend fun readCatalog(): PluginCatalogState {
         val url = withContext(Dispatchers.IO) { settings.currentSettings()["catalogUrl"] as String? }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The plugin store's load of a plugin by its id (ResetAndLoadAction's other mode). GUESS: the body
- * can't be read from its one caller; it completes without a change.
+ * The plugin store's load of a plugin by its id (ResetAndLoadAction's other mode): it completes
+ * without a change (GUESS).
  */
 public final class PluginLoadEffect extends OneStepSuspendLambda {
     public final ScreenState viewModel;

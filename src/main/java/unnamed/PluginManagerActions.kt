@@ -83,8 +83,8 @@ class PluginActionLambda(
 
 /**
  * Kind 4: the plugin chosen for export (held in the export state) is written as a package to the
- * document the user created (its Uri; nothing when the user backed out). GUESS: the package is the
- * plugin's installed folder zipped, as the importer reads packages.
+ * document the user created (its Uri; nothing when the user backed out): the plugin's installed
+ * folder zipped, as the importer reads packages (GUESS).
  */
 class PluginDownloadLambda(
     @JvmField val kind: Int,
@@ -164,7 +164,7 @@ class ImportActionLambda(
     }
 }
 
-/** The text of the plugin manager's two dialogs (kind 0 roll back, kind 1 removal), naming the plugin. GUESS: the wording. */
+/** The text of the plugin manager's two dialogs (kind 0 roll back, kind 1 removal), naming the plugin (GUESS: the wording). */
 class PluginMenuLambda(
     @JvmField val target: PluginEntry,
     @JvmField val kind: Int,

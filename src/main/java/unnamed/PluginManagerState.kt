@@ -4,7 +4,7 @@ package unnamed
  * PluginManager's names (the container's plugin manager; the player view-model reads its state):
  * the state of the detail it keeps for an id, the detail (a fetched PluginSession), and the fetch
  * through the plugin host repository. Nothing sets an id yet, so no fetch runs. GUESS: the detail
- * of id is the stored data of the plugin with that id, complete once read.
+ * is the plugin's stored data.
  */
 
 /** The id whose detail is wanted (0 while none), whether it is loading, and the detail's content. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 /** The podcast home's repository: the podcast API behind the paging source. */
 typealias ScreenRepository = PagingFlowFactory
 
-/** The app environment the podcast home is built with (the application context; unused by it). GUESS. */
+/** The app environment the podcast home is built with (GUESS: the application context; unused). */
 typealias AppEnvironment = android.content.Context
 
 /** The podcast home's radio filter before a category is chosen: the recommended radios. */

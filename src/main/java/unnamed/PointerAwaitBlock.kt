@@ -9,8 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (ConditionalPointerHandler 1/2, run in the node's pointer-event scope while the panel is
  * expanded): a vertical swipe past the touch slop away from the content (up on the header, which
  * slides in from the top; down on the footer, which slides in from the bottom) is consumed and
- * calls the callback (the panel's toggle), once per gesture. GUESS: the swipe direction is read from
- * the slide-in directions.
+ * calls the callback (the panel's toggle), once per gesture (GUESS: the direction).
  */
 class PointerAwaitBlock(
     val callback: Action2,

@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The onPress block of the tap detector in PointerGestureHandler (ResumableTask kind 25 passes it
- * the press scope, the offset and a continuation). GUESS: what a press does with the captured
- * scope, scroll state and listener is not readable, so a press finishes at once.
+ * the press scope, the offset and a continuation): a press finishes at once (GUESS).
  */
 public final class PointerGestureBlock implements lh2 {
     public final CoroutineScope gestureState;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The pointer loop of an expanded panel (PointerDragHandler variant 1, run in the node's
  * pointer-event scope while the panel is expanded; kind 1): a tap on the panel (pressed and released
  * without moving past the touch slop) calls [onToggle], which collapses it, unless [loading] holds
- * true at that moment. GUESS: a tap rather than a swipe closes it.
+ * true at that moment (GUESS: a tap, not a swipe).
  */
 class PointerLoopBlock(
     val onToggle: NoArgFunction,

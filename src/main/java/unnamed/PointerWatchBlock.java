@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The per-gesture body of SuspendingPointerHandler kind 1 (over two state cells). GUESS: no maker of
- * kind 1 is in the files; each gesture's body ends at once.
+ * The per-gesture body of SuspendingPointerHandler kind 1 (which nothing makes): it ends at once (GUESS).
  */
 public final class PointerWatchBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateCell first;

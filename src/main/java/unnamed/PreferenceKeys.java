@@ -58,7 +58,7 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> amllFilterKey = PreferencesKeys.booleanKey("amll_filter");
     /**
      * Whether each lyric source is asked (the lyric settings' NetEase / QQ Music / AMLL switches);
-     * unset means on. GUESS: the key names; the project names none.
+     * unset means on. Key names GUESSED.
      */
     public static final Preferences.Key<Boolean> neteaseLyricsKey = PreferencesKeys.booleanKey("lyric_source_netease");
     public static final Preferences.Key<Boolean> qqLyricsKey = PreferencesKeys.booleanKey("lyric_source_qq");
@@ -130,7 +130,7 @@ public class PreferenceKeys {
     public static final Preferences.Key<Long> sizeLimitKey = PreferencesKeys.longKey("size_limit");
     public static final Preferences.Key<String> textSettingKey = PreferencesKeys.stringKey("text_setting");
     public static final Preferences.Key<String> FLOATING_LYRIC_BOUNDS = PreferencesKeys.stringKey("floating_lyric_bounds");
-    /** The floating lyric overlay's own toggle (its lock button, VisibilityToggleAction 23). GUESS: a key of its own. */
+    /** The floating lyric overlay's own toggle (its lock button, VisibilityToggleAction 23; GUESS: its own key). */
     public static final Preferences.Key<Boolean> floatingLyricVisibleKey = PreferencesKeys.booleanKey("floating_lyric_visible");
     /** The playback service's audio-focus flags: a focus loss to ignore once, and whether playback ran when focus was lost. */
     public static final Preferences.Key<Boolean> ignoreFocusKey = PreferencesKeys.booleanKey("ignore_focus");

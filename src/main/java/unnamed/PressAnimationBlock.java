@@ -5,8 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The player's play button press effect (kind 0), relaunched when the pressed state changes: the
- * button's scale animates down while it is pressed and back to 1 when released. GUESS: the pressed
- * scale 0.9 and the 120 ms tween.
+ * button's scale animates down while it is pressed and back to 1 when released (GUESS: 0.9, 120 ms).
  */
 public final class PressAnimationBlock extends SuspendBlock {
     public final ck scale;

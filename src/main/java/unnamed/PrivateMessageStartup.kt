@@ -3,7 +3,7 @@ package unnamed
 /**
  * PrivateMessageViewModel's start-up coroutine (PlaylistLoader 1): the signed-in user's id is kept
  * in mutableUnreadCount (the own uid the page's isMine check and page loads read), following
- * account changes (0 while nobody is signed in). GUESS: the body is not readable from its callers.
+ * account changes (0 while nobody is signed in). GUESS.
  */
 object PrivateMessageStartup {
     @JvmStatic

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A search history entry as ClickLambda.renderSearchHistory shows it (ComposeContentLambda kind 11
- * restarts it): the text searched. GUESS: no maker of kind 11 is in the files.
+ * restarts it, which nothing makes): the text searched.
  */
 public final class Problem {
     public final String text;

@@ -2,7 +2,7 @@ package unnamed
 
 // The user page's API (ProfileApi) under the member names the profile flow (ApiFlowEmitter2) calls.
 
-/** Follows the user; the reply is judged by its code. GUESS: kind 0 is follow, kind 3 unfollow. */
+/** Follows the user (GUESS: key 0 follows, 3 unfollows); the reply is judged by its code. */
 suspend fun ProfileApi.fetchWrapped(userId: Long): FollowResponse = follow(userId)
 
 /** Unfollows the user; the reply is judged by its code. */
@@ -11,12 +11,12 @@ suspend fun ProfileApi.fetchStatus(userId: Long): FollowResponse = unfollow(user
 /** The user's detail (getUserDetail). */
 suspend fun ProfileApi.fetchProfile(userId: Long): ProfileDetailReply = ProfileDetailReply(getUserDetail(userId))
 
-/** The user's detail under the name the flow's other kinds call it by (GUESS: the same endpoint as fetchProfile). */
+/** The user's detail under the name the flow's other kinds call it by (GUESS: as fetchProfile). */
 suspend fun ProfileApi.fetchUserInfo(userId: Long): ProfileDetailReply = fetchProfile(userId)
 
 /**
  * A user detail reply as the profile flow reads it: [data] the user's card values, [status] whether
- * the signed-in user follows them (GUESS: the reply's one status value is the follow flag).
+ * the signed-in user follows them (GUESS).
  */
 class ProfileDetailReply(response: ProfileUserDetailResponse) {
     val data: ProfileDetailData = ProfileDetailData(response)

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A radio page's programme actions as its tabbed form (ComposeContentLambda4 21) calls them, by
  * reference: play the list from a row, load the next page, load the radio again. The programme
- * list's view-model (PlayerViewModel3) is one (GUESS: the page's state with its tabs is the
- * screen's own).
+ * list's view-model (PlayerViewModel3) is one.
  */
 public interface ProgramViewModel {
     void playProgram(int index);

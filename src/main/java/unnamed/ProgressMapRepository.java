@@ -10,8 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Positions kept per id (a JSON object from id to position in ms) under one preferences key, like
  * the podcast progress beside it: ContinuationTask 2 merges positions in, the stored ones winning.
- * Unreadable text reads as no positions. GUESS: the key's name (nothing else names it) and saveMap
- * writing the merged map as it is.
+ * Unreadable text reads as no positions. GUESS: the key's name.
  */
 public final class ProgressMapRepository {
     public static final Preferences.Key key = PreferencesKeys.stringKey("podcast_positions");

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resuming a media item at a position on a ProgressModel's scope (kind 0: ComposeLambda2 6). GUESS:
- * the body is not in the files (no caller builds that kind), so it completes at once.
+ * Resuming a media item at a position on a ProgressModel's scope (kind 0: ComposeLambda2 6, which
+ * nothing builds): it completes at once (GUESS).
  */
 public final class ProgressTask extends OneStepSuspendLambda {
     public final MediaSummary summary;

@@ -13,7 +13,7 @@ public class ProgressTokens {
     /** The text menu's process-text item launch: the selected text sent to one activity (TextActionHandler's intent form). */
     public static final TextActionHandler launchHandler = new TextActionHandler(2);
 
-    /** The LAN pairing-code dialog's dismiss button label, in the alert colour (GUESS 取消). */
+    /** The LAN pairing-code dialog's dismiss button label, in the alert colour (GUESS). */
     public static final TrackedLambda content = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "取消");
         return kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public class ProgressTokens {
 
     /**
      * The lyric coordinator's waits (ms) before it asks for a song's lyrics again after an empty
-     * answer or a failure, by attempt (0 to 2; none after the third). GUESS: the values.
+     * answer or a failure, by attempt (0 to 2; none after the third; values GUESSED).
      */
     public static final Long[] M = {3000L, 10000L, 30000L};
 
@@ -118,8 +118,8 @@ public class ProgressTokens {
      * A comment card (the comment detail page's owner comment and replies): the author's name
      * (tapping it hands the author to onUserClick), the time, the text, then its like count (tapping
      * runs onLike), a reply control (onReply) and, for the user's own comment, a delete control
-     * (onDelete, null for others' comments). GUESS: which callback is which is read from the order
-     * the detail page passes them in; the int argument and the two flags are not read.
+     * (onDelete, null for others' comments). GUESS: which callback is which; the int and two flags are
+     * not read.
      */
     @SuppressWarnings("unchecked")
     public static void CommentItem(CommentItem comment, Object modifier, int maxLines, boolean compact, boolean highlighted,
