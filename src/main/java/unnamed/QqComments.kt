@@ -29,7 +29,7 @@ val QQComment.praiseNum: Int get() = praisenum
 /** When the comment was posted, in seconds since the epoch. */
 val QQComment.timeSeconds: Long get() = time
 
-/** How many comments a QQ comment page asks for (GUESS: the endpoint's usual page). */
+/** Comments per QQ page (GUESS). */
 private const val QQ_COMMENT_PAGE_SIZE = 20
 
 /**

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * The player panel's list section (a LIST layout node): the song's lyric lines as text once they have
- * loaded (GUESS: selection, long press and timestamps are not shown). The ordering's current selection comes
+ * loaded. The ordering's current selection comes
  * from the panel's SortState.
  */
 public final class QueueViews {

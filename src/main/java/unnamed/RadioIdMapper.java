@@ -7,8 +7,7 @@ import java.util.Set;
 
 /**
  * The subscribed radios that have news (the podcast home's updatedRadioIds): the ids of the
- * subscribed radios (PodcastRadio) that the map of radios with new programmes holds. GUESS: the map
- * is keyed by radio id.
+ * subscribed radios (PodcastRadio) that the map of radios with new programmes holds (GUESS: by id).
  */
 public final class RadioIdMapper {
     public final Set ids;

@@ -5,7 +5,7 @@ package unnamed
  * from its constructor, by these types).
  */
 
-/** The app's settings store. GUESS: the view-model's settings are the app settings. */
+/** The view-model's settings (GUESS: the app's; it reads none). */
 typealias SettingsStateFlow = AppSettings
 
 /** The player the recently-played songs are played with. */

@@ -48,8 +48,7 @@ class RecentPlayViewModel(
 
     /**
      * Loads the list of the selected tab (songs at first): shown while loading, then its items or
-     * the failure's message. GUESS: podcasts have no recent-play load of their own and show the
-     * songs list's load, as RecentPlaysLambda knows only albums, playlists and songs.
+     * the failure's message. GUESS: podcasts show the songs' load (RecentPlaysLambda has no other).
      */
     private suspend fun initialLoad() {
         _songs.value = RecentPlayLoading

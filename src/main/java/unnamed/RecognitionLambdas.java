@@ -4,7 +4,7 @@ package unnamed;
  * The recognition screens' fixed slot contents: the error screen's buttons (查看历史, and 再识别一次
  * with its icon: ScreenContentLambda's forms 29 and 28), the result list's button (再识别一次), the
  * hint shown while listening to the device's playback, and the listening screen's cancel icon.
- * GUESS: which label each button takes, and the hint's wording.
+ * GUESS: which label each button takes; the hint's wording.
  */
 public final class RecognitionLambdas {
     public static final TrackedLambda stopLabel = new TrackedLambda(new ScreenContentLambda(29), false, -1087436905);

@@ -76,7 +76,7 @@ class RefreshOwner @JvmOverloads constructor(
 /**
  * The inbox view model's hook that runs when one of its lists has loaded its first page (kind 3
  * private messages, 2 notices, 1 @mentions, 0 comment replies): the messages were read, so the
- * inbox's unread count is taken again. GUESS: the hook's body is not readable from its callers.
+ * inbox's unread count is taken again (GUESS).
  */
 class LoaderBlock(
     private val viewModel: SongListViewModel,

@@ -8,7 +8,7 @@ import java.util.List;
  * PillListLambda). A tap opens the release's sheet; the round button plays or pauses it (TrackActionLambda, as the
  * list card's), the other two are the first commit's add-to-playlist button (CaptureLambda: an album's import card, a song's
  * playlist picker) and the sheet's import card (sb4 3).
- * GUESS: the grid's card takes these of the sheet's actions.
+ * GUESS: which of the sheet's actions the card takes.
  */
 public final class ReleaseGridItem implements ComposableItemContent {
     public final List releases;

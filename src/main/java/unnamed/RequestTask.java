@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The playlist page's request launched by DispatchAction3 kind 10 (kind 1) with the page's reorder
  * rows (the state list the save action, ScanResetAction, reads) and the state set when it
- * succeeds. GUESS: what it requests is not readable; it completes at once, leaving both states as
- * they are.
+ * succeeds. GUESS: what it requests; it completes at once, leaving both states as they are.
  */
 public final class RequestTask extends OneStepSuspendLambda {
     public final f08 config;

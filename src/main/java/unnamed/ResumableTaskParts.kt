@@ -43,9 +43,8 @@ private class LaunchBody(private val body: suspend (Any?) -> Any?) : jh2 {
 // Body 6: a LAN link session's run.
 
 /**
- * The session's side jobs while it runs (kinds 0 to 2), cancelled when it ends. GUESS: their work
- * is the session's own (its account and snapshot flows are not reachable from here); each waits
- * until the session ends.
+ * The session's side jobs while it runs (kinds 0 to 2), cancelled when it ends. GUESS: each only
+ * waits for that (the session's account and snapshot flows are not reachable from here).
  */
 fun SessionJob(session: LanLinkSession, completion: Any?, kind: Int): jh2 = LaunchBody { awaitCancellation() }
 
@@ -264,12 +263,12 @@ typealias wd1 = Deferred<Any?>
 /** await called as compiled code calls it, with a continuation. */
 fun Deferred<*>.c0(completion: Continuation<*>): Any? = startBody(completion) { await() }
 
-/** The first part's loader. GUESS: a suspend source of one value. */
+/** The first part's loader (GUESS: a suspend source of one value). */
 fun interface kc7 {
     suspend fun load(): Any?
 }
 
-/** The second part's loader. GUESS: a suspend source of one value. */
+/** The second part's loader (as kc7). */
 fun interface sd7 {
     suspend fun load(): Any?
 }
@@ -377,15 +376,15 @@ class em8(@JvmField val platform: in5) {
     fun startInput() = platform.b()
 }
 
-/** A page model's events (GUESS: what the page's import/export launchers answer): g.a is their flow. */
+/** A page model's events, g.a their flow (GUESS: the import/export launchers' answers). */
 class k34(@JvmField val g: Events) {
     class Events(@JvmField val a: kotlinx.coroutines.flow.Flow<Any?>)
 }
 
 /**
  * The collectors of three bodies, by kind: 1 a text field's writable flag (writable: the input
- * starts; else the field's input session ends), 3 a page's events (each is kept in the state: GUESS,
- * the launchers are not reached from it), 4 a cached list's values (each emitted as a success).
+ * starts; else the field's input session ends), 3 a page's events (each is kept in the state, GUESS),
+ * 4 a cached list's values (each emitted as a success).
  */
 class FlowValueCollector(
     private val first: Any?,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Bodies of the listen-together room screen's effects (RoomUiKt.RoomContent and its add-songs
  * dialog, FeedLoader.searchDialog). GUESS: the notice's wording, and that adding a song closes the
- * dialog so that its notice shows over the room.
+ * dialog.
  */
 object RoomScreenEffects {
     private const val ADDED_NOTICE = "已加入一起听的播放列表"

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The listen-together room dialog host's effect on its visible flag (AppUtils4.RoomDialogHost,
  * relaunched whenever visible flips): a request to show opens the room sheet when the user is in
- * an active room, and the request is handed back (onDismiss) so the caller's flag resets. GUESS:
- * nothing tells what a request outside a room shows; the sheet stays closed.
+ * an active room, and the request is handed back (onDismiss) so the caller's flag resets. Outside
+ * a room the sheet stays closed (GUESS).
  */
 class RoomVisibilityEffect(
     private val visible: Boolean,

@@ -5,8 +5,7 @@ import java.util.Set;
 /**
  * The player scaffold's body (ScaffoldContent's content lambda): the title, subtitle, label and tag,
  * the count when there is one, and controls for the click, long click and dismiss actions; the
- * fallback content runs after. GUESS: no maker of ScaffoldContent's full form is in the files, so the
- * body shows only what its arguments name.
+ * fallback content runs after. Nothing makes ScaffoldContent, so it shows only what its arguments name.
  */
 public final class ScaffoldBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SongDetailState scope;

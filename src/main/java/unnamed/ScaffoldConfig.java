@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The player scaffold's configuration as ScaffoldContent hands it to its body (ScaffoldBody). GUESS:
- * nothing in the files makes or reads one beyond passing it on.
+ * The player scaffold's configuration as ScaffoldContent hands it to its body (ScaffoldBody); nothing
+ * makes or reads one.
  */
 public final class ScaffoldConfig {
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * What the screen host hands every screen besides the navigation callbacks: the device library's
- * navigation (the local music screens) and the signed-in profile (the own profile screen). GUESS:
- * the two values HomeScreenContent's screen form takes that its host form does not carry.
+ * navigation (the local music screens) and the signed-in profile (the own profile screen).
  */
 public final class ScreenExtras {
     public final LocalMusicNavigationCallbacks libraryState;

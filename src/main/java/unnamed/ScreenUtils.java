@@ -930,14 +930,13 @@ public abstract class ScreenUtils {
     }
 
     /**
-     * EmptyPlaceholder under the name the recognition screen's fixed slots (ActionLambda2) call it
-     * by: the same no-argument slot content (GUESS: nothing there names what it shows either).
+     * EmptyPlaceholder under the name the recognition screen's fixed slots (ActionLambda2) call it by.
      */
     public static void empty(int changed, Object composer) {
         EmptyPlaceholder(changed, composer);
     }
 
-   /** The content of the icon button that opens a panel: the more-options icon (IconContents.ACTION_CONTENT; GUESS: no reader names the icon). */
+   /** The content of the icon button that opens a panel (GUESS: the more-options icon). */
    public static final TrackedLambda cardContent = IconContents.ACTION_CONTENT;
 
     /** A similar artist's card in the artist page's row: the artist's name; a click opens the artist. */

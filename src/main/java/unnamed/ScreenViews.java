@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The plugin page's screen under the name a back-handled content calls it by (ComposeLambda2 3): its back action as a control. GUESS: the page's body is PluginManagerScreen's. */
+/** The plugin page's screen as ComposeLambda2 3 (built by nothing) calls it: its back action as a control (GUESS: PluginManagerScreen's page). */
 public final class ScreenViews {
     private ScreenViews() {
     }

@@ -10,8 +10,7 @@ public final class ScriptEditors {
     /**
      * A dialog with the four chip rows of the lyric card's text (ChipSelectionContent: font, line
      * spacing, weight, alignment), each under its label; a chip hands the changed theme to
-     * onThemeChange. The done button and a tap outside run onDismiss. GUESS: the dialog's wording
-     * (文字样式, the row labels, 完成).
+     * onThemeChange. The done button and a tap outside run onDismiss. GUESS: the wording.
      */
     public static void ScriptEditorPanel(ShareTheme theme, ValueCallback onThemeChange, Action2 onDismiss, Object composer,
             int changed) {

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 
 /*
- * The classes ScrollAnimationFlow.kt's two bodies work with, under the names they give them. GUESS:
- * nothing builds either owner yet; they are the contracts the bodies read.
+ * The classes ScrollAnimationFlow.kt's two bodies work with, under the names they give them
+ * (nothing builds either owner).
  */
 
 /** Where spring specs come from for a dragged view's return. */

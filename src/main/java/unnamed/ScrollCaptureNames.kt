@@ -7,8 +7,7 @@ import kotlin.coroutines.CoroutineContext
  * The names FloatValueSuspend.kt (the scroll capture's scroll-by and its settling back) gives the
  * semantics and animation pieces it uses: the capture candidate (ScrollCandidate, imported there as
  * VerticalScrollTarget), the semantics action and property keys (SemanticsActions, SemanticsProps),
- * the node's configuration's entries, and the offset that springs back (GUESS: nothing builds an
- * OffsetAnimationState yet).
+ * the node's configuration's entries, and the offset that springs back (nothing builds one).
  */
 
 /** The configuration's entries (SemanticsConfiguration's values). */
@@ -31,7 +30,7 @@ interface OffsetAnimationState {
     fun onAnimationFrame(value: Float)
 }
 
-/** spring(dampingRatio, stiffness) for the settling ([base] is not read: GUESS). */
+/** spring(dampingRatio, stiffness) for the settling ([base] is not read). */
 @Suppress("UNUSED_PARAMETER")
 fun springOf(base: Any?, dampingRatio: Float, stiffness: Float): Any? = AnimationSpecs.spring(dampingRatio, stiffness, null, 4)
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The confirm of the search page's dialog (kind 3): the dialog closes. GUESS: as ConfirmCallback,
- * what the dialog confirms is not readable, so the value it gives is not used.
+ * The confirm of the search page's dialog (kind 3): the dialog closes; its value is not used (GUESS:
+ * what it confirms).
  */
 public final class SearchConfirmCallback implements vg2 {
     public final SearchViewModel viewModel;

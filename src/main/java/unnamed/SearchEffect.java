@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The plugin store's effect launched for an entry after its state is cleared (ResetAndLoadAction
- * mode 0). GUESS: the body can't be read from its one caller; it completes without a change.
+ * mode 0). It completes without a change (GUESS: its body).
  */
 public final class SearchEffect extends OneStepSuspendLambda {
     public final ScreenState viewModel;

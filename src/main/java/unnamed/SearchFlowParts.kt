@@ -60,7 +60,7 @@ interface SearchFlowConfig {
 
 /**
  * The owner's collector of kind 0 (the source), 1 (the track state), 2 (the whole player state) or
- * 3 (the events). GUESS: what the owner does with each value is not known: the values are taken and dropped.
+ * 3 (the events): the values are dropped (GUESS: what the owner does with them).
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun StateCollector(owner: SearchFlowOwner, kind: Int): FlowCollector<Any?> = FlowCollector { }

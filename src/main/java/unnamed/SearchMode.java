@@ -7,7 +7,7 @@ public enum SearchMode {
     Keywords,
     Regex;
 
-    /** The mode as a row shows it (PlaybackLambda kind 6). GUESS: its name; no display text can be read. */
+    /** The mode as a row shows it (PlaybackLambda kind 6; GUESS: its name). */
     public final String label = name();
 
     public static final List<SearchMode> ALL = List.of(values());

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The search view-model's four jobs, started with it (SearchViewModel's init launches them through
  * CoroutineLauncher.launch, which takes the body as a two-argument function: scope, continuation).
- * GUESS on which number is which job: nothing but the numbers is left of them.
+ * GUESS: which number is which job.
  */
 @Suppress("UNCHECKED_CAST")
 fun InitTask(viewModel: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int): (Any?, Any?) -> Any? {

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A list item's content built around another content lambda, by kind. Kind 1 (the listening-data
  * list's section, ListeningRecordScreens.addHeaderSection, keyed by its title): the section's
- * content runs in the item. GUESS: the card or header drawn around it is not readable (no caller
- * adds a section yet).
+ * content runs in the item (GUESS: no card or header around it; nothing adds a section).
  */
 public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object content;

@@ -13,8 +13,7 @@ public final class SectionViews {
      * The navigation tabs (the scaffold's bottom bar, or its side rail when fill): items are the tab
      * entries of the tab-order setting (AccountEntry), drawn as NavigationContent's tab row (kind 1:
      * vertical = fill, compact = highlighted, the current screen and route marking the selected
-     * tab); a tab hands its screen to onSelect. GUESS: expanded (the bar's header flag) changes
-     * nothing here.
+     * tab); a tab hands its screen to onSelect. expanded (the bar's header flag) is not read (GUESS).
      */
     public static void sectionList(Screen current, kotlin.jvm.functions.Function1 onSelect, List items, boolean expanded, Screen target,
             boolean fill, boolean highlighted, Object modifier, Object composer, int changed, int defaults) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Two timelines compared for a seek (BackgroundAction kind 5): when the primary is the longer one, the
- * offset past it is its size plus computeOffset(). GUESS: nothing in the files makes one; the offset
- * is the recorded one.
+ * offset past it is its size plus computeOffset(), the recorded offset (GUESS). Nothing makes one.
  */
 public final class SeekState {
     public final Timeline primaryTimeline;

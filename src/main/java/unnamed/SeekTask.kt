@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A seek the player controls ask for (kind 5): the position becomes the playback loop's pending
  * wake reason and the loop is woken (message 2), which seeks the player there.
- * GUESS: [state] (the controls' drag state) is only read by the caller.
+ * [state] (the controls' drag state) is not read (GUESS).
  */
 class SeekTask(
     private val controller: PlayerController,

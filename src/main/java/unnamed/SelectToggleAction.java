@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A song row's selection box toggle (ContentLambda17 kind 0): in selection mode the row's id goes
  * to the selection setter and the add or remove callback as the box was unchecked or checked, and
- * the row's action runs; outside it only the action runs. GUESS: which callback adds is read from
- * the order the row passes them (add first).
+ * the row's action runs; outside it only the action runs. GUESS: the first callback adds.
  */
 public final class SelectToggleAction implements Action2 {
     public final boolean selectionMode;

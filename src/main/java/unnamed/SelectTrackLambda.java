@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A local song row's click (kind 1): the list's songs play from the first (GUESS: as the local
- * lists' play buttons do; the row's own entry is kept for the forms that start at it).
+ * A local song row's click (kind 1): the list's songs play from the first (GUESS; entry is unused).
  */
 public final class SelectTrackLambda implements Action2 {
     public final TracksSuccess state;

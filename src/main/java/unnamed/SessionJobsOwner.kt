@@ -30,8 +30,8 @@ interface SessionJobsRepository {
 }
 
 /**
- * The session state seen by kind (FlowCollectionJob's kinds 4 and 5). GUESS: which part of the state
- * each kind reads is not readable; the state is handed on as it is.
+ * The session state seen by kind (FlowCollectionJob's kinds 4 and 5), handed on as it is (GUESS:
+ * which part each kind reads).
  */
 @Suppress("UNUSED_PARAMETER")
 fun <T> MappedStateFlow(source: StateFlow<T>, kind: Int): Flow<T> = source

@@ -58,7 +58,7 @@ class SessionSyncJob(
 class CloudPage(val songs: List<CloudSong>, val quota: CloudQuota, val hasMore: Boolean)
 
 object CloudPages {
-    /** The page size of the cloud drive's list (GUESS: the reply carries no preferred size). */
+    /** The page size of the cloud drive's list (GUESS). */
     const val PAGE_SIZE = 100
 
     /** The uploaded songs from offset on (CloudService.getCloud); a code other than 200 is a failure (301: the sign-in expired). */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A settings entry row with an update mark (InstallItemContent kind 0, which nothing constructs):
- * the row's content slot, clickable unless disabled. GUESS: what the three further actions and the
- * update flag show is not readable from the restart lambda; they are taken but not shown.
+ * the row's content slot, clickable unless disabled. The three further actions and the update flag
+ * are not shown (GUESS).
  */
 public final class SettingsContent {
     private SettingsContent() {

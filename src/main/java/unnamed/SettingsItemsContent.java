@@ -8,8 +8,7 @@ import java.util.List;
  * player page mode and the side player's position (each opens its selection dialog), the items row
  * (opens the items dialog), and the page's switches, each showing its state and storing a change
  * under the key its state reads (PlayerSettingsViewModel.setSwitch; the status-bar lyric switch
- * through its lyric key, the update check through setAutoUpdateEnabled). GUESS: the row wording;
- * the panel's code names the states but not their labels.
+ * through its lyric key, the update check through setAutoUpdateEnabled). GUESS: the rows' wording.
  */
 public final class SettingsItemsContent implements vg2 {
     private final PlayerSettingsViewModel viewModel;

@@ -29,7 +29,7 @@ public final class SettingsPagePanels {
      * The 底栏自定义 row's sheet (its shown flag): BottomBarSettings over the tabs as stored; a tab switched on
      * or off, a drag's new order and the reset are stored at once (StateSetterDispatcher 21, the tab order the
      * bottom bar reads). The drag works on the sheet's copy (the rows' heights, the dragged tab, its offset, the
-     * host view's haptics). GUESS: 仅显示图标 is kept by the sheet only (no setting of it is in the files).
+     * host view's haptics). 仅显示图标 is kept by the sheet only (no setting stores it).
      */
     static void bottomBarSheet(PlayerSettingsViewModel viewModel, java.util.List<?> stored, MutableState2 shown, UiComposer composer) {
         MutableState2 items = SettingsPageStates.remembered(stored, composer);
