@@ -10,7 +10,7 @@ public final class ShapeTokens {
 
     public static final RoundedShape handleShape = RoundedShape.percent(50);
 
-    /** The corner radius of the status-bar lyric preview (GUESS: a pill as the status bar's chips). */
+    /** The corner radius of the status-bar lyric preview (GUESS). */
     public static final float PREVIEW_RADIUS = 20.0f;
 
     /** The card corner radius of the current style (16 when it sets none; see ListItemDefaults). */

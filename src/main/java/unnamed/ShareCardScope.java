@@ -20,7 +20,7 @@ public final class ShareCardScope {
         this.cover = null;
     }
 
-    /** The card's padding above and below its content: more on taller layouts (GUESS: 26 dp, 40 dp when taller than wide). */
+    /** The card's padding above and below its content: more on taller layouts (GUESS: the values). */
     public float verticalPadding() {
         return layout != null && layout.aspectHeight > layout.aspectWidth ? 40.0f : 26.0f;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * What ViewModelActionFunction kind 26 starts when its song search cannot run (no song, no owner id,
- * no messages, or a search already running). GUESS: nothing in the files says more; it ends at once.
+ * no messages, or a search already running). It ends at once (GUESS).
  */
 public final class ShareFlowCoroutine extends OneStepSuspendLambda {
     public final PrivateMessageViewModel viewModel;

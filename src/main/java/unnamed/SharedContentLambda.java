@@ -6,7 +6,7 @@ import java.util.List;
  * Restarts of MusicUiKt's recognition history composables with their inputs: kind 23 a history
  * row (ShowHistoryItem), kind 24 the history list (ShowHistoryList). Kind 27 is the status banner's
  * card content (ShowStatusBanner): the song's name, a tap opening it (onTab) and a toggle of the
- * banner's expanded state. GUESS: the playback snapshot's details are not shown.
+ * banner's expanded state; the playback snapshot's details are not shown (GUESS).
  */
 public final class SharedContentLambda implements jh2 {
     public final Object first;

@@ -9,11 +9,11 @@ public final class SharedSingletons {
     public static final TrackedLambda cornerButtonIcon = new TrackedLambda(new IconContent(1, "Close", "\u5220\u9664"), false, -1364381230);
     /** The skin pack sheet's drag handle: the sheet's default one. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> sheetDragHandle = StateFlowFactory.defaultHandle;
-    /** The label of the (disabled) export button beside the import button (GUESS: "导出皮肤"). */
+    /** The label of the (disabled) export button beside the import button (GUESS). */
     public static final TrackedLambda fileButtonLabel = new TrackedLambda(new ChipLabel("\u5bfc\u51fa\u76ae\u80a4", 0), false, 1412096618);
-    /** The import failure dialog's title (GUESS: "导入失败"). */
+    /** The import failure dialog's title (GUESS). */
     public static final TrackedLambda failureTitle = title("\u5bfc\u5165\u5931\u8d25", -236402011);
-    /** The delete confirmation dialog's title (GUESS: "删除皮肤"). */
+    /** The delete confirmation dialog's title (GUESS). */
     public static final TrackedLambda deleteTitle = title("\u5220\u9664\u76ae\u80a4", 1577019842);
 
     private SharedSingletons() {

@@ -20,8 +20,8 @@ public final class SharedUtils {
 
     /**
      * A lyric filter pair (ActionDispatcher2 kind 23: the filter settings and their metadata
-     * stripper) as one filter: the stripper while filtering is on, none when it is off. GUESS: no
-     * caller builds that kind.
+     * stripper) as one filter: the stripper while filtering is on, none when it is off (GUESS;
+     * nothing builds that kind).
      */
     public static LyricMetadataStripper combine(ParsedFilterRules config, LyricMetadataStripper stripper) {
         return config instanceof FilterConfig filter && filter.enabled ? stripper : null;

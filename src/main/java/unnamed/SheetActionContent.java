@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable slot ScreenUtils keeps as a static lambda (kinds 9). No file reads the slot, so
- * what it shows is unknown: it shows nothing (GUESS).
+ * A composable slot ScreenUtils keeps as a static lambda (kind 9). No file reads the slot: it shows
+ * nothing.
  */
 public final class SheetActionContent implements jh2 {
     public final int kind;

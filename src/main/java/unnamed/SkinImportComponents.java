@@ -18,9 +18,9 @@ import kotlin.jvm.internal.CallableReference;
 public abstract class SkinImportComponents {
     public static final EmptyValue largeSpacing = SizeFactory.rounded(12.0f);
     public static final EmptyValue smallSpacing = SizeFactory.rounded(8.0f);
-    /** The clip of the skin preview's mode cards (GUESS: the larger of the two rounded shapes above). */
+    /** The clip of the skin preview's mode cards (GUESS: the larger shape). */
     public static final EmptyValue cardShape = largeSpacing;
-    /** The clip of a skin card's 72 dp preview strip (GUESS: the smaller rounded shape). */
+    /** The clip of a skin card's 72 dp preview strip (GUESS: the smaller shape). */
     public static final EmptyValue previewShape = smallSpacing;
 
     public static final void showItemList(String s, ArrayList list, UiComposer composer, int i) {
@@ -627,8 +627,7 @@ public abstract class SkinImportComponents {
     /**
      * The appearance page's skin section (ScreenContentLambda7 0): the skin import panel over the
      * container's ResourceLoader (the skin store). The page hands the settings view-model's component
-     * manager along; the panel does not read it. GUESS: that the page's second argument stood for the
-     * skin loader.
+     * manager along, unread (GUESS: it stood for the skin loader).
      */
     public static final void skinImportSection(ThemeSettings themeSettings, Object componentManager, Object composer, int changed) {
         ResourceLoader resourceLoader = (ResourceLoader) f97.getWithParameters(GlobalKoinContext.koin.getRootScope(), null,

@@ -38,8 +38,8 @@ public final class SongActionHandler implements BiValueAction {
    }
 
    /**
-    * A song action sent to a target with the song as JSON (DeferredAction kind 26). GUESS: no maker of
-    * that kind is in the files and no target says what it does with the song, so nothing is sent.
+    * A song action sent to a target with the song as JSON (DeferredAction kind 26, which nothing
+    * builds): nothing is sent (GUESS).
     */
    public final void handle(SongActionTarget target, JsonObject song) {
    }

@@ -28,8 +28,7 @@ suspend fun PlaylistManager.toggle(songId: Long, likedIds: Set<*>, onResult: sus
     refreshPlaylistState(songId, likedIds as Set<Long>, onResult)
 
 /**
- * The song row's like (syncFavoriteStatus). GUESS: the second song action beside the collect dialog, as the
- * build pairs them (CoverUrlLoader.refreshPlaylist / syncFavorite, SearchViewModel.quickLike).
+ * The song row's like (syncFavoriteStatus; GUESS: as CoverUrlLoader pairs it with the collect dialog).
  */
 suspend fun PlaylistManager.remove(songId: Long, onResult: suspend (String) -> Unit) =
     syncFavoriteStatus(songId, onResult)

@@ -5,8 +5,8 @@ import java.util.Map;
 /**
  * Fills a plugin's song card layout (SwitchFunctionReference kind 15, as PlayerBindingState.bind fills
  * the player's): a text naming a song field (PlayerProperties' field syntax) becomes that field's
- * value, and a node whose visibility names a setting shows only while that setting is on. GUESS: no
- * maker of kind 15 is in the files; the fields and settings are the card's song and plugin settings.
+ * value, and a node whose visibility names a setting shows only while that setting is on (GUESS:
+ * the card's song and plugin settings; nothing builds kind 15).
  */
 public final class SongCardMapper {
     public final Map<String, String> fields;

@@ -40,7 +40,7 @@ public final class SongDetailState {
     /**
      * The page state as the player panel reads it (PlayerPanel.song): track the song, queue its lyric
      * lines, queueLoaded whether they have finished loading, position the chorus start (ms), and
-     * controlState whether the song is liked (GUESS: what the controls row shows of the song).
+     * controlState whether the song is liked (GUESS).
      */
     public final Track track;
     public final List<LyricLine2> queue;
@@ -49,8 +49,7 @@ public final class SongDetailState {
     public final boolean controlState;
     /**
      * Whether a song's artist or album link opens its page at once (DeferredAction kind 6) rather than
-     * loading through the player's view-model first. GUESS: an external (other-platform) song's ids
-     * are opened at once.
+     * loading through the player's view-model first (GUESS: an external song's).
      */
     public final boolean navigateDirectly;
     /** The song's artists as profiles (id and avatar) under the name the artist picker reads them by. */

@@ -49,7 +49,7 @@ data class SongInfo(
     /** How logs name the track: title and artist line. */
     fun label(): String = "$title - $artist"
 
-    /** The id the track is played by as a queue item (SwitchLambda3 kind 17): its catalogue id when known, else 0. GUESS. */
+    /** The id the track is played by as a queue item (SwitchLambda3 kind 17): its catalogue id, else 0 (GUESS). */
     fun mediaId(): Long = songId ?: 0L
 
     /** Key of this track in per-platform caches. */

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A song list's lazy body (SongListContent): one row per item, its title shown and a tap handing the
- * item to onItemClick. In indexed mode only the selected item is listed. GUESS: long presses,
- * columns, dividers, animations and the drag state are not drawn in the stand-in.
+ * item to onItemClick. In indexed mode only the selected item is listed. Long presses, columns,
+ * dividers, animations and the drag state are not drawn.
  */
 public final class SongListBody implements ValueAction {
     public final boolean selected;

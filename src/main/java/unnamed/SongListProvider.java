@@ -29,8 +29,7 @@ public final class SongListProvider<T> implements Action2 {
             case 14:
                 return (T) scope.b(mz6.a(UnreadCountTracker.class), null);
             case 12:
-                // The play queue's items as they stand (GUESS: the collection repository looks a
-                // liked song up among them first, by id, for its other-platform song).
+                // The play queue's items (GUESS), which MusicCollectionRepository.getSong searches first.
                 return (T) ((PlaybackController2) scope.b(mz6.a(PlaybackController2.class), null)).getQueue().getValue();
             default:
                 throw new UnsupportedOperationException("SongListProvider kind " + this.kind);

@@ -33,7 +33,7 @@ class SongQualityCache(
     @JvmField val enabledProvider: () -> Boolean = { true },
     @JvmField val nowProvider: () -> Long = { System.currentTimeMillis() },
 ) {
-    /** The job the cache's work runs under (SuspendTask3 kind 25 completes it; GUESS: when the cache is let go). */
+    /** The job the cache's work runs under (SuspendTask3 kind 25 completes it). */
     @JvmField
     val scope = o33(true)
     private val workScope = CoroutineScope(SupervisorJob(scope) + Dispatchers.IO)
@@ -202,7 +202,7 @@ class SongQualityCache(
         /**
          * The container's cache: levels kept in their own preferences file (the store the container
          * binds as "song_quality_prefs"), the badge shown while the settings' "显示歌曲最高音质" switch
-         * (show_max_quality) is on. GUESS: the switch starting off.
+         * (show_max_quality) is on (GUESS: off by default).
          */
         @JvmStatic
         fun fromSettings(context: android.content.Context, settings: PreferenceKeys, api: SongApi) = SongQualityCache(

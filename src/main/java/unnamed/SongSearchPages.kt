@@ -20,5 +20,5 @@ fun CallWrapper.searchSongs(keyword: String, offset: Long): Flow<Result<SongSear
         result.map { page -> SongSearchPage(page.items, page.totalCount, page.hasMore, offset + page.loadedCount) }
     }
 
-/** How many songs one search page asks for (GUESS: the search screen's page size). */
+/** Songs per search page (GUESS). */
 const val SONG_SEARCH_PAGE_SIZE = 30

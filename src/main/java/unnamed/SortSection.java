@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The listen-together room list's control bar item, shown while in a room (ListenTogetherSectionBuilder):
  * previous, next and play/pause on the room's player (RoomUiKt.ControlBar; the host's flag from the room
- * state). GUESS: its invite button does nothing here (no dialog state is captured).
+ * state). Its invite button does nothing (the builder hands it no dialog state).
  */
 public final class SortSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long background;

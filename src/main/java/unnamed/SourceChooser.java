@@ -4,7 +4,7 @@ package unnamed;
  * The recognition screen's first step on Android 10 and later (state gy6, the source to preselect):
  * the column of sources (SettingsContentLambda 0, 选择识别方式), where choosing one starts
  * recognition from it (onChoose: requestRecognition), and a cancel control that leaves the screen
- * (onBack). GUESS: the cancel control's wording (取消, as the listening screen's cancel icon).
+ * (onBack). GUESS: the cancel control's wording.
  */
 public final class SourceChooser {
     private SourceChooser() {

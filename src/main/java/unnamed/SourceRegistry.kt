@@ -28,8 +28,8 @@ class LyricsSourceHolder(@JvmField val a: EventBus) : SourceRegistry {
     /**
      * Asks each source in declared order with the song's details and takes the first answer with
      * lines: lyric text (a string, or an object's "lyric" field) in LRC, or TTML when it is XML.
-     * GUESS: the method name "lyrics" and the parameter names (no plugin or caller in the first
-     * commit shows them). A source that fails or answers nothing is skipped.
+     * GUESS: the method name "lyrics" and the parameter names. A source that fails or answers
+     * nothing is skipped.
      */
     override suspend fun fetch(songId: Long, track: SongInfo): List<LyricLine2> {
         val params = JsonObject(

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The second task SongActionContinuation kind 1 launches (kind 12), over the shared source and its
- * target. GUESS: its body is not in the files (no caller builds kind 1), so it completes at once.
+ * target: it completes at once (GUESS; nothing builds kind 1).
  */
 public final class SourceTask extends OneStepSuspendLambda {
     public final TaskSource source;

@@ -5,7 +5,7 @@ package unnamed;
  * same value.
  */
 public abstract class SpacingTokens {
-    /** Widths of the two fixed-width slot boxes (RenderLambda 2 and 3), in dp. GUESS: 16 and 24. */
+    /** Widths of the two fixed-width slot boxes (RenderLambda 2 and 3), in dp (GUESS). */
     public static final float defaultSpacing = 16.0f;
     public static final float listOfNonEmpty = 24.0f;
     public static final long valueToken01;

@@ -7,8 +7,7 @@ package unnamed;
  * 4, 18, 20: the buttons of ContentFunction's dialogs (23..25) close their dialog, as the sibling
  *    button of case 22 does (StateAction 14);
  * 29: the comment panel's back callback closes it (CommentSectionContent).
- * GUESS for 3 and 29: their states are only named (likeState, loadingState) where they are
- * captured, and no site shows them read.
+ * GUESS for 3 and 29: nothing reads their states (nothing builds CommentSectionContent).
  */
 public final class SpeedLambda implements Action2 {
     public final MutableState state;

@@ -256,7 +256,7 @@ public final class StateFlowFactory {
     /**
      * The composable TextDrawParams draws again on recomposition (nothing builds its first
      * composition): shown when enabled, with an alpha and two text sizes (font size and line
-     * height); it names no text, so the stand-in lays out its modifier alone (GUESS).
+     * height); it names no text, so the stand-in lays out its modifier alone.
      */
     public static void drawText(boolean enabled, Object modifier, float alpha, long fontSize, long lineHeight, Object composer, int changed, int defaults) {
         if (modifier instanceof zw4 layoutModifier) {

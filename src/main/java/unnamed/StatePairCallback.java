@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks that write a pair of the player sheet's states. Kind 6 (the mini player's last link):
  * the value it is given becomes the mini player's state and the player leaves full screen.
- * Kind 7 (the mini player's layout observer, PlayerComposables): GUESS: nothing to keep.
+ * Kind 7 (the mini player's layout observer, PlayerComposables) keeps nothing (GUESS).
  */
 public final class StatePairCallback implements vg2, Function1<Object, Object> {
     public final MutableState first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The full player list's action row handler over the lyric and shuffle states (kind 3): as the FM
  * screen's row toggle (ToggleStateAction 2) does with its pair, the first state is cleared and the
- * second set. GUESS: its kind's body is not in the tree.
+ * second set (GUESS).
  */
 public final class StatePairLambda implements Action2 {
     public final StateHolder first;

@@ -5,8 +5,7 @@ package unnamed;
  * picks what it builds, and ComposeLambdaDispatcher holds the bodies. Built with a context and the
  * recognition status holder it is the recognition module's StatusSource instead (the playback
  * capture's status, a single the recognition view-model takes): it describes the holder's status,
- * and ending the capture sets the holder back to the status before any recognition (GUESS: no
- * caller says more).
+ * and ending the capture sets the holder back to the status before any recognition (GUESS).
  */
 public class StatusReporter implements Function2, StatusSource {
     public final ComposeLambdaDispatcher target;

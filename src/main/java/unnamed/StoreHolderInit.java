@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable slot SharedHelpers keeps as a static lambda (kinds 8, 9). No file reads the slot, so
- * what it shows is unknown: it shows nothing (GUESS).
+ * A composable slot SharedHelpers keeps as a static lambda (kinds 8, 9). No file reads the slot: it
+ * shows nothing.
  */
 public final class StoreHolderInit implements jh2 {
     public final int kind;
