@@ -4,7 +4,6 @@ package unnamed;
  * Submit callbacks of comment inputs, by kind: 2 is the comment detail page's reply input
  * (AppUtils.CommentRow): without a signed-in user it asks for the login; else it sends the text as
  * a reply to the reply target, or to the page's comment when none is chosen, and clears the target.
- * GUESS: the reply callback takes (the replied comment's id, the text).
  */
 public final class SubmitLambdas implements Callback1 {
     public final Long currentUserId;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A subscription grid's lazy content (kind 2: MusicUiKt.ShowSubscriptionList): one row per loaded
- * item, shown as its text, a tap handing the item to onOpen. GUESS: the column layout is not drawn.
+ * item, shown as its text, a tap handing the item to onOpen (no column layout).
  */
 public final class SubscriptionGridContent implements Callback1 {
     public final AccountStateLoaded state;

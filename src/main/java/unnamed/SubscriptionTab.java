@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The tabs above a subscription grid (MusicUiKt.ShowSubscriptionList): the chosen one is the loaded
- * state's selectedTab. GUESS: the tabs' kinds and titles are not in the files (radios and programs,
- * as the podcast screens list them).
+ * state's selectedTab. GUESS: the tabs (radios and programs, as the podcast screens list them).
  */
 public enum SubscriptionTab implements AccountEvent {
     RADIO("电台"),

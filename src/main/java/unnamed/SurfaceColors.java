@@ -156,14 +156,14 @@ public abstract class SurfaceColors {
     /**
      * Whether a provided background applies the accent to its scheme in a dark theme
      * (PopupMenus.drawWaveform; WaveformContent provides it to nested backgrounds). Off outside
-     * any provider (GUESS: the default is not shown).
+     * any provider (GUESS).
      */
     public static final ValueStateFactory enabled = new ValueStateFactory((Action2) () -> Boolean.FALSE);
 
-    /** The background colour a surface drawn over the skin's artwork is checked against (GUESS: black, the artwork's dim scrim). */
+    /** The background colour a surface drawn over the skin's artwork is checked against (GUESS: black). */
     public static final long defaultColor = ColorValue.pack(0xFF000000);
 
-    /** A surface colour drawn over the base background: the colour composited over it (GUESS: useAccent does not change it). */
+    /** A surface colour drawn over the base background: the colour composited over it (useAccent unread: GUESS). */
     public static final ColorValue tint(long color, long base, boolean useAccent) {
         return new ColorValue(BuildersKt2.compositeOver(color, base));
     }

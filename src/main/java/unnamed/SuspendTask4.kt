@@ -622,5 +622,5 @@ class SuspendTask4(
     }
 }
 
-/** How many people each list of the share sheet shows at first (GUESS: the first commit's page size is not in the tree). */
+/** How many people each list of the share sheet shows at first (GUESS). */
 private const val SHARE_PAGE_SIZE = 30

@@ -118,8 +118,7 @@ class ScrollIntoViewBlock(
 typealias RecordViewModel = PlayerViewModel
 
 /**
- * The songs started from a song (id): the tree has no source for them (GUESS: the first commit's
- * call is not in the tree), so nothing is emitted.
+ * The songs started from a song (id): the tree has no source for them, so nothing is emitted (GUESS).
  */
 @Suppress("UNUSED_PARAMETER")
 fun AccountRepository.observe(songId: Long): Flow<Any?> = emptyFlow()

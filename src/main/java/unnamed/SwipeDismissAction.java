@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The player bar's swipe-away (kind 0): when the bar may be dismissed, the swipe-offset state
- * settles back and the bar is marked gone (emptyState true).
- * GUESS: what the bar's dismissal writes.
+ * settles back and the bar is marked gone (emptyState true; GUESS).
  */
 public final class SwipeDismissAction implements Action2 {
     public final boolean dismissible;

@@ -4,7 +4,7 @@ package unnamed;
  * The player bars' swipe on the swipe-offset state, while the bar may be dismissed by a swipe
  * (dismissible): kinds 0 (the player bar) and 2 (the overlay's mini player) a drag moves the offset
  * by its delta (px), kinds 1 and 3 the drag's end flings the offset with its velocity.
- * GUESS: the drag's delta and end velocity are the Float the bar hands over.
+ * GUESS: the Float the bar hands over is the delta or the velocity.
  */
 public class SwipeDragHandler implements vg2 {
     public final boolean dismissible;

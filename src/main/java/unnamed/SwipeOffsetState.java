@@ -48,7 +48,7 @@ public final class SwipeOffsetState {
 
     /**
      * How far the sheet is collapsed, 0 (full player) to 1 (mini player), as the scaffold hands it
-     * to the mini player. GUESS: offset over the sheet's travel (maxOffset), 1 before it is measured.
+     * to the mini player: offset over maxOffset, 1 before it is measured (GUESS).
      */
     public final float c() {
         float max = getMaxOffset();
@@ -58,12 +58,12 @@ public final class SwipeOffsetState {
         return AppUtils3.coerceInFloat(getOffset() / max, 0.0f, 1.0f);
     }
 
-    /** Whether the mini player shows (the sheet is not fully expanded). GUESS: c() above 0. */
+    /** Whether the mini player shows (the sheet is not fully expanded; GUESS: c() above 0). */
     public final boolean d() {
         return c() > 0.0f;
     }
 
-    /** Whether the offset stands at its end (c() is 1), where the overlay's row is not shown. GUESS. */
+    /** Whether the offset stands at its end (c() is 1), where the overlay's row is not shown (GUESS). */
     public final boolean isHidden() {
         return c() >= 1.0f;
     }

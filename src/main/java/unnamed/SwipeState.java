@@ -83,7 +83,7 @@ public final class SwipeState {
         return this.dragState.currentValue.getValue() == bq.Open;
     }
 
-    /** Whether the drawer is open, as the scaffold provides it to the screens. GUESS: isOpen. */
+    /** Whether the drawer is open, as the scaffold provides it to the screens (GUESS: isOpen). */
     public final boolean d() {
         return isOpen();
     }

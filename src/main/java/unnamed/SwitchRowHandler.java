@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A settings switch's change, by kind. Kind 2: the player sheet's switch row (PlayerComposables.SwitchRow)
- * over the player settings holder; the row is shown for its state and the holder keeps the setting
- * (GUESS: the setting is not named in the files, so the change is not stored).
+ * over the player settings holder (nothing calls the row): the change is not stored (GUESS: no
+ * setting is named).
  */
 public final class SwitchRowHandler implements Function1 {
     public final boolean checked;

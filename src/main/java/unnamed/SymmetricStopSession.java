@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * A settings switch stored by its key's name (BoundFunctionReference kinds 0 and 1, run through the
- * settings view-model's launchTask): the boolean is written under that name. GUESS: no maker of the
- * two kinds is in the files; both store the same way.
+ * settings view-model's launchTask): the boolean is written under that name (GUESS, for both kinds;
+ * nothing builds them).
  */
 public final class SymmetricStopSession implements jh2 {
     public final PlayerSettingsViewModel viewModel;

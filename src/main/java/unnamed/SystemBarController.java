@@ -165,8 +165,8 @@ public abstract class SystemBarController {
 
     /**
      * A plugin page's sheet (the plugin manager's sidebar pages): its title, the error that kept it
-     * from loading when it has one, and a close action. GUESS: the page's own layout (its root node)
-     * and the settings it reads are not drawn by the stand-in.
+     * from loading when it has one, and a close action. The page's own layout (root) and the settings
+     * it reads are not drawn.
      */
     public static void ComposeSheet(ActivePluginPage page, Object settings, Action2 onClose, Object composer, int changed) {
         UiContent.text(composer, page.page.title);
@@ -178,7 +178,7 @@ public abstract class SystemBarController {
 
     /**
      * A plugin's details sheet (the plugin manager's card): its name, each permission it declares and
-     * the page it adds, when it adds one, then a close action. GUESS: the permissions are shown by name.
+     * the page it adds, when it adds one, then a close action (GUESS: the permissions by name).
      */
     public static void ComposeSheetWithHeader(DataStoreHandle plugin, ActivePluginPage page, Object settings, Action2 onClose, Object composer,
             int changed) {

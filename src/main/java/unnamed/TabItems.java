@@ -5,8 +5,7 @@ import java.util.List;
 /** The recognition source picker's choices and the row that shows one. */
 public final class TabItems {
     /**
-     * The sources in the order the picker lists them. GUESS: the labels (the settings' hint calls
-     * the playback source 内录) and the icons (the icon set's Mic and Headphones).
+     * The sources in the order the picker lists them. GUESS: the labels and icons.
      */
     public static final List<TabItem> items = List.of(
             new TabItem(RecognitionSource.MICROPHONE, "\u9ea6\u514b\u98ce", new IconFactory(15).invoke()),

@@ -4,8 +4,7 @@ package unnamed;
  * A track's editable tags as the tag editor's form keeps them: title, artist, album, album artist,
  * year, track number, genre, and the form's pending cover change (a ByteEdit: ReplaceBytes with a
  * picked image, FormMessage when there is none). The form's checks read title, year and track
- * number (StateUpdateTask). GUESS: the names of artist, album, album artist and genre; the files
- * only copy them.
+ * number (StateUpdateTask). GUESS: the names of artist, album, album artist and genre.
  */
 public final class TagForm {
     public final String title;

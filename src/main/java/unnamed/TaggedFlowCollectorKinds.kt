@@ -30,13 +30,13 @@ interface RecordListPreferenceStore {
     }
 }
 
-/** The podcast positions' map store (kind 28; GUESS: the map ErrorLoggingCollector 5 reads). */
+/** The podcast positions' map store (kind 28; GUESS). */
 typealias MapPreferenceStore = ProgressMapRepository
 
 /** The podcast positions by episode id, read from their JSON text. */
 fun ProgressMapRepository.parseMap(text: String?): Map<*, *> = ProgressMapRepository.loadMap(this, text)
 
-/** The private messages' read times store (the other kinds; GUESS: the map ErrorLoggingCollector 7 reads). */
+/** The private messages' read times store (the other kinds; GUESS). */
 typealias EntryMapPreferenceStore = ReadTimeStore
 
 /** The read times by conversation, read from their JSON text. */

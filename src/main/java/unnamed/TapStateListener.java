@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The onTap callback of the tap detector in PointerGestureHandler (kind 13 around its drag state).
- * GUESS: what a tap does to the state is not readable, so a tap changes nothing.
+ * A tap changes nothing (GUESS).
  */
 public final class TapStateListener implements vg2 {
     public final MutableState state;
