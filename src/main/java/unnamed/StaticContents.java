@@ -8,7 +8,7 @@ public final class StaticContents {
     public static final ComposeContentHolder shareContent = label(-2, "分享", null);
     /** The empty playlist page's button: create a playlist. */
     public static final ComposeContentHolder createPlaylistLabel = label(-3, "新建歌单", null);
-    /** The playlist page menu's first entry (it opens the create dialog; GUESS: the wording). */
+    /** The playlist page menu's first entry (it opens the create dialog, as ComposeContentLambda6's 新建歌单 row). */
     public static final ComposeContentHolder firstMenuLabel = label(-4, "新建歌单", null);
     /** The playlist page menu's second entry (it opens the import dialog; GUESS: the wording). */
     public static final ComposeContentHolder secondMenuLabel = label(-5, "导入歌单", null);

@@ -5,7 +5,8 @@ import java.util.List;
 /** The recognition source picker's choices and the row that shows one. */
 public final class TabItems {
     /**
-     * The sources in the order the picker lists them. GUESS: the labels and icons.
+     * The sources in the order the picker lists them, under the names RecognitionComponents' messages
+     * give them (GUESS: the icons).
      */
     public static final List<TabItem> items = List.of(
             new TabItem(RecognitionSource.MICROPHONE, "\u9ea6\u514b\u98ce", new IconFactory(15).invoke()),
