@@ -49,7 +49,7 @@ public final class SongDetailState {
     public final boolean controlState;
     /**
      * Whether a song's artist or album link opens its page at once (DeferredAction kind 6) rather than
-     * loading through the player's view-model first (GUESS: an external song's).
+     * loading through the player's view-model first: isExternal (GUESS).
      */
     public final boolean navigateDirectly;
     /** The song's artists as profiles (id and avatar) under the name the artist picker reads them by. */
