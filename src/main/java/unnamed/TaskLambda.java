@@ -5,8 +5,7 @@ import java.io.File;
 /**
  * Actions over the settings view-model and the storage page's confirmation dialog, by kind. Kind 5:
  * the log files row asks before clearing: confirmed, the files of the log folder (AppLog.logDir) are
- * deleted, the folder kept, and the page's sizes are read again. GUESS: the dialog's wording (its
- * siblings' pattern, ClearCacheAction).
+ * deleted, the folder kept, and the page's sizes are read again. GUESS: the dialog's wording.
  */
 public final class TaskLambda implements Action2 {
     public final PlayerSettingsViewModel viewModel;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed texts shown as composable content: the tag editor's discard dialog (title and body) and
- * its save / reset buttons, and the plugin install review's cancel button. GUESS: the wording of
- * every text (no reader names them).
+ * its save / reset buttons, and the plugin install review's cancel button. GUESS: the wording.
  */
 public final class TextContents {
     private TextContents() {

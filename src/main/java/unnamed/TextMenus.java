@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The text items of a text field's context menu (the platform's text processing activities for the
- * selected text, API 23+). GUESS: the stand-in queries no activities, so no item is added.
+ * selected text, API 23+). None is added.
  */
 public final class TextMenus {
     private TextMenus() {

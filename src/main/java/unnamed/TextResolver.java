@@ -16,7 +16,7 @@ public final class TextResolver {
     /** The plugin ids the manifest accepts (AllowList's pattern), as the page mapper reads it. */
     public static final Regex pattern = new Regex(AllowList.allowed.getPattern());
 
-    /** The same pattern under the name the plugin settings parser reads it by. GUESS: setting keys follow the id rule. */
+    /** The settings parser's name for it. GUESS: setting keys follow the id rule. */
     public static final pz6 regex = pattern;
 
     /** A page's "ui": an inline layout object, or the path of a layout file; anything else gives null (see c96). */

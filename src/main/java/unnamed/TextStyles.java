@@ -6,7 +6,7 @@ package unnamed;
  * inferring it from the name.
  */
 public abstract class TextStyles {
-    /** The output device button's icon when nothing is connected. GUESS: Devices. */
+    /** The output device button's icon when nothing is connected (GUESS). */
     public static final kotlin.Lazy<TextStyleKey> p = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Devices"));
 
     /** The local song sheet's play and play-next menu icons (PlayerScreenContent). */
@@ -27,7 +27,7 @@ public abstract class TextStyles {
 
     /** LocalShapes (gq7.a), as the artist intro card reads its medium corner shape. */
     public static final h98 current = gq7.a;
-    /** The weight of an emphasised value beside its label (the lyric size's "N sp"). GUESS: Medium. */
+    /** The weight of a value beside its label (the lyric size's "N sp"; GUESS). */
     public static final FontWeight ACCENT = FontWeight.Medium;
     public static final ToolbarStyle labelLarge;
     public static final ToolbarStyle bodyMedium;
@@ -158,7 +158,7 @@ public abstract class TextStyles {
     /** LocalTextStyle, as the back header reads it (the current text style's local). */
     public static final h98 defaultLocal = current;
 
-    /** The back header's title style (GUESS: titleLarge). */
+    /** The back header's title style (GUESS). */
     public static ToolbarStyle headerStyle() {
         return titleLarge;
     }

@@ -74,8 +74,8 @@ public class TextUnits {
 
     /**
      * A release's sheet (the new-releases page's): its name, then its actions: the library switch (selected: the
-     * release is in the library; ItemActionLambda 0), play next (1), import into a playlist (sb4 3) and close.
-     * GUESS: the labels, and that the sheet is a list of its actions.
+     * release is in the library; ItemActionLambda 0), play next (1), import into a playlist (sb4 3) and close
+     * (GUESS: the labels).
      */
     public static void drawSwitchRow(ResultHolder item, boolean selected, ClickHandler onClick, ClickHandler onMore, ClickHandler onRemove,
             ClickHandler onDelete, UiComposer composer, int changed) {

@@ -8,10 +8,8 @@ import kotlinx.coroutines.delay
 /**
  * Coroutine bodies (launched as (scope, continuation) blocks) that reset a Boolean state after a
  * while, by kind. 1: the floating lyric window's control bar, once shown, hides again after a few
- * seconds (the effect restarts on every use of a control, so the time counts from the last one;
- * GUESS: 3 s). 3: a press indicator (StatusWatcher: set when the pointer goes down) stays on
- * for a short moment after the release, then goes off; a new press cancels the job.
- * GUESS: the moment is 150 ms.
+ * seconds (3 s, as hideDialogAfterDelay; the effect restarts on every use of a control). 3: a press
+ * indicator (StatusWatcher) stays on 150 ms after the release (GUESS); a new press cancels the job.
  */
 class TimedResetLambda(
     val state: MutableState,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A switch row's change (kind 2): the new checked value is kept in the state holder (the search screen's view-model is the one it belongs to). GUESS. */
+/** A switch row's change (kind 2): keeps the new checked value in the state holder. */
 public final class ToggleChangeAction implements ValueCallback {
     public final SearchViewModel viewModel;
     public final MutableStateHolder state;

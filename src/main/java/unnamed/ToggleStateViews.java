@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The two bodies of a sheet's button row (ComposeContentLambda7 kind 13): when enabled, confirm
  * (hide the sheet, then run its callback) and cancel (only hide it); otherwise a single close
- * button. GUESS: the labels.
+ * button (GUESS: the labels).
  */
 public final class ToggleStateViews {
     private ToggleStateViews() {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The floating lyric line's effect keyed on the window's toggle (kind 0): whenever the toggle
- * changes, the control bar is hidden, so it does not stay up after the window is locked or
- * unlocked. GUESS: the bar hides on both changes.
+ * changes (locked or unlocked; GUESS: both), the control bar is hidden.
  */
 public final class ToggleSync implements jh2 {
     public final boolean toggle;

@@ -5,7 +5,7 @@ package unnamed;
  * draws the search toggle driven by isSearchActive.
  */
 public final class ToolbarContent implements jh2 {
-    /** The search toolbar's refresh button icon. GUESS: its description. */
+    /** The search toolbar's refresh button icon (GUESS: the description). */
     public static final TrackedLambda refreshIcon = new TrackedLambda(new IconContent(1, "Refresh", "\u5237\u65b0"), false, -1160470262);
 
     public final int kind;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One column of the hot-topic page's two-column row, given the column's modifier: kind 0 the wide
  * column with the page's first topic as a large tile, 1 the narrow column with the other topics
- * stacked (GUESS: which topics go to which column is not shown by the callers). A tile's colour
+ * stacked (GUESS: the split). A tile's colour
  * follows its rank from startIndex; a click hands the topic to onTopicClick.
  */
 public final class TopicColumnContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -39,9 +39,8 @@ public final class Track {
    /** The cover as the song rows read it: the album's picture (null when the album has none). */
    public final Artwork artwork;
    /**
-    * As the song rows read a track: its status (1 marks the row; GUESS: a song the service has taken
-    * down), and the source plugin a song from another platform plays through (null for the service's
-    * own). The API model carries neither, so they start 0 and null.
+    * As the song rows read a track: its status (1 marks the row; GUESS: taken down), and the source
+    * plugin another platform's song plays through. The API model carries neither: 0 and null.
     */
    public int status;
    public SongSourceRef source;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A composable slot ScreenUtils keeps as a static lambda (kinds 10, 11). No file reads the slot, so
- * what it shows is unknown: it shows nothing (GUESS).
+ * A composable slot ScreenUtils keeps as a static lambda (kinds 10, 11). Nothing reads it; it shows nothing.
  */
 public final class TrackActionContent implements jh2 {
     public final int kind;

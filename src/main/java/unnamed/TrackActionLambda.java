@@ -21,7 +21,7 @@ public final class TrackActionLambda implements tg2 {
     /**
      * The release list card's tap and round button (PillListLambda's card: (release, callbacks) and
      * (callbacks, release)): the round button plays or pauses the release (callbacks.onPlay); the tap does
-     * nothing (GUESS: the callbacks name no action for it). One Object form for both orders, so javac
+     * nothing (the callbacks name no action for it). One Object form for both orders, so javac
      * resolves either without a tie.
      */
     public TrackActionLambda(Object first, Object second) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A track row's click: hands the track to the row's callback. */
 public final class TrackClickAction implements Action2 {
-    /** The plugin catalog row's title weight (FontWeight.Medium). GUESS: Medium rather than SemiBold. */
+    /** The plugin catalog row's title weight (GUESS: Medium). */
     public static final VoidGroupedLFUCache titleWeight = new VoidGroupedLFUCache(500);
 
     public final kotlin.jvm.functions.Function1 onClick;

@@ -8,8 +8,7 @@ import java.util.Set;
  * recommended tracks shown before a search, kind 1 the search results; both rows look the same):
  * the track at the item's index through HelperUtils.TrackItem, marked added when its id is among
  * the playlist's ids, loading while its edit runs (the state holds the id being edited), and the
- * add button hands (track, added) to the playlist's edit callback. GUESS: the callback's second
- * value and the loading state's meaning are read from the names the file gives them.
+ * add button hands (track, added) to the playlist's edit callback (GUESS: as the names read).
  */
 public final class TrackRowComposable implements mh2 {
     public final List tracks;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The trailing slot of a playlist's song row (PlaylistItemLambda's rows): the row's track and
- * whether the list is enabled; kind 0 is the only form built. What the slot shows can't be read
- * from its one caller, so it shows nothing (GUESS).
+ * whether the list is enabled; kind 0 is the only form built. It shows nothing (GUESS).
  */
 public final class TrackRowTrailing implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;

@@ -15,8 +15,5 @@ class TrackUpdateCoroutine(
     }
 }
 
-/**
- * How long the link plays in ms (the item's time): a link of a minute or less is a preview
- * (GUESS: the download item has no own preview length).
- */
+/** How long the link plays in ms: the item's time (GUESS); a minute or less is a preview. */
 val SongDownloadUrlItem.previewLength: Long get() = time

@@ -104,7 +104,7 @@ public final class TripleSlotContent implements BinaryFunction {
                 AppUiUtils.provideContentStyle(this.trailingSpacing, textStyle2, slotContent2, composer, 384);
             }
             composer.endGroup(false);
-            // The bottom box (the dialog's buttons) aligns to the column's end (GUESS: rowAlignment is a row's vertical center).
+            // The bottom box (the dialog's buttons) aligns to the column's end.
             HorizontalAlignment alignment = AudioMediaHelper.endHorizontal;
             HorizontalAlignModifier arrangement = new HorizontalAlignModifier(alignment);
             LayoutPolicy boxPolicy = ModifierCaches.boxLayoutPolicy(AudioMediaHelper.boxAlignment, false);

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The search results' add-to-playlist action: the chosen song goes to the screen's sheet state
- * (first), the sheet's two other states (the library's and the recommendation's choice) start
- * empty. GUESS: the three states' roles.
+ * The search results' add-to-playlist action: the chosen song goes to the sheet state, the
+ * library's and the recommendation's choice are emptied (GUESS: the states' roles).
  */
 public final class TripleStateLambda implements vg2 {
     public final d25 sheetState;

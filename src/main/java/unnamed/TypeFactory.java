@@ -14,9 +14,7 @@ public final class TypeFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         if (kind == 6) {
-            // GUESS: the module's ScopeHolder is not the notification's session command (that one is
-            // built per custom action from its name and extras); nothing resolves it, so it is taken
-            // for the holder of the app-wide scope: the container's ScopeProvider (kind 5).
+            // GUESS: nothing resolves ScopeHolder; it gives the app-wide ScopeProvider (kind 5).
             return ((f97) scope).e(mz6.a(ScopeProvider.class), null, null);
         }
         return ConstructorInjection.newInstance(typeOf(kind), scope, parameters);

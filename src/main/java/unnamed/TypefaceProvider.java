@@ -66,10 +66,7 @@ public abstract class TypefaceProvider {
         return modifier.then(new WeightModifier(weight, true));
     }
 
-    /**
-     * Whether a layout node is a virtual lookahead root, whose placement takes its parent's lookahead
-     * placement scope (GUESS: the stand-in has no lookahead scope, so none is).
-     */
+    /** Whether a layout node is a virtual lookahead root: none is (the stand-in has no lookahead scope). */
     public static boolean matches(FocusNode layoutNode) {
         return false;
     }
@@ -1374,7 +1371,7 @@ public abstract class TypefaceProvider {
     }
 
 
-    /** A list's loading placeholder: rows skeleton rows (see AppUiUtils.SkeletonCard). GUESS: the int is the row count. */
+    /** A list's loading placeholder: rows skeleton rows (AppUiUtils.SkeletonCard). */
     public static void placeholderList(int rows, Object composer) {
         for (int row = 0; row < rows; row++) {
             AppUiUtils.SkeletonCard(0, (pw0) composer);

@@ -10,7 +10,7 @@ public abstract class UiDefaults {
     public static final f70 defaultAlignment = Alignments.Center;
     /** A modal sheet's drag handle slot: the standard handle. */
     public static final Object SHEET_STYLE = PlayerUi.sheetDragHandle;
-    /** The download sheet's "clear failed" dialog's title slot (GUESS: the wording). */
+    /** The download sheet's "clear failed" dialog's title (GUESS: the wording). */
     public static final Object DIALOG_STYLE = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "\u6e05\u9664\u5931\u8d25\u4efb\u52a1");
         return kotlin.Unit.INSTANCE;
@@ -22,9 +22,9 @@ public abstract class UiDefaults {
     public static final float largeSize = 24;
     public static final float stroke = 1;
     public static final float gap = 8;
-    /** GUESS (no reader shows the value): padding around a toggle row's icon, in dp. */
+    /** Padding around a toggle row's icon, in dp (GUESS). */
     public static final float iconPadding = 12;
-    /** GUESS: vertical padding and height of a dialog's action row, in dp. */
+    /** Vertical padding and height of a dialog's action row, in dp (GUESS). */
     public static final float verticalPadding = 4;
     public static final float rowHeight = 48;
     public static final long shortDuration = dt2.J(14);
@@ -32,7 +32,7 @@ public abstract class UiDefaults {
     public static final long longDuration = dt2.J(20);
     public static final long letterSpacing = dt2.Q(4294967296L, 0.1f);
 
-    /** The toggle label's text tokens under the names its style reads: the sizes above, medium weight, centred (GUESS: TextAlign.Center). */
+    /** The toggle label's text tokens: the sizes above, medium weight, centred (GUESS). */
     public static final long labelFontSize = shortDuration;
     public static final long labelLineHeight = longDuration;
     public static final long labelLetterSpacing = letterSpacing;

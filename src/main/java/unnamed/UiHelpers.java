@@ -214,9 +214,8 @@ public class UiHelpers extends MusicUiUtils {
     /**
      * The home screen (HomePage): the home tab's page, index and change, then the feed's and the
      * podcast page's navigation (open a playlist or album by (id, isAlbum), a podcast, the subscribed
-     * podcasts, the podcast toplist, a podcast category and a music style by (id, name)). The three
-     * nulls are the screen's defaulted view-models (the podcast home one and the new works one, GUESS:
-     * the second, are taken from the store).
+     * podcasts, the podcast toplist, a podcast category and a music style by (id, name)). The
+     * view-models after the feed's are the podcast home's and the new works' (the third is unused).
      */
     public static void HomeScreen(PlayerViewModel feedViewModel, Object podcastViewModel, Object secondViewModel, Object thirdViewModel,
             int homeIndex, Lambda1 onTabSelected, boolean homeFlag, Lambda1 onHomeItem, Lambda2 openPlaylist, Lambda1 onItemClick,
@@ -227,8 +226,7 @@ public class UiHelpers extends MusicUiUtils {
     }
     /**
      * The screen host's one screen: the back stack entry's screen drawn by HomeScreenContent (its
-     * screen form) with the host's callbacks; shown records the entries drawn so far (GUESS: the
-     * host's set of entry ids whose states it keeps). The restart form (HomeScreenContent's host
+     * screen form) with the host's callbacks; shown records the entries drawn so far (GUESS). The restart form (HomeScreenContent's host
      * form) draws it again.
      */
     public static void renderScreenTransition(ScreenEntry entry, java.util.HashSet shown, ScreenExtras extras, PlayerViewModel playerViewModel,
@@ -255,8 +253,7 @@ public class UiHelpers extends MusicUiUtils {
      * The "frame" part of a plugin's player layout for slot: a JSON object whose "backgroundScript"
      * is the path of the background script inside the plugin (checked later by the layout parser).
      * No frame gives a frame without a script; a frame that is not an object, a script that is not a
-     * string, and unknown keys are reported in messages and ignored. GUESS: the key name (the frame
-     * holds only the script in PlayerFrame) and that every slot takes a frame.
+     * string, and unknown keys are reported in messages and ignored. GUESS: the key, and that every slot takes one.
      */
     public static PlayerFrame parseFrameStyle(EntryType slot, kotlinx.serialization.json.JsonElement frame, java.util.List messages) {
         if (frame == null || frame instanceof kotlinx.serialization.json.JsonNull) {

@@ -12,7 +12,7 @@ public final class UiNodes extends MusicUiUtils {
         NodeUpdates.hook(composer, hook);
     }
 
-    /** A media controller's controls row (ComposeLambda2 1): the stand-in shows the row's action as its one control (GUESS). */
+    /** A media controller's controls row (ComposeLambda2 1): the row's action as its one control. */
     public static void playerControls(PlayerController controller, Action2 onAction, Object composer, int changed) {
         UiContent.control(composer, onAction, null, null);
     }

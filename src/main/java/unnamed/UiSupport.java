@@ -24,7 +24,7 @@ public class UiSupport {
         return "歌手";
     }
 
-    /** The ripples of the hot-search cards and rows: the theme's default ripple (GUESS: no reader tells them apart). */
+    /** The ripples of the hot-search cards and rows: the default one (GUESS). */
     public static final IndicationSpec primaryIndication = IndicationSpec.DEFAULT;
     public static final IndicationSpec secondaryIndication = IndicationSpec.DEFAULT;
 }

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The plugin manager's pending-update state (UpdateManager.pendingFlow, which starts empty): the
- * plugin being updated, the updates found and the last failure's message. Nothing reads its parts
- * yet; the names are GUESSES from the empty start value (null, emptyList(), null).
+ * The plugin manager's pending-update state (UpdateManager.pendingState, which starts empty).
+ * Nothing reads its parts: GUESS their names.
  */
 data class UpdateStatus(
     val pluginId: String?,

@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The records endpoints of the music API, the records repository's "songRepository" (TopSongsFlow
- * takes it from the container). GUESS: the recent-play paths (the ranking's path is ProfileApi's).
+ * takes it from the container). GUESS: the recent-play paths.
  */
 interface zu6 {
     @Endpoint("/weapi/play-record/song/list")
@@ -34,7 +34,7 @@ interface zu6 {
 /** The records repository under the name the playlist detail's ranking list casts it to. */
 typealias SongsRepositoryImpl = TopSongsFlow
 
-/** How many entries a recent-play list asks for. GUESS: the API's usual page of 100. */
+/** How many entries a recent-play list asks for (GUESS). */
 private const val RECENT_LIMIT = 100
 
 /** A response's outcome as the API flows emit it: the value on 200, the session failure on 301, else the code's error. */

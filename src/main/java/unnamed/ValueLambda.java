@@ -4,8 +4,8 @@ import android.view.KeyEvent;
 
 /**
  * One-argument blocks over an action, by kind. Kind 9: the player backdrop's graphics layer, moved
- * up by the offset the action reads (the default reads 0; GUESS: the action is the page's scroll
- * offset). Kind 19: the search field's keyboard search action runs the search. Kind 20: the search
+ * up by the offset the action reads (GUESS: the page's scroll offset). Kind 19: the search
+ * field's keyboard search action runs the search. Kind 20: the search
  * field's key handler, which runs the back action on a released Back key and takes that key.
  */
 public final class ValueLambda implements Func1 {

@@ -116,7 +116,7 @@ public final class ValueMapper2 implements vg2 {
             }
             // These ids share one mapping: they collect item ids as Longs in iteration order.
             // Capacity falls back to 10, and empty items give an empty list.
-            // The song is a Track (Song2 elsewhere); its one list of id-bearing items is its artists (GUESS).
+            // The song is a Track; the items are its artists (GUESS).
             case 9:
             case 10:
             case 11:

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The effect PopupMenus.observeViewVisible keys on the view and the flag it is given (the playback
  * controls pass whether music plays): while the flag holds, the view keeps the screen on; leaving
- * the composition or a new flag lets it go off again (GUESS: the effect's body is not shown).
+ * the composition or a new flag lets it go off again (GUESS).
  */
 public final class ViewEffectLambda implements vg2 {
     public final View view;

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A playlist screen handler that hands its argument to the detail view-model (kinds 3 to 7): kind 4,
  * beside the daily list's dates, loads the songs recommended on the picked date (LoginCoroutine 1).
- * GUESS: what the other kinds do can't be read from their callers (their body is not in the tree), so
- * they do nothing.
+ * The other kinds do nothing (GUESS).
  */
 public final class ViewModelAction4 implements Function1<Object, Object> {
     public final MusicDetailViewModel viewModel;

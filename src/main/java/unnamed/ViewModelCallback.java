@@ -19,7 +19,7 @@ public final class ViewModelCallback implements vg2 {
 
     /**
      * The comment panel's form (CommentSectionContent: variant 0 on the detail view-model, its "more"
-     * callback). What it runs there is not readable, so this form only takes its argument. GUESS.
+     * callback): it only takes its argument (GUESS).
      */
     public ViewModelCallback(MusicDetailViewModel detailViewModel, int i) {
         this.variant = i;

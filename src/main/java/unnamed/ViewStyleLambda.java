@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
  * The effect PopupMenus.applyViewStyle keys on the view, its flag and the theme's darkness: while
  * the flag holds, the window's status and navigation bar icons follow the theme (dark icons on a
  * light theme, light icons on a dark one); the appearance before is restored when the effect
- * leaves (GUESS: the effect's body is not shown).
+ * leaves (GUESS).
  */
 public final class ViewStyleLambda implements vg2 {
     private static final int LIGHT_BARS = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS

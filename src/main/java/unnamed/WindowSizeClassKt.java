@@ -12,10 +12,7 @@ public abstract class WindowSizeClassKt {
     public static final CompositionLocalKey LocalWindowInfo;
     /** LocalWindowWidthSizeClass under the name the podcast grid reads it by. */
     public static final CompositionLocalKey LOCAL_WIDTH_CLASS;
-    /**
-     * Whether the player sheet lays out wide (a Boolean local, false unless provided): the player
-     * sheet's own Boolean local, PlayerComposables.secondaryLocal. GUESS: that they are one local.
-     */
+    /** Whether the player sheet lays out wide: PlayerComposables.secondaryLocal (GUESS). */
     public static final ValueStateFactory localWideLayout = PlayerComposables.secondaryLocal;
 
     static {

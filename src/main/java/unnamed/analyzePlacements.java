@@ -5,8 +5,7 @@ package unnamed;
  * player bar's (5 to 8), the overlay's mini player (9 to 12), the expanded player's (13) and the
  * mini player's (14) control after the position. Each runs on the view-model's playback controller
  * (PlayerSeekHandler is the same family's one-argument seek).
- * GUESS: which control each kind is: 5 and 9 the previous song, 6, 10, 13 and 14 the next, 7 and
- * 11 the play mode, 8 and 12 the shuffle.
+ * GUESS: 5, 9 previous; 6, 10, 13, 14 next; 7, 11 play mode; 8, 12 shuffle.
  */
 public final class analyzePlacements implements tg2 {
     public final PlayerViewModel viewModel;

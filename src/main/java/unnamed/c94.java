@@ -33,8 +33,7 @@ public final class c94 {
 
     /**
      * The modifier the player bar's screen area takes while its swipe-offset state runs, built on
-     * the scaffold's store (StoreHolder). GUESS: a marker element that carries the store; it
-     * changes nothing the stand-in lays out.
+     * the scaffold's store (StoreHolder): a marker element carrying the store (GUESS).
      */
     public static AnyModifier w(Object store) {
         return LayoutElement.on(ww4.b, "w", store);
