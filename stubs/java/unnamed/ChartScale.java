@@ -22,7 +22,7 @@ public class ChartScale extends nm8 {
         this.size = size;
     }
 
-    /** The layout's entries by text offset as IndexedLambda kind 3 reads one. GUESS: the cursor's rectangle at the offset. */
+    /** The layout's entries by text offset, as IndexedLambda kind 3 reads one (GUESS: the cursor's rectangle). */
     public final Entries entries = new Entries();
 
     /** An offset's entry (entryAt). */

@@ -104,7 +104,7 @@ public class DownloadController extends sl8 {
 
     /**
      * A suspending clipboard action's body, resumed through its frame (StateContinuation2, which
-     * nothing builds yet): paste (GUESS: the frame doesn't say which of copy, cut or paste it is).
+     * nothing builds): paste (GUESS).
      */
     public final Object process(kotlin.coroutines.Continuation continuation) {
         stop();

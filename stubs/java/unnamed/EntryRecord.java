@@ -1,8 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.WindowInsetsHolder as the insets-padding
 // selectors read it (MultiCaseFunction kinds 3-5, the windowInsetsPadding { ... } lambdas of
 // PlayerUi's three modifiers): three of its insets. InsetsCache (the holder) fills them.
-// GUESS: which insets each selector reads (primary the system bars and secondary the display
-// cutout, as InsetsCache's primaryInsets/secondaryInsets; tertiary the navigation bars).
+// GUESS: primary the system bars, secondary the display cutout, tertiary the navigation bars.
 package unnamed;
 
 public abstract class EntryRecord {

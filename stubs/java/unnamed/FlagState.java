@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The JSON builder (kotlinx.serialization.json's JsonBuilder) under the names two more builder
  * lambdas set (PropertyGetter kinds 9 and 13): ready and done. JsonFactory hands out one of these.
- * GUESS (nothing beside the lambdas names them): ready is encodeDefaults (the listen-together report
- * encodes its parameters with it), done ignoreUnknownKeys.
+ * GUESS: ready is encodeDefaults, done ignoreUnknownKeys.
  */
 public class FlagState extends JsonConfigBuilder {
     public boolean ready;

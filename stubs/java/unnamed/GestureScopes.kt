@@ -22,10 +22,7 @@ typealias GestureScope = PointerEventScope
 /** The pointer scope under the name SyncLoopCoroutine gives it. */
 typealias PointerScope = PointerEventScope
 
-/**
- * What the dragged list item is drawn from while it follows the pointer: its recorded graphics
- * layer (GUESS: no site writes the state that holds it).
- */
+/** What the dragged list item is drawn from: its graphics layer (GUESS; nothing writes the state). */
 typealias ItemVisual = GraphicsLayer
 
 /** awaitFirstDown(requireUnconsumed, pass) under the drag's name. */

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Stands in for androidx.activity.ComponentActivity as its lazy initializers (ActivityInitializer)
  * read it: a BaseActivity with the executor fully-drawn reports run on and its lifecycle registry.
- * GUESS: the executor runs a report at once (the stand-in waits for no frame).
+ * The executor runs a report at once (the stand-in waits for no frame).
  */
 public abstract class HostActivity extends BaseActivity {
     public final Executor fullyDrawnExecutor = Runnable::run;

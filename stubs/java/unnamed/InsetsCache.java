@@ -11,8 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * PlaybackBarContent gives it: the window insets of one host view by type, kept per view (nb9.w),
  * read again from the view's root window insets whenever a composition asks for them (the
  * stand-in has no insets listener). systemInsets are the system bars; the other names the files
- * read are the same objects (GUESS which types they mean: l the system bars; primaryInsets and
- * secondaryInsets the system bars and the display cutout).
+ * read are the same objects (GUESS: l and primaryInsets the system bars, secondaryInsets the cutout).
  */
 public class InsetsCache extends EntryRecord {
     public static final WeakHashMap viewMap = nb9.w;

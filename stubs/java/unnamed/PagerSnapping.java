@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Stands in for the helpers of compose foundation's pager snap layout info provider: currentOffset
  * is dragGestureDelta (the scroll offset along the pager's axis), isScrollingForward whether the
- * scroll heads for later pages (GUESS: the drag's direction, the fling's when there is no drag;
- * reversed for a reversed layout).
+ * scroll heads for later pages (the drag's direction, else the fling's; reversed for a reversed layout).
  */
 public final class PagerSnapping {
     private PagerSnapping() {

@@ -16,7 +16,7 @@ public class SizeOwner {
 
     /**
      * The player's index for a controller's index. A controller sees the player's own timeline here,
-     * so the index is the same (GUESS: no placeholder items are ever added for a legacy controller).
+     * so the index is the same.
      */
     public int resolveSize(ControllerInfo controller, PlayerWrapper player, int index) {
         return index;

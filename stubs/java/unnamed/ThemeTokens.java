@@ -3,9 +3,7 @@ package unnamed;
 /**
  * Stands in for Material 3's shape tokens (ShapeTokens) under the name ThemeDefaults2 reads them
  * by: the rounded corner sizes of the shape scale, smallest first, and the full (circle) corner.
- * GUESS: the first to eighth tokens are extra small 4 dp, small 8, medium 12, large 16, large
- * increased 20, extra large 28, extra large increased 32 and extra extra large 48, the scale's
- * order; which name is which size can't be read from the one reader.
+ * GUESS: the tokens are the scale's 4, 8, 12, 16, 20, 28, 32 and 48 dp, in order.
  */
 public final class ThemeTokens {
     public static final RoundedShape firstToken = RoundedShape.dp(4.0f);

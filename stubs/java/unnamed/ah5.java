@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for a graphics layer's shape given by three values (short name; SwitchFunction kind 3
- * sets it as the layer's shape while it reveals): a and b place it, c is its extent. GUESS: a circle
- * centred at (a, b) with radius c. The stand-in draws nothing, so it only keeps them.
+ * sets it as the layer's shape while it reveals): GUESS: a circle centred at (a, b), radius c.
+ * The stand-in draws nothing, so it only keeps them.
  */
 public class ah5 implements LayerShape {
     public final float a;

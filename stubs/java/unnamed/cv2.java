@@ -1,6 +1,5 @@
-// Stands in for coil's ImageRequest.Builder.allowHardware(false) under its short name (R8 kept the
-// constant argument inside; GUESS of which builder option it is): the request's extras say the
-// image must not be a hardware bitmap.
+// Stands in for coil's ImageRequest.Builder.allowHardware(false) under its short name (GUESS):
+// the request's extras say the image must not be a hardware bitmap.
 package unnamed;
 
 public final class cv2 {

@@ -16,7 +16,7 @@ public final class cy2 {
 
     /**
      * The style page's song-order selector (ComposeRenderer 20): one chip per order, the selected
-     * one marked; choosing one hands it to onSelect. GUESS: the labels (the code names none).
+     * one marked; choosing one hands it to onSelect (GUESS: the labels).
      */
     public static void A(gd8 selection, vg2 onSelect, zw4 modifier, Object composer, int changed) {
         UiContent.layout(composer, modifier);

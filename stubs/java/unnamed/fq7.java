@@ -20,7 +20,7 @@ public final class fq7 {
 
     /**
      * The corner radius (dp) of the player panels (the scaffold's expanded player, the player bar's
-     * expanded header), read in a composition. GUESS: the extra-large corner, as c.
+     * expanded header), read in a composition (GUESS: e, as c).
      */
     public static float a(Object composer) {
         return e;

@@ -9,7 +9,7 @@ import android.content.Intent;
  * short name, chosen by kind: 1 OpenDocument (input the MIME types, result the picked document's
  * Uri or null), 2 OpenDocumentTree (input the folder to start in or null, result the picked
  * folder's tree Uri or null), 3 OpenMultipleDocuments (input the MIME types, result the picked
- * documents' Uris, empty when none; GUESS: the kind, the cloud drive's upload picker names none), 5 RequestPermission (see RegisterContract), 6 StartActivityForResult (input an
+ * documents' Uris, empty when none; GUESS), 5 RequestPermission (see RegisterContract), 6 StartActivityForResult (input an
  * Intent, result an ActivityResult).
  */
 public class k6 extends RegisterContract {

@@ -7,7 +7,7 @@ package unnamed;
 public class m60 {
     public static final CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    /** Texts at least this long are measured ahead (GUESS: the threshold's value). */
+    /** Texts at least this long are measured ahead (GUESS). */
     static final int BACKGROUND_LENGTH = 256;
 
     protected m60() {

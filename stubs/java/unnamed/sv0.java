@@ -1,7 +1,6 @@
 // Stands in for the sequence block under a short name that gives the lines of a failed change-list
 // operation's report (OpExecutionException's message: the operations and the composition stack
-// around op number opIndex). GUESS: the stand-in's operations keep no stack to report, so it gives
-// no line and the message names the op number only.
+// around op number opIndex). The stand-in's operations keep no stack, so it gives no line.
 package unnamed;
 
 public final class sv0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -31,7 +31,7 @@ public final class th7 {
         receiver.a(rh7.y, new y47(role));
     }
 
-    /** SemanticsProperties.Heading: a Unit-valued mark (GUESS: which no-value setter h is). */
+    /** SemanticsProperties.Heading: a Unit-valued mark (GUESS). */
     public static final uh7 HEADING = new uh7("Heading");
 
     /** heading(): marks the node as a heading. */

@@ -1,6 +1,5 @@
 // Stands in for resolveSelection's fallback anchor (computed lazily): the moving handle's anchor
-// snapped by the selection layout. GUESS: the stand-in keeps the handle at its own offset (no word
-// snapping), so the anchor is the info's anchor at the current offset.
+// snapped by the selection layout. The stand-in snaps no words: the info's anchor at the current offset.
 package unnamed;
 
 public final class vg7 implements kotlin.jvm.functions.Function0<Object> {

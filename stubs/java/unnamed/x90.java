@@ -8,7 +8,7 @@ public final class x90 {
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
     public static final hf2[] d0 = SerializerArrays.EMPTY;
 
-    /** A dialog's confirm and dismiss text buttons' labels (确定 / 取消: GUESS the wording; SwitchableLambda 1). */
+    /** A dialog's confirm and dismiss labels (SwitchableLambda 1; GUESS: the wording). */
     public static final TrackedLambda f = new TrackedLambda(new ChipLabel("确定", 0), false, 1310411043);
     public static final TrackedLambda g = new TrackedLambda(new ChipLabel("取消", 0), false, -1557043062);
 
@@ -21,7 +21,7 @@ public final class x90 {
         UiContent.text(composer, text);
     }
 
-    /** The UNM URL field's placeholder text. GUESS wording. */
+    /** The UNM URL field's placeholder (GUESS). */
     public static final TrackedLambda i = new TrackedLambda(new ChipLabel("http://", 0), false, 1541326803);
 
     /** The stylus hover icon over a text field that takes handwriting (PointerIcon's TYPE_HANDWRITING, 1022). */

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stands in for a lazy list's item content (short name; an items(...) block: item scope, index,
  * composer, changed) over the items of a wo2 list state, with the row's size and its click action.
- * The stand-in composes no row content for it (GUESS: what a row draws can't be read here).
+ * The stand-in composes no row content for it.
  */
 public class xo2 implements mh2 {
     public final List items;

@@ -3,11 +3,8 @@ package unnamed;
 /**
  * Two-argument callbacks over the player's view-model, by kind: 1 is the comment list sheet's send
  * button (ScreenContentLambda6 kind 2): posts the text as a reply to the comment it answers (0 when
- * it answers none: a new comment). GUESS: the arguments come in the view-model's order (the comment or its id,
- * then the text), as PlaylistViewModel2.enqueueDownload and HomeViewModel.addToDownload take them.
- * Kinds 3 and 4 are the now-playing controls' two-argument actions (TrackActionBiConsumer); GUESS:
- * their body is not in the tree: kind 3 is the play/pause button (given whether it plays and the
- * song's id), which toggles the player; kind 4 does nothing.
+ * it answers none: a new comment); GUESS: (comment or its id, text). Kinds 3 and 4 are the
+ * now-playing controls' (TrackActionBiConsumer); GUESS: 3 toggles play/pause, 4 does nothing.
  */
 public class bd2 implements jh2 {
     public final PlaylistViewModel2 viewModel;

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * No-argument callbacks over a launcher and a state, by kind: 3 is the download settings' folder
  * row (ScreenContentLambda6 kind 6): opens the folder picker, starting at the chosen folder when
- * one is set (GUESS: the hint; the scan row starts with none).
+ * one is set (GUESS).
  */
 public final class d04 implements tg2 {
     public final mc4 launcher;

@@ -8,8 +8,7 @@ import java.util.List;
  * comment, keyed by its id: the author (a click opens the user), the text and time, the like count
  * (liking needs a signed-in user, else onLoginRequired), replying (the comment becomes the input
  * bar's reply target and the input asks for focus; again only when signed in), the replies under it
- * (onCommentReply opens them) and the comment's more menu. GUESS: the row's labels and the order of
- * its parts (the row composable is not in the project).
+ * (onCommentReply opens them) and the comment's more menu. GUESS: the labels and their order.
  */
 public final class fr0 implements vg2 {
     public final List comments;

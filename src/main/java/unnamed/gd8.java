@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The music-style page's song order (the song tab's selection, StyleDetailData.sort): the hottest
  * songs first, or the newest first. The style song request sends the ordinal as its sort field.
- * GUESS: the second order's name; only Hot is named by a caller (ApiFlowContinuation).
+ * GUESS: New's name (only Hot is named by a caller).
  */
 public enum gd8 {
     Hot,

@@ -74,7 +74,7 @@ public final class gv2 {
 
     /**
      * An episode's source line (the episode row): the radio and DJ names that are not blank, joined
-     * with " · " (GUESS: the separator); empty when both are blank.
+     * with " · " (GUESS); empty when both are blank.
      */
     public static String H(String radioName, String djName) {
         StringBuilder line = new StringBuilder();

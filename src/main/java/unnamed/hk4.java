@@ -7,9 +7,9 @@ package unnamed;
  * the player-settings sheet's full-width button, t the failure dialog's dismiss button.
  */
 public final class hk4 {
-    /** The player-settings sheet's button label (GUESS: "完成", Done). */
+    /** The player-settings sheet's button label (GUESS). */
     public static final TrackedLambda J = label("\u5b8c\u6210", -1051723480);
-    /** The failure dialog's dismiss label (GUESS: "确定", as the skin panel's failure dialog has). */
+    /** The failure dialog's dismiss label (GUESS, as the skin panel's). */
     public static final TrackedLambda t = label("\u786e\u5b9a", 1640237862);
 
     private hk4() {

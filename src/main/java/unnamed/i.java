@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A settings switch's change (kind 10: the side player page's pin switch, stored as the pinned
- * setting). GUESS: the pin switch is the "pinned_top" setting.
+ * A settings switch's change (kind 10: the side player page's pin switch, stored as "pinned_top"; GUESS).
  */
 public final class i implements vg2 {
     public final PlayerSettingsViewModel settings;

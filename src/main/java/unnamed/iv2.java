@@ -45,7 +45,7 @@ public final class iv2 {
      * timer's 定时停止 (PlaybackControlsLambda 9, marked while flag is set) and the device button (its
      * icon DispatchLambda3 24, "连接设备", after the LAN peer named by caption or the device) with the
      * device's name (subtitle) beside it; the footer text when one is given (the FM screen's; the
-     * now-playing page leaves it out). GUESS: which action is which, and that flag marks a running timer.
+     * now-playing page leaves it out). GUESS: which action is which, and flag a running timer.
      */
     public static void d(Action2 first, Action2 second, Action2 toggle, android.media.AudioDeviceInfo device, String subtitle, String caption,
             Action2 last, boolean flag, Object footer, boolean flag2, boolean flag3, Object extra1, Object extra2, Object composer,
@@ -72,7 +72,7 @@ public final class iv2 {
         UiContent.run(content, null, composer);
     }
 
-    /** A line's tag (its source label): the tag's text, a click runs tagContent (GUESS: the tag is a clickable chip). */
+    /** A line's tag (its source label): the tag's text, a click runs tagContent (GUESS). */
     public static void a0(String tag, tg2 tagContent, Object composer, int changed) {
         if (tag == null) {
             return;
@@ -86,8 +86,7 @@ public final class iv2 {
     /**
      * The recently-played page's list (ScreenContentLambda7's default kind): one row per item of the
      * loaded tab, marked when it is the song now playing (its id as text); a song row plays the list
-     * from it (onPlay), a playlist or album row opens it (onOpenPlaylist, onOpenAlbum). GUESS: which of
-     * the page's two open callbacks is which follows the tab order (playlists before albums).
+     * from it (onPlay), a playlist or album row opens it (onOpenPlaylist, onOpenAlbum; GUESS: in tab order).
      */
     public static void b0(ContentState content, RecentPlayTab tab, String nowPlayingId, boolean flag, vg2 onPlay, vg2 onOpenPlaylist,
             vg2 onOpenAlbum, Object composer, int changed) {

@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The song action sheet's content (LazyKt.actionSheet): one row per action on the sheet's item,
  * each handing the item to its callback and then closing the sheet (onClose): play next, add to
- * playlist, share, open the artist, open the album, download, delete. GUESS: the row labels and
- * their order (the sheet's texts are not in the project), and closing after each action. The item
- * (qk3) has no readable members, so no header row is shown.
+ * playlist, share, open the artist, open the album, download, delete (GUESS: the labels, order and
+ * closing). The item (qk3) has no readable members, so no header row is shown.
  */
 public final class k7 implements lh2 {
     public final qk3 target;

@@ -7,7 +7,7 @@ public final class kf {
     public static final hg5 q = IconTint.coverError;
     /** A downloaded song row's more button icon. */
     public static final TrackedLambda r = new TrackedLambda(new IconContent(1, "MoreVert", "\u66f4\u591a"), false, -1716352412);
-    /** The delete-download dialog's title. GUESS: 删除下载的歌曲. */
+    /** The delete-download dialog's title (GUESS). */
     public static final TrackedLambda n = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "\u5220\u9664\u4e0b\u8f7d\u7684\u6b4c\u66f2");
         return ty8.a;

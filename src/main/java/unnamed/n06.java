@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The comment floor sheet's reply send (kind 1): the text and its writer go to the comment list
- * controller's send queue. GUESS: what the floor's two-argument action is.
+ * controller's send queue (GUESS).
  */
 public final class n06 implements jh2 {
     public final HomeViewModel viewModel;

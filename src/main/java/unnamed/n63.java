@@ -59,7 +59,7 @@ public class n63 {
         return CodeUtils.roundedClip(composer, modifier);
     }
 
-    /** The playlist picker's search field box clipped to its rounded shape (as d, CodeUtils.roundedClip; GUESS). */
+    /** The playlist picker's search field box, clipped as d (GUESS). */
     public static AnyModifier weighted(Object composer, Object modifier) {
         return d(composer, modifier);
     }

@@ -54,8 +54,7 @@ public final class od {
 
     /**
      * A MIME type test of the fragmented MP4 track bundle (ha2): a format it accepts is held back
-     * (l) instead of being given to the output at once. GUESS: which types it accepts can't be
-     * read, so it accepts none and every format goes to the output at once.
+     * (l) instead of being given to the output at once. GUESS: it accepts none.
      */
     public static boolean M(String mimeType) {
         return false;

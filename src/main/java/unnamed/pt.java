@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The UNM URL test button's label (kind 2): while a test runs it says so. GUESS wording. */
+/** The UNM URL test button's label (kind 2): while a test runs it says so (GUESS: the wording). */
 public final class pt implements jh2 {
     public final d25 testing;
     public final int kind;

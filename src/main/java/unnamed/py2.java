@@ -44,8 +44,8 @@ public final class py2 extends MusicUiUtils {
 
     /**
      * The podcast toplist's segmented tabs (ComposeRenderer kind 7: container K, content v, borders
-     * and the unselected container J): v the text on a selected tab, the window background (the
-     * inverse of K; GUESS), J transparent (Color.Transparent packed).
+     * and the unselected container J): v the text on a selected tab, the window background (GUESS),
+     * J transparent.
      */
     public static long v(Object composer) {
         return Nodes.backgroundColor(composer);

@@ -30,7 +30,7 @@ public final class qc0 {
     /**
      * The comment list's input bar: while replying, "回复 @name" with a cancel control; the text field
      * (its text kept by the bar, starting from the input state's draft) and a send control that hands
-     * the text to onSubmit and empties the field. GUESS: the labels; the bottom inset only pads.
+     * the text to onSubmit and empties the field (GUESS: the labels).
      */
     public static void c(Object replyTo, Object inputState, Object focusRequester, Object onCancelReply, Object onSubmit,
             Object modifier, Object placeholder, float bottomInset, Object composer, int changed, int defaults) {

@@ -24,7 +24,7 @@ public final class qt2 {
     /**
      * The app's play source title while the user is in a listen-together room (MediaUtils2's
      * PlaySourceTitle shows it instead of the source's title): a control labelled as the room
-     * (GUESS: the wording) whose click opens the room screen.
+     * (GUESS) whose click opens the room screen.
      */
     public static void c(RoomUiState state, tg2 onOpenRoom, zw4 modifier, pw0 composer, int changed) {
         UiContent.layout(composer, modifier);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A package's entry limits (kind 3: a plugin package, AppUiUtils.loadPluginPackage): the most bytes
  * an entry of that name may hold, or null to leave it out. plugin.jar (a native plugin) is taken on
- * desktop only; any other entry may hold up to 10 MiB. GUESS: the per-entry limits.
+ * desktop only; any other entry may hold up to 10 MiB (GUESS).
  */
 public final class rb2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

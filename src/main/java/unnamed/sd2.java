@@ -9,10 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine bodies under the short name sd2, chosen by kind. 27: the FFmpeg decoder component's
  * install button (LaunchAction2 kind 3: first the FfmpegComponentManager, second the toaster nv5,
  * third the state holding the install job): installs the component, tells the user how it ended
- * (installed, or the failure's reason) and clears the job state. GUESS: the toast (the texts are the
- * component's own: FfmpegInstallRunner's installed message, the failure's reason). 15:
- * PlayerViewModel2's first load (PlayerViewModel2Loads.firstLoad; GUESS: the imported folders as its
- * items). 28: the link offer's play-next (LaunchAction2 kind 4) reads a song not loaded yet and
+ * (installed, or the failure's reason; GUESS: as a toast) and clears the job state. 15:
+ * PlayerViewModel2's first load (PlayerViewModel2Loads.firstLoad; GUESS: the imported folders).
+ * 28: the link offer's play-next (LaunchAction2 kind 4) reads a song not loaded yet and
  * puts it next in the queue.
  */
 public final class sd2 extends SuspendLambda implements jh2 {

@@ -8,7 +8,7 @@ package unnamed;
 public final class sq4 {
     public static final CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new ll1(0.0f));
 
-    /** A Dp a revealing layer's shape is offset by (GUESS: 8, as the layer's other insets). */
+    /** A Dp a revealing layer's shape is offset by (GUESS). */
     public static final float b = 8.0f;
 
     /** Spacer(modifier) as the compiled call passes it: modifier, composer, changed flags. */

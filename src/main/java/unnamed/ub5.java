@@ -50,7 +50,7 @@ public final class ub5 {
     }
 
     // The colour scheme keys LazyKt.defaultColors builds its component colours (ir8) from: container, content,
-    // leading icon, trailing icon, disabled container, disabled content. GUESS: the inverse-surface set.
+    // leading icon, trailing icon, disabled container, disabled content (GUESS).
     public static final ColorSchemeKey a_2 = ColorSchemeKey.InverseSurface;
     public static final ColorSchemeKey c = ColorSchemeKey.InverseOnSurface;
     public static final ColorSchemeKey b = ColorSchemeKey.InverseOnSurface;

@@ -4,8 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The lyrics panel's drag end (onDragStopped: scope, velocity): the drag is over and the panel
- * settles back at 0. Which neighbour (translated or romanized lyrics) a long drag would switch to
- * can't be read from its caller, and the stand-in delivers no drags, so no switch is made. GUESS.
+ * settles back at 0; no switch to the translated or romanized lyrics is made (GUESS).
  */
 public final class ug8 implements lh2 {
     public final boolean hasRomanized;

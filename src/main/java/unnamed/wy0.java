@@ -26,9 +26,9 @@ public abstract class wy0 {
         UiContent.text(composer, "\u968f\u673a\u64ad\u653e");
         return ty8.a;
     }, false, 1826185130);
-    /** A section header's more action. GUESS: the forward chevron. */
+    /** A section header's more action (GUESS). */
     public static final TrackedLambda l = new TrackedLambda(new IconContent(1, "ChevronRight", "\u66f4\u591a"), false, 559213604);
-    /** The recognition page's top bar buttons: delete and the other action. GUESS: the icons (delete, more). */
+    /** The recognition page's top bar buttons (GUESS: the icons). */
     public static final TrackedLambda H = new TrackedLambda(new IconContent(1, "Delete", "\u5220\u9664"), false, -1203446729);
     public static final TrackedLambda I = new TrackedLambda(new IconContent(1, "MoreVert", "\u66f4\u591a"), false, 1458227176);
 
@@ -59,7 +59,7 @@ public abstract class wy0 {
 
     /**
      * The comment list's sort selector: 推荐 / 最热 / 最新 (SortOrder2), the selected order marked; a
-     * click hands its order to onSortSelected. GUESS: the labels.
+     * click hands its order to onSortSelected (GUESS: the labels).
      */
     public static void j(Object selected, Object onSortSelected, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);

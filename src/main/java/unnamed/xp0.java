@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Grid content over a list screen's load state, by kind. Kind 2 (ImageSectionUi.itemGrid): once
  * loaded, one cell a page of the loaded state, showing its text; a click runs the grid's click
- * action. GUESS: the cell's artwork (artworkContent over getAlbumUrl) is not drawn by the stand-in.
+ * action. The cell's artwork is not drawn.
  */
 public final class xp0 implements vg2 {
     public final StateWrapper state;

@@ -55,7 +55,7 @@ public final class yh5 extends AnimationUtils {
         return zf9.E(zf9.b(0xFFFFFFFF), color, amount);
     }
 
-    /** The light-palette counterpart of a header or accent colour: its 16 % tint (GUESS: the share). */
+    /** The light-palette counterpart of a header or accent colour: its 16 % tint (GUESS). */
     public static long m(long color) {
         return T(color, 0.16F);
     }

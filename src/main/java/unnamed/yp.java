@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Launched effects over a view-model, by kind. Kind 10: the download manager's effect keyed on its
- * view-model: the view-model's flows already start with it, so there is nothing more to start
- * (GUESS: the original effect's body is not in the files).
+ * view-model: its flows already start with it, so it does nothing (GUESS).
  */
 public final class yp extends SuspendLambda implements jh2 {
     public final int kind;

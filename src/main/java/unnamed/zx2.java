@@ -48,7 +48,7 @@ public abstract class zx2 {
         return song;
     }
 
-    /** Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars) (GUESS: the share sheet's bottom spacer is the navigation bar's height). */
+    /** Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars) (GUESS). */
     public static AnyModifier y0(Object composer) {
         return Paddings.insetsHeight(InsetsCache.current(composer).navigationBars);
     }
