@@ -298,7 +298,7 @@ public class TrackMapper {
         }
     }
 
-    /** A song list sheet's source header: its title, play, pause and next buttons and the refresh action (GUESS: colours and the FM style are not drawn). */
+    /** A song list sheet's source header: its title, play, pause and next buttons and the refresh action (colours and style not drawn). */
     public static void PlaybackSourceHeader(PersonalFmMode style, String title, ListColors colors, boolean showHeader, Action2 onPlay, Action2 onPause,
             Action2 onNext, Action2 onRefresh, Object composer, int changed) {
         UiContent.text(composer, title);
@@ -309,7 +309,7 @@ public class TrackMapper {
         }
     }
 
-    /** A song list sheet's play-mode bar: play, pause, next, dismiss and the cancel action as buttons (GUESS: the title and length are not shown). */
+    /** A song list sheet's play-mode bar: play, pause, next, dismiss and cancel as buttons (title and length not shown). */
     public static void PlayModeBar(PersonalFmMode style, String title, long duration, Action2 onPlay, Action2 onPause, Action2 onNext, Action2 onDismiss,
             Action2 onCancel, Object composer, int changed) {
         for (Action2 action : new Action2[]{onPlay, onPause, onNext, onDismiss, onCancel}) {

@@ -34,10 +34,7 @@ class ViewModelHolder(
     /** Starts a QR-code login (a new code); [onLoggedIn] gets the login cookie once it is confirmed. */
     fun qrLogin(onLoggedIn: vg2) = start(onLoggedIn)
 
-    /**
-     * Starts the QR-code login again with [callback] (GUESS: the sheet's refresh of an expired code
-     * hands its login callback here).
-     */
+    /** Starts the QR-code login again with [callback] (GUESS: an expired code's refresh). */
     fun observe(callback: ValueCallback) = start(callback)
 
     /** The sheet left (its dispose effect, EffectDisposer kind 16): the running login stops and the state closes. */

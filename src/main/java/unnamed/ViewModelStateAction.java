@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Click actions of the settings screens over the settings view-model and a state, by kind: 2 is
  * the playback page's FFmpeg decoder row (AudioSettingsContent), which opens the decoder's dialog
- * (its shown flag, ScreenParts.generalSection's decoder dialog state). GUESS: the row only opens the
- * dialog; installing is the dialog's own button.
+ * (its shown flag, ScreenParts.generalSection's decoder dialog state); the dialog's button installs (sd2 27).
  */
 public final class ViewModelStateAction implements Action2 {
     public final PlayerSettingsViewModel viewModel;
