@@ -3,16 +3,11 @@ package unnamed
 import kotlin.Unit
 
 /*
- * The home screen (主页: UiHelpers.HomeScreen): the first commit's tab row (SearchComposables.TabRow) over
- * 全部, the feed (PlayerViewModel); 音乐, the styles and the new works (NewWorksViewModel, from the
- * view-model store; GUESS: both are the music page's); 播客, the podcast home (ScreenViewModel, likewise).
+ * The home screen (UiHelpers.HomeScreen): the first commit's tab row (SearchComposables.TabRow) over 全部, the feed
+ * (PlayerViewModel); 音乐, the styles and the new works (GUESS: both are the music page's); 播客, the podcast home.
+ * The view-models not handed in come from the screen's store.
  */
 object HomePage {
-    /**
-     * homeIndex / onTabSelected: the tab shown and its change; openPlaylist(id, isAlbum) opens a
-     * playlist or album; openRadio(id) a podcast; openSubscriptions / openPodcastToplist /
-     * openPodcastCategory(id, name) the podcast page's entries; openStyle(id, name) a music style.
-     */
     @JvmStatic
     fun show(
         feedViewModel: PlayerViewModel,
@@ -29,24 +24,24 @@ object HomePage {
         openRecognition: Action2?,
         composer: UiComposer,
     ) {
-        // The top bar's song recognition icon (ActionLambda2 10, 听歌识曲).
+        // The top bar's 听歌识曲 icon (ActionLambda2 10).
         if (openRecognition != null) {
             UiContent.control(composer, { openRecognition.invoke(); Unit }, ActionLambda2(10), null)
         }
-        // The tab row's refresh: the feed's reload (loadingState, ScreenActionLambda 4).
+        // The tab row's refresh is the feed's reload (ScreenActionLambda 4).
         val refreshing = FlowStates.collectAsState(feedViewModel.loadingState, composer).value == true
         SearchComposables.TabRow(homeIndex, onTabSelected, refreshing, ScreenActionLambda(feedViewModel, 4), IdentityModifier.INSTANCE,
             Paddings.paddingValues(0.0f, 0.0f, 20.0f, 0.0f, 11), composer as Composer, 0)
-        // Each page in a group of its own, so one page's remembered states are not read by the other.
+        // A group per page, so one page's remembered states are not read by another.
         if (homeIndex == 2) {
             composer.startGroup(2)
-            val viewModel = podcastViewModel ?: resolveViewModel(composer, ScreenViewModel::class.java)
+            val viewModel = podcastViewModel ?: pageViewModel(composer, ScreenViewModel::class.java)
             if (viewModel != null) podcastPage(composer, viewModel, openRadio, openSubscriptions, openPodcastToplist, openPodcastCategory)
             composer.endGroup(false)
         } else if (homeIndex == 1) {
             composer.startGroup(1)
             stylePage(composer, openStyle)
-            val viewModel = newWorksViewModel ?: resolveViewModel(composer, NewWorksViewModel::class.java)
+            val viewModel = newWorksViewModel ?: pageViewModel(composer, NewWorksViewModel::class.java)
             if (viewModel != null) newWorksPage(composer, viewModel)
             composer.endGroup(false)
         } else {
@@ -56,27 +51,25 @@ object HomePage {
         }
     }
 
-    /** The music feed: its top section (daily songs, personal FM, toplists, recommended playlists), then the shelves. */
+    /** The feed: its top section, then its shelves (LyricsUtilKt.FilterChipRow); a playlist or album card opens it, a song plays. */
     private fun feedPage(composer: UiComposer, viewModel: PlayerViewModel, openPlaylist: Lambda2?) {
-        // The feed's messages (a sign-in asked for by the personal FM card, ...) show as toasts.
+        // The feed's messages (such as the FM card's sign-in) show as toasts.
         val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.messages.collect(EventCollectors.pageEvents) }
         IconTint.LaunchedEffect(composer, messages, viewModel)
         val state = FlowStates.collectAsState(viewModel.mutableState, composer).value
         val feed = (state as? FeedLoaded)?.feed
         if (feed == null) {
             line(composer, "加载中…")
-            button(composer, "刷新") { ScreenActionLambda(viewModel, 0).invoke() }
+            pageButton(composer, "刷新") { ScreenActionLambda(viewModel, 0).invoke() }
             return
         }
-        // The feed's top section: the daily recommendations card (opens the daily list, -1), the
-        // personal FM card (SwitchedAction 17 starts it), the toplists and the recommended playlists.
+        // The top section: the daily list's card (opens list -1), the personal FM card (SwitchedAction 17), toplists, recommended playlists.
         val fmMode = SnapshotStates.collectAsState(viewModel.repository.fmFlow, PersonalFmMode.DEFAULT, null, composer).value as PersonalFmMode
         val fmPlaying = FlowStates.collectAsState(viewModel.settings.playSource(), composer).value == "personal_fm"
         val open = jh2 { id, album -> openPlaylist?.invoke(id, album); Unit }
         val startFm = SwitchedAction(viewModel, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null), 17)
         PlaylistRowContent(feed, fmMode, emptyList<Any?>(), false, "", "", fmPlaying, open, startFm, null, null, true)
             .invoke(LayoutScopeInstance(), composer, 0)
-        // The shelves, each the first commit's shelf (LyricsUtilKt.FilterChipRow): a playlist or album card opens it, a song plays.
         val openCard = object : Function1<Any?, Any?> {
             override fun invoke(card: Any?): Any? {
                 when (card) {
@@ -93,17 +86,13 @@ object HomePage {
         }
         when {
             feed.isLoadingMore -> line(composer, "加载中…")
-            feed.nextCursor != null && feed.hasMore -> button(composer, "加载更多") { ScreenActionLambda(viewModel, 1).invoke() }
+            feed.nextCursor != null && feed.hasMore -> pageButton(composer, "加载更多") { ScreenActionLambda(viewModel, 1).invoke() }
         }
     }
 
-    /**
-     * The music styles: the style tree (PlaybackApi, loaded the first time the page shows), each style the
-     * first commit's style card (ImageSectionUi.styleCard) that opens it (ActionTask 14); a failed load shows its message.
-     */
+    /** The style tree (loaded once), each style the first commit's card (ImageSectionUi.styleCard) opening it (ActionTask 14). */
     private fun stylePage(composer: UiComposer, openStyle: Lambda2?) {
-        val kept = composer.rememberedValue()
-        val styles = kept as? MutableState2 ?: MutableState2(null, null).also { composer.updateRememberedValue(it) }
+        val styles = rememberPageValue(composer) { MutableState2(null, null) }
         val api = k73.a(composer).e(mz6.a(PlaybackApi::class.java), null, null) as PlaybackApi
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             styles.value = try {
@@ -126,11 +115,7 @@ object HomePage {
         }
     }
 
-    /**
-     * The podcast home: its entries (the subscribed podcasts, the podcast toplist), then the first commit's
-     * podcast home list (TypefaceProvider.podcastHomeGrid) over the view-model's state, whose podcasts open
-     * their page and whose categories open theirs (the view-model's loads start the first time it is shown).
-     */
+    /** The podcast home: the subscriptions' and toplist's entries, then the first commit's list (TypefaceProvider.podcastHomeGrid). */
     internal fun podcastPage(
         composer: UiComposer,
         viewModel: ScreenViewModel,
@@ -141,8 +126,8 @@ object HomePage {
     ) {
         viewModel.start()
         val state = FlowStates.collectAsState(viewModel.uiStateFlow, composer).value as PodcastHomeState
-        button(composer, "我的订阅") { openSubscriptions?.invoke() }
-        button(composer, "播客排行榜") { openPodcastToplist?.invoke() }
+        pageButton(composer, "我的订阅") { openSubscriptions?.invoke() }
+        pageButton(composer, "播客排行榜") { openPodcastToplist?.invoke() }
         val actions = PodcastHomeActions { entry ->
             when (entry) {
                 is PodcastRadio -> openRadio?.invoke(entry.id)
@@ -152,11 +137,7 @@ object HomePage {
         TypefaceProvider.podcastHomeGrid(state, actions, composer, 0)
     }
 
-    /**
-     * The new works of the followed artists: the first commit's releases page (PlaylistStateContent) over the
-     * view-model's list (loaded when the page first shows, ActionSuspendLambda 2), its marks and import and
-     * collect states, with the view-model's release actions; its messages show as the release list's events do.
-     */
+    /** The followed artists' new works: the first commit's releases page (PlaylistStateContent), loaded once (ActionSuspendLambda 2). */
     private fun newWorksPage(composer: UiComposer, viewModel: NewWorksViewModel) {
         val messages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.loginEventsFlow.collect(EventCollectors.releaseEvents) }
         IconTint.LaunchedEffect(composer, messages, viewModel)
@@ -164,7 +145,7 @@ object HomePage {
         val list = FlowStates.collectAsState(viewModel.uiState, composer).value
         val marks = FlowStates.collectAsState(viewModel.uiStateFlow, composer).value as UiStateData
         val state = (list as? NewWorksUiState.Loaded)?.let { ReleaseContent(it.items, it.hasMore, it.isLoadingMore) } ?: ReleaseLoading
-        // The releases playing, and the collected albums and liked songs (the release sheet's marks).
+        // The release sheet's marks: the releases playing, the collected albums, the liked songs.
         val playing = (list as? NewWorksUiState.Loaded)?.items.orEmpty().filter { marks.isPlaying(it) }.map { it.id }.toSet()
         val selection = SelectionState(playing, marks.isPlaying, emptyList<Any>(), 0L, false, false, marks.favorites, marks.likedPlaylistIds, null, null)
         val importState = FlowStates.collectAsState(viewModel.importState, composer).value as PlaylistImportState
@@ -175,33 +156,36 @@ object HomePage {
         PlaylistComposables.PlaylistStateContent(state, collectState, importState, selection, callbacks, composer, 0)
     }
 
-    /** The view-model of type in the screen's view-model store. */
-    private fun <T> resolveViewModel(composer: UiComposer, type: Class<T>): T? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return type.cast(Effects.resolveViewModel(
-            ClassRefs.of(type),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ))
-    }
-
     private fun line(composer: UiComposer, text: String) = UiContent.text(composer, text)
-
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> line(c as UiComposer, text) }, null)
-    }
 }
 
-/**
- * The podcast home as a page of its own (ComposeLambda2 7 draws it with a back action): back, then
- * HomePage's podcast page over the given view-model (its entries open nothing here: the caller
- * hands no navigation).
- */
+/** The view-model of type in the screen's view-model store (the pages' own). */
+internal fun <T> pageViewModel(composer: UiComposer, type: Class<T>): T? {
+    val owner = ViewModelOwnerLocal.current(composer) ?: return null
+    return type.cast(Effects.resolveViewModel(ClassRefs.of(type), owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer)))
+}
+
+/** A value the page keeps across compositions, made by init the first time. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> rememberPageValue(composer: UiComposer, init: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === SlotMarkers.empty) {
+        value = init()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
+/** A plain control labelled text (the pages' written controls). */
+internal fun pageButton(composer: UiComposer, text: String, onClick: () -> Unit) {
+    UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
+}
+
+/** The podcast home as a page of its own (ComposeLambda2 7, with back); its entries open nothing (no navigation handed). */
 object ViewModelScreens {
     @JvmStatic
     fun screen(onBack: Action2?, viewModel: ScreenViewModel, composer: UiComposer, changed: Int) {
-        if (onBack != null) {
-            UiContent.control(composer, { onBack.invoke(); Unit }, { c: Any?, _: Any? -> UiContent.text(c, "返回") }, null)
-        }
+        if (onBack != null) pageButton(composer, "返回") { onBack.invoke() }
         HomePage.podcastPage(composer, viewModel, null, null, null, null)
     }
 }

@@ -6,35 +6,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The playlist / album page (MiscUtils.PlaylistContentScreen: the home page's and the other pages'
- * Playlist screen): the detail view-model loads the list by (id, isAlbum) once (LoadTrackAction), then
- * the first commit's detail screen (PlaylistDetailScreenLambda: header, rows, the daily list's past
- * days and dislike) with the sheets its flags open: the header's menu (PlaylistDetailContent), the
- * edit form (PlaylistEditScreen), a row's menu (SongDetailContent), the delete question; or the
- * load's error with its retry. The view-model's last message (a failed load of its songs, an action's outcome) above them.
+ * The playlist / album page (MiscUtils.PlaylistContentScreen): loads the list once (LoadTrackAction), then the first
+ * commit's detail screen (PlaylistDetailScreenLambda) with the sheets its flags open: the header's menu
+ * (PlaylistDetailContent), the edit form (PlaylistEditScreen), a row's menu (SongDetailContent), the delete question;
+ * or the load's error with its retry. The view-model's last message above them.
  */
 object PlaylistPage {
     @JvmStatic
     fun show(id: Long, isAlbum: Boolean, viewModel: MusicDetailViewModel?, onBack: Action2?, openArtist: vg2?, openAlbum: vg2?, onChat: vg2, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: pageViewModel(composer, MusicDetailViewModel::class.java) ?: return
         val load: suspend CoroutineScope.() -> Unit = { LoadTrackAction(vm, id, isAlbum, null).invokeSuspend(Unit) }
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
         val state = FlowStates.collectAsState(vm.detail, composer).value
         val message = FlowStates.collectAsValue(vm.messages, null, composer, 0).value
         val quality = FlowStates.collectAsValue(downloadQuality(), "standard", composer, 0).value as String
         val user = FlowStates.collectAsState(vm.currentUser, composer)
-        val flags = remember(composer) { List(16) { StateFactory.mutableStateOf(false) } }
+        val flags = rememberPageValue(composer) { List(16) { StateFactory.mutableStateOf(false) } }
         val (menuOpen, deleteAction, downloadAction, removeAction, shareAction) = flags
         val (editAction, reorderAction, moveAction) = flags.subList(5, 8)
-        val songMenu = remember(composer) { StateFactory.mutableStateOf(null) }
-        val sharedSong = remember(composer) { StateFactory.mutableStateOf(null) }
-        if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        val songMenu = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        val sharedSong = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        if (onBack != null) pageButton(composer, "返回") { onBack.invoke() }
         if (message != null) UiContent.text(composer, message)
         when (state) {
             is LoadedState -> {
                 val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as Context
                 val owner = !isAlbum && state.detail.creator?.userId == (user.value as? UserProfileData)?.uid
-                button(composer, "更多操作") { menuOpen.value = true }
+                // The header's 更多操作 icon (PlaylistMenuActions 11) opens its menu.
+                UiContent.control(composer, Action2 { menuOpen.value = true; Unit }, PlaylistMenuActions(11), null)
                 composer.startGroup(0)
                 PlaylistDetailScreenLambda(
                     state, vm, emptyMap<Any?, Any?>(), Action2 { onBack?.invoke() ?: Unit }, Function1<Any?, Any?> { vm.shufflePlay(it == true, MapperBlock(11, null, vm)); Unit },
@@ -54,8 +53,7 @@ object PlaylistPage {
                     PlaylistDetailContent(state.detail, isAlbum, user, state, vm, vg2 { Unit }, context, menuOpen, flags[11], flags[12], flags[13],
                         downloadAction, editAction, deleteAction).invoke(LayoutScopeInstance(), composer, 0)
                 }
-                // The menu's 添加到歌单 (flags[13], the user's playlists loaded by PlaylistSyncJob 2): the first commit's sheet;
-                // a tapped playlist takes the list's songs (ActionCallback 1), a new one's name is created with them (2).
+                // The menu's 添加到歌单 (flags[13]): a tapped playlist takes the list's songs (ActionCallback 1), a new one is made with them (2).
                 group(composer, 5, flags[13].value == true) {
                     val picker = FlowStates.collectAsState(vm.sortOrderState, composer).value as PlaylistPickerState
                     ComposeContentLambda4(PlaylistCollectState(id, picker.items, picker.loading), vg2 { ActionCallback(vm, flags[13], 1).invoke((it as UserPlaylistData).id) },
@@ -68,8 +66,8 @@ object PlaylistPage {
                 group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction, context) }
                 // The header's download: the list's songs queued at the download quality (ActionCallback 3).
                 if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(quality)
-                // The delete question: the first commit's title (PlaylistMenuActions 4), text (DispatchLambda2 3 over the playlist),
-                // confirm (DialogActionRenderer 27: DeferredAction 25 deletes it, then back) and cancel (DialogActionRenderer 23) labels.
+                // The delete question: the first commit's title (PlaylistMenuActions 4), text (DispatchLambda2 3), confirm
+                // (DialogActionRenderer 27; DeferredAction 25 deletes, then back) and cancel (DialogActionRenderer 23).
                 if (deleteAction.value == true) {
                     val close = Action2 { deleteAction.value = false; Unit }
                     val delete = DeferredAction(vm, state.detail, deleteAction, Action2 { onBack?.invoke() ?: Unit }, 25)
@@ -78,16 +76,15 @@ object PlaylistPage {
                         PlaylistMenuActions(4), DispatchLambda2(3, state.detail), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
                 }
             }
-            // A failed load: its message, and 重试 loads the list again (DeferredPlayback: loadPlaylist(id, isAlbum)).
+            // A failed load: its message; 重试 loads again (DeferredPlayback).
             is PlaylistError -> ErrorMessage.ErrorState(state.message, DeferredPlayback(vm, id, isAlbum), null, composer, 0)
             else -> UiContent.text(composer, "加载中…")
         }
     }
 
     /**
-     * A row's menu (SongDetailContent): play next, like, add to a playlist, share, download, reduce recommendation (the daily list),
-     * on an own list remove from it (PlayerMenuAction: kind 0 for another platform's song, 1 for the list's own), the song's
-     * artists (歌手: opens the artist page) and, on a playlist, its album (专辑: opens the album page).
+     * A row's menu (SongDetailContent): play next, like, add to a playlist, share, download, dislike (the daily list), on an own
+     * list remove (PlayerMenuAction: 0 another platform's song, 1 the list's own), 歌手 and, on a playlist, 专辑.
      */
     private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String,
                           share: Function1<Any?, Any?>, isAlbum: Boolean, openArtist: vg2?, openAlbum: vg2?) {
@@ -111,7 +108,7 @@ object PlaylistPage {
         ).invoke(LayoutScopeInstance(), composer, 0)
     }
 
-    /** The share sheet of a row's song: the song as the player hands it (id, title, artists, cover), without lyrics. */
+    /** The share sheet of a row's song, the song as the player hands it, without lyrics. */
     private fun shareSheet(composer: UiComposer, track: Track, open: MutableState2, onChat: vg2) {
         val song = NowPlaying(track.id.toString(), track.name, track.artists.joinToString(" / ") { it.name }, track.album?.picUrl)
         val detail = SongDetailState(track, emptyList<LyricLine2>(), null, false, null, false, null, emptyList<Track>(), false, emptyList<Track>(), false, false,
@@ -119,18 +116,15 @@ object PlaylistPage {
         PlayerSheets.share(song, detail, 0L, open, Action2 { Unit }, onChat, composer as pw0)
     }
 
-    /** The download quality the user set (the settings' download quality, "standard" until set). */
+    /** The settings' download quality ("standard" until set). */
     private fun downloadQuality() = (GlobalKoinContext.koin!!.rootScope.get(mz6.a(PreferenceKeys::class.java), null, null) as PreferenceKeys).downloadQuality
 
-    /**
-     * The edit form (PlaylistEditScreen): name, description and a cover picked from the device's
-     * images (更换封面), saved through the view-model's edits (applyEdits: the cover uploaded first).
-     */
+    /** The edit form (PlaylistEditScreen): name, description, a cover from the device's images; saved by applyEdits. */
     private fun editSheet(composer: UiComposer, vm: MusicDetailViewModel, state: LoadedState, editAction: MutableState2, context: Context) {
         val playlist = state.detail
-        val title = remember(composer) { StateFactory.mutableStateOf(playlist.name) }
-        val description = remember(composer) { StateFactory.mutableStateOf(playlist.description ?: "") }
-        val cover = remember(composer) { StateFactory.mutableStateOf(null) }
+        val title = rememberPageValue(composer) { StateFactory.mutableStateOf(playlist.name) }
+        val description = rememberPageValue(composer) { StateFactory.mutableStateOf(playlist.description ?: "") }
+        val cover = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         val picker = c94.F(k6(1), vg2 { uri -> if (uri != null) cover.value = uri; Unit }, composer, 0)
         val saving = FlowStates.collectAsState(vm.isSaving, composer).value == true
         val save = jh2 { name, intro ->
@@ -147,7 +141,7 @@ object PlaylistPage {
     private fun dislike(vm: MusicDetailViewModel) =
         SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "reduceDailyRecommend", "reduceDailyRecommend(J)V", 0, 12)
 
-    /** Plays the list from index, the list as the queue's source (the start-play report names it). */
+    /** Plays the list from index, the list as the queue's source. */
     private fun play(vm: MusicDetailViewModel, tracks: List<Track>, index: Int) {
         if (tracks.isEmpty() || index < 0) return
         val items = tracks.map { vm.toTrack(it, "/") }
@@ -160,27 +154,5 @@ object PlaylistPage {
         composer.startGroup(key)
         content()
         composer.endGroup(false)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: UiComposer, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === SlotMarkers.empty) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
-
-    private fun resolveViewModel(composer: UiComposer): MusicDetailViewModel? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(MusicDetailViewModel::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as MusicDetailViewModel
-    }
-
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
 }

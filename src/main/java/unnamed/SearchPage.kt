@@ -4,11 +4,9 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The search page (the bottom bar's 搜索: HomeScreenContent calls it as StringUtils2.SearchScreen):
- * the search view-model's states collected, the first commit's search bar (TypefaceProvider.searchBar:
- * in discovery the hint, tapped to type; then the field and its search; in discovery the
- * recognition entry, GUESS: the shared action), then SearchScreenComposable for the phase on show
- * (discovery, typing, results).
+ * The search page (StringUtils2.SearchScreen): the first commit's search bar (TypefaceProvider.searchBar; its 听歌识曲
+ * runs the shared action, which opens the recognition as the home page's icon does), then SearchScreenComposable
+ * for the phase (discovery, typing, results), and the song sheets its rows open.
  */
 object SearchPage {
     @JvmStatic
@@ -21,7 +19,7 @@ object SearchPage {
         sharedAction: Action2?,
         composer: UiComposer,
     ) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: pageViewModel(composer, SearchViewModel::class.java) ?: return
         val phase = FlowStates.collectAsState(vm.phase, composer).value as SearchPhase
         val searchState = FlowStates.collectAsState(vm.searchInput, composer)
         val discovery = FlowStates.collectAsState(vm.suggestions, composer)
@@ -32,18 +30,16 @@ object SearchPage {
         val tab = FlowStates.collectAsState(vm.localTab, composer)
         val playing = FlowStates.collectAsState(vm.settings.nowPlayingFlow(), composer)
         val focusManager = composer.consume(UiLocals.LOCAL_FOCUS_MANAGER) as y52
-        // A discovery topic (a playlist category) opens the category's page by its name.
+        // A discovery topic (a playlist category) opens its page by name.
         val onTopic = vg2 { topic -> openCategory?.invoke((topic as HotTopic).title); Unit }
         val onRetry = vg2 { vm.retrySearch(); Unit }
         val input = searchState.value as SearchInputState
         val submit = Action2 { vm.searchWithKeyword(input.query); Unit }
         val hint = FlowStates.collectAsState(vm.hintKeyword, composer).value as String?
         val back = Action2 { vm.resetSearch(); Unit }
-        // A row's 添加到歌单 keeps its song here (TripleStateLambda): its playlists load (SaveHandler 2) for the collect sheet.
+        // The songs a row's 添加到歌单 (for the collect sheet), its 更多 and another platform's row's 更多 (for their menus) keep.
         val collecting = remember(composer, null)
-        // A row's 更多 keeps its song here (ViewModelStateLambda 5) for the song's menu.
         val songMenu = remember(composer, null)
-        // Another platform's row's 更多 keeps its song here (StateLambda 2) for its menu.
         val platformSongMenu = remember(composer, null)
         TypefaceProvider.searchBar(
             phase, input.query, hint ?: "搜索", "听歌识曲", remember(composer, FocusHandle()).value as FocusHandle,
@@ -70,10 +66,7 @@ object SearchPage {
         PlaylistCollectSheet.show(vm.config, vm.events, collecting, songId, OwnerCallbacks(SaveHandler(vm, 0), SaveHandler(vm, 1)), composer)
     }
 
-    /**
-     * A song row's menu (the first commit's SongDetailContent): play next, like (quickLike by its id),
-     * 收藏到歌单 (the song to the collect sheet); the menu closes before each.
-     */
+    /** A song row's menu (SongDetailContent): play next, like, 收藏到歌单 (to the collect sheet). */
     private fun songSheet(vm: SearchViewModel, track: Track, songMenu: MutableState2, collecting: MutableState2, composer: UiComposer) {
         composer.startGroup(-1614864555)
         SongDetailContent(
@@ -86,19 +79,5 @@ object SearchPage {
     }
 
     /** A state kept by the page across compositions, starting at initial. */
-    private fun remember(composer: UiComposer, initial: Any?): MutableState2 {
-        val kept = composer.rememberedValue()
-        if (kept is MutableState2) return kept
-        val state = MutableState2(initial, null)
-        composer.updateRememberedValue(state)
-        return state
-    }
-
-    private fun resolveViewModel(composer: UiComposer): SearchViewModel? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(SearchViewModel::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as SearchViewModel
-    }
+    private fun remember(composer: UiComposer, initial: Any?) = rememberPageValue(composer) { MutableState2(initial, null) }
 }
