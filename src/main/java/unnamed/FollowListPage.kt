@@ -3,10 +3,8 @@ package unnamed
 import kotlin.Unit
 
 /**
- * A user's follow list (CharUtil.FollowListScreen: HomeScreenContent's FollowList screen): the detail
- * scaffold (the list's title and back) over the first-commit list body (ComposeContentLambda7 5:
- * loading, the error with a retry, or the users, each opening by id, with more pages loaded near the
- * end) over the list's view-model.
+ * A user's follow list (CharUtil.FollowListScreen): the detail scaffold (title, back) over the first commit's list body
+ * (ComposeContentLambda7 5: loading, the error with its retry, or the users, each opening by id, more pages near the end).
  */
 object FollowListPage {
     @JvmStatic

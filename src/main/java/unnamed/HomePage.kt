@@ -8,6 +8,7 @@ import kotlin.Unit
  * The view-models not handed in come from the screen's store.
  */
 object HomePage {
+    /** openPlaylist takes (id, isAlbum); openRadio a podcast's id; openPodcastCategory and openStyle (id, name). */
     @JvmStatic
     fun show(
         feedViewModel: PlayerViewModel,

@@ -15,11 +15,7 @@ public final class ListComponents {
         ShownItems.show(composer, row.name, ShownItems.CLICK, onClick);
     }
 
-    /**
-     * The listening-data screen's content over the page's state (AnimatedContent: target state, modifier,
-     * transition, alignment, label, content key, content): the content (ListenDataItemContent) draws the
-     * selected period from the state.
-     */
+    /** The listening-data screen's AnimatedContent: runs its content (ListenDataItemContent) with the page's state. */
     public static void listenDataList(ListenDataUiState state, Object modifier, Callback1 onOpenLink, Object contentPadding,
             String contentType, Callback1 itemKey, Object itemContent, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemContent).invoke(state, composer, 0);

@@ -8,18 +8,12 @@ public final class PlaylistScreenKt {
     }
 
     /**
-     * The playlist detail screen: the playlist, the playing song's artist, the list's states and
-     * every handler of its header, menus, rows and selection (PlaylistDetailScreenLambda hands
-     * them all). Written: it shows the list's name, its play controls (headerAction plays it,
-     * onAction5 shuffled), the daily list's past days (onAction12 loads them, onAction9 a date's
-     * songs) and its rows, each playing the list from it (onItemClick), with its menu (onSongMore)
-     * and, on the daily list, its dislike. The first commit's list content for this screen is
-     * HistoryContent (built by nothing; named for a history list): header item, pills, a date
-     * picker (ContentLambda2 12) when its CacheState kind is -1 (GUESS: the daily list's id), rows
-     * (SongRowContent over Tracks, SelectionState, row menu ContentLambda17), recommendations. It
-     * is not composed here: its header (HistoryHeader) and pills (ActionPills) are written
-     * stand-ins that draw nothing, so the title and play controls would go, and its 56 inputs
-     * (menu states held by this screen, CacheState for the playlist) are not those handed here.
+     * The playlist detail screen (PlaylistDetailScreenLambda hands every handler). Written: the list's name, 播放全部
+     * (headerAction), 随机播放 (onAction5), on the daily list (id -1, as the feed's card opens it) its past days (onAction12,
+     * a date's songs onAction9), and the rows: each plays the list from it (onItemClick), with 更多 (onSongMore) and, on
+     * the daily list, 不感兴趣. The first commit's list content, HistoryContent (built by nothing), is not composed: its
+     * header (HistoryHeader) and pills (ActionPills) are written and draw nothing, so the title and play controls would
+     * go, and its 56 inputs (menu states, a CacheState for the playlist) are not those handed here.
      */
     public static void PlaylistScreen(Object playlist,
             Object artist,
@@ -114,11 +108,9 @@ public final class PlaylistScreenKt {
     }
 
     private static void button(Object composer, String text, Action2 onClick) {
-        kotlin.jvm.functions.Function0<Object> click = onClick::invoke;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, unused) -> {
-            UiContent.text(c, text);
+        HomePageKt.pageButton((UiComposer) composer, text, () -> {
+            onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        };
-        UiContent.control(composer, click, content, null);
+        });
     }
 }

@@ -54,7 +54,7 @@ object SearchPage {
         )
         content.invoke(AnimatedScope.INSTANCE, phase, composer, 0)
         (songMenu.value as? Track)?.let { songSheet(vm, it, songMenu, collecting, composer) }
-        // Its menu: the first commit's one entry, the song searched for in the catalogue (DispatchAction3 21).
+        // Another platform's song's menu: its one entry searches the song in the catalogue (DispatchAction3 21).
         (platformSongMenu.value as? SongInfo)?.let {
             composer.startGroup(-1614864556)
             ComposeContentLambda4(vm, it, platformSongMenu, 23).invoke(LayoutScopeInstance(), composer, 1)
