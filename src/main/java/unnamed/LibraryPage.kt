@@ -31,6 +31,7 @@ object LibraryPage {
         }
         val nowhere = vg2 { Unit }
         val open = Callback1 { item -> IdRouteAction(item as MediaItem2, openPlaylist ?: nowhere, openArtist ?: nowhere, openAlbum ?: nowhere, 0).invoke() }
+        // The list's delete and share holders: its rows (ListRowLambda) call neither.
         val none = Callback1 { Unit }
         val menu = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         val deleting = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
