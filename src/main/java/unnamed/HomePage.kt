@@ -157,36 +157,39 @@ object HomePage {
         PlaylistComposables.PlaylistStateContent(state, collectState, importState, selection, callbacks, composer, 0)
     }
 
-    private fun line(composer: UiComposer, text: String) = UiContent.text(composer, text)
-}
-
-/** The view-model of type in the screen's view-model store (the pages' own). */
-internal fun <T> pageViewModel(composer: UiComposer, type: Class<T>): T? {
-    val owner = ViewModelOwnerLocal.current(composer) ?: return null
-    return type.cast(Effects.resolveViewModel(ClassRefs.of(type), owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer)))
-}
-
-/** A value the page keeps across compositions, made by init the first time. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> rememberPageValue(composer: UiComposer, init: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === SlotMarkers.empty) {
-        value = init()
-        composer.updateRememberedValue(value)
+    /** The view-model of type in the screen's view-model store (the pages' own). */
+    @JvmStatic
+    fun <T> pageViewModel(composer: UiComposer, type: Class<T>): T? {
+        val owner = ViewModelOwnerLocal.current(composer) ?: return null
+        return type.cast(Effects.resolveViewModel(ClassRefs.of(type), owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer)))
     }
-    return value as T
-}
 
-/** A plain control labelled text (the pages' written controls). */
-internal fun pageButton(composer: UiComposer, text: String, onClick: () -> Unit) {
-    UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
+    /** A value the page keeps across compositions, made by init the first time. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> rememberPageValue(composer: UiComposer, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === SlotMarkers.empty) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    /** A plain control labelled text (the pages' written controls). */
+    @JvmStatic
+    fun pageButton(composer: UiComposer, text: String, onClick: () -> Unit) {
+        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
+    }
+
+    private fun line(composer: UiComposer, text: String) = UiContent.text(composer, text)
 }
 
 /** The podcast home as a page of its own (ComposeLambda2 7, with back); its entries open nothing (no navigation handed). */
 object ViewModelScreens {
     @JvmStatic
     fun screen(onBack: Action2?, viewModel: ScreenViewModel, composer: UiComposer, changed: Int) {
-        if (onBack != null) pageButton(composer, "返回") { onBack.invoke() }
+        if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
         HomePage.podcastPage(composer, viewModel, null, null, null, null)
     }
 }

@@ -17,11 +17,11 @@ object LibraryPage {
         onBack: Action2?,
         composer: UiComposer,
     ) {
-        val vm = pageViewModel(composer, PlaylistViewModel::class.java) ?: return
-        val editing = rememberPageValue(composer) { StateFactory.mutableStateOf(false) }
-        val order = rememberPageValue(composer) { HostScaffold() }
+        val vm = HomePage.pageViewModel(composer, PlaylistViewModel::class.java) ?: return
+        val editing = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(false) }
+        val order = HomePage.rememberPageValue(composer) { HostScaffold() }
         val uiState = FlowStates.collectAsState(vm.uiState, composer)
-        if (onBack != null) pageButton(composer, "返回") { onBack.invoke() }
+        if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
         // The order editing (a playlist sheet's 修改位置) starts from the playlists in the kept order.
         val reorder = {
             val saved = vm.customOrder()
@@ -33,18 +33,18 @@ object LibraryPage {
         val open = Callback1 { item -> IdRouteAction(item as MediaItem2, openPlaylist ?: nowhere, openArtist ?: nowhere, openAlbum ?: nowhere, 0).invoke() }
         // The list's delete and share holders: its rows (ListRowLambda) call neither.
         val none = Callback1 { Unit }
-        val menu = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
-        val deleting = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        val menu = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        val deleting = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         // The top bar's new-playlist action (ComposeContentLambda5 0) opens the create dialog.
-        val creating = rememberPageValue(composer) { StateFactory.mutableStateOf(false) }
+        val creating = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(false) }
         FavoritesListContent(
             order, vm, editing, composer.consume(AnimationSpecsLocal.LOCAL) as AnimationSpecs, Action2 { vm.loadPlaylists() },
-            rememberPageValue(composer) { StateFactory.mutableStateOf(false) }, FlowStates.collectAsState(vm.searchQuery, composer),
+            HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(false) }, FlowStates.collectAsState(vm.searchQuery, composer),
             Action2 { vm.refresh() }, FlowStates.collectAsState(vm.selectedPlaylistFlow, composer),
-            creating, rememberPageValue(composer) { StateFactory.mutableStateOf(false) },
+            creating, HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(false) },
             uiState, FlowStates.collectAsState(vm.filterState, composer), FlowStates.collectAsState(vm.ownershipFilter, composer),
-            rememberPageValue(composer) { StateFactory.mutableStateOf(emptySet<String>()) }, FlowStates.collectAsState(vm.gridView, composer),
-            open, none, none, rememberPageValue(composer) { StateFactory.mutableStateOf(null) }, menu,
+            HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(emptySet<String>()) }, FlowStates.collectAsState(vm.gridView, composer),
+            open, none, none, HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }, menu,
         ).invoke(LayoutScopeInstance(), editing.value == true, composer, 0)
         // The create dialog (ComposeLambda 15: the dialog host over SortOptionHandler 3, which creates the playlist).
         if (creating.value == true) ComposeLambda(vm, 15, creating).invoke(LayoutScopeInstance(), composer, 0)

@@ -14,19 +14,19 @@ import kotlinx.coroutines.launch
 object PlaylistPage {
     @JvmStatic
     fun show(id: Long, isAlbum: Boolean, viewModel: MusicDetailViewModel?, onBack: Action2?, openArtist: vg2?, openAlbum: vg2?, onChat: vg2, composer: UiComposer) {
-        val vm = viewModel ?: pageViewModel(composer, MusicDetailViewModel::class.java) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, MusicDetailViewModel::class.java) ?: return
         val load: suspend CoroutineScope.() -> Unit = { LoadTrackAction(vm, id, isAlbum, null).invokeSuspend(Unit) }
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
         val state = FlowStates.collectAsState(vm.detail, composer).value
         val message = FlowStates.collectAsValue(vm.messages, null, composer, 0).value
         val quality = FlowStates.collectAsValue(downloadQuality(), "standard", composer, 0).value as String
         val user = FlowStates.collectAsState(vm.currentUser, composer)
-        val flags = rememberPageValue(composer) { List(16) { StateFactory.mutableStateOf(false) } }
+        val flags = HomePage.rememberPageValue(composer) { List(16) { StateFactory.mutableStateOf(false) } }
         val (menuOpen, deleteAction, downloadAction, removeAction, shareAction) = flags
         val (editAction, reorderAction, moveAction) = flags.subList(5, 8)
-        val songMenu = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
-        val sharedSong = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
-        if (onBack != null) pageButton(composer, "返回") { onBack.invoke() }
+        val songMenu = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        val sharedSong = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
         if (message != null) UiContent.text(composer, message)
         when (state) {
             is LoadedState -> {
@@ -122,9 +122,9 @@ object PlaylistPage {
     /** The edit form (PlaylistEditScreen): name, description, a cover from the device's images; saved by applyEdits. */
     private fun editSheet(composer: UiComposer, vm: MusicDetailViewModel, state: LoadedState, editAction: MutableState2, context: Context) {
         val playlist = state.detail
-        val title = rememberPageValue(composer) { StateFactory.mutableStateOf(playlist.name) }
-        val description = rememberPageValue(composer) { StateFactory.mutableStateOf(playlist.description ?: "") }
-        val cover = rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        val title = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(playlist.name) }
+        val description = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(playlist.description ?: "") }
+        val cover = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         val picker = c94.F(k6(1), vg2 { uri -> if (uri != null) cover.value = uri; Unit }, composer, 0)
         val saving = FlowStates.collectAsState(vm.isSaving, composer).value == true
         val save = jh2 { name, intro ->

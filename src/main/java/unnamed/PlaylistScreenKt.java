@@ -108,7 +108,7 @@ public final class PlaylistScreenKt {
     }
 
     private static void button(Object composer, String text, Action2 onClick) {
-        HomePageKt.pageButton((UiComposer) composer, text, () -> {
+        HomePage.pageButton((UiComposer) composer, text, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         });

@@ -19,7 +19,7 @@ object SearchPage {
         sharedAction: Action2?,
         composer: UiComposer,
     ) {
-        val vm = viewModel ?: pageViewModel(composer, SearchViewModel::class.java) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, SearchViewModel::class.java) ?: return
         val phase = FlowStates.collectAsState(vm.phase, composer).value as SearchPhase
         val searchState = FlowStates.collectAsState(vm.searchInput, composer)
         val discovery = FlowStates.collectAsState(vm.suggestions, composer)
@@ -79,5 +79,5 @@ object SearchPage {
     }
 
     /** A state kept by the page across compositions, starting at initial. */
-    private fun remember(composer: UiComposer, initial: Any?) = rememberPageValue(composer) { MutableState2(initial, null) }
+    private fun remember(composer: UiComposer, initial: Any?) = HomePage.rememberPageValue(composer) { MutableState2(initial, null) }
 }
