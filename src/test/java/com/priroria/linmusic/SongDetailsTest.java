@@ -73,7 +73,7 @@ public class SongDetailsTest {
 
     @Test
     public void thePlayerPagesSeekSliderMarksTheSongsChorus() throws Exception {
-        try (AppApiServer api = PlayerPageSheetsTest.server("/none", new CopyOnWriteArrayList<>(), "{\"code\":200}")) {
+        try (AppApiServer api = PlayerPageSheetsTest.server("/none", new CopyOnWriteArrayList<>())) {
             ActivityController<MainActivity> app = PlayerPageSheetsTest.openPlayerPage();
             // Two's chorus starts at 0:42: the slider marks it.
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("副歌 0:42")));
@@ -88,7 +88,7 @@ public class SongDetailsTest {
     @Test
     public void thePlayerPagesTitleOpensTheSongsDetailsWhoseAlbumRowOpensTheAlbum() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
-        try (AppApiServer api = PlayerPageSheetsTest.server("/album/detail", asked, "{\"code\":200}")) {
+        try (AppApiServer api = PlayerPageSheetsTest.server("/album/detail", asked)) {
             ActivityController<MainActivity> app = PlayerPageSheetsTest.openPlayerPage();
             // The title's tap opens the song's details (its wiki and album), not a chat.
             assertTrue(ShownItems.click("Two"));
