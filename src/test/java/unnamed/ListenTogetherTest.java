@@ -2,14 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Social: joining a friend's listen-together room from an invitation, and leaving it. */
+/** Social: a friend's listen-together room joined and left (an ended room's invite: PrivateMessagesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTogetherTest {
     private static final String CHECK = "/eapi/listen/together/room/check";
@@ -35,21 +34,6 @@ public class ListenTogetherTest {
             // A member leaving only stops here.
             room.closeRoom();
             assertTrue(AppApiServer.poll(() -> room.state.getValue().roomId == null ? Boolean.TRUE : null));
-        }
-    }
-
-    @Test
-    public void endedRoomIsNotJoined() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(CHECK, "{\"code\":200,\"data\":{\"joinable\":false,\"copywriting\":\"房间已结束\"}}");
-            RoomInviteViewModel room = AppApiServer.get(RoomInviteViewModel.class);
-
-            room.acceptInvite(7L, "r1", false);
-
-            AppApiServer.poll(() -> api.last(CHECK) != null && !room.joiningState.getValue() ? Boolean.TRUE : null);
-            assertFalse(room.joiningState.getValue());
-            assertNull(api.last(ACCEPT));
-            assertNull(room.state.getValue().roomId);
         }
     }
 }
