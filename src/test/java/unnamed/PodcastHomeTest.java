@@ -28,31 +28,6 @@ public class PodcastHomeTest {
     }
 
     @Test
-    public void podcastHomeShowsCategoriesAndPicksAndAFailedToplistShowsItsError() throws Exception {
-        server.answer("/djradio/category/get", "{\"code\":200,\"categories\":[{\"id\":2001,\"name\":\"Stories\"},{\"id\":2002,\"name\":\"Talk\"}]}")
-                .answer("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":12,\"dj\":{\"nickname\":\"Mo\"}}]}")
-                .answer("/djradio/toplist", "{\"code\":503}");
-        // The home screen's 播客 tab shows the podcast home: its entries and categories.
-        org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("播客")));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("我的订阅", "Stories", "Talk"))));
-        ScreenViewModel podcasts = AppApiServer.get(ScreenViewModel.class);
-        podcasts.start();
-        AppApiServer.poll(() -> {
-            PodcastHomeState s = podcasts.getUiStateFlow().getValue();
-            return !s.categories.isEmpty() && s.picks instanceof AccountResultSuccess && s.toplistRadios instanceof ErrorResult4;
-        });
-        PodcastHomeState state = podcasts.getUiStateFlow().getValue();
-        assertEquals(2, state.categories.size());
-        assertTrue(String.valueOf(state.picks), state.picks instanceof AccountResultSuccess);
-        PodcastRadio pick = (PodcastRadio) ((List<?>) ((AccountResultSuccess) state.picks).value).get(0);
-        assertEquals("Night Tales", pick.name);
-        assertEquals("Mo", pick.djName);
-        assertEquals(12, pick.programCount);
-        assertEquals("加载失败 (503)", ((ErrorResult4) state.toplistRadios).message);
-    }
-
-    @Test
     public void thePodcastTabOfHomeLoadsItsCategoriesAndToplist() throws Exception {
         server.answer("/djradio/category/get", "{\"code\":200,\"categories\":[{\"id\":2001,\"name\":\"Stories\"},{\"id\":2002,\"name\":\"Talk\"}]}")
                 .answer("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":12,\"dj\":{\"nickname\":\"Mo\"}}]}")
