@@ -19,7 +19,7 @@ import unnamed.ShownItems;
 import unnamed.SleepTimerHolder;
 import unnamed.SongItem2;
 
-/** Playback, "Sleep timer (also by intent action OPEN_SLEEP_TIMER)": playback pauses when the chosen time is over, and not before. */
+/** Playback, "Sleep timer (also by intent action OPEN_SLEEP_TIMER)": from its action, the player page's button and song menu; playback pauses when the chosen time is over, and not before. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest {
     @After
@@ -28,35 +28,7 @@ public class SleepTimerTest {
     }
 
     @Test
-    public void playbackPausesWhenTheSleepTimerRunsOut() throws Exception {
-        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
-                ? "{\"code\":200,\"data\":[{\"id\":5,\"url\":\"http://cdn.test/5.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
-                : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
-            AppApiServer.deviceReadyToPlay();
-            PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
-            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
-
-            player.setSleepTimer(2);
-            assertEquals(120_000L, (long) player.getSleepRemainingFlow().getValue());
-            ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
-            long left = player.getSleepRemainingFlow().getValue();
-            assertTrue("left " + left, left > 0 && left <= 31_000L);
-            assertTrue(player.isPlayingState().getValue());
-
-            ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
-            assertEquals(0L, (long) player.getSleepRemainingFlow().getValue());
-            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
-
-            // Switching the timer off (0 minutes) stops the countdown.
-            player.setSleepTimer(1);
-            player.setSleepTimer(0);
-            assertEquals(0L, (long) player.getSleepRemainingFlow().getValue());
-        }
-    }
-
-    @Test
-    public void theSleepTimerOpensByItsActionAndFromTheSongMenuAndItsChoicePausesPlayback() throws Exception {
+    public void theSleepTimerOpensByItsActionAndFromThePlayerPageAndItsChoicePausesPlayback() throws Exception {
         try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
                 ? "{\"code\":200,\"data\":[{\"id\":5,\"url\":\"http://cdn.test/5.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
@@ -79,11 +51,20 @@ public class SleepTimerTest {
             assertTrue(AppApiServer.clickBefore("10 分钟"));
             assertEquals(600_000L, (long) player.getSleepRemainingFlow().getValue());
             assertTrue(AppApiServer.poll(() -> Boolean.FALSE.equals(timer.flow.getValue()) && !ShownItems.texts().contains("10 分钟")));
-            ShadowLooper.idleMainLooper(601, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+            long left = player.getSleepRemainingFlow().getValue();
+            assertTrue("left " + left, left > 0 && left <= 540_000L && player.isPlayingState().getValue());
+            ShadowLooper.idleMainLooper(541, TimeUnit.SECONDS);
             assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
 
-            // The song menu of the player page opens it too.
+            // The player page's 定时停止 opens it too: 15 分钟 starts the countdown and closes it.
             assertTrue(AppApiServer.poll(() -> ShownItems.click("Five")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("定时停止")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("15 分钟")));
+            assertTrue(AppApiServer.poll(() -> player.getSleepRemainingFlow().getValue() > 14 * 60_000L && !ShownItems.texts().contains("15 分钟")));
+            // 0 minutes switches the countdown off; the page's song menu (its item then reads 定时关闭 again) opens the timer too.
+            player.setSleepTimer(0);
+            assertEquals(0L, (long) player.getSleepRemainingFlow().getValue());
             assertTrue(AppApiServer.poll(() -> unnamed.DownloadFolderScanTest.clickLast("更多")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("定时关闭")));
             assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(timer.flow.getValue()) && ShownItems.texts().contains("45 分钟")));
