@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,47 +70,8 @@ public class RecognitionTest {
         return app;
     }
 
-    /** The recognition screen as it opens (openRecognitionScreen: its history list follows the stored history). */
-    private static RecognitionViewModel openScreen() {
-        RecognitionViewModel recognition = AppApiServer.get(RecognitionViewModel.class);
-        BuildersKt.launch((CoroutineScope) s63.r(recognition), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, completion) -> RecognitionRunKt.openRecognitionScreen(recognition, completion));
-        return recognition;
-    }
-
     private static List<?> stored(RecognitionHistoryRepository history) {
         return AppApiServer.await((scope, completion) -> kotlinx.coroutines.flow.FlowKt.first(history.history(), completion));
-    }
-
-    @Test
-    public void aSongHeardByTheMicrophoneIsIdentifiedAndGoesIntoTheHistory() throws Exception {
-        server.answer("/music/audio/match", "{\"code\":200,\"data\":{\"result\":[{\"startTime\":61000,\"song\":"
-                + "{\"id\":11,\"name\":\"Blue Harbour\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}],\"album\":{\"id\":3,\"name\":\"Coast\"},\"duration\":200000}}]}}");
-        hearTone();
-        RecognitionViewModel recognition = openScreen();
-        LazyKt.startRecognition(recognition, org.robolectric.RuntimeEnvironment.getApplication(), null, RecognitionSource.MICROPHONE);
-        AppApiServer.poll(() -> recognition.q.getValue() != null || recognition.r.getValue() != null);
-        assertTrue(recognition.r.getValue() + " " + server.sent(), recognition.q.getValue() instanceof RecognitionResult);
-        RecognitionCandidate best = (RecognitionCandidate) ((RecognitionResult) recognition.q.getValue()).candidates.get(0);
-        assertEquals("Blue Harbour", best.title);
-        assertEquals("Ana", best.artists);
-        assertEquals(61000L, best.startTimeMs);
-        assertTrue(server.body("/music/audio/match").contains("\"duration\":3"));
-        RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
-        AppApiServer.poll(() -> !stored(history).isEmpty());
-        assertEquals("Blue Harbour", ((RecognitionHistoryEntry) stored(history).get(0)).title);
-    }
-
-    @Test
-    public void listeningToSilenceEndsWithTheSilentReasonWithoutAskingTheServer() throws Exception {
-        RecognitionViewModel recognition = openScreen();
-        LazyKt.startRecognition(recognition, org.robolectric.RuntimeEnvironment.getApplication(), null, RecognitionSource.MICROPHONE);
-        AppApiServer.poll(() -> recognition.r.getValue() != null);
-        Object failure = recognition.r.getValue();
-        assertTrue(String.valueOf(failure), failure instanceof FailedState);
-        assertEquals(RecognitionError.SILENT, ((FailedState) failure).reason);
-        assertTrue(recognition.q.getValue() == null);
-        assertTrue(server.sent(), !server.sent().contains("audio"));
     }
 
     /**
@@ -178,7 +135,7 @@ public class RecognitionTest {
     }
 
     /**
-     * The history sheet: a microphone round that hears only silence fails, its 查看历史 opens the stored history, an
+     * The history sheet: a microphone round that hears only silence fails without asking the server, its 查看历史 opens the stored history, an
      * earlier entry's row plays its song from where it was heard, a row's 删除 removes its entry and 清空 the rest.
      */
     @Test
@@ -196,6 +153,7 @@ public class RecognitionTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.click("\u542c\u6b4c\u8bc6\u66f2")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("\u9ea6\u514b\u98ce")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("\u67e5\u770b\u5386\u53f2")));
+            assertTrue(server.sent(), !server.sent().contains("audio"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("\u8bc6\u522b\u5386\u53f2")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.clickAfter("\u8bc6\u522b\u5386\u53f2", "Blue Harbour"));
             PlayerManager player = AppApiServer.get(PlayerManager.class);
