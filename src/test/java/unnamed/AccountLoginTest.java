@@ -2,40 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
-import mockwebserver3.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account: logging in with a pasted cookie, and the logins that are refused. */
+/** Account: the logins that are refused (a pasted cookie's login: QrLoginTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
     private static final String ACCOUNT_GET = "/eapi/nuser/account/get";
-
-    @Test
-    public void pastedCookieLogsTheAccountInAndMakesItActive() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(ACCOUNT_GET, "{\"code\":200,\"account\":{\"id\":42},\"profile\":{\"userId\":42,\"nickname\":\"Ann\",\"avatarUrl\":\"http://img/a.jpg\"}}");
-            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-
-            LoginResult result = AppApiServer.await((scope, c) -> AccountLoginKt.login(accounts, "MUSIC_U=abc; __csrf=x", c));
-
-            assertTrue(String.valueOf(result), result instanceof LoginSuccess);
-            // The account check carried the pasted cookie.
-            RecordedRequest check = api.last(ACCOUNT_GET);
-            assertEquals("MUSIC_U=abc; __csrf=x", check.getHeaders().get("Cookie"));
-            Long active = AppApiServer.await((scope, c) -> FlowKt.first(accounts.getCurrentUidFlow(), c));
-            assertEquals(Long.valueOf(42L), active);
-            List<SavedAccount> saved = AppApiServer.await((scope, c) -> FlowKt.first(accounts.getProfileFlow(), c));
-            assertEquals(1, saved.size());
-            assertEquals("Ann", saved.get(0).nickname);
-            assertEquals("MUSIC_U=abc; __csrf=x", saved.get(0).cookies);
-        }
-    }
 
     @Test
     public void invalidSessionAndSixthAccountAreRefusedAndKeepTheActiveAccount() throws Exception {

@@ -27,21 +27,6 @@ public class QrLoginTest {
     }
 
     @Test
-    public void confirmedCodeHandsOverTheLoginCookie() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            api.answer(KEY, "{\"code\":200,\"unikey\":\"k1\"}");
-            api.answer(CHECK, "{\"code\":803,\"message\":\"ok\"}", "MUSIC_U=qr; Path=/", "__csrf=z; Path=/; HttpOnly");
-            ViewModelHolder sheet = AppApiServer.get(ViewModelHolder.class);
-
-            AtomicReference<Object> loggedIn = startLogin(sheet);
-
-            assertEquals("MUSIC_U=qr; __csrf=z", AppApiServer.poll(loggedIn::get));
-            assertTrue(api.last(CHECK).getBody().utf8().contains("k1"));
-            assertTrue(String.valueOf(sheet.state.getValue()), sheet.state.getValue() instanceof ClosedState);
-        }
-    }
-
-    @Test
     public void theDrawersLoginOffersCookieAndQrCodeLoginAndAConfirmedCodeSignsIn() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             api.answer(KEY, "{\"code\":200,\"unikey\":\"k3\"}");
@@ -116,6 +101,7 @@ public class QrLoginTest {
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("登录中…")));
             checked.countDown();
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Ann") && !ShownItems.texts().contains("登录中…")));
+            assertEquals("MUSIC_U=abc", api.last("/eapi/nuser/account/get").getHeaders().get("Cookie"));
             app.pause().stop().destroy();
         }
     }
