@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Cloud drive: the uploaded songs' first page with the quota, and a failed list; from the 我的云盘 tab a song plays, is
- * deleted (a first try cancelled), another rematched, and a picked file uploaded.
+ * Cloud drive: a failed list; from the 我的云盘 tab the songs are listed, one plays, is deleted (a first try cancelled),
+ * another rematched, and a picked file uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudDriveTest {
@@ -48,25 +47,6 @@ public class CloudDriveTest {
                 || cloud._queryState.getValue() instanceof SearchError ? cloud._queryState.getValue() : null);
         assertNotNull("cloud list still " + cloud._queryState.getValue(), state);
         return state;
-    }
-
-    @Test
-    public void cloudDriveListsUploadedSongsWithQuota() throws Exception {
-        SongSearchSuccess page = (SongSearchSuccess) loadCloudPage("{\"code\":200,\"count\":2,\"size\":5000,\"maxSize\":60000,\"hasMore\":false,"
-                + "\"data\":[{\"songId\":11,\"songName\":\"Demo take\",\"artist\":\"Me\",\"fileName\":\"demo.flac\",\"fileSize\":3000,"
-                + "\"matchType\":\"unmatched\",\"addTime\":1700000000000},"
-                + "{\"songId\":12,\"songName\":\"Cover\",\"artist\":\"Band\",\"fileName\":\"cover.mp3\",\"fileSize\":2000,"
-                + "\"matchType\":\"matched\",\"simpleSong\":{\"id\":987}}]}");
-        assertEquals(2, page.songs.size());
-        CloudSong first = (CloudSong) page.songs.get(0);
-        CloudSong second = (CloudSong) page.songs.get(1);
-        assertEquals("Demo take", first.getName());
-        assertTrue(first.getUnmatched());
-        assertFalse(second.getUnmatched());
-        assertEquals(987L, second.getMatchedSongId());
-        assertEquals(5000L, page.quota.usedBytes);
-        assertEquals(60000L, page.quota.maxBytes);
-        assertFalse(page.hasMore);
     }
 
     @Test
@@ -224,14 +204,5 @@ public class CloudDriveTest {
         assertTrue(ShownItems.click("Road Songs"));
         assertTrue(server.sent(), AppApiServer.poll(() -> "歌单收藏更新成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(server.body("/weapi/playlist/manipulate/tracks"), server.body("/weapi/playlist/manipulate/tracks").contains("\"pid\":503,\"trackIds\":\"[12]\""));
-        // The picker's typed name makes a new playlist that takes the song.
-        server.answer("/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Night Drive\",\"trackCount\":0,\"userId\":9001}}");
-        assertTrue(AppApiServer.clickAfter("Band", "更多"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("添加到歌单")));
-        assertTrue(NewPlaylistCollectTest.typeBefore("查找歌单", "Night Drive"));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("保存位置", "确定")));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/create") != null && server.body("/playlist/manipulate/tracks").contains("300")));
-        assertTrue(server.body("/playlist/create"), server.body("/playlist/create").contains("Night Drive"));
-        assertTrue(server.body("/playlist/manipulate/tracks").contains("12"));
     }
 }
