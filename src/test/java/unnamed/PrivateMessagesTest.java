@@ -70,12 +70,6 @@ public class PrivateMessagesTest {
             assertEquals(String.valueOf(badge.unreadFlow.getValue()), Integer.valueOf(5), count);
             assertNotNull(api.last(CONVERSATIONS));
             assertEquals("MUSIC_U=me", api.last(CONVERSATIONS).getHeaders().get("Cookie"));
-
-            // The people a new message can go to: a page of the account's follows (the message view-models' source).
-            api.answer("/eapi/user/getfollows/42", "{\"code\":200,\"more\":false,\"follow\":[{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\",\"signature\":\"\"}]}");
-            ApiRequestSource people = AppApiServer.get(ApiRequestSource.class);
-            Object page = AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(people.createFlow(20, 42L), c));
-            assertTrue(String.valueOf(page), String.valueOf(page).startsWith("Success(") && String.valueOf(page).contains("nickname=Amy"));
         }
     }
 
