@@ -67,6 +67,7 @@ public class ShareCardTest {
     /** From the player page the playing song's card is saved to the gallery, handed to another app and sent to a friend. */
     @Test
     public void thePlayersShareSheetSavesSharesAndSendsTheSongsCard() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger sends = new java.util.concurrent.atomic.AtomicInteger();
         try (AppApiServer api = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             String body = request.getBody() == null ? "" : request.getBody().utf8();
@@ -80,9 +81,10 @@ public class ShareCardTest {
                 case "/eapi/v3/song/detail" -> "{\"code\":200,\"songs\":[" + track(22, "Two") + "],\"privileges\":[]}";
                 case "/weapi/msg/private/users" -> "{\"code\":200,\"more\":false,\"msgs\":[{\"user\":{\"fromUserId\":7,\"toUserId\":42},"
                         + "\"fromUser\":{\"userId\":7,\"nickname\":\"Amy\"},\"lastMsgTime\":1000,\"newMsgCount\":0}]}";
-                // The follows fail: the sheet offers the people recently written to.
-                case "/eapi/user/getfollows/42" -> "{\"code\":500}";
-                case "/weapi/msg/private/send" -> "{\"code\":200}";
+                case "/eapi/user/getfollows/42" -> "{\"code\":200,\"more\":false,\"follow\":[{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\",\"signature\":\"\"},"
+                        + "{\"userId\":9,\"nickname\":\"Bob\",\"avatarUrl\":\"\",\"signature\":\"hi\"}]}";
+                // The first send is refused (a harmless mistake).
+                case "/weapi/msg/private/send" -> sends.incrementAndGet() == 1 ? "{\"code\":406,\"msg\":\"操作太频繁\"}" : "{\"code\":200}";
                 case "/eapi/v1/user/detail/7" -> "{\"level\":6,\"profile\":{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\",\"follows\":2,\"followeds\":5}}";
                 case "/eapi/song/chorus" -> null;
                 // The song's NetEase lyric; AMLL's word-by-word lines (with a translation) take its place.
@@ -106,9 +108,10 @@ public class ShareCardTest {
                 AppApiServer.settle();
                 assertTrue(ShownItems.click("Two"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dawn")));
-                // The player's share opens the sheet: the card, the people to send it to, the ratios, save and share.
+                // The player's share opens the sheet: the card, the people recently written to and then those followed (once each), the ratios, save and share.
                 assertTrue(ShownItems.click("分享"));
-                assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "Amy", "3:4", "保存"))));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "Amy", "Bob", "3:4", "保存"))));
+                assertTrue(ShownItems.texts().indexOf("Amy") == ShownItems.texts().lastIndexOf("Amy"));
                 // The song card is the first commit's now-playing card template: its label, the lines, the title, the artist and the app's name.
                 assertTrue(ShownItems.texts().containsAll(List.of("正在播放", "Morning light", "Melodia")));
 
@@ -139,12 +142,17 @@ public class ShareCardTest {
                 assertEquals(1080, drawn.getWidth());
                 assertEquals(1440, drawn.getHeight());
 
-                // Sent to a friend: the song goes to Amy as a private message, the sheet tells so, and its 去聊天 opens the chat with Amy.
+                // Refused by the server, the user is told why. Sent to a friend: the song goes to Amy as a private message, the sheet
+                // tells so, the unread count is asked anew, and its 去聊天 opens the chat with Amy.
                 assertTrue(AppApiServer.clickBefore("Amy"));
-                assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
+                assertTrue(AppApiServer.poll(() -> "操作太频繁".equals(ShadowToast.getTextOfLatestToast())));
+                long listed = api.requests.stream().filter(r -> r.getUrl().encodedPath().endsWith("/msg/private/users")).count();
+                assertTrue(AppApiServer.clickBefore("Amy"));
+                assertTrue(api.sent(), AppApiServer.poll(() -> sends.get() == 2));
                 String body = api.body("/weapi/msg/private/send");
                 assertTrue(body, body.contains("分享单曲：Two") && body.contains("22") && body.contains("[7]"));
                 AppApiServer.poll(() -> ShownItems.texts().contains("已发送给 Amy"));
+                assertTrue(AppApiServer.poll(() -> api.requests.stream().filter(r -> r.getUrl().encodedPath().endsWith("/msg/private/users")).count() > listed));
                 assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("已发送给 Amy") && ShownItems.click("去聊天 ›"));
                 assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发给好友")));
                 assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/history") != null));
