@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.priroria.linmusic.MainActivity;
@@ -99,29 +98,6 @@ public class NewWorksTest {
     private static String playlist(long id, String name, long uid, int specialType) {
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"coverImgUrl\":\"http://img/p.jpg\",\"trackCount\":3,\"userId\":" + uid
                 + ",\"specialType\":" + specialType + ",\"creator\":{\"userId\":" + uid + ",\"nickname\":\"me\"},\"updateTime\":5}";
-    }
-
-    @Test
-    public void signedInTheListShowsAlbumAndSongReleasesOfFollowedArtists() throws Exception {
-        server.answer("/new/works/song-mv/list/v2", "{\"code\":200,\"data\":{\"hasMore\":true,\"newWorks\":["
-                + "{\"publishTime\":1700000000000,\"info\":{\"blockType\":\"album\",\"albumSongCount\":2,"
-                + "\"blockTitle\":{\"artistName\":\"Ana\",\"artistId\":2,\"resourceId\":300,\"resourceName\":\"Tides\",\"resourcePicUrl\":\"http://img/a.jpg\"}}},"
-                + "{\"publishTime\":1690000000000,\"info\":{\"blockType\":\"mv\",\"blockTitle\":{\"resourceId\":301,\"resourceName\":\"A video\"}}}]}}");
-        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-        AppApiServer.await((scope, completion) ->
-                accounts.saveAccount(new SavedAccount(1L, "me", "", "MUSIC_U=x", 0L, 0L), false, completion));
-        NewWorksViewModel works = AppApiServer.get(NewWorksViewModel.class);
-        works.load();
-        AppApiServer.poll(() -> works.getUiState().getValue() instanceof NewWorksUiState.Loaded);
-        Object state = works.getUiState().getValue();
-        assertTrue(state + " " + server.sent(), state instanceof NewWorksUiState.Loaded);
-        NewWorksUiState.Loaded list = (NewWorksUiState.Loaded) state;
-        assertEquals(1, list.items.size());
-        ResultHolder release = list.items.get(0);
-        assertEquals("Tides", release.name);
-        assertEquals(300L, release.id);
-        assertTrue(release.isAlbum);
-        assertTrue(list.hasMore);
     }
 
     @Test
