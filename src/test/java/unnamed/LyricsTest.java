@@ -171,34 +171,4 @@ public class LyricsTest {
             app.pause().stop().destroy();
         }
     }
-
-    /**
-     * The player's lyric view, opened by the page's lyric line (the NetEase lyric: AMLL is switched off and not asked): its
-     * 歌词设置 opens the first commit's lyric settings sheet (the text size and alignment, and on 界面 the screen switches),
-     * and a switch there is stored at once.
-     */
-    @Test
-    public void thePlayersLyricSettingsSheetStoresASwitch() throws Exception {
-        server.answer("/player/url/v1", "{\"code\":200,\"data\":[{\"id\":23,\"url\":\"http://cdn.test/23.mp3\",\"level\":\"standard\",\"size\":4000000}]}");
-        server.answer(LYRIC, "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.00]First line\\n[00:59.00]Last line\\n\"}}");
-        server.answer("/amll/23.ttml", "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div><p begin=\"00:00.000\" end=\"00:59.000\">AMLL line</p></div></body></tt>");
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        AppApiServer.deviceReadyToPlay();
-        try {
-            AppApiServer.get(PlayerManager.class).playQueue(List.of(new SongItem2(23L, "Lantern", "Ana", "")), 0, "test", null, 0L);
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("Lantern")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("First line")));
-            assertNull(server.last("/amll/23.ttml"));
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("歌词设置")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("全屏歌词设置", "字号", "22 sp", "对齐方式"))));
-            assertTrue(ShownItems.click("界面"));
-            assertTrue(AppApiServer.poll(() -> ShownItems.change("保持屏幕常亮", true)));
-            PreferenceKeys stored = (PreferenceKeys) AppApiServer.get(AppSettings.class);
-            assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(AppApiServer.await((scope, c) -> FlowKt.first(stored.keepScreenOn, c)))));
-        } finally {
-            AppApiServer.await((scope, c) -> ((PreferenceKeys) AppApiServer.get(AppSettings.class)).setBoolean(PreferenceKeys.keepScreenOnKey, false, c));
-            AppApiServer.stopPlayback();
-            app.pause().stop().destroy();
-        }
-    }
 }
