@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.priroria.linmusic.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +20,6 @@ public class HomePageTest {
 
     @After
     public void stopServer() throws Exception {
-        AppApiServer.stopPlayback();
         server.close();
     }
 
@@ -51,36 +48,5 @@ public class HomePageTest {
         assertEquals(1, feed.dailySongs.size());
         assertEquals(1, feed.toplistItems.size());
         assertTrue(feed.recommendPlaylists.isEmpty());
-    }
-
-    @Test
-    public void theHomeCardStartsThePersonalFmOnceSignedIn() throws Exception {
-        server.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"\",\"hasMore\":false,\"blocks\":[]}}")
-                .answer("/toplist/detail", "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"Rising\"}]}")
-                .answer("/v1/radio/get", "{\"code\":200,\"data\":[{\"id\":31,\"name\":\"Drift\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\","
-                        + "\"picUrl\":\"http://img/d.jpg\"}},{\"id\":32,\"name\":\"Tide\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\",\"picUrl\":\"\"}}]}")
-                .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":31,\"url\":\"http://cdn.test/31.mp3\",\"level\":\"standard\",\"size\":3000}]}");
-        AppApiServer.deviceReadyToPlay();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Rising")));
-        // The personal FM's card is the first commit's "for you" row's (为你定制).
-        assertTrue(ShownItems.texts().contains("为你定制"));
-        // Signed out, the card asks for no songs: it asks for a sign-in.
-        assertTrue(AppApiServer.clickBefore("私人FM"));
-        assertTrue(AppApiServer.poll(() -> "请先登录账号".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
-        assertEquals(null, server.last("/v1/radio/get"));
-
-        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
-        assertTrue(AppApiServer.clickBefore("私人FM"));
-        PlayerManager player = AppApiServer.get(PlayerManager.class);
-        assertTrue(server.sent(), AppApiServer.poll(() -> "personal_fm".equals(player.getPlayContextFlow().getValue())));
-
-        // The FM page shows the FM's mode; a tap on it lists the modes, and 探索 asks for songs of that mode.
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("Drift")));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("定时停止")));
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("默认")));
-        assertTrue(AppApiServer.poll(() -> ShownItems.click("探索")));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/v1/radio/get").contains("EXPLORE")));
     }
 }

@@ -14,15 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppApiServer;
 import unnamed.AccountPreferences;
-import unnamed.PlayTrackCoroutineKt;
 import unnamed.PlayerManager;
-import unnamed.PlaylistViewModel2;
 import unnamed.SavedAccount;
 import unnamed.ShownItems;
 import unnamed.SongItem2;
 
 /**
- * Playback, "Personal FM": FM songs come in batches and play in the FM context; the player shows the FM screen, whose
+ * Playback, "Personal FM": the home page's card, once signed in, plays FM songs in batches in the FM context; the player shows the FM screen, whose
  * mode picker plays FM in the chosen mode and whose dislike reports the song and skips it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,17 +62,27 @@ public class PersonalFmTest {
                 trashed.add(request.getBody().utf8());
                 return "{\"code\":200}";
             }
+            if (path.endsWith("/homepage/block/page")) {
+                return "{\"code\":200,\"data\":{\"cursor\":\"\",\"hasMore\":false,\"blocks\":[]}}";
+            }
+            if (path.endsWith("/toplist/detail")) {
+                return "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"Rising\"}]}";
+            }
             if (path.endsWith("/player/url/v1")) {
                 return "{\"code\":200,\"data\":[{\"id\":1,\"url\":\"http://cdn.test/fm.mp3\",\"level\":\"standard\",\"size\":4000000}]}";
             }
             return "{\"code\":200,\"songs\":[],\"privileges\":[]}";
         })) {
             AppApiServer.deviceReadyToPlay();
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            // The home page's 私人FM card (the first commit's "for you" row's, 为你定制): signed out, it asks for a sign-in, no songs.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Rising", "为你定制"))));
+            assertTrue(AppApiServer.clickBefore("私人FM"));
+            assertTrue(AppApiServer.poll(() -> "请先登录账号".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertEquals(0, batches.get());
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
             AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
-            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-            PlaylistViewModel2 nowPlaying = AppApiServer.get(PlaylistViewModel2.class);
-            AppApiServer.await((scope, cont) -> PlayTrackCoroutineKt.playTrack(nowPlaying, null, cont));
+            assertTrue(AppApiServer.clickBefore("私人FM"));
 
             PlayerManager player = AppApiServer.get(PlayerManager.class);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()
