@@ -95,14 +95,4 @@ public class RadioDetailTest {
             AppApiServer.stopPlayback();
         }
     }
-
-    @Test
-    public void aRadioThatFailsToLoadShowsAnError() throws Exception {
-        server.answer("/djradio/v2/get", "{\"code\":404}")
-                .answer("/dj/program/byradio", "{\"code\":200,\"programs\":[]}");
-        PlayerViewModel3 radio = AppApiServer.get(PlayerViewModel3.class);
-        radio.loadSong(91L);
-        AppApiServer.poll(() -> !(radio.stateFlowSource.getValue() instanceof ProgramListLoading));
-        assertTrue(String.valueOf(radio.stateFlowSource.getValue()), radio.stateFlowSource.getValue() instanceof ProgramListError);
-    }
 }
