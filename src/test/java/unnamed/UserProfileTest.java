@@ -24,13 +24,20 @@ public class UserProfileTest {
     }
 
     @Test
-    public void userPageShowsTheProfileAndFollowingCountsThem() throws Exception {
+    public void userPageShowsTheProfileAndAFollowCountsThemUnlessRefused() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             SongListViewModel2 page = openUserPage(api);
             UserPageSuccessState shown = (UserPageSuccessState) page.uiState.getValue();
             assertEquals("Amy", shown.userInfo.name);
             assertEquals(12, shown.userInfo.followCount);
             assertFalse(shown.isSelf);
+
+            // A follow the server refuses leaves the user unfollowed.
+            api.answer(FOLLOW, "{\"code\":250,\"message\":\"操作太频繁\"}");
+            AppApiServer.await((scope, c) -> MusicActionCoroutineKt.musicActionCoroutine8(page, true, c));
+            UserPageSuccessState refused = (UserPageSuccessState) page.uiState.getValue();
+            assertFalse(refused.userInfo.isFollowed);
+            assertEquals(12, refused.userInfo.followCount);
 
             api.answer(FOLLOW, "{\"code\":200}");
             AppApiServer.await((scope, c) -> MusicActionCoroutineKt.musicActionCoroutine8(page, true, c));
@@ -39,18 +46,6 @@ public class UserProfileTest {
             UserPageSuccessState followed = (UserPageSuccessState) page.uiState.getValue();
             assertTrue(followed.userInfo.isFollowed);
             assertEquals(13, followed.userInfo.followCount);
-        }
-    }
-
-    @Test
-    public void refusedFollowIsShownAsSuch() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            SongListViewModel2 page = openUserPage(api);
-            api.answer(FOLLOW, "{\"code\":250,\"message\":\"操作太频繁\"}");
-            AppApiServer.await((scope, c) -> MusicActionCoroutineKt.musicActionCoroutine8(page, true, c));
-            UserPageSuccessState shown = (UserPageSuccessState) page.uiState.getValue();
-            assertFalse(shown.userInfo.isFollowed);
-            assertEquals(12, shown.userInfo.followCount);
         }
     }
 
