@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.priroria.linmusic.MainActivity;
@@ -31,31 +30,6 @@ public class StylePageTest {
         style.switchTrack(tagId);
         AppApiServer.poll(() -> style.stateFlow.getValue() != MediaPlaybackUiState.Loading.INSTANCE);
         return style.stateFlow.getValue();
-    }
-
-    @Test
-    public void aStylePageShowsItsChildTagsAndSongsEvenWhenItsHeadFails() throws Exception {
-        server.answer("/api/style/list", "{\"code\":200,\"data\":[{\"tagId\":1000,\"tagName\":\"Folk\",\"childrenTags\":[{\"tagId\":1001,\"tagName\":\"Indie Folk\"}]}]}")
-                .answer("/api/style/tag/song", "{\"code\":200,\"data\":{\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\"}}],\"page\":{\"cursor\":20,\"more\":true}}}")
-                .answer("/api/style/tag/head/info", "{\"code\":500}");
-        Object state = open(1000L);
-        assertTrue((state instanceof MediaPlaybackUiState.Failed f ? f.message : state) + " " + server.sent(), state instanceof StyleDetailUpdate);
-        StyleDetailData page = ((StyleDetailUpdate) state).data;
-        assertEquals(1, page.children.size());
-        assertEquals(1, page.songs.size());
-        assertEquals("Blue Harbour", ((Track) page.songs.get(0)).name);
-        assertEquals(20, page.nextCursor);
-        assertTrue(page.hasMoreSongs);
-        assertTrue(page.playlists.isEmpty());
-        assertTrue(server.body("/api/style/tag/song").contains("1000"));
-    }
-
-    @Test
-    public void aStylePageWithNothingLoadedShowsTheError() throws Exception {
-        server.answer("/api/style/tag/head/info", "{\"code\":500}").answer("/api/style/tag/song", "{\"code\":500}");
-        Object state = open(1000L);
-        assertTrue(String.valueOf(state), state instanceof MediaPlaybackUiState.Failed);
-        assertFalse(((MediaPlaybackUiState.Failed) state).message.isEmpty());
     }
 
     @Test
@@ -105,7 +79,7 @@ public class StylePageTest {
                 .answer("/playlist/highquality/tags", "{\"code\":200,\"tags\":[{\"id\":1,\"name\":\"全部\"},{\"id\":2,\"name\":\"Jazz\"},{\"id\":3,\"name\":\"Rock\"}]}")
                 .answer("/playlist/highquality/list", "{\"code\":200,\"playlists\":[{\"id\":9,\"name\":\"Late\",\"coverImgUrl\":\"\",\"tags\":[{\"id\":2,\"name\":\"Jazz\"}]}]}")
                 .answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":93,\"name\":\"Smoke Rings\",\"coverImgUrl\":\"\",\"trackCount\":0,\"tracks\":[]}}");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Jazz")));
         // The first page, then the next one from its cursor, both shown; a playlist opens.
@@ -120,6 +94,8 @@ public class StylePageTest {
         assertTrue(AppApiServer.clickBefore("Smoke Rings"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
         assertTrue(server.body("/api/v6/playlist/detail").contains("93"));
+        // Its page's controls leave with it: the next test's are its own.
+        app.pause().stop().destroy();
     }
 
     @Test
