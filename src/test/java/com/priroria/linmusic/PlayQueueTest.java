@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AccountPreferences;
 import unnamed.AppApiServer;
 import unnamed.AppSettings;
+import unnamed.Cleaner;
 import unnamed.PreferenceKeys;
 import unnamed.PlayMode;
 import unnamed.PlayerManager;
@@ -57,7 +58,8 @@ public class PlayQueueTest {
             }
             if (path.endsWith("/song/like")) {
                 likes.add(body);
-                return "{\"code\":200}";
+                // The third request is refused.
+                return likes.size() == 3 ? "{\"code\":502,\"message\":\"操作频繁\"}" : "{\"code\":200,\"playlistId\":100}";
             }
             // The song's lyric (LRC); the lyric mirror's word-by-word lines (TTML) for it.
             if (path.endsWith("/song/lyric/v1")) {
@@ -105,7 +107,7 @@ public class PlayQueueTest {
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Two", "Ana", "Dawn", "Morning light", "3:30"))));
             assertTrue(ShownItems.texts().toString(), ShownItems.texts().stream().anyMatch(text -> text.matches("0:0\\d")));
 
-            // Pause and play, seek, play mode and like act on the player.
+            // Pause and play, seek and play mode act on the player.
             assertTrue(ShownItems.click("暂停"));
             assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
             assertFalse(player.getPlayWhenReadyState().getValue());
@@ -116,9 +118,18 @@ public class PlayQueueTest {
             PlayMode mode = player.getRepeatModeFlow().getValue();
             assertTrue(ShownItems.click("播放模式"));
             assertTrue(AppApiServer.poll(() -> player.getRepeatModeFlow().getValue() != mode));
+            // The like control likes the playing song, and the liked songs hold it; a second tap unlikes it; a like the server
+            // refuses leaves the song unliked.
+            Cleaner liked = AppApiServer.get(Cleaner.class);
             assertTrue(ShownItems.click("喜欢"));
-            assertTrue(AppApiServer.poll(() -> likes.size() == 1));
-            assertTrue(likes.get(0), likes.get(0).contains("\"id\":22") && likes.get(0).contains("\"like\":true"));
+            assertTrue(AppApiServer.poll(() -> likes.size() == 1 && liked.likedIds.getValue().contains(22L)));
+            assertEquals("{\"id\":22,\"like\":true}", likes.get(0));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("取消喜欢")));
+            assertTrue(AppApiServer.poll(() -> likes.size() == 2 && !liked.likedIds.getValue().contains(22L)));
+            assertEquals("{\"id\":22,\"like\":false}", likes.get(1));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("喜欢")));
+            assertTrue(AppApiServer.poll(() -> likes.size() == 3));
+            assertTrue(AppApiServer.poll(() -> !liked.likedIds.getValue().contains(22L)));
 
             // Next after the last song goes back to the first; previous returns.
             assertTrue(ShownItems.click("下一首"));
