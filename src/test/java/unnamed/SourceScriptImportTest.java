@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
  * Community source scripts: the settings' import dialog fetches a script from its address, runs it once in a
  * scratch sandbox (its HTTP requests go out through the app) for the platforms it announces and stores it under its
  * @-tags; a script of a stored name asks before overwriting, one without a name is refused. A stored script gives
- * songs' links once the settings' community scripts switch is on, and a song found on another platform plays with one.
+ * songs' links once the settings' community scripts switch is on (a found song plays with one: OtherPlatformSearchTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptPage.class)
@@ -123,13 +123,6 @@ public class SourceScriptImportTest {
             new Thread(() -> url.complete(AppApiServer.await(link))).start();
             assertTrue(AppApiServer.poll(url::isDone));
             assertEquals("http://cdn.lx.test/123.mp3", ((SourceResult) url.get()).url);
-
-            // A song the search found on that platform plays with the link the script gives.
-            PlayerManager player = AppApiServer.get(PlayerManager.class);
-            AppApiServer.get(SearchViewModel.class).playExternalTrack(
-                    new SongInfo("123", "One", "Ann", List.of("Ann"), "First", 200000L, "", AudioQuality.KUWO, null, null, ""));
-            assertEquals("http://cdn.lx.test/123.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
-                    : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
 
             // The section's import button opens the import dialog.
             assertTrue(ShownItems.click("导入脚本"));
