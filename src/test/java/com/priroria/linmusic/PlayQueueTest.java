@@ -28,11 +28,7 @@ import unnamed.PlayerManager;
 import unnamed.SavedAccount;
 import unnamed.ShownItems;
 
-/**
- * Playback, "Play a queue; control from app": a tapped song row plays its playlist from that song and the mini player
- * shows it; the player page it opens shows the song and acts on the player; its queue and song menu open; the link is
- * asked at the Wi-Fi quality on Wi-Fi and at the mobile quality on mobile data.
- */
+/** Playback, "Play a queue; control from app": a tapped row plays its list; the player page controls the player; quality by network. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayQueueTest {
     @After
@@ -161,6 +157,14 @@ public class PlayQueueTest {
             assertTrue(ShownItems.click("下一首"));
             assertTrue(AppApiServer.poll(() -> links.size() > asked));
             assertTrue(links.get(asked), links.get(asked).contains("\"level\":\"standard\""));
+
+            // The queue's 清空队列 asks first; 清空播放队列 keeps only the song playing.
+            assertTrue(ShownItems.click("播放队列"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("清空队列")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定要清空播放队列吗？")));
+            assertTrue(ShownItems.click("清空播放队列"));
+            assertTrue(AppApiServer.poll(() -> player.observeQueue().getValue().size() == 1 && !ShownItems.texts().contains("确定要清空播放队列吗？")));
+            assertEquals(22L, player.observeQueue().getValue().get(0).songId);
 
             // The page's close puts the player back down to the mini player.
             assertTrue(ShownItems.click("收起"));
