@@ -13,10 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Maintenance: cache clear (the storage page's "清理应用缓存" dialog, once confirmed, empties the app's caches and the old
- * update packages), and the about page's update check (against the release list at linmusic.update.releases) and log rows.
- */
+/** Maintenance: the storage page's cache clear, and the about page's update check and log rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheClearTest {
     private static File put(File dir, String name) throws Exception {

@@ -24,11 +24,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/**
- * Downloads, "download folder, re-recognise downloaded files": the audio files of the folder picked in settings are listed for
- * recognition, and an opened list's songs found among them are recognised as downloads. Folder and the helpers serve the
- * download tests too (DownloadUrlTest).
- */
+/** Downloads, "download folder, re-recognise downloaded files" (Folder and the helpers serve DownloadUrlTest too). */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadFolderScanTest {
     private static final String AUTHORITY = "com.android.externalstorage.documents";

@@ -16,13 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * FFmpeg decoder component: from the settings' playback page, the decoder row's dialog downloads the component named
- * by the index (an https host at linmusic.ffmpeg.index), checks and installs it (a broken package is refused with its
- * reason); a component in place (library and version record under the app's files) is reported installed with its
- * version and size; the install button then tells the user it is installed without downloading again; removing it
- * deletes both files.
- */
+/** FFmpeg decoder component: installed from the settings' decoder row (a broken package refused), reported and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class FfmpegComponentTest {
     /** The component host's certificate (made before the app starts) is the one the app's HTTP clients trust: the JVM's default trust store. */

@@ -24,14 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/**
- * Plugins, "JavaScript plugins (sources, commands, pages, layouts)": an imported sandbox plugin's main.js runs in its
- * sandbox, the command it registers shows in the song menu under its manifest's label, and running it calls the
- * script, whose host calls (a toast) the app answers; a failing command is told; an audio source it registers gives a
- * song's link when plugins are asked first; its listeners hear the player's events. Then the rules they rest on: a
- * script's HTTP requests reach only the domains its manifest names, a script that fails to load switches its plugin
- * off, and a page's layout loses what it may not show.
- */
+/** Plugins, "JavaScript plugins": an imported plugin's command, audio source, listeners, pages and layout, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptPage.class)
 public class JavaScriptPluginTest {

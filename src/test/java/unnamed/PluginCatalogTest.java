@@ -14,11 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Plugins: the plugin catalogue at the address the user set, its rejected entries and its errors; from the settings'
- * plugin section, a catalogue entry's package is downloaded from its https address, checked and installed once
- * confirmed, then disabled, updated, rolled back to the version kept from before the update and removed.
- */
+/** Plugins: the catalogue's rejected entries and errors; a catalogue plugin installed, disabled, updated, rolled back and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginCatalogTest {
     private AppApiServer server;

@@ -13,12 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/**
- * Settings: the quality picker's choice per network (Wi-Fi, other networks) is stored, read back by the track
- * resolver by the network the device is on, and shown in the settings' quality and sources section; the settings
- * search lists the settings a query matches, each opening its section; the lyrics section shows its panels; the
- * notification buttons chosen in the playback section are the ones the playback service lays its notification out by.
- */
+/** Settings: quality per network, the settings search, the lyrics section and the notification buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class QualityPerNetworkTest {
     @Test

@@ -16,12 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Community source scripts: the settings' import dialog fetches a script from its address, runs it once in a
- * scratch sandbox (its HTTP requests go out through the app) for the platforms it announces and stores it under its
- * @-tags; a script of a stored name asks before overwriting, one without a name is refused. A stored script gives
- * songs' links once the settings' community scripts switch is on (a found song plays with one: OtherPlatformSearchTest).
- */
+/** Community source scripts: imported and stored from the settings; a stored one gives songs' links once switched on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptPage.class)
 public class SourceScriptImportTest {
