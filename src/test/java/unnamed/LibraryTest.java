@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+/** Library & playlists, "My library": the account's playlists, artists and albums, their rows and sheets, and a new playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private AppApiServer server;
@@ -25,8 +27,51 @@ public class LibraryTest {
     @After
     public void stopServer() throws Exception {
         // The page's composition ends with its activity: the next test's controls are its own.
-        app.pause().stop().destroy();
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
         server.close();
+    }
+
+    private static void signIn() throws Exception {
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+    }
+
+    private static java.util.List<String> rows(PlaylistViewModel library) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Object row : ((LoadedState2) library.getUiState().getValue()).getRows()) {
+            out.add(((MediaItem2) row).title + " | " + ((MediaItem2) row).subtitle);
+        }
+        return out;
+    }
+
+    /** The library's rows: the account's own playlist pinned first; the listening-ranking entry, with no saved place, after the server's order. */
+    @Test
+    public void libraryListsPlaylistsArtistsAndAlbumsAndFiltersByType() throws Exception {
+        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":["
+                        + "{\"id\":100,\"name\":\"Tess liked\",\"coverImgUrl\":\"\",\"trackCount\":3,\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"updateTime\":5},"
+                        + "{\"id\":200,\"name\":\"Jazz\",\"coverImgUrl\":\"\",\"trackCount\":8,\"userId\":7,\"creator\":{\"userId\":7,\"nickname\":\"Kim\"},\"updateTime\":4}]}")
+                .answer("/eapi/artist/sublist", "{\"code\":200,\"data\":[{\"id\":5,\"name\":\"Ann\",\"picUrl\":\"\"}],\"hasMore\":false}")
+                .answer("/eapi/album/sublist", "{\"code\":200,\"data\":[{\"id\":6,\"name\":\"Clouds\",\"picUrl\":\"\",\"artists\":[{\"id\":5,\"name\":\"Ann\"}],\"size\":9,\"subTime\":1}]}");
+        signIn();
+        PlaylistViewModel library = AppApiServer.get(PlaylistViewModel.class);
+        assertTrue(AppApiServer.poll(() -> library.getUiState().getValue() instanceof LoadedState2 loaded && loaded.getRows().size() == 5));
+        assertEquals(java.util.List.of("Tess liked | 歌单 · Tess", "Jazz | 歌单 · Kim", "听歌排行的歌单 | 歌单 · 听歌排行统计", "Ann | 歌手", "Clouds | 专辑 · Ann"),
+                rows(library));
+        library.setSelection(LibraryFilter.ALBUM);
+        assertEquals(java.util.List.of("Clouds | 专辑 · Ann"), rows(library));
+        library.setSelection(LibraryFilter.ARTIST);
+        assertEquals(java.util.List.of("Ann | 歌手"), rows(library));
+    }
+
+    @Test
+    public void aLibraryWhosePlaylistsCannotBeLoadedShowsTheError() throws Exception {
+        server.answer("/eapi/user/playlist", "{\"code\":-460,\"message\":\"busy\"}").answer("/sublist", "{\"code\":200,\"data\":[]}");
+        signIn();
+        PlaylistViewModel library = AppApiServer.get(PlaylistViewModel.class);
+        assertTrue(AppApiServer.poll(() -> library.getUiState().getValue() instanceof ErrorState3));
+        assertEquals("请求失败，请稍后重试", ((ErrorState3) library.getUiState().getValue()).message);
     }
 
     @Test
@@ -40,8 +85,7 @@ public class LibraryTest {
                 .answer("/artist/sublist", "{\"code\":200,\"data\":[{\"id\":6452,\"name\":\"Ana Vale\",\"picUrl\":\"\",\"albumSize\":3,\"mvSize\":0}],\"hasMore\":false}")
                 .answer("/weapi/album/unsub", "{\"code\":200}")
                 .answer("/eapi/playlist/remove", "{\"code\":200}");
-        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        signIn();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
 
@@ -78,8 +122,7 @@ public class LibraryTest {
                 .answer("/album/sublist", "{\"code\":200,\"data\":[]}")
                 .answer("/artist/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
                 .answer("/eapi/playlist/create", "{\"code\":400,\"message\":\"歌单名不合法\"}");
-        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        signIn();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
         assertTrue(AppApiServer.poll(() -> ShownItems.entries().toString().contains("My Mix · 歌单 · Tess")));
