@@ -328,4 +328,16 @@ public class PlaylistDetailTest {
         assertTrue(server.sent(), AppApiServer.poll(() -> libraryLoads() > loads));
     }
 
+    /** A toplist of the home page whose detail names songs it does not hold, and whose load of them fails: its loaded songs and the error show. */
+    @Test
+    public void aToplistWhoseMissingSongsFailToLoadShowsTheError() throws Exception {
+        server.answer("/toplist/detail", "{\"code\":200,\"list\":[{\"id\":42,\"name\":\"Rising\"},{\"id\":43,\"name\":\"Falling\"}]}")
+                .answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"\",\"hasMore\":false,\"blocks\":[]}}")
+                .answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":42,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":3,\"tracks\":["
+                        + DownloadUrlTest.track(1, "S1") + "," + DownloadUrlTest.track(2, "S2") + "],\"trackIds\":[{\"id\":1},{\"id\":2},{\"id\":3}]},\"privileges\":[]}")
+                .fail("/v3/song/detail", 404);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("Rising")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Road", "S1 · Ann", "S2 · Ann", "HTTP 404 Client Error"))));
+    }
 }
