@@ -5,18 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The artist page (HomeScreenContent's Artist screen calls it as ArtistUi.ArtistScreen, its restart
- * DispatchFunction as ArtistScreenKt.ArtistScreen): its top bar, the artist view-model's page load
- * (ArtistDetailLoader) once per artist, then the first commit's page list (ArtistPageContent: header,
- * summary bar with listeners, follow and play-all, tab bar, the songs, albums or bio tab) with the bio's about
- * dialog and the bar's about sheet, or the load's error with a retry. Not joined: the song search (its field is not
- * in the files) and the song selection (the view-model's selection actions have no first-commit control to start them).
+ * The artist page (HomeScreenContent's Artist screen; restart DispatchFunction): the top bar, the load (ArtistDetailLoader)
+ * once per artist, then the first commit's page list (ArtistPageContent) with its about dialog and sheet, or the error with
+ * a retry. Not joined: song search (no field in the files) and song selection (no first-commit control starts it).
  */
 
-/**
- * artistId, the view-model (from the store when null), back, open an artist by id, open a playlist
- * by id, open an album by id, and the details callback (unused here).
- */
 fun ArtistScreen(
     artistId: Long,
     viewModel: ArtistViewModel?,
@@ -32,8 +25,7 @@ fun ArtistScreen(
     val load: suspend CoroutineScope.() -> Unit = { ArtistDetailLoader(vm, artistId).run(this) }
     IconTint.LaunchedEffect(composer, load, artistId)
     val state = FlowStates.collectAsState(vm.state, composer).value
-    // The top bar (HelperUtils.ArtistHeader): back, and the artist's name once the page has scrolled up. Its action, the
-    // song search toggle (PlaybackControlsLambda 1: 搜索歌曲 / 关闭搜索), stays off: the search's field is not in the files.
+    // The top bar: back and the name; its search toggle (PlaybackControlsLambda 1) stays off (no search field).
     HelperUtils.ArtistHeader((state as? ArtistPageSuccess)?.artist?.name ?: "", 0f, 0L, onBack, false, false, null, composer as Composer, 0)
     when (state) {
         is ArtistPageSuccess -> {
@@ -41,7 +33,7 @@ fun ArtistScreen(
             val playing = FlowStates.collectAsState(vm.playbackController.currentSongFlow(), composer).value as? SongItem2
             val user = SnapshotStates.collectAsState(ArtistUi.accounts().currentUser, null, null, composer)
             val tab = ArtistUi.remember(composer) { StateFactory.mutableStateOf(0) }
-            // The follow control (DeferredAction 0): signed out it asks to sign in, else it toggles (ArtistViewModelLambda 4).
+            // Follow (DeferredAction 0): signed out it asks to sign in, else it toggles.
             val follow = DeferredAction(vm as Any, user as Any, ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any,
                 ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any, 0)
             // A song's 更多 opens the collect sheet: the song's playlists load (ActionHandler 2).
@@ -51,8 +43,7 @@ fun ArtistScreen(
                 ActionHandler(vm, 2).invoke(track.id, false)
             }
             val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
-            // The bio card (ArtistBioContentLambda 14) opens the about dialog; the action bar's button beside the follow pill
-            // (ActionBarContent's actionState) the about sheet.
+            // The bio card opens the about dialog; the button beside the follow pill the about sheet.
             val about = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
             val sheet = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
             val content = ArtistPageContent(
@@ -64,13 +55,13 @@ fun ArtistScreen(
                 StateFactory.mutableStateOf(state.topSongs), StateFactory.mutableStateOf(state.albums), about,
             )
             LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0, 511)
-            // The about dialog: the first commit's title 关于 and the whole introduction (ArtistInfoLambda 0 / 1).
+            // The about dialog (ArtistInfoLambda 0 / 1).
             if (about.value == true) {
                 val close = Action2 { about.value = false; Unit }
                 ub5.a(close, jh2 { c, _ -> ArtistUi.button(c as UiComposer, "确定") { close.invoke() }; Unit }, null, null, null,
                     ArtistInfoLambda(0, state.artist), ArtistInfoLambda(1, state.artist), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
             }
-            // The about sheet: the first commit's ContentLambda6 kind 7 (关于艺人: cover, name, fans, the follow button, the description).
+            // The about sheet (ContentLambda6 7, 关于艺人).
             if (sheet.value == true) {
                 val content = ContentLambda6(state.artist, state.artist.imageUrl, Lambda0 { follow.invoke() }, state.fansCount, state.isFollowed)
                 SheetComponents.ModalSheet(Action2 { sheet.value = false; Unit }, null, SheetComponents.rememberSheetState(6, 2, composer), 0f, false,
@@ -79,7 +70,6 @@ fun ArtistScreen(
             PlaylistCollectSheet.show(vm.trackActions, vm.events, collecting, collecting.value as Long?,
                 OwnerCallbacks(ActionHandler(vm, 3), ActionHandler(vm, 0)), composer)
         }
-        // A failed load: its message, and 重试 loads the artist again.
         is ArtistPageError -> ErrorMessage.ErrorState(state.message, Action2 {
             (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { ArtistDetailLoader(vm, artistId).run(this) }; Unit
         }, null, composer, 0)

@@ -6,16 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The cloud drive screen (HomeScreenContent's Screen$Cloud: ClickLambda.CloudScreen), over its view-model
- * SearchViewModel2 (from the screen's store when none is given), which loads the list itself: the detail
- * scaffold (title, back, the search icon) over the first commit's page body (QualityPickerLambda 1: the loading rows, the
- * failure with its retry, the search field while searching, the songs (CloudSongList), and the upload
- * button that picks audio files, or while a file uploads shows the uploads sheet). The first commit's
- * pieces of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
- * rematch, delete, on ActionLambda3 4, 6, 7, 5; the playlist picker while RemoveState holds), the delete dialog (title ActionButtonLambda2 27,
- * confirm ActionLambda3 12 and dismiss ActionLambda3 3 under ButtonActionLambda's 删除 and 取消 labels; its text, the song's title, is written: no first-commit piece shows it), the rematch sheet (ComposeContentLambda4 3: the search ActionLambda3 1,
- * the chosen song matched by SuspendTask4 0) and the upload's file picker (its result CallbackDispatcher2
- * 12 starts the upload service); the page's messages show as toasts.
+ * The cloud drive screen (HomeScreenContent's Cloud: ClickLambda.CloudScreen) over SearchViewModel2: the detail scaffold over
+ * the first commit's page body (QualityPickerLambda 1) and sheets: a song's actions (FavoriteActionsContent), the playlist
+ * picker, the delete dialog (its text, the song's title, is written), the rematch sheet (ComposeContentLambda4 3) and the
+ * uploads; the page's messages show as toasts.
  */
 object CloudDrivePage {
     @JvmStatic
@@ -35,7 +29,7 @@ object CloudDrivePage {
         val picked = SettingsPageStates.remembered(false, composer)
         val uploadsShown = SettingsPageStates.remembered(false, composer)
         val picker = c94.F(k6(3), CallbackDispatcher2(qn0().apply { k = context }, 12, picked), composer, 0)
-        // The search control: the first commit's search icon (ComposeLambdaDispatcher 2), a close icon while searching.
+        // The search icon (ComposeLambdaDispatcher 2), a close icon while searching.
         val loaded = state.value
         val search = ThreeArgFunction { _, c, _ ->
             if (loaded is SongSearchSuccess) LyricPlaylistUtils.iconButton(Action2 { vm.toggleMode(); ty8.a }, null, true, null, 0L, null, ComposeLambdaDispatcher(2, loaded), c, 0, 0)
@@ -44,12 +38,12 @@ object CloudDrivePage {
         val uploading = uploads.any { it.status != UploadState.SUCCESS && it.status != UploadState.FAILED }
         detailScaffold("\u6211\u7684\u4e91\u76d8", onBack, search, false,
             ComposeSupport.composableLambda(-1924306441, QualityPickerLambda(vm, uploading, picker, state, uploadsShown), composer), composer, 0, 8)
-        // The uploads sheet the upload button opens while a file uploads: each upload's file and failure.
+        // The uploads sheet the upload button opens while a file uploads.
         composer.startReplaceGroup(5)
         if (uploadsShown.value == true) BottomSheets.ModalSheet(Action2 { uploadsShown.value = false; ty8.a }, null, sheetState, null, null, null, null, null, null, null, null, null,
             Function3<Any?, Any?, Any?, Any?> { _, c, _ -> for (task in uploads) FocusNodeUtils.renderUploadTask(task, Action2 { ty8.a }, c, 0); ty8.a }, composer, 0, 0)
         composer.endReplaceGroup()
-        // Each of the sheets keeps its own group, so that what it remembers stays its own.
+        // Each sheet in its own group, so that what it remembers stays its own.
         composer.startReplaceGroup(if (sheet is FavoriteState) 1 else if (sheet is PendingFavorite) 2 else if (sheet is RemoveState) 4 else 3)
         when (sheet) {
             is FavoriteState -> BottomSheets.ModalSheet(ActionLambda3(vm, 2), null, sheetState, null, null, null, null, null, null, null, null, null,
@@ -58,7 +52,7 @@ object CloudDrivePage {
             is PendingFavorite -> Layouts.alertDialog(ActionLambda3(vm, 3), { c: Any?, _: Any? -> IntBits.button(ActionLambda3(vm, 12), null, false, null, null, null, ButtonActionLambda(29), c, 1572864, 62); ty8.a },
                 null, { c: Any?, _: Any? -> IntBits.button(ActionLambda3(vm, 3), null, false, null, null, null, ButtonActionLambda(25), c, 1572864, 62); ty8.a }, null, ActionButtonLambda2(27), { c: Any?, _: Any? -> UiContent.text(c, sheet.track.title) },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
-            // 添加到歌单: the first commit's playlist picker over the account's playlists (FavoriteTask 19 loads them); a ticked one or a new one takes the song.
+            // 添加到歌单: the playlist picker (FavoriteTask 19 loads the playlists); a ticked or a new one takes the song.
             is RemoveState -> PlaylistPickerUi.PlaylistList(sheet.track.trackId,
                 FlowStates.collectAsState(vm.userRepository.playlistCollectState, composer).value as PlaylistCollectState, ActionLambda3(vm, 2),
                 jh2 { _, entries -> scope.launch { FavoriteTask.add(vm, sheet.track, entries as List<PlaylistCollectEntry>) }; ty8.a },

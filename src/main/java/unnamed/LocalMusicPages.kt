@@ -2,12 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
-/*
- * The device library's pages that HomeScreenContent opens (the library home, songs) in the stand-in
- * toolkit's plain form (text rows and controls, see UiContent), over the
- * library view-model (LibraryViewModel, taken from the store when the argument is null) and the
- * library's navigation callbacks.
- */
+/* The device library's pages HomeScreenContent opens (the library home, songs), over LibraryViewModel and the navigation. */
 object LocalMusicPages {
     /** The library home (FeedLoader.LocalMusicScreen): its sections, then the page over the local tracks (DeviceSettingsPanel). */
     @JvmStatic
@@ -25,17 +20,13 @@ object LocalMusicPages {
     }
 
     /**
-     * The library's songs (LocalSongsUi.LocalSongsScreen), over the local tracks' view-model: the
-     * first commit's selection panel (ComposeContentLambda4 12: play all / shuffle, or while picking
-     * play the picked songs / delete them) and song list (SearchResultsContent: each row plays the
-     * list from it, or is picked; its format label and its action, the tag editor, through the
-     * navigation handed in the first holder). Songs the panel queues (setQueue) play; the panel's
-     * options ask before the picked songs are deleted.
+     * The library's songs (LocalSongsUi.LocalSongsScreen) over MusicViewModel: the first commit's selection panel
+     * (ComposeContentLambda4 12) and song list (SearchResultsContent); songs the panel queues play; deleting the
+     * picked songs asks first.
      */
     @JvmStatic
     fun songs(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
         val music = resolve(composer, MusicViewModel::class.java) ?: return
-        // The page's states and remembered values in a group of its own.
         composer.startReplaceGroup(-1529335478)
         val state = FlowStates.collectAsState(music.uiState, composer).value as? TracksSuccess
         val queued = FlowStates.collectAsState(music.queueStateFlow, composer).value as? List<*>
@@ -57,8 +48,7 @@ object LocalMusicPages {
         ComposeContentLambda4(state, music, confirm, 12).invoke(zp0.a, composer, 0)
         val rowAction = ValueHolder { { track: LocalTrack2 -> StringLogAction(music, navigation, track, 0).invoke() } }
         SearchResultsContent(music, rowAction, ValueHolder { null }, 0).invoke(zp0.a, composer, 0)
-        // Picking starts from the first commit's 多选 icon (PlaylistActionComposable 4); the delete
-        // question is its SongActionsContent 1 over the picked count.
+        // Picking starts from the 多选 icon (PlaylistActionComposable 4); the delete question is SongActionsContent 1.
         if (state != null && !state.isSelectionMode) {
             UiContent.control(composer, { music.toggleRepeat() }, PlaylistActionComposable(4), null)
         }

@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Grab-bag: static helpers from several layers under one name: checks (coroutines' parallelism,
- * media3's checkState), Guava's memoizing supplier, Compose/Android rectangle conversions,
- * toolkit controls under the names the screens give them, and small app composables (loading
- * indicators, lyric panels, option chips, the local playlist screens, a user's playlists).
- */
+/** Grab-bag: checks, a memoizing supplier, rectangle conversions, toolkit controls and small app composables. */
 public final class LyricPlaylistUtils {
     private LyricPlaylistUtils() {
     }
@@ -30,10 +25,7 @@ public final class LyricPlaylistUtils {
         Assertions.M(expression);
     }
 
-    /**
-     * Guava's Suppliers.memoize: the delegate is asked once, on the first get, and its value is
-     * kept for every later get.
-     */
+    /** Guava's Suppliers.memoize: the delegate is asked once, on the first get. */
     public static ComponentSupplier ensureSerializable(ComponentSupplier delegate) {
         return new ComponentSupplier() {
             private volatile boolean initialized;
@@ -92,10 +84,7 @@ public final class LyricPlaylistUtils {
         iconButton(onClick, modifier, enabled, colors, containerColor, interactionSource, content, composer, changed, defaults);
     }
 
-    /**
-     * A button with a click and a long-click action (a track row's more button: click runs the
-     * action, long click opens its menu).
-     */
+    /** A button with a click and a long-click action (a track row's more button). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, long containerColor,
             Object onLongClick, Object content, Object composer, int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
@@ -129,24 +118,17 @@ public final class LyricPlaylistUtils {
         text(text, composer);
     }
 
-    /**
-     * A row of option chips, one per option, the selected one marked: choosing a chip hands its
-     * option to onSelect.
-     */
+    /** A row of option chips, the selected one marked; a chip hands its option to onSelect. */
     public static void optionChips(List options, Object selected, Object onSelect, Object composer, int changed) {
         for (Object option : options) {
             String label = option instanceof PersonalFmMode mode ? mode.label : String.valueOf(option);
             Function0<Object> choose = () -> ((Function1<Object, Object>) onSelect).invoke(option);
-            // The chip's selected state is shown with the chip, its handler is the choice.
             UiContent.toggle(composer, option.equals(selected), null);
             UiContent.control(composer, choose, textContent(label), null);
         }
     }
 
-    /**
-     * The bottom padding a list keeps free for the selection bar: the bar's height while it is
-     * shown, none otherwise.
-     */
+    /** The bottom padding a list keeps free for the selection bar while it is shown. */
     public static float getSelectionBottomPadding(Object selectionShown, Object composer) {
         return Boolean.TRUE.equals(selectionShown) ? SELECTION_BAR_HEIGHT : 0.0f;
     }
@@ -154,10 +136,7 @@ public final class LyricPlaylistUtils {
     /** The selection bar's height in dp. */
     private static final float SELECTION_BAR_HEIGHT = 56.0f;
 
-    /**
-     * The lyrics preview of the player panel: the current line and the lines after it (up to
-     * PREVIEW_LINES), the whole panel opening the lyrics when clicked.
-     */
+    /** The player panel's lyrics preview: the current line and the next ones; a click opens the lyrics. */
     public static void LyricsPreviewPanel(List lines, int currentIndex, long accent, boolean playing,
             boolean wordTimedSource, boolean wordTimed, Object onClick, Object composer, int changed) {
         ShownItems.showHandler(composer, ShownItems.CLICK, onClick);
@@ -175,10 +154,7 @@ public final class LyricPlaylistUtils {
     /** How many lines the lyrics preview shows. */
     private static final int PREVIEW_LINES = 3;
 
-    /**
-     * One lyric line sung word by word (the floating lyric's karaoke line): the line's words are
-     * shown as its text, the panel clickable.
-     */
+    /** The floating lyric's karaoke line: its words as its text, the panel clickable. */
     public static void KaraokeLyricsPanel(LyricLine2 line, Object onClick, Object sungColor, Object unsungColor,
             Object fontSize, Object lineHeight, Object textAlign, boolean vertical, boolean bold, Object fontWeight,
             boolean outlined, float outlineWidth, Object shadow, Object composer, int changed, int changed1, int defaults) {
@@ -202,10 +178,7 @@ public final class LyricPlaylistUtils {
         }
     }
 
-    /**
-     * The section where a playlist's tracks are put in order: the playlist's tracks in their
-     * order, and the done button that ends sorting.
-     */
+    /** The playlist's sort section: its tracks in order and the 完成 button that ends sorting. */
     public static void DragSortSection(Playlist playlist, Object onDone, Function1 onMove, Object composer, int changed) {
         text(playlist.name, composer);
         for (Object track : playlist.tracks) {
@@ -215,11 +188,8 @@ public final class LyricPlaylistUtils {
     }
 
     /**
-     * The local playlists page: its title, the first commit's 新建歌单 row (ComposeContentLambda6 6),
-     * which opens its new-playlist dialog (ComposeContentLambda4 6) whose confirm creates an empty
-     * playlist of the typed name (ImportActionHandler 4), the view model's last message, and one row
-     * per local playlist of the local music view model (resolved from the container when none is
-     * given); a row opens that playlist.
+     * The local playlists page: the first commit's 新建歌单 row (ComposeContentLambda6 6) and its dialog, whose confirm
+     * creates the playlist (ImportActionHandler 4), the last message, and a row per local playlist that opens it.
      */
     public static void LocalPlaylistsSection(int changed, Object composer, Object callbacks, Object viewModel) {
         MusicViewModel model = musicViewModel(composer, viewModel);
@@ -250,13 +220,9 @@ public final class LyricPlaylistUtils {
     }
 
     /**
-     * One local playlist: the first commit's page for it (ScreenContentLambda7 6: cover, 返回, the top
-     * bar's 清空 and more menu, the header with 播放全部 and 随机播放) over the playlist as a LocalPlaylist,
-     * then what that page's list holds: the view model's last message, its songs by title (a song
-     * plays the playlist from it; 移除 takes it off, SuspendTask4 5), the asked 清空's confirmation (the
-     * playlist saved with no songs, SuspendTask4 7), and the library's other songs, each added by 加入
-     * (LocalPlaylistUpdater). The more menu's 重命名 opens the name dialog (SharedHelpers.AlbumHeader),
-     * whose confirm renames the playlist (CallbackTask 12).
+     * One local playlist: the first commit's page (ScreenContentLambda7 6: top bar with 清空 and 重命名, header), then
+     * its list: the songs (a tap plays, 移除 takes off: SuspendTask4 5), the 清空 confirmation (SuspendTask4 7) and the
+     * library's other songs, each added by 加入 (LocalPlaylistUpdater).
      */
     public static void PlaylistDetailScreen(long id, Object callbacks, Object viewModel, Object composer, int changed) {
         MusicViewModel model = musicViewModel(composer, viewModel);
@@ -313,10 +279,7 @@ public final class LyricPlaylistUtils {
         }
     }
 
-    /**
-     * A user's page with their playlists (UserPage): profileAction opens a follow list (uid, which),
-     * onPlaylistClick a playlist, detail a private message to the user.
-     */
+    /** A user's page with their playlists (UserPage). */
     public static void RemotePlaylistScreen(long uid, Object modifier, Object onBack, Object profileAction,
             Object onPlaylistClick, Object detail, Object composer, int changed, int defaults) {
         if (modifier != null) {
@@ -338,7 +301,7 @@ public final class LyricPlaylistUtils {
         };
     }
 
-    /** A state remembered at this call position, false at first (a flag of the local playlist page). */
+    /** A flag remembered at this call position, false at first. */
     private static d25 rememberFlag(Object composer) {
         ComposerHandle handle = (ComposerHandle) composer;
         Object remembered = handle.rememberedValue();

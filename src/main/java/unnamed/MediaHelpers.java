@@ -325,11 +325,9 @@ public abstract class MediaHelpers {
     }
 
     /**
-     * The song info row of the now-playing list and the FM screen: the title and subtitle, the three
-     * actions (NowPlayingContent's like, download and share clicks; GUESS: the first collects), the
-     * like toggle (toggleSubscribe) and, for personal FM, the mode, whose tap opens its picker (onMode).
-     * The download and share buttons show the first commit's song-row icons (PlayerMenuComposable
-     * 29 and 28, tinted by the song's colours). The seventh argument is only handed on.
+     * The song info row of the now-playing list and the FM screen: title, subtitle, the three actions (NowPlayingContent's
+     * onLikeClick, which PlayerScreen hands the collect picker, and the download and share icons, PlayerMenuComposable 29
+     * and 28), the like toggle (toggleSubscribe) and, for personal FM, the mode, whose tap opens its picker.
      */
     public static void ExpandedPlayerPanel(String title, String subtitle, boolean liked, Action2 first, Action2 second, Action2 third,
             Object owner, Object toggle, boolean personalFm, Object mode, Object onMode, Object composer, int changed, int defaults) {

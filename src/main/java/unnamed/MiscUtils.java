@@ -179,9 +179,8 @@ public class MiscUtils {
     }
 
     /**
-     * The sheet whose restart form is AudioDeviceSelectorLambda (the output devices, the selected one, a title, a subtitle
-     * and nine actions): nothing builds that restart and no screen calls the sheet, so what it draws can't be read from a
-     * caller (the output-device sheet the player opens is AudioDeviceSelectionContent); it draws nothing.
+     * The sheet AudioDeviceSelectorLambda restarts (built by nothing, no screen calls it; the player's device sheet is
+     * AudioDeviceSelectionContent): it draws nothing.
      */
     public static void PlayerMenuSheet(java.util.List devices, Action2 first, Action2 second, Action2 third, Action2 fourth,
             android.media.AudioDeviceInfo selectedDevice, String title, Modifier2 modifier, String subtitle, Action2 fifth,
@@ -230,14 +229,10 @@ public class MiscUtils {
     }
 
     /**
-     * The private chat's message list (ChatScreenLambda): each item's system notice or message; the
-     * peer's avatar heads each group of their messages (a tap opens their page, onPeerClick); a song
-     * card shows its name and artists, and a tap hands the message to onMessage, which plays it; an
-     * invite shows its text, song and its room's state (songs, filled by onInvite), and a tap hands
-     * it to onReply (the page's replyTargetState) while its room can be joined.
-     * While older pages remain (hasOlder, the view-model's mutablePlaying) and none is loading, the
-     * oldest message is in view, so onLoadMore asks for the older page after the pass. The own
-     * avatar, playing song and the other handlers go to a list the stand-in doesn't lay out.
+     * The private chat's message list (ChatScreenLambda): each notice or message; the peer's avatar heads their groups
+     * (onPeerClick); a song card plays on a tap (onMessage); an invite shows its room's state (songs, filled by onInvite)
+     * and a tap accepts it (onReply) while the room can be joined. While older pages remain and none loads, the oldest
+     * message is in view, so onLoadMore asks for the older page.
      */
     public static void ConversationList(java.util.List items, Object peer, String avatarUrl, boolean loadingMore, boolean sending,
             java.util.Map songs, Long songId, boolean hasOlder, Action2 onLoadMore, Action2 onPeerClick, Object onMessage,
@@ -260,15 +255,12 @@ public class MiscUtils {
                 UserPage.button(composer, card.title, () -> ((Function1) onMessage).invoke(message));
                 UiContent.text(composer, card.subtitle);
             } else if (message.invite instanceof ListenTogetherInviteMessage invite) {
-                // A listen-together invite: its room is checked once it shows (onInvite, with the
-                // state in songs under its room id); a tap is handed to onReply, which accepts it,
-                // unless the room can no longer be joined.
                 IconTint.LaunchedEffect(composer, new BackgroundCoroutine(onInvite, invite, null, 16), invite);
                 boolean closed = songs.get(invite.roomId) == SearchEntryKindA.a;
                 UserPage.button(composer, message.message, closed ? null : () -> ((Function1) onReply).invoke(invite));
                 UiContent.text(composer, invite.songName);
                 if (closed || songs.get(invite.roomId) == SearchEntryKindB.a) {
-                    // GUESS: 可加入 (the first commit's text for a joinable room is not known).
+                    // GUESS: 可加入 (no first-commit text for a joinable room).
                     UiContent.text(composer, closed ? "房间已无法加入" : "可加入");
                 }
             } else {
@@ -280,10 +272,7 @@ public class MiscUtils {
         }
     }
 
-    /**
-     * The private chat's input bar: the draft's field, send, and send the playing song (shown while a
-     * song plays). GUESS: the labels.
-     */
+    /** The private chat's input bar: the draft, send, and send the playing song (while one plays). GUESS: the labels. */
     public static void MessageInputBar(String draft, boolean sending, NowPlaying nowPlaying, Object onDraftChange, Action2 onSend,
             Action2 onSendSong, Object composer, int changed) {
         UiContent.field(composer, draft, onDraftChange);

@@ -322,13 +322,7 @@ public class MusicUiUtils {
         PlayerWidgets.chorusMark(composer, chorusPosition);
     }
 
-    /**
-     * The expanded player (the scaffold's player panel, PrivateChatContent; ContentLambda12 restarts
-     * it): the track's state, playing, play/pause, position, the player's action and seek, the
-     * overlay's open and choice, the queue sheet's links (artist, album, playlist, profile), whether
-     * the queue shows and its toggle, the drag reset, the height it has, whether a close shows, the
-     * full-screen switch and the detail link. The page is PlayerScreen's.
-     */
+    /** The expanded player (PrivateChatContent's player panel; ContentLambda12 restarts it): PlayerScreen draws it. */
     public static void screenContent(Object playerState, boolean playing, Object onPlayPause, long position,
             Object onPlayerAction, Object onSeek, Object onOverlay, Object onOverlayChoice, Object onArtist,
             Object onAlbum, Object onPlaylist, Object onProfile, boolean queueShown, Object onHideQueue,
@@ -369,8 +363,8 @@ public class MusicUiUtils {
     }
 
     /**
-     * A playlist's cover grid (the playlist row's leading picture, UiLambda kind 2): its cover
-     * pictures side by side, each one a square of the given size (dp). GUESS: up to four, as a grid.
+     * A playlist's cover grid (the playlist row's leading picture, UiLambda kind 2): each of its cover
+     * pictures, a square of the given size (dp); how many the row shows is the playlist's covers list.
      */
     public static void playlistCoverGrid(java.util.List<String> covers, float size, Object modifier, Object composer, int changed) {
         for (String cover : covers) {

@@ -1,25 +1,21 @@
 package unnamed
 
 /**
- * The private conversation page (MiscUtils.PrivateChatScreen: HomeScreenContent's PrivateChat screen
- * and DispatchFunction's restart): the conversation with uid is opened once (SuspendStateTask 2); the
- * detail scaffold (the peer's name, back, the peer's action opening the user) over the first-commit
- * conversation screen (ChatScreenLambda: the load state with its retry, the messages with older pages,
- * the draft with its send and the playing song's send) over the view-model's states; its one-off
- * messages show as toasts and an invite tapped in the list joins the room (RoomInviteViewModel).
+ * The private conversation page (MiscUtils.PrivateChatScreen): opens the conversation with uid (SuspendStateTask 2), then
+ * the detail scaffold over the first commit's conversation screen (ChatScreenLambda); messages show as toasts and an
+ * invite tapped in the list joins its room.
  */
 object PrivateChatPage {
     @JvmStatic
     fun show(uid: Long, onBack: Action2, openUser: vg2?, viewModel: PrivateMessageViewModel?, roomViewModel: RoomInviteViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer, PrivateMessageViewModel::class.java) as PrivateMessageViewModel? ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 2), uid)
-        // The chat's one-off messages (a sign-in asked for, a song that can't be played) show as toasts.
         val messages: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { vm.refreshChannel.collect(EventCollectors.pageEvents) }
         IconTint.LaunchedEffect(composer, messages, vm)
         val peer = FlowStates.collectAsState(vm.mutableSelected, composer)
         val nowPlaying = FlowStates.collectAsState(vm.playerState.nowPlayingFlow(), composer)
         val name = (peer.value as ConversationUser?)?.nickname?.takeIf { it.isNotBlank() } ?: uid.toString()
-        // An invite tapped in the list (the replyTargetState) is accepted: its room is joined (DeferredAction 27).
+        // An invite tapped in the list (replyTargetState) is accepted (DeferredAction 27).
         val replyTarget = remember(composer)
         val invite = replyTarget.value as ListenTogetherInviteMessage?
         val room = roomViewModel ?: resolveViewModel(composer, RoomInviteViewModel::class.java) as RoomInviteViewModel?
@@ -30,7 +26,7 @@ object PrivateChatPage {
             }
         }
         IconTint.LaunchedEffect(composer, accept, invite)
-        // The top bar's action: the first commit's 对方主页 icon (PlaylistMenuActions 27) opens the peer's page.
+        // The 对方主页 icon (PlaylistMenuActions 27) opens the peer's page.
         val openPeer = ThreeArgFunction { _, c, _ ->
             LyricPlaylistUtils.iconButton(Action2 { openUser?.invoke(uid); kotlin.Unit }, null, true, null, 0L, null, PlaylistMenuActions(27), c, 0, 0)
             kotlin.Unit

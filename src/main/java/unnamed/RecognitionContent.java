@@ -3,14 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The song recognition screen's page for one recognition state (the animated content keyed on the
- * state, PlayerScreenContent's second variant), drawn by RecognitionComponents: listening (the
- * sources to switch to, cancel leaves the screen), the microphone permission asked for, else the
- * last result or the reason the last round failed, each with a retry from the source picked last
- * (MicSourceAction); a failure's 查看历史 opens the history sheet (sets its flag, as the title bar's
- * action does). The values are the recognition screen's: the pending source, the screen-capture
- * and permission launchers, back, the failure (r), the progress (n), the history sheet's flag and
- * the result (q).
+ * The recognition screen's page for one state (drawn by RecognitionComponents): listening, the permission asked for, else
+ * the last result or the failure, each with a retry from the source picked last (MicSourceAction); a failure's 查看历史
+ * opens the history sheet.
  */
 public final class RecognitionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MutableState playerState;
@@ -55,8 +50,7 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
         } else if (state instanceof PermissionRequested requested) {
             RecognitionComponents.showPermissionPrompt(requested.pending, retry, new NavigationAction(context, 3), null, c, 0);
         } else if (((MutableStateHolder) favoriteState).getValue() instanceof RecognitionResult result) {
-            // The song the app plays (its player helper's queueStore) marks its card, whose bar then reads the player's
-            // position; a card's play plays its song from where it was heard, and leaves it playing as it is.
+            // The playing song marks its card, whose bar reads the player's position; a card's play plays from where it was heard.
             MutableState2 nowPlaying = SnapshotStates.collectAsState(viewModel.d.getQueueStore(), null, null, c);
             ItemAction play = new SwitchFunctionReference(1, new RecognitionPlayback(nowPlaying, viewModel.d), RecognitionPlayback.class,
                     "play", "play(Lunnamed/RecognitionCandidate;)V", 0, 21)::invoke;

@@ -9,16 +9,10 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The share sheet's step content (AnimatedContent's content over SelectPreviewMode), drawn from the
- * sheet's captured values (ShareStepContent's order: the song's lyric lines, the card style, the
- * sheet's close, the song to share, whether it has lyrics, the result shown, the song's
- * title and id, the chat with the friend a send went to, the sheet's people (PlaylistShareViewModel), the link, the
- * design shown, the scope, the card's picture, the context, then the states: kind, page, step,
- * colour, ratio, font theme, the lines chosen, busy and the people's state).
- * SELECT is the lyric picker (LyricsSelectionPanel.SelectedLyricsSection) over the lines chosen
- * (LyricSelection); PREVIEW is the share panel (ShareComposablesKt.SharePanel): its save asks for the storage
- * permission where the system wants it (SwitchLambda2 variant 2), its share hands the card to the
- * app chosen (MultiActionLambda kind 1).
+ * The share sheet's step content (ShareStepContent's captured values, in its order): SELECT is the lyric picker
+ * (LyricsSelectionPanel.SelectedLyricsSection) over the chosen lines; PREVIEW the share panel (ShareComposablesKt.SharePanel),
+ * whose save asks for the storage permission where needed (SwitchLambda2 2) and whose share hands the card on
+ * (MultiActionLambda).
  */
 public final class ShareStepBody implements mh2 {
     public final Object[] captured;
@@ -34,8 +28,8 @@ public final class ShareStepBody implements mh2 {
         d25 step = (d25) c[17];
         d25 chosen = (d25) c[21];
         if (mode == SelectPreviewMode.SELECT) {
-            // A tap picks or drops a line's text (or translation); 完成 shows the lyric card (ToggleStateAction 12).
-            // GUESS: the header button (onScrollToTop; the list is the panel's own) goes back to the card.
+            // A tap picks or drops a line's text (or translation); 完成 shows the card (ToggleStateAction 12).
+            // GUESS: the header button (onScrollToTop) goes back to the card.
             jh2 toggle = (line, translation) -> {
                 LyricSelection now = (LyricSelection) chosen.getValue();
                 Set<Integer> texts = new LinkedHashSet<>(now.selectedIds);
@@ -92,8 +86,7 @@ public final class ShareStepBody implements mh2 {
             return ty8.a;
         };
         Action2 share = new MultiActionLambda(coroutines, busy, picture, title, design, context);
-        // A friend chosen gets the song (the sheet's view-model sends its id and title); the sheet stays to show its sent notice
-        // (已发送给 …), whose 去聊天 opens the chat with that friend. "more" hands the card to another app.
+        // A friend chosen gets the song; the sheet stays for its sent notice, whose 去聊天 opens the chat.
         Long songId = (Long) c[7];
         vg2 sendTo = user -> {
             ((PlaylistShareViewModel) c[9]).sharePlaylist(((ConversationUser) user).uid, songId == null ? 0L : songId, title, "");
