@@ -21,7 +21,7 @@ fun ArtistScreen(
     composer: UiComposer,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
-    val vm = viewModel ?: ArtistUi.resolveViewModel(composer) ?: return
+    val vm = viewModel ?: storeViewModel(composer, ArtistViewModel::class.java) ?: return
     val load: suspend CoroutineScope.() -> Unit = { ArtistDetailLoader(vm, artistId).run(this) }
     IconTint.LaunchedEffect(composer, load, artistId)
     val state = FlowStates.collectAsState(vm.state, composer).value
@@ -32,20 +32,20 @@ fun ArtistScreen(
             val search = FlowStates.collectAsState(vm.statusFlow, composer).value as SongSearchState
             val playing = FlowStates.collectAsState(vm.playbackController.currentSongFlow(), composer).value as? SongItem2
             val user = SnapshotStates.collectAsState(ArtistUi.accounts().currentUser, null, null, composer)
-            val tab = ArtistUi.remember(composer) { StateFactory.mutableStateOf(0) }
+            val tab = SettingsPageStates.remembered(0, composer)
             // Follow (DeferredAction 0): signed out it asks to sign in, else it toggles.
-            val follow = DeferredAction(vm as Any, user as Any, ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any,
-                ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any, 0)
+            val follow = DeferredAction(vm as Any, user as Any, SettingsPageStates.remembered(false, composer) as Any,
+                SettingsPageStates.remembered(false, composer) as Any, 0)
             // A song's 更多 opens the collect sheet: the song's playlists load (ActionHandler 2).
-            val collecting = ArtistUi.remember(composer) { StateFactory.mutableStateOf(null) }
+            val collecting = SettingsPageStates.remembered(null, composer)
             val collect = Function1<Any?, Any?> { track ->
                 collecting.value = (track as Track).id
                 ActionHandler(vm, 2).invoke(track.id, false)
             }
             val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
             // The bio card opens the about dialog; the button beside the follow pill the about sheet.
-            val about = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
-            val sheet = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
+            val about = SettingsPageStates.remembered(false, composer)
+            val sheet = SettingsPageStates.remembered(false, composer)
             val content = ArtistPageContent(
                 state.topSongs, emptySet<Long>(), state.artist.name, false, search.hasMore, search, PlaybackInfo(playing?.songId),
                 ActionHandler(vm, 1), collect, open(null), false, PlayerActionFunction(vm, 1), state.albums,
@@ -85,27 +85,9 @@ object ArtistUi {
         onDetail: Lambda1?, composer: UiComposer, changed: Int,
     ) = unnamed.ArtistScreen(artistId, viewModel, onBack, openArtist as vg2?, openPlaylist as vg2?, openAlbum as vg2?, onDetail as vg2?, composer, changed)
 
-    internal fun resolveViewModel(composer: UiComposer): ArtistViewModel? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(ArtistViewModel::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as ArtistViewModel
-    }
-
     /** The account store (whose signed-in user the follow control checks). */
     internal fun accounts(): AccountPreferences =
         GlobalKoinContext.koin!!.rootScope.get(mz6.a(AccountPreferences::class.java), null, null) as AccountPreferences
-
-    @Suppress("UNCHECKED_CAST")
-    internal fun <T> remember(composer: UiComposer, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === SlotMarkers.empty) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
 
     internal fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
         UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)

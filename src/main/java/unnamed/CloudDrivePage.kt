@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 object CloudDrivePage {
     @JvmStatic
     fun show(viewModel: SearchViewModel2?, onBack: Action2, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: storeViewModel(composer, SearchViewModel2::class.java) ?: return
         val state = FlowStates.collectAsState(vm.queryFlow, composer)
         val sheet = FlowStates.collectAsState(vm.suggestionFlow, composer).value
         val liked = FlowStates.collectAsState(vm.settingsFlow, composer).value as Set<*>
@@ -63,13 +63,5 @@ object CloudDrivePage {
                 composer, 0, 0)
         }
         composer.endReplaceGroup()
-    }
-
-    private fun resolveViewModel(composer: UiComposer): SearchViewModel2? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(SearchViewModel2::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as SearchViewModel2
     }
 }

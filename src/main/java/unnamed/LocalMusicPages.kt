@@ -7,7 +7,7 @@ object LocalMusicPages {
     /** The library home (FeedLoader.LocalMusicScreen): its sections, then the page over the local tracks (DeviceSettingsPanel). */
     @JvmStatic
     fun home(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: storeViewModel(composer, LibraryViewModel::class.java) ?: return
         val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
         button(composer, "返回") { navigation.onBack.invoke() }
         button(composer, "歌曲 · " + state.songs.size) { navigation.openSongs.invoke() }
@@ -16,7 +16,7 @@ object LocalMusicPages {
         button(composer, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
         button(composer, "歌单") { navigation.openPlaylists.invoke() }
         // The top bar's actions and menu (search, sort, scan, settings) and the import, over the local tracks' view-model.
-        DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, resolve(composer, MusicViewModel::class.java))
+        DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, storeViewModel(composer, MusicViewModel::class.java))
     }
 
     /**
@@ -26,7 +26,7 @@ object LocalMusicPages {
      */
     @JvmStatic
     fun songs(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val music = resolve(composer, MusicViewModel::class.java) ?: return
+        val music = storeViewModel(composer, MusicViewModel::class.java) ?: return
         composer.startReplaceGroup(-1529335478)
         val state = FlowStates.collectAsState(music.uiState, composer).value as? TracksSuccess
         val queued = FlowStates.collectAsState(music.queueStateFlow, composer).value as? List<*>
@@ -61,19 +61,18 @@ object LocalMusicPages {
         composer.endReplaceGroup()
     }
 
-    private fun resolveViewModel(composer: UiComposer): LibraryViewModel? = resolve(composer, LibraryViewModel::class.java)
-
-    private fun <T> resolve(composer: UiComposer, type: Class<T>): T? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return type.cast(Effects.resolveViewModel(
-            ClassRefs.of(type),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ))
-    }
-
     private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
         UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
+}
+
+/** viewModel() of type from the screen's store owner (null without one): the pages' view-model when none is handed in. */
+internal fun <T> storeViewModel(composer: UiComposer, type: Class<T>): T? {
+    val owner = ViewModelOwnerLocal.current(composer) ?: return null
+    return type.cast(Effects.resolveViewModel(
+        ClassRefs.of(type),
+        owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+    ))
 }
 
 /** The library's songs page under the name HomeScreenContent calls it by. */

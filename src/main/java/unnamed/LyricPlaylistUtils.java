@@ -194,7 +194,7 @@ public final class LyricPlaylistUtils {
     public static void LocalPlaylistsSection(int changed, Object composer, Object callbacks, Object viewModel) {
         MusicViewModel model = musicViewModel(composer, viewModel);
         text("歌单", composer);
-        d25 dialogShown = rememberFlag(composer);
+        d25 dialogShown = SettingsPageStates.remembered(false, composer);
         new ComposeContentLambda6(dialogShown, 6).invoke(null, composer, 0);
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
             Action2 close = () -> {
@@ -227,10 +227,10 @@ public final class LyricPlaylistUtils {
     public static void PlaylistDetailScreen(long id, Object callbacks, Object viewModel, Object composer, int changed) {
         MusicViewModel model = musicViewModel(composer, viewModel);
         List library = (List) FlowStates.collectAsValue(model.musicRepository.localTracks, java.util.Collections.emptyList(), composer, 0).getValue();
-        d25 clearAsked = rememberFlag(composer);
-        d25 menuOpen = rememberFlag(composer);
-        d25 menuFirst = rememberFlag(composer);
-        d25 menuSecond = rememberFlag(composer);
+        d25 clearAsked = SettingsPageStates.remembered(false, composer);
+        d25 menuOpen = SettingsPageStates.remembered(false, composer);
+        d25 menuFirst = SettingsPageStates.remembered(false, composer);
+        d25 menuSecond = SettingsPageStates.remembered(false, composer);
         for (Object playlist : localPlaylists(composer, model)) {
             if (playlist instanceof LocalPlaylistRecord record && record.id == id) {
                 java.util.ArrayList songs = new java.util.ArrayList();
@@ -299,17 +299,6 @@ public final class LyricPlaylistUtils {
             text(text, composer);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** A flag remembered at this call position, false at first. */
-    private static d25 rememberFlag(Object composer) {
-        ComposerHandle handle = (ComposerHandle) composer;
-        Object remembered = handle.rememberedValue();
-        if (!(remembered instanceof d25)) {
-            remembered = gv2.E(false);
-            handle.updateRememberedValue(remembered);
-        }
-        return (d25) remembered;
     }
 
     /** The local music view model: the given one, else the container's, remembered per call position. */

@@ -8,7 +8,7 @@ package unnamed
 object PrivateChatPage {
     @JvmStatic
     fun show(uid: Long, onBack: Action2, openUser: vg2?, viewModel: PrivateMessageViewModel?, roomViewModel: RoomInviteViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer, PrivateMessageViewModel::class.java) as PrivateMessageViewModel? ?: return
+        val vm = viewModel ?: storeViewModel(composer, PrivateMessageViewModel::class.java) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 2), uid)
         val messages: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { vm.refreshChannel.collect(EventCollectors.pageEvents) }
         IconTint.LaunchedEffect(composer, messages, vm)
@@ -16,9 +16,9 @@ object PrivateChatPage {
         val nowPlaying = FlowStates.collectAsState(vm.playerState.nowPlayingFlow(), composer)
         val name = (peer.value as ConversationUser?)?.nickname?.takeIf { it.isNotBlank() } ?: uid.toString()
         // An invite tapped in the list (replyTargetState) is accepted (DeferredAction 27).
-        val replyTarget = remember(composer)
+        val replyTarget = SettingsPageStates.remembered(null, composer)
         val invite = replyTarget.value as ListenTogetherInviteMessage?
-        val room = roomViewModel ?: resolveViewModel(composer, RoomInviteViewModel::class.java) as RoomInviteViewModel?
+        val room = roomViewModel ?: storeViewModel(composer, RoomInviteViewModel::class.java)
         val accept: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
             if (invite != null && room != null) {
                 replyTarget.value = null
@@ -37,25 +37,8 @@ object PrivateChatPage {
             SnapshotStates.collectAsState(vm.repository.userFlow, null, null, composer),
             FlowStates.collectAsState(vm.mutableLoading, composer), FlowStates.collectAsState(vm.mutableHasMore, composer),
             FlowStates.collectAsState(vm.mutableTaskMap, composer), nowPlaying, FlowStates.collectAsState(vm.mutablePlaying, composer),
-            replyTarget, remember(composer), remember(composer), null, null,
+            replyTarget, SettingsPageStates.remembered(null, composer), SettingsPageStates.remembered(null, composer), null, null,
             FlowStates.collectAsState(vm.mutableSearchText, composer), FlowStates.collectAsState(vm.mutableHasMore, composer), nowPlaying, 1,
         ), composer), composer, 0, 8)
-    }
-
-    private fun resolveViewModel(composer: UiComposer, type: Class<*>): Any? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(type),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        )
-    }
-
-    /** remember { mutableStateOf(null) } */
-    private fun remember(composer: UiComposer): MutableState2 {
-        val kept = composer.rememberedValue()
-        if (kept is MutableState2) return kept
-        val state = MutableState2(null, null)
-        composer.updateRememberedValue(state)
-        return state
     }
 }

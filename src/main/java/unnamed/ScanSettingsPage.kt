@@ -7,7 +7,7 @@ package unnamed
 object ScanSettingsPage {
     @JvmStatic
     fun show(onBack: Action2, viewModel: PlayerViewModel2?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: storeViewModel(composer, PlayerViewModel2::class.java) ?: return
         val minDuration = (FlowStates.collectAsState(vm.sourceState, composer).value as Number?)?.toInt() ?: 0
         val count = (FlowStates.collectAsState(vm.countState, composer).value as Number?)?.toInt() ?: 0
         val hidden = (FlowStates.collectAsValue(vm.datasourceHolder.hiddenCount, 0, composer, 0).value as Number?)?.toInt() ?: 0
@@ -22,13 +22,5 @@ object ScanSettingsPage {
             FilterPanelLambda(ValueHolder { minDuration }, vm, ValueHolder { hidden }, 0).invoke(object : yg3 {}, c, 0)
             AudioScanList(folderState, vm, 0).invoke(object : yg3 {}, c, 0)
         }, composer), composer, 0, 12)
-    }
-
-    private fun resolveViewModel(composer: UiComposer): PlayerViewModel2? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(PlayerViewModel2::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as PlayerViewModel2
     }
 }
