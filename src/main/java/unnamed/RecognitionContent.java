@@ -8,57 +8,56 @@ import android.content.Context;
  * opens the history sheet.
  */
 public final class RecognitionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final MutableState playerState;
+    public final MutableState pendingSource;
     public final Context context;
     public final ry6 viewModel;
-    public final ItemAction onItemClick;
-    public final ItemAction onItemLongClick;
-    public final Action2 onSelect;
-    public final ValueHolder listState;
-    public final MutableState searchQuery;
-    public final MutableState favoriteState;
+    public final ItemAction projectionLauncher;
+    public final ItemAction permissionLauncher;
+    public final Action2 onBack;
+    public final ValueHolder failure;
+    public final MutableState historyShown;
+    public final MutableState result;
 
-    public RecognitionContent(MutableState playerState, Context context, ry6 viewModel, ItemAction onItemClick,
-            ItemAction onItemLongClick, Action2 onSelect, ValueHolder listState, ValueHolder scrollState, MutableState searchQuery,
-            MutableState favoriteState) {
-        this.playerState = playerState;
+    public RecognitionContent(MutableState pendingSource, Context context, ry6 viewModel, ItemAction projectionLauncher,
+            ItemAction permissionLauncher, Action2 onBack, ValueHolder failure, ValueHolder progress, MutableState historyShown,
+            MutableState result) {
+        this.pendingSource = pendingSource;
         this.context = context;
         this.viewModel = viewModel;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
-        this.onSelect = onSelect;
-        this.listState = listState;
-        this.searchQuery = searchQuery;
-        this.favoriteState = favoriteState;
+        this.projectionLauncher = projectionLauncher;
+        this.permissionLauncher = permissionLauncher;
+        this.onBack = onBack;
+        this.failure = failure;
+        this.historyShown = historyShown;
+        this.result = result;
     }
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        d25 pendingSource = (d25) playerState;
-        mc4 projectionLauncher = (mc4) onItemClick;
-        mc4 permissionLauncher = (mc4) onItemLongClick;
-        RecognitionSource source = (RecognitionSource) pendingSource.getValue();
-        MicSourceAction retry = new MicSourceAction(pendingSource, permissionLauncher, pendingSource, context, viewModel,
-                projectionLauncher, 0);
+        d25 pending = (d25) pendingSource;
+        mc4 projection = (mc4) projectionLauncher;
+        mc4 permission = (mc4) permissionLauncher;
+        RecognitionSource source = (RecognitionSource) pending.getValue();
+        MicSourceAction retry = new MicSourceAction(pending, permission, pending, context, viewModel, projection, 0);
         if (state instanceof ky6 listening) {
             ItemAction switchSource = choice -> {
-                ex2.w(permissionLauncher, pendingSource, context, viewModel, projectionLauncher, (RecognitionSource) choice);
+                ex2.w(permission, pending, context, viewModel, projection, (RecognitionSource) choice);
                 return ty8.a;
             };
-            RecognitionComponents.showListeningState(listening.a, source, true, switchSource, onSelect, null, c, 0);
+            RecognitionComponents.showListeningState(listening.a, source, true, switchSource, onBack, null, c, 0);
         } else if (state instanceof PermissionRequested requested) {
             RecognitionComponents.showPermissionPrompt(requested.pending, retry, new NavigationAction(context, 3), null, c, 0);
-        } else if (((MutableStateHolder) favoriteState).getValue() instanceof RecognitionResult result) {
+        } else if (((MutableStateHolder) result).getValue() instanceof RecognitionResult shown) {
             // The playing song marks its card, whose bar reads the player's position; a card's play plays from where it was heard.
             MutableState2 nowPlaying = SnapshotStates.collectAsState(viewModel.d.getQueueStore(), null, null, c);
             ItemAction play = new SwitchFunctionReference(1, new RecognitionPlayback(nowPlaying, viewModel.d), RecognitionPlayback.class,
                     "play", "play(Lunnamed/RecognitionCandidate;)V", 0, 21)::invoke;
             Action2 position = () -> viewModel.d.getPlayer().getCurrentPositionMs();
-            RecognitionComponents.showResultList(result, (RecognitionNowPlaying) nowPlaying.getValue(), position, play, retry, null, c, 0);
-        } else if (((MutableStateHolder) listState).getValue() instanceof FailedState failed) {
+            RecognitionComponents.showResultList(shown, (RecognitionNowPlaying) nowPlaying.getValue(), position, play, retry, null, c, 0);
+        } else if (((MutableStateHolder) failure).getValue() instanceof FailedState failed) {
             RecognitionComponents.showRecognitionState(failed.reason, failed.progress, source, retry,
-                    new StateSetter((MutableValue) searchQuery, 17), null, c, 0);
+                    new StateSetter((MutableValue) historyShown, 17), null, c, 0);
         }
         return ty8.a;
     }
