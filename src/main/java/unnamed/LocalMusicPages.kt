@@ -9,14 +9,18 @@ object LocalMusicPages {
     fun home(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
         val vm = viewModel ?: storeViewModel(composer, LibraryViewModel::class.java) ?: return
         val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
-        button(composer, "返回") { navigation.onBack.invoke() }
-        button(composer, "歌曲 · " + state.songs.size) { navigation.openSongs.invoke() }
-        button(composer, "歌手 · " + state.artists.size) { navigation.openArtists.invoke() }
-        button(composer, "专辑 · " + state.albums.size) { navigation.openAlbums.invoke() }
-        button(composer, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
-        button(composer, "歌单") { navigation.openPlaylists.invoke() }
-        // The top bar's actions and menu (search, sort, scan, settings) and the import, over the local tracks' view-model.
-        DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, storeViewModel(composer, MusicViewModel::class.java))
+        val music = storeViewModel(composer, MusicViewModel::class.java)
+        // The library pages' frame (ComposeHelpersKt.detailScaffold: title and back), titled as the navigation's 本地音乐 item.
+        detailScaffold("本地音乐", navigation.onBack, null, false, ComposeSupport.composableLambda(-1529335479, { _: Any?, c: Any?, _: Any? ->
+            val ui = c as UiComposer
+            button(ui, "歌曲 · " + state.songs.size) { navigation.openSongs.invoke() }
+            button(ui, "歌手 · " + state.artists.size) { navigation.openArtists.invoke() }
+            button(ui, "专辑 · " + state.albums.size) { navigation.openAlbums.invoke() }
+            button(ui, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
+            button(ui, "歌单") { navigation.openPlaylists.invoke() }
+            // The top bar's actions and menu (search, sort, scan, settings) and the import, over the local tracks' view-model.
+            DeviceSettingsPanels.DeviceSettingsPanel(0, ui, navigation, music)
+        }, composer), composer, 0, 12)
     }
 
     /**

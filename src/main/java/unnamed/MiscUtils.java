@@ -109,11 +109,7 @@ public class MiscUtils {
     public static void CategoryTitle(MessageType type, Object composer, int changed) {
         CategoryViews.CategoryTitle(type, composer, changed);
     }
-    /**
-     * The private conversation page with uid (PrivateChatPage): back, open the peer's page by id,
-     * the screen's navigation (unused by the plain form), its view-models (taken from the store when
-     * null).
-     */
+    /** The private conversation page with uid (PrivateChatPage); the navigation and accounts go unused. */
     public static void PrivateChatScreen(long uid, Action2 onBack, Lambda1 openUser, jh2 navigate, PrivateMessageViewModel viewModel,
             RoomInviteViewModel roomViewModel, AccountPreferences accounts, UiComposer composer, int changed) {
         PrivateChatPage.show(uid, onBack, (vg2) openUser, viewModel, roomViewModel, composer);
