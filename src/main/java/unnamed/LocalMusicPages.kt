@@ -35,13 +35,7 @@ object LocalMusicPages {
         val state = FlowStates.collectAsState(music.uiState, composer).value as? TracksSuccess
         val queued = FlowStates.collectAsState(music.queueStateFlow, composer).value as? List<*>
         val message = FlowStates.collectAsValue(music.events, null, composer, 0).value
-        var options = composer.rememberedValue()
-        if (options === ComposerConstants.EMPTY) {
-            options = createMutableState(false)
-            composer.updateRememberedValue(options)
-        }
-        val confirm = options as MutableState2
-        button(composer, "返回") { navigation.onBack.invoke() }
+        val confirm = SettingsPageStates.remembered(false, composer)
         val play: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             if (queued != null) {
                 music.queueState.value = null
@@ -49,19 +43,24 @@ object LocalMusicPages {
             }
         }
         Effects.launchedEffect(composer, play, queued)
-        ComposeContentLambda4(state, music, confirm, 12).invoke(zp0.a, composer, 0)
-        val rowAction = ValueHolder { { track: LocalTrack2 -> StringLogAction(music, navigation, track, 0).invoke() } }
-        SearchResultsContent(music, rowAction, ValueHolder { null }, 0).invoke(zp0.a, composer, 0)
-        // Picking starts from the 多选 icon (PlaylistActionComposable 4); the delete question is SongActionsContent 1.
-        if (state != null && !state.isSelectionMode) {
-            UiContent.control(composer, { music.toggleRepeat() }, PlaylistActionComposable(4), null)
+        // Picking starts from the top bar's 多选 icon (PlaylistActionComposable 4).
+        val pick = ThreeArgFunction { _, c, _ ->
+            if (state != null && !state.isSelectionMode) UiContent.control(c, { music.toggleRepeat() }, PlaylistActionComposable(4), null)
+            ty8.a
         }
-        if (confirm.value == true && state != null) {
-            SongActionsContent(state.selectedUris.size, 1, 0).invoke(composer, 0)
-            button(composer, "确认删除") { confirm.value = false; music.deleteSelectedTracks() }
-            button(composer, "取消") { confirm.value = false }
-        }
-        if (message is String) UiContent.text(composer, message)
+        // GUESS: the title, as the sibling library pages' (专辑, 歌手, 文件夹) in the same frame.
+        detailScaffold("歌曲", navigation.onBack, pick, false, ComposeSupport.composableLambda(-1529335477, { _: Any?, c: Any?, _: Any? ->
+            ComposeContentLambda4(state, music, confirm, 12).invoke(zp0.a, c, 0)
+            val rowAction = ValueHolder { { track: LocalTrack2 -> StringLogAction(music, navigation, track, 0).invoke() } }
+            SearchResultsContent(music, rowAction, ValueHolder { null }, 0).invoke(zp0.a, c, 0)
+            // The delete question is SongActionsContent 1 over the picked count.
+            if (confirm.value == true && state != null) {
+                SongActionsContent(state.selectedUris.size, 1, 0).invoke(c, 0)
+                button(c as UiComposer, "确认删除") { confirm.value = false; music.deleteSelectedTracks() }
+                button(c, "取消") { confirm.value = false }
+            }
+            if (message is String) UiContent.text(c, message)
+        }, composer), composer, 0, 8)
         composer.endReplaceGroup()
     }
 
