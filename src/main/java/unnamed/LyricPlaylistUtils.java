@@ -193,30 +193,34 @@ public final class LyricPlaylistUtils {
      */
     public static void LocalPlaylistsSection(int changed, Object composer, Object callbacks, Object viewModel) {
         MusicViewModel model = musicViewModel(composer, viewModel);
-        text("歌单", composer);
         d25 dialogShown = SettingsPageStates.remembered(false, composer);
-        new ComposeContentLambda6(dialogShown, 6).invoke(null, composer, 0);
-        if (Boolean.TRUE.equals(dialogShown.getValue())) {
-            Action2 close = () -> {
-                dialogShown.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            };
-            ValueCallback create = name -> {
-                close.invoke();
-                return new ImportActionHandler(model, 4).invoke(name);
-            };
-            AnimatorKt.renderDialogHost(close, create, null, true, composer, 0, 0);
-        }
-        lastMessage(composer, model);
-        for (Object playlist : localPlaylists(composer, model)) {
-            if (playlist instanceof LocalPlaylistRecord record) {
-                Function0<Object> open = () -> {
-                    openPlaylist(callbacks, record.id);
+        // The library pages' frame (detailScaffold, as ActionBar2.ExpandableSection's pages).
+        ComposeHelpersKt.detailScaffold("歌单", ((LocalMusicNavigationCallbacks) callbacks).onBack, null, false,
+                ComposeLambdas.composableLambda(-423211060, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    new ComposeContentLambda6(dialogShown, 6).invoke(null, c, 0);
+                    if (Boolean.TRUE.equals(dialogShown.getValue())) {
+                        Action2 close = () -> {
+                            dialogShown.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        ValueCallback create = name -> {
+                            close.invoke();
+                            return new ImportActionHandler(model, 4).invoke(name);
+                        };
+                        AnimatorKt.renderDialogHost(close, create, null, true, c, 0, 0);
+                    }
+                    lastMessage(c, model);
+                    for (Object playlist : localPlaylists(c, model)) {
+                        if (playlist instanceof LocalPlaylistRecord record) {
+                            Function0<Object> open = () -> {
+                                openPlaylist(callbacks, record.id);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            UiContent.control(c, open, textContent(record.name + " · " + record.trackUris.size() + " 首"), null);
+                        }
+                    }
                     return kotlin.Unit.INSTANCE;
-                };
-                UiContent.control(composer, open, textContent(record.name + " · " + record.trackUris.size() + " 首"), null);
-            }
-        }
+                }, composer), (SlotComposer) composer, 0, 12);
     }
 
     /**
