@@ -73,7 +73,7 @@ fun ArtistScreen(
         is ArtistPageError -> ErrorMessage.ErrorState(state.message, Action2 {
             (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { ArtistDetailLoader(vm, artistId).run(this) }; Unit
         }, null, composer, 0)
-        else -> UiContent.text(composer, "加载中…")
+        else -> LyricPlaylistUtils.ProgressIndicatorBox(0, composer)
     }
 }
 

@@ -70,7 +70,7 @@ object LocalMusicPages {
 }
 
 /** viewModel() of type from the screen's store owner (null without one): the pages' view-model when none is handed in. */
-internal fun <T> storeViewModel(composer: UiComposer, type: Class<T>): T? {
+fun <T> storeViewModel(composer: UiComposer, type: Class<T>): T? {
     val owner = ViewModelOwnerLocal.current(composer) ?: return null
     return type.cast(Effects.resolveViewModel(
         ClassRefs.of(type),
