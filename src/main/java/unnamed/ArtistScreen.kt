@@ -5,18 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The artist page (HomeScreenContent's Artist screen calls it as ArtistUi.ArtistScreen, its restart
- * DispatchFunction as ArtistScreenKt.ArtistScreen): its top bar, the artist view-model's page load
- * (ArtistDetailLoader) once per artist, then the first commit's page list (ArtistPageContent: header,
- * summary bar with listeners, follow and play-all, tab bar, the songs, albums or bio tab) with the bio's about
- * dialog and the bar's about sheet, or the load's error with a retry. Not joined: the song search (its field is not
- * in the files) and the song selection (the view-model's selection actions have no first-commit control to start them).
+ * The artist page (HomeScreenContent's Artist screen; restart DispatchFunction): the top bar, the load (ArtistDetailLoader)
+ * once per artist, then the first commit's page list (ArtistPageContent) with its about dialog and sheet, or the error with
+ * a retry. Not joined: song search (no field in the files) and song selection (no first-commit control starts it).
  */
 
-/**
- * artistId, the view-model (from the store when null), back, open an artist by id, open a playlist
- * by id, open an album by id, and the details callback (unused here).
- */
 fun ArtistScreen(
     artistId: Long,
     viewModel: ArtistViewModel?,
@@ -28,33 +21,31 @@ fun ArtistScreen(
     composer: UiComposer,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
-    val vm = viewModel ?: ArtistUi.resolveViewModel(composer) ?: return
+    val vm = viewModel ?: storeViewModel(composer, ArtistViewModel::class.java) ?: return
     val load: suspend CoroutineScope.() -> Unit = { ArtistDetailLoader(vm, artistId).run(this) }
     IconTint.LaunchedEffect(composer, load, artistId)
     val state = FlowStates.collectAsState(vm.state, composer).value
-    // The top bar (HelperUtils.ArtistHeader): back, and the artist's name once the page has scrolled up. Its action, the
-    // song search toggle (PlaybackControlsLambda 1: 搜索歌曲 / 关闭搜索), stays off: the search's field is not in the files.
+    // The top bar: back and the name; its search toggle (PlaybackControlsLambda 1) stays off (no search field).
     HelperUtils.ArtistHeader((state as? ArtistPageSuccess)?.artist?.name ?: "", 0f, 0L, onBack, false, false, null, composer as Composer, 0)
     when (state) {
         is ArtistPageSuccess -> {
             val search = FlowStates.collectAsState(vm.statusFlow, composer).value as SongSearchState
             val playing = FlowStates.collectAsState(vm.playbackController.currentSongFlow(), composer).value as? SongItem2
             val user = SnapshotStates.collectAsState(ArtistUi.accounts().currentUser, null, null, composer)
-            val tab = ArtistUi.remember(composer) { StateFactory.mutableStateOf(0) }
-            // The follow control (DeferredAction 0): signed out it asks to sign in, else it toggles (ArtistViewModelLambda 4).
-            val follow = DeferredAction(vm as Any, user as Any, ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any,
-                ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any, 0)
+            val tab = SettingsPageStates.remembered(0, composer)
+            // Follow (DeferredAction 0): signed out it asks to sign in, else it toggles.
+            val follow = DeferredAction(vm as Any, user as Any, SettingsPageStates.remembered(false, composer) as Any,
+                SettingsPageStates.remembered(false, composer) as Any, 0)
             // A song's 更多 opens the collect sheet: the song's playlists load (ActionHandler 2).
-            val collecting = ArtistUi.remember(composer) { StateFactory.mutableStateOf(null) }
+            val collecting = SettingsPageStates.remembered(null, composer)
             val collect = Function1<Any?, Any?> { track ->
                 collecting.value = (track as Track).id
                 ActionHandler(vm, 2).invoke(track.id, false)
             }
             val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
-            // The bio card (ArtistBioContentLambda 14) opens the about dialog; the action bar's button beside the follow pill
-            // (ActionBarContent's actionState) the about sheet.
-            val about = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
-            val sheet = ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) }
+            // The bio card opens the about dialog; the button beside the follow pill the about sheet.
+            val about = SettingsPageStates.remembered(false, composer)
+            val sheet = SettingsPageStates.remembered(false, composer)
             val content = ArtistPageContent(
                 state.topSongs, emptySet<Long>(), state.artist.name, false, search.hasMore, search, PlaybackInfo(playing?.songId),
                 ActionHandler(vm, 1), collect, open(null), false, PlayerActionFunction(vm, 1), state.albums,
@@ -64,13 +55,13 @@ fun ArtistScreen(
                 StateFactory.mutableStateOf(state.topSongs), StateFactory.mutableStateOf(state.albums), about,
             )
             LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0, 511)
-            // The about dialog: the first commit's title 关于 and the whole introduction (ArtistInfoLambda 0 / 1).
+            // The about dialog (ArtistInfoLambda 0 / 1).
             if (about.value == true) {
                 val close = Action2 { about.value = false; Unit }
                 ub5.a(close, jh2 { c, _ -> ArtistUi.button(c as UiComposer, "确定") { close.invoke() }; Unit }, null, null, null,
                     ArtistInfoLambda(0, state.artist), ArtistInfoLambda(1, state.artist), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
             }
-            // The about sheet: the first commit's ContentLambda6 kind 7 (关于艺人: cover, name, fans, the follow button, the description).
+            // The about sheet (ContentLambda6 7, 关于艺人).
             if (sheet.value == true) {
                 val content = ContentLambda6(state.artist, state.artist.imageUrl, Lambda0 { follow.invoke() }, state.fansCount, state.isFollowed)
                 SheetComponents.ModalSheet(Action2 { sheet.value = false; Unit }, null, SheetComponents.rememberSheetState(6, 2, composer), 0f, false,
@@ -79,11 +70,10 @@ fun ArtistScreen(
             PlaylistCollectSheet.show(vm.trackActions, vm.events, collecting, collecting.value as Long?,
                 OwnerCallbacks(ActionHandler(vm, 3), ActionHandler(vm, 0)), composer)
         }
-        // A failed load: its message, and 重试 loads the artist again.
         is ArtistPageError -> ErrorMessage.ErrorState(state.message, Action2 {
             (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { ArtistDetailLoader(vm, artistId).run(this) }; Unit
         }, null, composer, 0)
-        else -> UiContent.text(composer, "加载中…")
+        else -> LyricPlaylistUtils.ProgressIndicatorBox(0, composer)
     }
 }
 
@@ -95,27 +85,9 @@ object ArtistUi {
         onDetail: Lambda1?, composer: UiComposer, changed: Int,
     ) = unnamed.ArtistScreen(artistId, viewModel, onBack, openArtist as vg2?, openPlaylist as vg2?, openAlbum as vg2?, onDetail as vg2?, composer, changed)
 
-    internal fun resolveViewModel(composer: UiComposer): ArtistViewModel? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(ArtistViewModel::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as ArtistViewModel
-    }
-
     /** The account store (whose signed-in user the follow control checks). */
     internal fun accounts(): AccountPreferences =
         GlobalKoinContext.koin!!.rootScope.get(mz6.a(AccountPreferences::class.java), null, null) as AccountPreferences
-
-    @Suppress("UNCHECKED_CAST")
-    internal fun <T> remember(composer: UiComposer, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === SlotMarkers.empty) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
 
     internal fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
         UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)

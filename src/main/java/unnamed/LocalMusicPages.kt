@@ -2,51 +2,40 @@ package unnamed
 
 import kotlin.Unit
 
-/*
- * The device library's pages that HomeScreenContent opens (the library home, songs) in the stand-in
- * toolkit's plain form (text rows and controls, see UiContent), over the
- * library view-model (LibraryViewModel, taken from the store when the argument is null) and the
- * library's navigation callbacks.
- */
+/* The device library's pages HomeScreenContent opens (the library home, songs), over LibraryViewModel and the navigation. */
 object LocalMusicPages {
     /** The library home (FeedLoader.LocalMusicScreen): its sections, then the page over the local tracks (DeviceSettingsPanel). */
     @JvmStatic
     fun home(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: storeViewModel(composer, LibraryViewModel::class.java) ?: return
         val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
-        button(composer, "返回") { navigation.onBack.invoke() }
-        button(composer, "歌曲 · " + state.songs.size) { navigation.openSongs.invoke() }
-        button(composer, "歌手 · " + state.artists.size) { navigation.openArtists.invoke() }
-        button(composer, "专辑 · " + state.albums.size) { navigation.openAlbums.invoke() }
-        button(composer, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
-        button(composer, "歌单") { navigation.openPlaylists.invoke() }
-        // The top bar's actions and menu (search, sort, scan, settings) and the import, over the local tracks' view-model.
-        DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, resolve(composer, MusicViewModel::class.java))
+        val music = storeViewModel(composer, MusicViewModel::class.java)
+        // The library pages' frame (ComposeHelpersKt.detailScaffold: title and back), titled as the navigation's 本地音乐 item.
+        detailScaffold("本地音乐", navigation.onBack, null, false, ComposeSupport.composableLambda(-1529335479, { _: Any?, c: Any?, _: Any? ->
+            val ui = c as UiComposer
+            button(ui, "歌曲 · " + state.songs.size) { navigation.openSongs.invoke() }
+            button(ui, "歌手 · " + state.artists.size) { navigation.openArtists.invoke() }
+            button(ui, "专辑 · " + state.albums.size) { navigation.openAlbums.invoke() }
+            button(ui, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
+            button(ui, "歌单") { navigation.openPlaylists.invoke() }
+            // The top bar's actions and menu (search, sort, scan, settings) and the import, over the local tracks' view-model.
+            DeviceSettingsPanels.DeviceSettingsPanel(0, ui, navigation, music)
+        }, composer), composer, 0, 12)
     }
 
     /**
-     * The library's songs (LocalSongsUi.LocalSongsScreen), over the local tracks' view-model: the
-     * first commit's selection panel (ComposeContentLambda4 12: play all / shuffle, or while picking
-     * play the picked songs / delete them) and song list (SearchResultsContent: each row plays the
-     * list from it, or is picked; its format label and its action, the tag editor, through the
-     * navigation handed in the first holder). Songs the panel queues (setQueue) play; the panel's
-     * options ask before the picked songs are deleted.
+     * The library's songs (LocalSongsUi.LocalSongsScreen) over MusicViewModel: the first commit's selection panel
+     * (ComposeContentLambda4 12) and song list (SearchResultsContent); songs the panel queues play; deleting the
+     * picked songs asks first.
      */
     @JvmStatic
     fun songs(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val music = resolve(composer, MusicViewModel::class.java) ?: return
-        // The page's states and remembered values in a group of its own.
+        val music = storeViewModel(composer, MusicViewModel::class.java) ?: return
         composer.startReplaceGroup(-1529335478)
         val state = FlowStates.collectAsState(music.uiState, composer).value as? TracksSuccess
         val queued = FlowStates.collectAsState(music.queueStateFlow, composer).value as? List<*>
         val message = FlowStates.collectAsValue(music.events, null, composer, 0).value
-        var options = composer.rememberedValue()
-        if (options === ComposerConstants.EMPTY) {
-            options = createMutableState(false)
-            composer.updateRememberedValue(options)
-        }
-        val confirm = options as MutableState2
-        button(composer, "返回") { navigation.onBack.invoke() }
+        val confirm = SettingsPageStates.remembered(false, composer)
         val play: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             if (queued != null) {
                 music.queueState.value = null
@@ -54,36 +43,39 @@ object LocalMusicPages {
             }
         }
         Effects.launchedEffect(composer, play, queued)
-        ComposeContentLambda4(state, music, confirm, 12).invoke(zp0.a, composer, 0)
-        val rowAction = ValueHolder { { track: LocalTrack2 -> StringLogAction(music, navigation, track, 0).invoke() } }
-        SearchResultsContent(music, rowAction, ValueHolder { null }, 0).invoke(zp0.a, composer, 0)
-        // Picking starts from the first commit's 多选 icon (PlaylistActionComposable 4); the delete
-        // question is its SongActionsContent 1 over the picked count.
-        if (state != null && !state.isSelectionMode) {
-            UiContent.control(composer, { music.toggleRepeat() }, PlaylistActionComposable(4), null)
+        // Picking starts from the top bar's 多选 icon (PlaylistActionComposable 4).
+        val pick = ThreeArgFunction { _, c, _ ->
+            if (state != null && !state.isSelectionMode) UiContent.control(c, { music.toggleRepeat() }, PlaylistActionComposable(4), null)
+            ty8.a
         }
-        if (confirm.value == true && state != null) {
-            SongActionsContent(state.selectedUris.size, 1, 0).invoke(composer, 0)
-            button(composer, "确认删除") { confirm.value = false; music.deleteSelectedTracks() }
-            button(composer, "取消") { confirm.value = false }
-        }
-        if (message is String) UiContent.text(composer, message)
+        // GUESS: the title, as the sibling library pages' (专辑, 歌手, 文件夹) in the same frame.
+        detailScaffold("歌曲", navigation.onBack, pick, false, ComposeSupport.composableLambda(-1529335477, { _: Any?, c: Any?, _: Any? ->
+            ComposeContentLambda4(state, music, confirm, 12).invoke(zp0.a, c, 0)
+            val rowAction = ValueHolder { { track: LocalTrack2 -> StringLogAction(music, navigation, track, 0).invoke() } }
+            SearchResultsContent(music, rowAction, ValueHolder { null }, 0).invoke(zp0.a, c, 0)
+            // The delete question is SongActionsContent 1 over the picked count.
+            if (confirm.value == true && state != null) {
+                SongActionsContent(state.selectedUris.size, 1, 0).invoke(c, 0)
+                button(c as UiComposer, "确认删除") { confirm.value = false; music.deleteSelectedTracks() }
+                button(c, "取消") { confirm.value = false }
+            }
+            if (message is String) UiContent.text(c, message)
+        }, composer), composer, 0, 8)
         composer.endReplaceGroup()
-    }
-
-    private fun resolveViewModel(composer: UiComposer): LibraryViewModel? = resolve(composer, LibraryViewModel::class.java)
-
-    private fun <T> resolve(composer: UiComposer, type: Class<T>): T? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return type.cast(Effects.resolveViewModel(
-            ClassRefs.of(type),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ))
     }
 
     private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
         UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
+}
+
+/** viewModel() of type from the screen's store owner (null without one): the pages' view-model when none is handed in. */
+fun <T> storeViewModel(composer: UiComposer, type: Class<T>): T? {
+    val owner = ViewModelOwnerLocal.current(composer) ?: return null
+    return type.cast(Effects.resolveViewModel(
+        ClassRefs.of(type),
+        owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+    ))
 }
 
 /** The library's songs page under the name HomeScreenContent calls it by. */

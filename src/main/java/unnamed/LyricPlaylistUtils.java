@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Grab-bag: static helpers from several layers under one name: checks (coroutines' parallelism,
- * media3's checkState), Guava's memoizing supplier, Compose/Android rectangle conversions,
- * toolkit controls under the names the screens give them, and small app composables (loading
- * indicators, lyric panels, option chips, the local playlist screens, a user's playlists).
- */
+/** Grab-bag: checks, a memoizing supplier, rectangle conversions, toolkit controls and small app composables. */
 public final class LyricPlaylistUtils {
     private LyricPlaylistUtils() {
     }
@@ -30,10 +25,7 @@ public final class LyricPlaylistUtils {
         Assertions.M(expression);
     }
 
-    /**
-     * Guava's Suppliers.memoize: the delegate is asked once, on the first get, and its value is
-     * kept for every later get.
-     */
+    /** Guava's Suppliers.memoize: the delegate is asked once, on the first get. */
     public static ComponentSupplier ensureSerializable(ComponentSupplier delegate) {
         return new ComponentSupplier() {
             private volatile boolean initialized;
@@ -92,10 +84,7 @@ public final class LyricPlaylistUtils {
         iconButton(onClick, modifier, enabled, colors, containerColor, interactionSource, content, composer, changed, defaults);
     }
 
-    /**
-     * A button with a click and a long-click action (a track row's more button: click runs the
-     * action, long click opens its menu).
-     */
+    /** A button with a click and a long-click action (a track row's more button). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, long containerColor,
             Object onLongClick, Object content, Object composer, int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
@@ -129,24 +118,17 @@ public final class LyricPlaylistUtils {
         text(text, composer);
     }
 
-    /**
-     * A row of option chips, one per option, the selected one marked: choosing a chip hands its
-     * option to onSelect.
-     */
+    /** A row of option chips, the selected one marked; a chip hands its option to onSelect. */
     public static void optionChips(List options, Object selected, Object onSelect, Object composer, int changed) {
         for (Object option : options) {
             String label = option instanceof PersonalFmMode mode ? mode.label : String.valueOf(option);
             Function0<Object> choose = () -> ((Function1<Object, Object>) onSelect).invoke(option);
-            // The chip's selected state is shown with the chip, its handler is the choice.
             UiContent.toggle(composer, option.equals(selected), null);
             UiContent.control(composer, choose, textContent(label), null);
         }
     }
 
-    /**
-     * The bottom padding a list keeps free for the selection bar: the bar's height while it is
-     * shown, none otherwise.
-     */
+    /** The bottom padding a list keeps free for the selection bar while it is shown. */
     public static float getSelectionBottomPadding(Object selectionShown, Object composer) {
         return Boolean.TRUE.equals(selectionShown) ? SELECTION_BAR_HEIGHT : 0.0f;
     }
@@ -154,10 +136,7 @@ public final class LyricPlaylistUtils {
     /** The selection bar's height in dp. */
     private static final float SELECTION_BAR_HEIGHT = 56.0f;
 
-    /**
-     * The lyrics preview of the player panel: the current line and the lines after it (up to
-     * PREVIEW_LINES), the whole panel opening the lyrics when clicked.
-     */
+    /** The player panel's lyrics preview: the current line and the next ones; a click opens the lyrics. */
     public static void LyricsPreviewPanel(List lines, int currentIndex, long accent, boolean playing,
             boolean wordTimedSource, boolean wordTimed, Object onClick, Object composer, int changed) {
         ShownItems.showHandler(composer, ShownItems.CLICK, onClick);
@@ -175,10 +154,7 @@ public final class LyricPlaylistUtils {
     /** How many lines the lyrics preview shows. */
     private static final int PREVIEW_LINES = 3;
 
-    /**
-     * One lyric line sung word by word (the floating lyric's karaoke line): the line's words are
-     * shown as its text, the panel clickable.
-     */
+    /** The floating lyric's karaoke line: its words as its text, the panel clickable. */
     public static void KaraokeLyricsPanel(LyricLine2 line, Object onClick, Object sungColor, Object unsungColor,
             Object fontSize, Object lineHeight, Object textAlign, boolean vertical, boolean bold, Object fontWeight,
             boolean outlined, float outlineWidth, Object shadow, Object composer, int changed, int changed1, int defaults) {
@@ -202,10 +178,7 @@ public final class LyricPlaylistUtils {
         }
     }
 
-    /**
-     * The section where a playlist's tracks are put in order: the playlist's tracks in their
-     * order, and the done button that ends sorting.
-     */
+    /** The playlist's sort section: its tracks in order and the 完成 button that ends sorting. */
     public static void DragSortSection(Playlist playlist, Object onDone, Function1 onMove, Object composer, int changed) {
         text(playlist.name, composer);
         for (Object track : playlist.tracks) {
@@ -215,56 +188,53 @@ public final class LyricPlaylistUtils {
     }
 
     /**
-     * The local playlists page: its title, the first commit's 新建歌单 row (ComposeContentLambda6 6),
-     * which opens its new-playlist dialog (ComposeContentLambda4 6) whose confirm creates an empty
-     * playlist of the typed name (ImportActionHandler 4), the view model's last message, and one row
-     * per local playlist of the local music view model (resolved from the container when none is
-     * given); a row opens that playlist.
+     * The local playlists page: the first commit's 新建歌单 row (ComposeContentLambda6 6) and its dialog, whose confirm
+     * creates the playlist (ImportActionHandler 4), the last message, and a row per local playlist that opens it.
      */
     public static void LocalPlaylistsSection(int changed, Object composer, Object callbacks, Object viewModel) {
         MusicViewModel model = musicViewModel(composer, viewModel);
-        text("歌单", composer);
-        d25 dialogShown = rememberFlag(composer);
-        new ComposeContentLambda6(dialogShown, 6).invoke(null, composer, 0);
-        if (Boolean.TRUE.equals(dialogShown.getValue())) {
-            Action2 close = () -> {
-                dialogShown.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            };
-            ValueCallback create = name -> {
-                close.invoke();
-                return new ImportActionHandler(model, 4).invoke(name);
-            };
-            AnimatorKt.renderDialogHost(close, create, null, true, composer, 0, 0);
-        }
-        lastMessage(composer, model);
-        for (Object playlist : localPlaylists(composer, model)) {
-            if (playlist instanceof LocalPlaylistRecord record) {
-                Function0<Object> open = () -> {
-                    openPlaylist(callbacks, record.id);
+        d25 dialogShown = SettingsPageStates.remembered(false, composer);
+        // The library pages' frame (detailScaffold, as ActionBar2.ExpandableSection's pages).
+        ComposeHelpersKt.detailScaffold("歌单", ((LocalMusicNavigationCallbacks) callbacks).onBack, null, false,
+                ComposeLambdas.composableLambda(-423211060, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    new ComposeContentLambda6(dialogShown, 6).invoke(null, c, 0);
+                    if (Boolean.TRUE.equals(dialogShown.getValue())) {
+                        Action2 close = () -> {
+                            dialogShown.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        ValueCallback create = name -> {
+                            close.invoke();
+                            return new ImportActionHandler(model, 4).invoke(name);
+                        };
+                        AnimatorKt.renderDialogHost(close, create, null, true, c, 0, 0);
+                    }
+                    lastMessage(c, model);
+                    for (Object playlist : localPlaylists(c, model)) {
+                        if (playlist instanceof LocalPlaylistRecord record) {
+                            Function0<Object> open = () -> {
+                                openPlaylist(callbacks, record.id);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            UiContent.control(c, open, textContent(record.name + " · " + record.trackUris.size() + " 首"), null);
+                        }
+                    }
                     return kotlin.Unit.INSTANCE;
-                };
-                UiContent.control(composer, open, textContent(record.name + " · " + record.trackUris.size() + " 首"), null);
-            }
-        }
+                }, composer), (SlotComposer) composer, 0, 12);
     }
 
     /**
-     * One local playlist: the first commit's page for it (ScreenContentLambda7 6: cover, 返回, the top
-     * bar's 清空 and more menu, the header with 播放全部 and 随机播放) over the playlist as a LocalPlaylist,
-     * then what that page's list holds: the view model's last message, its songs by title (a song
-     * plays the playlist from it; 移除 takes it off, SuspendTask4 5), the asked 清空's confirmation (the
-     * playlist saved with no songs, SuspendTask4 7), and the library's other songs, each added by 加入
-     * (LocalPlaylistUpdater). The more menu's 重命名 opens the name dialog (SharedHelpers.AlbumHeader),
-     * whose confirm renames the playlist (CallbackTask 12).
+     * One local playlist: the first commit's page (ScreenContentLambda7 6: top bar with 清空 and 重命名, header), then
+     * its list: the songs (a tap plays, 移除 takes off: SuspendTask4 5), the 清空 confirmation (SuspendTask4 7) and the
+     * library's other songs, each added by 加入 (LocalPlaylistUpdater).
      */
     public static void PlaylistDetailScreen(long id, Object callbacks, Object viewModel, Object composer, int changed) {
         MusicViewModel model = musicViewModel(composer, viewModel);
         List library = (List) FlowStates.collectAsValue(model.musicRepository.localTracks, java.util.Collections.emptyList(), composer, 0).getValue();
-        d25 clearAsked = rememberFlag(composer);
-        d25 menuOpen = rememberFlag(composer);
-        d25 menuFirst = rememberFlag(composer);
-        d25 menuSecond = rememberFlag(composer);
+        d25 clearAsked = SettingsPageStates.remembered(false, composer);
+        d25 menuOpen = SettingsPageStates.remembered(false, composer);
+        d25 menuFirst = SettingsPageStates.remembered(false, composer);
+        d25 menuSecond = SettingsPageStates.remembered(false, composer);
         for (Object playlist : localPlaylists(composer, model)) {
             if (playlist instanceof LocalPlaylistRecord record && record.id == id) {
                 java.util.ArrayList songs = new java.util.ArrayList();
@@ -313,10 +283,7 @@ public final class LyricPlaylistUtils {
         }
     }
 
-    /**
-     * A user's page with their playlists (UserPage): profileAction opens a follow list (uid, which),
-     * onPlaylistClick a playlist, detail a private message to the user.
-     */
+    /** A user's page with their playlists (UserPage). */
     public static void RemotePlaylistScreen(long uid, Object modifier, Object onBack, Object profileAction,
             Object onPlaylistClick, Object detail, Object composer, int changed, int defaults) {
         if (modifier != null) {
@@ -336,17 +303,6 @@ public final class LyricPlaylistUtils {
             text(text, composer);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** A state remembered at this call position, false at first (a flag of the local playlist page). */
-    private static d25 rememberFlag(Object composer) {
-        ComposerHandle handle = (ComposerHandle) composer;
-        Object remembered = handle.rememberedValue();
-        if (!(remembered instanceof d25)) {
-            remembered = gv2.E(false);
-            handle.updateRememberedValue(remembered);
-        }
-        return (d25) remembered;
     }
 
     /** The local music view model: the given one, else the container's, remembered per call position. */
