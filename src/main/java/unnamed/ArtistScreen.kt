@@ -21,7 +21,7 @@ fun ArtistScreen(
     composer: UiComposer,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
-    val vm = viewModel ?: storeViewModel(composer, ArtistViewModel::class.java) ?: return
+    val vm = viewModel ?: HomePage.pageViewModel(composer, ArtistViewModel::class.java) ?: return
     val load: suspend CoroutineScope.() -> Unit = { ArtistDetailLoader(vm, artistId).run(this) }
     IconTint.LaunchedEffect(composer, load, artistId)
     val state = FlowStates.collectAsState(vm.state, composer).value
@@ -58,7 +58,7 @@ fun ArtistScreen(
             // The about dialog (ArtistInfoLambda 0 / 1).
             if (about.value == true) {
                 val close = Action2 { about.value = false; Unit }
-                ub5.a(close, jh2 { c, _ -> ArtistUi.button(c as UiComposer, "确定") { close.invoke() }; Unit }, null, null, null,
+                ub5.a(close, jh2 { c, _ -> HomePage.pageButton(c as UiComposer, "确定") { close.invoke() }; Unit }, null, null, null,
                     ArtistInfoLambda(0, state.artist), ArtistInfoLambda(1, state.artist), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
             }
             // The about sheet (ContentLambda6 7, 关于艺人).
@@ -88,8 +88,4 @@ object ArtistUi {
     /** The account store (whose signed-in user the follow control checks). */
     internal fun accounts(): AccountPreferences =
         GlobalKoinContext.koin!!.rootScope.get(mz6.a(AccountPreferences::class.java), null, null) as AccountPreferences
-
-    internal fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
-    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 object CloudDrivePage {
     @JvmStatic
     fun show(viewModel: SearchViewModel2?, onBack: Action2, composer: UiComposer) {
-        val vm = viewModel ?: storeViewModel(composer, SearchViewModel2::class.java) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, SearchViewModel2::class.java) ?: return
         val state = FlowStates.collectAsState(vm.queryFlow, composer)
         val sheet = FlowStates.collectAsState(vm.suggestionFlow, composer).value
         val liked = FlowStates.collectAsState(vm.settingsFlow, composer).value as Set<*>

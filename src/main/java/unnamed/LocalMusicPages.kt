@@ -7,17 +7,17 @@ object LocalMusicPages {
     /** The library home (FeedLoader.LocalMusicScreen): its sections, then the page over the local tracks (DeviceSettingsPanel). */
     @JvmStatic
     fun home(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: storeViewModel(composer, LibraryViewModel::class.java) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, LibraryViewModel::class.java) ?: return
         val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
-        val music = storeViewModel(composer, MusicViewModel::class.java)
+        val music = HomePage.pageViewModel(composer, MusicViewModel::class.java)
         // The library pages' frame (ComposeHelpersKt.detailScaffold: title and back), titled as the navigation's 本地音乐 item.
         detailScaffold("本地音乐", navigation.onBack, null, false, ComposeSupport.composableLambda(-1529335479, { _: Any?, c: Any?, _: Any? ->
             val ui = c as UiComposer
-            button(ui, "歌曲 · " + state.songs.size) { navigation.openSongs.invoke() }
-            button(ui, "歌手 · " + state.artists.size) { navigation.openArtists.invoke() }
-            button(ui, "专辑 · " + state.albums.size) { navigation.openAlbums.invoke() }
-            button(ui, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
-            button(ui, "歌单") { navigation.openPlaylists.invoke() }
+            HomePage.pageButton(ui, "歌曲 · " + state.songs.size) { navigation.openSongs.invoke() }
+            HomePage.pageButton(ui, "歌手 · " + state.artists.size) { navigation.openArtists.invoke() }
+            HomePage.pageButton(ui, "专辑 · " + state.albums.size) { navigation.openAlbums.invoke() }
+            HomePage.pageButton(ui, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
+            HomePage.pageButton(ui, "歌单") { navigation.openPlaylists.invoke() }
             // The top bar's actions and menu (search, sort, scan, settings) and the import, over the local tracks' view-model.
             DeviceSettingsPanels.DeviceSettingsPanel(0, ui, navigation, music)
         }, composer), composer, 0, 12)
@@ -30,7 +30,7 @@ object LocalMusicPages {
      */
     @JvmStatic
     fun songs(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val music = storeViewModel(composer, MusicViewModel::class.java) ?: return
+        val music = HomePage.pageViewModel(composer, MusicViewModel::class.java) ?: return
         composer.startReplaceGroup(-1529335478)
         val state = FlowStates.collectAsState(music.uiState, composer).value as? TracksSuccess
         val queued = FlowStates.collectAsState(music.queueStateFlow, composer).value as? List<*>
@@ -56,26 +56,14 @@ object LocalMusicPages {
             // The delete question is SongActionsContent 1 over the picked count.
             if (confirm.value == true && state != null) {
                 SongActionsContent(state.selectedUris.size, 1, 0).invoke(c, 0)
-                button(c as UiComposer, "确认删除") { confirm.value = false; music.deleteSelectedTracks() }
-                button(c, "取消") { confirm.value = false }
+                HomePage.pageButton(c as UiComposer, "确认删除") { confirm.value = false; music.deleteSelectedTracks() }
+                HomePage.pageButton(c, "取消") { confirm.value = false }
             }
             if (message is String) UiContent.text(c, message)
         }, composer), composer, 0, 8)
         composer.endReplaceGroup()
     }
 
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
-    }
-}
-
-/** viewModel() of type from the screen's store owner (null without one): the pages' view-model when none is handed in. */
-fun <T> storeViewModel(composer: UiComposer, type: Class<T>): T? {
-    val owner = ViewModelOwnerLocal.current(composer) ?: return null
-    return type.cast(Effects.resolveViewModel(
-        ClassRefs.of(type),
-        owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-    ))
 }
 
 /** The library's songs page under the name HomeScreenContent calls it by. */

@@ -1,6 +1,5 @@
 package unnamed
 
-
 /*
  * The podcast category page the home page opens (a podcast category's radios): a titled page around the
  * first commit's radio list (LazyListContent), or its loading or error state (no2.e, no2.c). The radios
@@ -12,7 +11,7 @@ object PodcastPages {
     /** A podcast category's radios (MediaAppUtils.UserLevelSection); a radio opens by id. */
     @JvmStatic
     fun category(id: Long, name: String?, onBack: Action2?, openRadio: vg2?, viewModel: RadioListViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, RadioListViewModel::class.java) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, id, null, 1), id)
         val state = FlowStates.collectAsState(vm.d, composer).value
         // The titled page with its back, as the subscriptions page (MusicUiKt.ShowMySubscriptionsPage) has it.
@@ -29,14 +28,6 @@ object PodcastPages {
             }
         }, composer, 0, 4)
     }
-
-    private fun resolveViewModel(composer: UiComposer): RadioListViewModel? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(RadioListViewModel::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as RadioListViewModel
-    }
 }
 
 /**
@@ -47,7 +38,7 @@ object PodcastPages {
 object RadioPage {
     @JvmStatic
     fun show(radioId: Long, viewModel: SearchHolder?, onBack: Action2?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, PlayerViewModel3::class.java) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, radioId, null, 4), radioId)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
         // The back arrow of a top bar (IconContent.back), as the titled pages show it.
@@ -59,13 +50,5 @@ object RadioPage {
             is ProgramListError -> no2.c(state.message, RetryAction(vm, 4), composer, 0)
             else -> no2.e(0, composer)
         }
-    }
-
-    private fun resolveViewModel(composer: UiComposer): SearchHolder? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(PlayerViewModel3::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as PlayerViewModel3
     }
 }

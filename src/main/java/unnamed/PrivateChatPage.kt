@@ -8,7 +8,7 @@ package unnamed
 object PrivateChatPage {
     @JvmStatic
     fun show(uid: Long, onBack: Action2, openUser: vg2?, viewModel: PrivateMessageViewModel?, roomViewModel: RoomInviteViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: storeViewModel(composer, PrivateMessageViewModel::class.java) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, PrivateMessageViewModel::class.java) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 2), uid)
         val messages: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { vm.refreshChannel.collect(EventCollectors.pageEvents) }
         IconTint.LaunchedEffect(composer, messages, vm)
@@ -18,7 +18,7 @@ object PrivateChatPage {
         // An invite tapped in the list (replyTargetState) is accepted (DeferredAction 27).
         val replyTarget = SettingsPageStates.remembered(null, composer)
         val invite = replyTarget.value as ListenTogetherInviteMessage?
-        val room = roomViewModel ?: storeViewModel(composer, RoomInviteViewModel::class.java)
+        val room = roomViewModel ?: HomePage.pageViewModel(composer, RoomInviteViewModel::class.java)
         val accept: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
             if (invite != null && room != null) {
                 replyTarget.value = null

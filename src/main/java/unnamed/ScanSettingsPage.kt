@@ -7,7 +7,7 @@ package unnamed
 object ScanSettingsPage {
     @JvmStatic
     fun show(onBack: Action2, viewModel: PlayerViewModel2?, composer: UiComposer) {
-        val vm = viewModel ?: storeViewModel(composer, PlayerViewModel2::class.java) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, PlayerViewModel2::class.java) ?: return
         val minDuration = (FlowStates.collectAsState(vm.sourceState, composer).value as Number?)?.toInt() ?: 0
         val count = (FlowStates.collectAsState(vm.countState, composer).value as Number?)?.toInt() ?: 0
         val hidden = (FlowStates.collectAsValue(vm.datasourceHolder.hiddenCount, 0, composer, 0).value as Number?)?.toInt() ?: 0

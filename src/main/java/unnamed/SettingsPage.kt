@@ -13,11 +13,11 @@ import kotlin.Unit
 object SettingsPage {
     @JvmStatic
     fun show(onBack: Action2?, viewModel: PlayerSettingsViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, PlayerSettingsViewModel::class.java) ?: return
         val selected = remember(composer, null)
-        if (onBack != null) button(composer, "返回") { if (selected.value != null) selected.value = null else onBack.invoke() }
+        if (onBack != null) HomePage.pageButton(composer, "返回") { if (selected.value != null) selected.value = null else onBack.invoke() }
         for (group in SettingGroup.entries) {
-            button(composer, if (group == selected.value) "[${group.title}]" else group.title) { selected.value = group }
+            HomePage.pageButton(composer, if (group == selected.value) "[${group.title}]" else group.title) { selected.value = group }
         }
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context
         val group = selected.value as SettingGroup?
@@ -32,17 +32,5 @@ object SettingsPage {
         val state = MutableState2(initial, null)
         composer.updateRememberedValue(state)
         return state
-    }
-
-    private fun resolveViewModel(composer: UiComposer): PlayerSettingsViewModel? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(PlayerSettingsViewModel::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as PlayerSettingsViewModel
-    }
-
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
 }

@@ -23,13 +23,13 @@ object StylePage {
         openArtist: vg2?,
         composer: UiComposer,
     ) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, MediaPlaybackViewModel::class.java) ?: return
         val load: suspend CoroutineScope.() -> Unit = { vm.switchTrack(styleId) }
         IconTint.LaunchedEffect(composer, load, styleId)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
         val playing = FlowStates.collectAsState(vm.player.currentSongFlow(), composer).value as? SongItem2
 
-        if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
         when (state) {
             is StyleDetailUpdate -> LazyLists.lazyColumn(
                 null, null, null, false, null, null, null, true, null,
@@ -45,17 +45,5 @@ object StylePage {
                 UiContent.text(composer, "加载中…")
             }
         }
-    }
-
-    private fun resolveViewModel(composer: UiComposer): MediaPlaybackViewModel? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(MediaPlaybackViewModel::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as MediaPlaybackViewModel
-    }
-
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 object TagEditorPage {
     @JvmStatic
     fun show(uri: String, navigation: LocalMusicNavigationCallbacks, viewModel: TagEditorModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, TagEditorModel::class.java) ?: return
         val load: suspend CoroutineScope.() -> Unit = { vm.load(uri) }
         IconTint.LaunchedEffect(composer, load, uri)
         val state = FlowStates.collectAsState(vm.state, composer)
@@ -22,22 +22,11 @@ object TagEditorPage {
             discard = SnapshotStates.createMutableState(false)
             composer.updateRememberedValue(discard)
         }
-        button(composer, "返回") { navigation.onBack.invoke() }
+        HomePage.pageButton(composer, "返回") { navigation.onBack.invoke() }
         val back = Navigation({ navigation.onBack.invoke(); Unit })
         ContentLambda2(state, discard, back, vm, TagEditorSave(vm, navigation), 10).invoke(null, composer, 1)
     }
 
-    private fun resolveViewModel(composer: UiComposer): TagEditorModel? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(TagEditorModel::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as TagEditorModel
-    }
-
-    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
-        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
-    }
 }
 
 /** The tag editor's save button (ScreenAction 2): writes the draft into the file and goes back once written. */

@@ -10,7 +10,7 @@ package unnamed
 object UserPage {
     @JvmStatic
     fun show(uid: Long, onBack: Action2?, openFollowList: Lambda2?, openPlaylist: Lambda1?, openChat: Lambda1?, composer: UiComposer) {
-        val vm = resolveViewModel(composer) ?: return
+        val vm = HomePage.pageViewModel(composer, SongListViewModel2::class.java) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 3), uid)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
@@ -31,14 +31,6 @@ object UserPage {
             is UserPageFailure -> ErrorMessage.ErrorState(state.message, ViewModelAction3(vm, 0), null, composer, 0)
             else -> UiContent.text(composer, "加载中…")
         }
-    }
-
-    private fun resolveViewModel(composer: UiComposer): SongListViewModel2? {
-        val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(SongListViewModel2::class.java),
-            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as SongListViewModel2
     }
 
     private fun button(composer: UiComposer, text: String, onClick: () -> kotlin.Unit) = button(composer, text, Action2 { onClick(); kotlin.Unit })
