@@ -9,12 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 
-/*
- * Stands in for androidx.compose.foundation.gestures' gesture loop (awaitEachGesture) and the
- * AwaitPointerEventScope awaits under the names the list-item drag (SelectionDragCoroutine) gives
- * them. A pointerInput block's scope is its node (PointerInputNode); a gesture's block runs in a
- * handler coroutine of that node (DensityDelegate), which the node resumes with each event.
- */
+// Stands in for compose gestures' awaitEachGesture and AwaitPointerEventScope awaits under the list-item drag's names (SelectionDragCoroutine);
+// a gesture's block runs in a handler coroutine (DensityDelegate) of its node (PointerInputNode), resumed with each event.
 
 /** The scope a gesture's block runs in (AwaitPointerEventScope). */
 typealias GestureScope = PointerEventScope
@@ -40,11 +36,7 @@ fun TimeSource.localPositionOf(source: NodeCoordinates, position: Long): Long = 
 /** The drop time the drag hands to the list's state: seconds since boot. */
 fun DensityScope.elapsedSeconds(): Double = SystemClock.elapsedRealtime() / 1000.0
 
-/**
- * PointerInputScope.awaitEachGesture: runs block for each gesture in one handler coroutine of the
- * node, waiting between gestures until every pointer is up; a block cancelled while the node's
- * coroutine is still active waits for the pointers to go up and starts the next gesture.
- */
+/** awaitEachGesture: block per gesture in one handler coroutine, waiting between gestures until all pointers are up (also after a cancelled block). */
 suspend fun PointerEventScope.awaitEachGesture(block: suspend PointerEventScope.() -> Unit) {
     val outer = coroutineContext
     val node = this as PointerInputNode
@@ -93,10 +85,7 @@ val PointerInputNode.size: Long get() = boundsSize
 /** How far (packed px, per axis) touches outside the node still count (extendedTouchPadding). */
 fun PointerEventScope.touchPadding(): Long = (this as DensityDelegate<*>).extendedTouchPadding()
 
-/**
- * PointerInputChange.isOutOfBounds(size, extendedTouchPadding): whether the change's position lies
- * outside the node's bounds (packed IntSize) widened by the padding (packed px pair).
- */
+/** PointerInputChange.isOutOfBounds(size, extendedTouchPadding) (packed IntSize, packed px pair). */
 fun isOutside(change: PointerChange, size: Long, padding: Long): Boolean {
     val x = Float.fromBits((change.position shr 32).toInt())
     val y = Float.fromBits((change.position and 0xffffffffL).toInt())
@@ -122,13 +111,8 @@ private fun offsetLength(offset: Long): Float {
     return kotlin.math.sqrt(x * x + y * y)
 }
 
-/**
- * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) on a pointerInput scope: for
- * each gesture, after the first down the pointer must move past the touch slop; then onDragStart
- * gets the down position and every move is consumed and handed to onDrag with its delta (packed
- * Offsets). The drag follows another pressed pointer when its pointer lifts; it ends with onDragEnd
- * when all are up, or with onDragCancel when another handler consumed the move.
- */
+// detectDragGestures: past the touch slop onDragStart gets the down position, then each move is consumed and goes to onDrag (packed Offsets);
+// follows another pressed pointer when one lifts; onDragEnd when all are up, onDragCancel when another handler consumed the move.
 suspend fun PointerEventScope.detectDrags(
     onDragStart: (Long) -> Unit = {},
     onDragEnd: () -> Unit = {},
@@ -174,10 +158,7 @@ suspend fun PointerEventScope.detectDrags(
     }
 }
 
-/**
- * detectDragGestures for the Java pointer handlers (SuspendingPointerHandler 2): the callbacks are
- * function objects; onDrag gets the change and its delta boxed as a Duration2 (the boxed Offset).
- */
+/** detectDragGestures for the Java handlers (SuspendingPointerHandler 2): onDrag's delta is boxed as a Duration2. */
 object GestureDetectors {
     @JvmStatic
     suspend fun detect(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?) {
@@ -194,13 +175,7 @@ object GestureDetectors {
 /** The y part of a packed Offset (low 32 bits: the float's bits). */
 private fun offsetY(packed: Long): Float = Float.fromBits(packed.toInt())
 
-/**
- * awaitVerticalTouchSlopOrCancellation(pointerId, onTouchSlopReached): waits until the pointer moves
- * vertically past the touch slop, then hands onSlop the change and the distance beyond the slop; if
- * onSlop consumed the change it is returned, else the count starts again. Null when the pointer
- * lifts with no other pressed, or another handler consumed the move. Follows another pressed
- * pointer when the tracked one lifts.
- */
+/** awaitVerticalTouchSlopOrCancellation: onSlop gets the change and the distance past the slop; the change if it consumed it, else counts again; null when all lift or another handler consumed the move. */
 suspend fun PointerEventScope.awaitVerticalSlop(
     pointerId: Long,
     onSlop: (PointerInputChange, Float) -> Any?,
@@ -225,11 +200,7 @@ suspend fun PointerEventScope.awaitVerticalSlop(
     }
 }
 
-/**
- * verticalDrag(pointerId, onDrag): hands onDrag each vertical move of the pointer (following another
- * pressed pointer when it lifts). True when all pointers are up, false when another handler
- * consumed a move.
- */
+/** verticalDrag: each vertical move goes to onDrag; true when all pointers are up, false when another handler consumed one. */
 suspend fun PointerEventScope.verticalDrag(pointerId: Long, onDrag: (PointerInputChange) -> Any?): Boolean {
     var pointer = pointerId
     while (true) {

@@ -1,6 +1,4 @@
-// Stands in for media3's Player interface under the name the playback code gives it, with the
-// short method names the compiled callers use and the long names other callers use. The core
-// methods are abstract; the rest are worked out from them as media3's BasePlayer does.
+// Stands in for media3's Player under the playback code's name, with the compiled callers' short names and others' long names; the rest is worked out from the abstract core as BasePlayer does.
 // Playback states: 1 idle, 2 buffering, 3 ready, 4 ended. Repeat modes: 0 off, 1 one, 2 all.
 package unnamed;
 
@@ -409,11 +407,7 @@ public interface Handle extends PlaybackSnapshot {
         return 0;
     }
 
-    /**
-     * The names the stuck-player detectors read the player by: playback state, play-when-ready,
-     * suppression reason, current period (one period per item here), ad group and ad index (no ads),
-     * position, the content start offset (none) and buffered position.
-     */
+    /** The stuck-player detectors' names (one period per item, no ads, no content start offset). */
     default int state() {
         return g();
     }

@@ -3,11 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stands in for Compose foundation's PagerState under the name the pager screens use: the current
- * page and its offset fraction as observable state, the page count (computeValue, given by the
- * subclass), the page a fling settles on (targetIndex), and the range of pages kept near the
- * current one (store.range). As the toolkit stand-in measures nothing, the page size, the
- * viewport width and the scroll offset stay 0 until a layout sets them.
+ * Stands in for Compose foundation's PagerState under the pager screens' name: current page and offset fraction as state, page count
+ * (computeValue), fling target and nearby range. The toolkit stand-in measures nothing: page size, viewport and scroll offset stay 0.
  */
 public abstract class HostCoroutine extends PagerState {
     /** Pages kept composed on each side of the visible window, and the window's step (as Compose's pager). */
@@ -48,7 +45,6 @@ public abstract class HostCoroutine extends PagerState {
         this.store = new Store(nearestRange(currentPage));
     }
 
-    /** The number of pages. */
     public abstract int computeValue();
 
     private static IndexRange nearestRange(int page) {
@@ -134,10 +130,7 @@ public abstract class HostCoroutine extends PagerState {
         return coerceIndex(page);
     }
 
-    /**
-     * Snaps to page with the given offset fraction: the current page, its offset, the target and
-     * the nearest range are updated (forceRemeasure asks a layout, when there is one, to measure again).
-     */
+    /** Snaps to page and offset fraction, updating target and nearest range (forceRemeasure asks a layout, if any, to measure again). */
     public void setProgress(float offsetFraction, int page, boolean forceRemeasure) {
         int target = coerceIndex(page);
         currentPageState.h(target);
@@ -151,10 +144,7 @@ public abstract class HostCoroutine extends PagerState {
         return scrolling;
     }
 
-    /**
-     * scroll(priority, block) in the suspend-function form of the copied code: the block runs with
-     * the state as its scroll scope; a resumed call (no block) has nothing left to do.
-     */
+    /** scroll(priority, block), suspend form: the block runs with the state as scroll scope; a resumed call has nothing left to do. */
     public static Object runSuspend(HostCoroutine host, Object priority, Object block, Continuation continuation) {
         if (block == null) {
             host.scrolling = false;
@@ -169,11 +159,7 @@ public abstract class HostCoroutine extends PagerState {
         return result;
     }
 
-    /**
-     * animateScrollToPage(page) in the suspend-function form of the copied code: the stand-in has
-     * no frames to animate over, so the pager settles on the page (kept within the pages there
-     * are) at once.
-     */
+    /** animateScrollToPage, suspend form: no frames to animate over, so it settles on the (clamped) page at once. */
     public static Object scrollToIndex(HostCoroutine host, int page, Continuation continuation) {
         host.setProgress(0.0f, page, false);
         return ty8.a;

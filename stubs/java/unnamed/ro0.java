@@ -1,6 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (list factories and helpers) under the short name
-// ro0, handed on to kotlin-stdlib. The other names of kotlin's collection functions extend it (through
-// qo0) to reach these.
+// Stands in for kotlin.collections.CollectionsKt under the short name ro0, handed on to kotlin-stdlib; other names reach it through qo0.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,23 +9,17 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 public class ro0 {
-    /**
-     * The text context menu's separator entry (ContextMenuScope.separator() adds it to the menu's
-     * entries, y01.a): a divider line. The short name also names this composable.
-     */
+    /** ContextMenuScope.separator()'s entry (y01.a): a divider line; the short name also names this composable. */
     /** The text context menu's item composable (ContextMenuItem), under the short name the menu's entries call it by. */
     public static final MenuItem d = new MenuItem();
 
-    /**
-     * Compose animation's ArcSpline shared table (its companion's ourPercent): the arc length at each
-     * one-degree step of a quarter ellipse, which each arc fills while it measures itself (ArcMotionPath).
-     */
+    /** ArcSpline's shared table (ourPercent): the arc length at each degree of a quarter ellipse, filled as each arc measures itself (ArcMotionPath). */
     public static final float[] a = new float[91];
 
     /** The failure notice's dismiss button label (DispatchLambda2 kind 18): 确定, as the failure dialog's (hk4.t). */
     public static final TrackedLambda n = hk4.t;
 
-    /** ContextMenuItem(label, enabled, scope colors, leadingIcon, onClick): a labelled, clickable menu row with its optional icon. */
+    /** ContextMenuItem: a labelled clickable menu row with its optional icon. */
     public static final class MenuItem {
         public void e(String label, Boolean enabled, Object scope, Object leadingIcon, Object onClick, Object composer, int changed) {
             kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
@@ -50,11 +42,7 @@ public class ro0 {
 
     /** lastIndex: the list's last index (-1 for an empty list). */
     /** AnimationState(initialValue, initialVelocity) with the other arguments left at their defaults (mask). */
-    /**
-     * SubcomposeLayout(state, modifier, measurePolicy) under the short name the lazy layout calls:
-     * no layout pass runs here, so the state keeps the measure policy (as SwitchRowState's setters
-     * do) and the modifier's input handlers are shown.
-     */
+    /** SubcomposeLayout under the lazy layout's short name: no layout pass, so the state keeps the measure policy and the modifier's input handlers are shown. */
     public static void i(zd8 state, zw4 modifier, jh2 measurePolicy, Object composer, int changed) {
         state.measurePolicy = measurePolicy;
         UiContent.layout(composer, modifier);
@@ -154,17 +142,12 @@ public class ro0 {
         return CollectionsKt.listOfNotNull(element);
     }
 
-    // currentValueOf(local) for a modifier node (Compose UI's CompositionLocalConsumerModifierNode),
-    // merged under this short name: handed on to CompositionLocalReader.
+    // currentValueOf(local) for a modifier node, handed on to CompositionLocalReader.
     public static Object s(Object node, Object local) {
         return CompositionLocalReader.readCompositionLocal(node, local);
     }
 
-    /**
-     * AnimationState.copy(value, velocity, lastFrameTimeNanos, finishedTimeNanos, isRunning) with
-     * the defaults mask: bit 0 keeps the value, bit 1 the velocity (the times and running flag are
-     * not kept by this state).
-     */
+    /** AnimationState.copy with the defaults mask: bit 0 keeps the value, bit 1 the velocity (times and running flag are not kept). */
     public static jl p(jl state, float value, float velocity, int mask) {
         Object newValue = (mask & 1) != 0 ? state.getValue() : (Object) value;
         jl copy = new jl(SnapshotUtils.stateOf(newValue));
@@ -172,10 +155,7 @@ public class ro0 {
         return copy;
     }
 
-    /**
-     * FocusTargetNode.activeChild: the child target in the focused path. The focus owner stand-in
-     * gives targets only the Active and Inactive states (no ActiveParent path), so there is none.
-     */
+    /** FocusTargetNode.activeChild: none, as the focus owner stand-in has no ActiveParent state. */
     public static n62 x(n62 node) {
         return null;
     }

@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 
-/**
- * Static helpers that the compiled code calls on AppUtils3, from several layers. The Kotlin
- * runtime's members (coerceIn, ranges and steps, a random int of a range) hand on to kotlin-stdlib.
- */
+/** Static helpers the compiled code calls on AppUtils3; the Kotlin runtime's members hand on to kotlin-stdlib. */
 public class AppUtils3 {
 
     /** Cancels the job of a coroutine context (kotlinx's CoroutineContext.cancel), with an optional cause. */
@@ -112,10 +109,7 @@ public class AppUtils3 {
         ActionBar2.SectionTitle(title, content, (UiComposer) composer, changed);
     }
 
-    /**
-     * A search result row: its leading content (picture or icon), its title and subtitle, its
-     * trailing content; clicking the row runs onClick.
-     */
+    /** A search result row: leading content, title, subtitle, trailing content; a click runs onClick. */
     public static void ActionRow(Action2 onClick, Object leadingContent, Object title, String subtitle, Object modifier,
             Object trailingContent, Object composer, int changed, int defaults) {
         UiContent.control(composer, onClick, leadingContent, null);
@@ -134,11 +128,7 @@ public class AppUtils3 {
         SettingsItems.clickableItem(title, description, onClick, composer, changed);
     }
 
-    /**
-     * An information card (the notice shown by an animated card slot): its icon, title, optional
-     * subtitle and description, optional extra content, time and note; tapping it runs onClick, and
-     * a dismissible card has a second action (onSecondary). The time is not shown as text.
-     */
+    /** An information card (an animated card slot's notice); a dismissible card has onSecondary; the time is not shown as text. */
     public static void DetailCard(lv2 icon, String title, String subtitle, String description, Object extraContent, long timestamp,
             String note, tg2 onClick, tg2 onSecondary, Object composer, int changed, int defaults) {
         UiContent.control(composer, onClick, null, null);
@@ -151,10 +141,7 @@ public class AppUtils3 {
             UiContent.control(composer, onSecondary, null, null);
         }
     }
-    /**
-     * The search page while typing (SearchScreenComposable's and SearchUi's name for it): the first
-     * commit's ActionBar2.SearchScreen (the hint, the history, the link hit and the suggestions).
-     */
+    /** The search page while typing: the first commit's ActionBar2.SearchScreen (SearchScreenComposable's and SearchUi's name). */
     public static void SearchScreen(String query, SearchLinkHit linkHit, java.util.List suggestions, java.util.List history, vg2 onSearchKeyword,
             vg2 onUpdateQuery, jh2 onOpenLink, jh2 onPick, vg2 onSubmit, vg2 onOpenPlaylist, vg2 onRemoveHistory, tg2 onClearHistory,
             Object composer, int changed) {
@@ -171,19 +158,13 @@ public class AppUtils3 {
         return node instanceof ValueNode valueNode ? valueNode.value : NodeValues.NONE;
     }
 
-    /**
-     * Compose text's ellipsized left padding of a line (IndentationFixSpan, EllipsisMarginSpan): how
-     * far an ellipsized line that starts left of the layout must move right to show its start.
-     */
+    /** Compose text's ellipsized left padding (IndentationFixSpan, EllipsisMarginSpan): how far a line starting left of the layout moves right. */
     public static float getEllipsisStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
         float lineLeft = layout.getLineLeft(line);
         return layout.getEllipsisCount(line) > 0 && lineLeft < 0.0f ? -lineLeft : 0.0f;
     }
 
-    /**
-     * Compose text's ellipsized right padding of a line: how far an ellipsized line that ends past the
-     * layout's width must move left (negative) to show its ellipsis.
-     */
+    /** The right padding: how far (negative) an ellipsized line ending past the layout's width moves left. */
     public static float getEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
         float lineRight = layout.getLineRight(line);
         int width = layout.getWidth();

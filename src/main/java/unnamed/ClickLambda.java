@@ -2,27 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Static helpers that the compiled code calls on ClickLambda, from several layers. Opening a
- * named preferences store: every name below returns the one store of that file.
- */
+/** Static helpers the compiled code calls on ClickLambda; every preferences-store name below returns that file's one store. */
 public class ClickLambda implements tg2 {
-    /**
-     * The stand-in for a null value in a combined flow's channel (kotlinx.coroutines.flow.internal
-     * NULL), as DefaultValueEmitter sends it.
-     */
+    /** kotlinx.coroutines.flow.internal NULL: a null in a combined flow's channel (DefaultValueEmitter sends it). */
     public static final Object NULL = new Object();
 
-    /**
-     * The content of an icon button of ContentFunction kind 10, which nothing builds yet: what it shows
-     * can't be read, so it shows nothing.
-     */
+    /** ContentFunction kind 10's icon-button content: nothing builds it and its look can't be read, so it shows nothing. */
     public static final Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 
-    /**
-     * The content of ActionDispatcher5's kind 1 button (the one with default colours): it shows
-     * nothing (GUESS: its icon or label is unknown).
-     */
+    /** ActionDispatcher5 kind 1's button content: shows nothing (GUESS: its icon or label is unknown). */
     public static final ComposableLambdaImpl instance = new ComposableLambdaImpl((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -45);
 
     /** The matched song's use-its-cover button label (GUESS wording). */
@@ -46,11 +34,7 @@ public class ClickLambda implements tg2 {
     /** The LAN link settings' paired-device button label: the first commit's ButtonActionLambda 19 (取消配对, danger colour). */
     public static final TrackedLambda PAIRED_DEVICE_CONTENT = new TrackedLambda(new ButtonActionLambda(19), false, -44);
 
-    /**
-     * As a click handler (the screens' onClick lambdas): kinds 4, 12, 13, 21 and 22 run the
-     * captured no-argument callback; kind 29 passes the captured item to the captured one-argument
-     * callback; the toggle form (callback, checked) passes the opposite of checked.
-     */
+    /** Click handler: kinds 4, 12, 13, 21, 22 run the captured callback; 29 passes the captured item; the toggle form passes !checked. */
     public final int kind;
     public final Object callback;
     public final Object argument;
@@ -71,7 +55,6 @@ public class ClickLambda implements tg2 {
         this(kind, callback, null, false);
     }
 
-    /** The toggle form: clicking reports !checked to onToggle. */
     public ClickLambda(Object onToggle, boolean checked, int kind) {
         this(-2, onToggle, null, checked);
     }
@@ -102,11 +85,7 @@ public class ClickLambda implements tg2 {
         }
     }
 
-    /**
-     * startInputSession(textInputService, state, value, imeOptions, offsetMapping): the text
-     * field's input session opens when it gains focus. The stand-in text field state (ik3) holds
-     * no platform input session (no keyboard connection is opened; see u13.s), so none is opened.
-     */
+    /** startInputSession: the stand-in text field state (ik3) holds no platform input session (see u13.s), so none is opened. */
     public static void d0(RequestSlot textInputService, ik3 state, yl8 value, rv2 imeOptions, y95 offsetMapping) {
     }
 
@@ -141,10 +120,7 @@ public class ClickLambda implements tg2 {
         return DataStoreHolder.forName(context, name);
     }
 
-    /**
-     * A text field's selection handles and toolbar (the selection manager's): the stand-in lays out
-     * and draws nothing, so no handle is shown; the toolbar's actions are the manager's own.
-     */
+    /** A text field's selection handles and toolbar: the stand-in draws no handle; the toolbar's actions are the manager's own. */
     public static void render(DownloadController manager, Object composer, int changed) {
     }
 
@@ -153,10 +129,7 @@ public class ClickLambda implements tg2 {
         UiContent.control(composer, onClick, PairItemContent.textOf(entry.text), null);
     }
 
-    /**
-     * The slot removal's record of a remembered value or scope it releases (ComposeContentLambda kind
-     * 15). The stand-in keeps remembered values per call position (TrackerOwner): nothing is held here.
-     */
+    /** ComposeContentLambda kind 15's release record: the stand-in keeps remembered values per call position (TrackerOwner), so nothing is held. */
     public static void dispatchEvent(EventCollector slots, int index, Object slot) {
     }
 
@@ -265,21 +238,12 @@ public class ClickLambda implements tg2 {
         return argument;
     }
 
-    /**
-     * The suspend function a resumed ContinuationState3 re-enters (a flow's emit loop over a job
-     * iterator, emitter and completion handle). Its body is not in the project, so it completes at once.
-     */
+    /** What a resumed ContinuationState3 re-enters (a flow's emit loop): its body is not in the project, so it completes at once. */
     public static Object process(Object source, Object collector, boolean started, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The core text field (CoreTextField: value, onValueChange, modifier, text style, visual
-     * transformation, onTextLayout, interaction source, cursor brush, soft wrap, max and min lines,
-     * IME options, keyboard actions, enabled, decoration box): the decoration box runs with the inner
-     * field, which shows the text and takes new text (a TextFieldValue, or a text with the cursor at
-     * its end) for onValueChange. Nothing is laid out or drawn.
-     */
+    /** CoreTextField: the decoration box runs with the inner field, which shows the text and hands new text (a TextFieldValue, or text with the cursor at its end) to onValueChange; nothing is laid out or drawn. */
     @SuppressWarnings("unchecked")
     public static void d(yl8 value, vg2 onValueChange, Matcher2 modifier, gn8 textStyle, a89 visualTransformation, vg2 onTextLayout,
             PlayerListener interactionSource, SolidColorBrush cursorBrush, boolean softWrap, int maxLines, int minLines, rv2 imeOptions,

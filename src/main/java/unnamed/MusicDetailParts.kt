@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The playlist detail view-model's (MusicDetailViewModel's) names for the classes it works with,
-// and the small classes its Kotlin file starts as coroutine bodies and flow steps.
+// MusicDetailViewModel's names for the classes it uses, and its coroutine bodies and flow steps.
 
 /** The player that owns the play queue. */
 typealias QueueRepository = PlayerManager
@@ -35,10 +34,7 @@ fun HistoryRecommendState.copy(title: String): HistoryRecommendState = copy(sele
 /** The message shown for a failed request. */
 fun describeError(error: Throwable, resources: Any?): String = ErrorMessages.describe(error, resources)
 
-/**
- * The tracks to play: the loaded tracks in the playlist's own order (its track refs, when all are
- * known), without repeats.
- */
+/** The tracks to play: loaded tracks in the playlist's own order, without repeats. */
 fun mergeTracks(tracks: List<Track>, refs: List<SongQueueEntry>, locals: List<LocalSong>, complete: Boolean): List<Track> {
     val unique = tracks.distinctBy { it.id }
     if (!complete || refs.isEmpty()) return unique
@@ -58,12 +54,7 @@ fun mergeResolved(playlist: Playlist, batch: List<Long>, fetched: List<Track>): 
     )
 }
 
-/**
- * The detail combined with the device's songs (MusicDetailViewModel.detail): the state as loaded,
- * with the other platforms' songs this device keeps for the playlist (PlaylistExternalStore's
- * entries) after its own; the local songs reach the screen through localSongs, so a change of them
- * only emits again.
- */
+/** The detail, then the other platforms' songs this device keeps for it (PlaylistExternalStore); local songs reach the screen via localSongs. */
 class DetailMerge(
     private val viewModel: MusicDetailViewModel,
     completion: Continuation<*>?,
@@ -98,7 +89,7 @@ class DetailProjection(private val kind: Int, private val upstream: Flow<Playlis
     }
 }
 
-/** The shown tracks that are among the recognised downloads: the list marks them as downloaded. */
+/** Shown tracks among the recognised downloads (marked as downloaded). */
 class MarkedIdsFlow(
     private val upstream: Flow<kotlin.Pair<Any?, Any?>>,
     private val kind: Int,
@@ -115,7 +106,7 @@ class MarkedIdsFlow(
     }
 }
 
-/** The comment list's error handler: a failed comment request's message goes to the toasts. */
+/** A failed comment request's message goes to the toasts. */
 class CommentCallback(
     private val kind: Int,
     completion: Continuation<*>?,
@@ -128,11 +119,7 @@ class CommentCallback(
     }
 }
 
-/**
- * The detail view-model's own jobs: 6 (started with it) reloads the shown list when a song's like
- * changes and the list holds that song; 7 loads the "今天" list (today's recommended songs);
- * 8 (started with it, off the main thread) keeps the device's songs for the list.
- */
+/** The detail view-model's jobs: 6 reloads the list when a listed song's like changes; 7 loads "今天"; 8 keeps the device's songs for the list. */
 class DetailTask(
     private val kind: Int,
     completion: Continuation<*>?,
@@ -182,10 +169,7 @@ class RecentTracksTask(
     }
 }
 
-/**
- * Loads a playlist's or an album's detail; the result goes to the detail state (FavoriteCollector
- * kind 0, as a plain load: its flag asks for the cloud's latest version afterwards).
- */
+/** Loads a playlist's or album's detail into the detail state (FavoriteCollector kind 0, a plain load). */
 class PlaylistLoadTask(
     private val album: Boolean,
     private val viewModel: MusicDetailViewModel,
@@ -200,10 +184,7 @@ class PlaylistLoadTask(
     }
 }
 
-/**
- * Plays the list: onPlay gets the tracks loaded so far at once; when tracks are still pending they
- * load afterwards and join the end of the queue (shuffled when the list was shuffled).
- */
+/** onPlay gets the loaded tracks at once; pending ones load after and join the queue's end (shuffled if the list was). */
 class PlayTask(
     private val onPlay: suspend (List<Track>) -> Unit,
     private val list: List<Track>,
@@ -241,11 +222,7 @@ class PlayFilteredTask(
     }
 }
 
-/**
- * Collects (subscribe) or uncollects the shown playlist or album; the outcome goes to the first
- * commit's FavoriteToggleCollector (the detail's collected flag, the plugins' event, the message
- * naming what happened with [label]: "专辑" / "歌单").
- */
+/** (Un)collects the shown playlist or album; FavoriteToggleCollector gets the outcome ([label]: "专辑" / "歌单"). */
 class SubscribeTask(
     private val viewModel: MusicDetailViewModel,
     private val id: Long,
@@ -265,10 +242,7 @@ class SubscribeTask(
 /** A loaded built-in list ("每日推荐", the listening ranking) under the sync steps' name. */
 typealias PlaylistLoaded = LoadedState
 
-/**
- * A built-in list as loaded: nothing pending, not editable, no filter. detailPlayCounts are the
- * ranking's play counts by track id; no screen shows them yet, so they are not kept.
- */
+/** A built-in list as loaded; detailPlayCounts (ranking play counts) aren't kept: no screen shows them yet. */
 fun PlaylistLoaded(playlist: Playlist, detailPlayCounts: Map<Long, Int>? = null): LoadedState =
     LoadedState(playlist, false, emptyList(), null)
 
@@ -287,14 +261,9 @@ fun normalizeTrackList(playlist: Playlist): List<Long> {
     return playlist.trackRefs.map { it.id }.filter { it !in loaded }.distinct()
 }
 
-/**
- * Loads all tracks of the shown playlist (its track list) once its detail arrived; the detail
- * state takes them if the same playlist is still shown.
- */
+/** Loads all tracks of the shown playlist; the detail state takes them if that playlist is still shown. */
 suspend fun loadAlbumTracks(viewModel: MusicDetailViewModel, playlist: Playlist) {
-    // The loader emits a v37 (a stored answer a kotlin Result): ResultOutcome gives its list, or a failure.
-    // The loader (getByFilter) fetches the ids of the shown playlist's track refs that are not loaded yet.
-    // A failure is shown as the detail's own load failure's message (FavoriteCollector).
+    // getByFilter emits a v37 (a stored kotlin Result) of the pending refs' tracks; a failure is shown as the detail's load failure.
     val outcome = ResultOutcome.of((viewModel.playlistRepo.getByFilter(playlist) as Flow<*>).first())
     v37.a(outcome)?.let { viewModel.messages.emit(MediaUtils.getErrorMessage(it, viewModel.context)); return }
     @Suppress("UNCHECKED_CAST")
@@ -316,11 +285,7 @@ suspend fun fetchLatestCloudVersion(viewModel: MusicDetailViewModel, id: Long) {
     (viewModel.playlistRepo.getPlaylist(id) as Flow<Result<Any?>>).collect(FavoriteCollector(viewModel, false, 0))
 }
 
-/**
- * Loads one batch of the shown playlist's pending tracks (the list's "load more") through the
- * view-model's batch loader (fillMissingTracks: the tracks join the detail, a failure is shown);
- * the batch flag PlaybackAction raised goes down at the end.
- */
+/** The list's "load more": one batch of pending tracks via fillMissingTracks; PlaybackAction's batch flag goes down at the end. */
 class ApiFlowCoroutine(
     private val viewModel: MusicDetailViewModel,
     private val batch: List<Long>,
@@ -340,7 +305,7 @@ class ApiFlowCoroutine(
     }
 }
 
-/** Plays the given tracks of the shown list from the first (the list's play and shuffle-play buttons: kinds 6, 11). */
+/** Plays the given tracks from the first (play and shuffle-play buttons: kinds 6, 11). */
 class MapperBlock(
     private val kind: Int,
     completion: Continuation<*>?,
@@ -353,10 +318,7 @@ class MapperBlock(
     }
 }
 
-/**
- * The outcome of removing a track from the shown playlist on the server (PlaylistTrackRemover 1):
- * the track leaves the detail and a message says so, or the failure is shown.
- */
+/** PlaylistTrackRemover 1's outcome: the track leaves the detail with a message, or the failure is shown. */
 class RemoveCollector(
     private val viewModel: MusicDetailViewModel,
     private val playlistId: Long,

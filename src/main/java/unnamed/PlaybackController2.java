@@ -118,12 +118,7 @@ public interface PlaybackController2 extends Analytics {
         trashFm();
     }
 
-    /**
-     * Likes or unlikes the current song (PlayerActionFunction 25, the player page's like control):
-     * the local player (PlayerManager) toggles it in the liked-songs store and returns the job doing
-     * it, which the home screen's action (ScreenActionLambda 8/12) hands on; a player with no songs
-     * of its own (this default) does nothing.
-     */
+    /** Likes/unlikes the current song (PlayerActionFunction 25): PlayerManager toggles it and returns the job (ScreenActionLambda 8/12 hands it on); this default does nothing. */
     default Object toggleFavorite() {
         return ty8.a;
     }
@@ -141,17 +136,14 @@ public interface PlaybackController2 extends Analytics {
         return getQueue();
     }
 
-    /** queueIndexFlow under its short name. */
     default StateFlow i() {
         return queueIndexFlow();
     }
 
-    /** addToPlayNext under its short name. */
     default void r(List songs) {
         addToPlayNext(songs);
     }
 
-    /** playAtIndex under its short name. */
     default void N(int index) {
         playAtIndex(index);
     }
@@ -165,10 +157,7 @@ public interface PlaybackController2 extends Analytics {
         next();
     }
 
-    /**
-     * The song after the current one in the queue's order, whatever the play mode repeats; at the
-     * queue's end the player's own next.
-     */
+    /** The song after the current one in queue order, whatever the play mode; at the queue's end the player's own next. */
     default void skipNextInOrder() {
         Object index = queueIndexFlow().getValue();
         Object queue = queueFlow().getValue();

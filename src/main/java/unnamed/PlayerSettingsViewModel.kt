@@ -69,11 +69,7 @@ class PlayerSettingsViewModel(
     @JvmField val isSearchHistoryEnabled = settings.searchHistoryEnabled.toStateFlow(false)
     @JvmField val isVolumeNormalized = settings.volumeNormalized.toStateFlow(false)
 
-    /*
-     * The lyric outputs' switches as the lyrics page shows them (with isVolumeNormalized, the
-     * SuperLyric switch): LyricInfo, the car Bluetooth title, Lyricon, the status-bar capsule and
-     * the Flyme line; the same keys the lyric coordinator reads.
-     */
+    // The lyric outputs' switches (and isVolumeNormalized, SuperLyric): LyricInfo, car Bluetooth title, Lyricon, status-bar capsule, Flyme line.
     @JvmField val isTapToSeek = settings.lyricInfoEnabled().toStateFlow(false)
     @JvmField val isMiniPlayerEnabled = settings.bluetoothLyricEnabled().toStateFlow(false)
     @JvmField val isWidgetEnabled = settings.lyriconEnabled().toStateFlow(false)
@@ -93,7 +89,7 @@ class PlayerSettingsViewModel(
      */
     val cacheSizeBytes = settings.cacheSizeBytes.toStateFlow(524288000L)
 
-    /** The audio cache's size limit as the storage screen reads it (the size_limit setting). */
+    /** The audio cache's size limit (size_limit). */
     @JvmField val cacheLimit: StateFlow<Long> = cacheSizeBytes
     val sleepTimer = settings.sleepTimer.toStateFlow(null)
     val isAutoDownloadEnabled = settings.autoDownloadEnabled.toStateFlow(true)
@@ -185,24 +181,20 @@ class PlayerSettingsViewModel(
 
     val lyricsState = MutableStateFlow<Any?>(null)
 
-    /**
-     * The rows the settings search produced (GUESS), as the settings page's items dialog reads them.
-     */
+    /** The settings search's rows (GUESS), as the items dialog reads them. */
     @JvmField val uiState: StateFlow<List<Any>> = itemsState.asStateFlow()
 
-    /** The about section's first switch: whether updates are checked for automatically. */
+    /** About section: automatic update check. */
     @JvmField val aboutStateFlow: StateFlow<Boolean> = isAutoUpdateEnabled
 
-    /** The about section's second switch: whether pre-release (beta) builds are offered as updates. */
+    /** About section: offer beta builds as updates. */
     @JvmField val updateStateFlow: StateFlow<Boolean> =
         settings.dataStore.data.map { it[BETA_UPDATES_KEY] ?: false }.toStateFlow(false)
 
-    /** Stores the automatic update check switch that aboutStateFlow (isAutoUpdateEnabled) reads back. */
     fun setAutoUpdateEnabled(enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.offByDefaultKey8] = enabled } }
     }
 
-    /** Stores the beta-updates switch that updateStateFlow reads back. */
     fun setBetaUpdatesEnabled(enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[BETA_UPDATES_KEY] = enabled } }
     }
@@ -261,12 +253,10 @@ class PlayerSettingsViewModel(
     fun isUpdateAvailable(state: ListingSource, release: VersionState): Boolean =
         state is InstalledVersion && release.remoteVersion != null && compareVersions(release.remoteVersion, state.version) > 0
 
-    /** Runs a settings write (a suspend lambda of the settings screen) in the view model's scope. */
     fun launchTask(action: jh2) {
         CoroutineLauncher.launch(viewModelScope, null, null, action, 3)
     }
 
-    /** Stores the app's theme mode by its key. */
     suspend fun saveThemeMode(mode: ThemeMode) {
         settings.dataStore.edit { it[PreferenceKeys.THEME] = mode.key }
     }
@@ -277,30 +267,26 @@ class PlayerSettingsViewModel(
         launchTask(action)
     }
 
-    /** Crossfade into the next track near the end of the current one (the ENABLE_E setting). */
+    /** Crossfade near a track's end (ENABLE_E). */
     fun setCrossfadeEnabled(enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.ENABLE_E] = enabled } }
     }
 
-    /** The interface scale in percent (scalePercent, kept within 80..250): MainActivity applies it when it is next created. */
+    /** Interface scale in percent; MainActivity applies it when next created. */
     fun setScalePercent(percent: Int) {
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.scalePercent] = percent.coerceIn(80, 250) } }
     }
 
-    /** The crossfade length in milliseconds, read back as fadeDurationMs (the SCAN_DELAY setting). */
+    /** Crossfade length in ms (SCAN_DELAY). */
     fun setFadeDurationMs(durationMs: Int) {
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.SCAN_DELAY] = durationMs } }
     }
 
-    /** Skipping the silence at a track's start and end, read back as skipSilenceEnabled (ENABLE_H). */
+    /** Skip silence at a track's start and end (ENABLE_H). */
     fun setSkipSilenceEnabled(enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.ENABLE_H] = enabled } }
     }
 
-    /**
-     * Turns the LAN link on or off (the lan_link_enabled setting): switching on connects to the
-     * paired devices at once, switching off closes the connection.
-     */
     fun setLanLinkEnabled(enabled: Boolean) {
         viewModelScope.launch {
             settings.dataStore.edit { it[PreferenceKeys.LANLINKENABLED_KEY] = enabled }
@@ -312,25 +298,20 @@ class PlayerSettingsViewModel(
         }
     }
 
-    /** The LAN link settings' reconnect row: connects to the paired devices again at once. */
     fun triggerLanReconnect() {
         lanClient.scheduleReconnect(true)
     }
 
-    /** The LAN link settings' find-desktops row: runs a discovery; the found devices show in lanDevices. */
+    /** The found devices show in lanDevices. */
     fun discoverLanDesktops() {
         viewModelScope.launch { lanClient.discoverDevices() }
     }
 
-    /** Keeping the LAN link connected in the background (the lan_link_background_keepalive setting). */
     fun updateLanLinkBackgroundKeepalive(enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.LANLINKKEEPALIVE_KEY] = enabled } }
     }
 
-    /**
-     * The LAN link playback mode (the lan_link_mode setting, by the mode's key) and when it was
-     * chosen (lan_link_value, epoch ms), read back as PlaybackSettings.
-     */
+    /** lan_link_value: when the mode was chosen (epoch ms). */
     fun updateLanLinkPlaybackMode(mode: com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode) {
         viewModelScope.launch {
             settings.dataStore.edit {
@@ -340,10 +321,7 @@ class PlayerSettingsViewModel(
         }
     }
 
-    /**
-     * Stores a new audio cache size limit (the size_limit setting) and trims the audio cache, if
-     * it is open, down to it; Long.MAX_VALUE means no limit.
-     */
+    /** Long.MAX_VALUE means no limit. */
     fun setCacheLimit(context: android.content.Context, limit: Long) {
         viewModelScope.launch {
             settings.dataStore.edit { it[PreferenceKeys.sizeLimitKey] = limit }
@@ -359,7 +337,6 @@ class PlayerSettingsViewModel(
     /** The storage page's total (combinedProgress) under the name the maintenance body keeps collecting. */
     val statusFlow: StateFlow<Long> get() = combinedProgress
 
-    /** The player settings' store the maintenance bodies load from (the settings store). */
     val repository: PlayerSettingsRepository get() = preferences
 
     /** The playback and decoder settings last loaded from the store (BackgroundMaintenanceTask). */
@@ -381,22 +358,13 @@ class PlayerSettingsViewModel(
     @JvmName("fetchLyrics")
     suspend fun fetchLyrics(query: String): Result<Any?> = tokenStore.fetch(query)
 
-    /*
-     * The names the Java settings screens read (PlayerSettingsPanel, StorageScreens, SharedHelpers,
-     * LyricSettingsKt): each is the state above that holds the same setting, or, for a switch no
-     * state above holds, the switch's own key (PANEL_* below, names GUESSED), written back by
-     * setSwitch.
-     */
+    // Names the Java settings screens read: a state above, or a switch's own key (PANEL_*, names GUESSED) written by setSwitch.
     @JvmField val autoPlayNextEnabled: StateFlow<Boolean> = isAutoPlayNextEnabled
     @JvmField val lockScreenLyricsEnabled: StateFlow<Boolean> = isLockScreenEnabled
-    /**
-     * Global search has a key of its own: isGlobalSearchEnabled's mapper reads lyricGlowKey, which the
-     * lyric page's glow switch writes.
-     */
+    /** Own key: isGlobalSearchEnabled's mapper reads lyricGlowKey (the glow switch's). */
     @JvmField val globalSearchEnabled: StateFlow<Boolean> = switchFlow(PANEL_GLOBAL_SEARCH, true)
     @JvmField val autoUpdateCheckEnabled: StateFlow<Boolean> = isAutoUpdateEnabled
     @JvmField val nightModeEnabled: StateFlow<Boolean> = isNightMode
-    /** The lyric page's status-bar lyric switch (statusBarLyricEnabled, as isTimerEnabled). */
     @JvmField val statusBarLyricsEnabled: StateFlow<Boolean> = isTimerEnabled
     /** The player page mode: "auto", "fullscreen" or "side" (updatePlayerPageMode writes it). */
     @JvmField val playerPageMode: StateFlow<String> = playbackMode
@@ -423,19 +391,10 @@ class PlayerSettingsViewModel(
     /** The desktop floating lyric's style (settings.queueLimit is that flow), as the lyric page reads it. */
     @JvmField val floatingLyricStyle: StateFlow<FloatingLyricStyle> = maxQueueSize
 
-    /**
-     * The lyric page's state that its header section (LyricsHeaderContent, the fifth and sixth of the
-     * page content's arguments) shows as its soft-fade switch, whose writer (StateSetterDispatcher 2,
-     * BoolPrefActionB 18) stores lyricGlowKey: read back from that key (on until set, as the
-     * settings mapper reads it).
-     */
+    /** The lyric header's soft-fade switch; its writer stores lyricGlowKey (on until set). */
     @JvmField val isCoverArtEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.lyricGlowKey, true)
 
-    /*
-     * The storage page's sizes in bytes, as CacheSizeLoader fills them: the audio cache, the image
-     * cache, the log files, the downloaded update packages, the rest of the caches, and their sum;
-     * isBusy is true while a clear runs (CacheCleanupTask).
-     */
+    // Storage page sizes in bytes (CacheSizeLoader); isBusy while a clear runs (CacheCleanupTask).
     @JvmField val audioCacheSize: StateFlow<Long> = positionFlow
     @JvmField val imageCacheSize: StateFlow<Long> = durationFlow
     @JvmField val logFileSize: StateFlow<Long> = bufferedFlow
@@ -444,21 +403,15 @@ class PlayerSettingsViewModel(
     @JvmField val totalSize: StateFlow<Long> = combinedProgress
     @JvmField val isBusy: StateFlow<Boolean> = isPlayingFlow
 
-    /*
-     * The quality picker (SharedHelpers.AudioQualityPicker): the Wi-Fi quality is audioQuality, the
-     * quality on other networks is outputMode (the download/standard quality setting); the two
-     * switches beside it have keys of their own (GUESS).
-     */
+    // Quality picker: Wi-Fi quality is audioQuality, other networks' is outputMode; the two switches' keys are a GUESS.
     @JvmField val outputMode: StateFlow<String> = downloadQuality
     @JvmField val isAnimated: StateFlow<Boolean> = switchFlow(QUALITY_ANIMATED, false)
     @JvmField val isTransparent: StateFlow<Boolean> = switchFlow(QUALITY_TRANSPARENT, false)
 
-    /** The quality picker's choice: the Wi-Fi quality (audioQuality) or the other networks' (outputMode). */
     fun setQuality(wifi: Boolean, quality: String) {
         viewModelScope.launch { settings.dataStore.edit { it[if (wifi) PreferenceKeys.AUDIO_QUALITY else PreferenceKeys.VIEW_MODE] = quality } }
     }
 
-    /** The plugin list's move up (offset -1) / move down (+1); the enabled scripts are synced again. */
     fun movePlugin(plugin: PluginItem, offset: Int) {
         viewModelScope.launch {
             tokenStore.dispatchers.moveSong(plugin.id, offset)
@@ -466,7 +419,6 @@ class PlayerSettingsViewModel(
         }
     }
 
-    /** The plugin list's delete button; the enabled scripts are synced again. */
     fun removePlugin(plugin: PluginItem) {
         viewModelScope.launch {
             tokenStore.dispatchers.removeSong(plugin.id)
@@ -474,7 +426,7 @@ class PlayerSettingsViewModel(
         }
     }
 
-    /** Stores the whole floating lyric style (the style editor's sheet changed one option), as PrefFlagUpdate does. */
+    /** Stores the whole floating lyric style, as PrefFlagUpdate does. */
     fun setFloatingLyricStyle(style: FloatingLyricStyle) {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -490,17 +442,10 @@ class PlayerSettingsViewModel(
         }
     }
 
-    /** A boolean setting read back from the settings file, or [default] while it is unset. */
     private fun switchFlow(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, default: Boolean): StateFlow<Boolean> =
         settings.dataStore.data.map { it[key] ?: default }.toStateFlow(default)
 
-    /*
-     * The quality and sources page's switches (SourceSwitchSettings): the sources section's rows
-     * 13 to 16 of the settings list under the keys the link resolution reads (PlaybackNames; 13,
-     * aggregate search, by the same numbering: GUESS), and the community section's switch under the
-     * sources store's key the LX source provider reads (DispatcherSet.FLAG_KEY), with the imported
-     * scripts that section lists.
-     */
+    // Sources page: rows 13-16 under the keys the link resolution reads (13 by that numbering: GUESS); community switch under DispatcherSet.FLAG_KEY.
     override fun setAggregateSearch(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_13, on)
     override fun setAutoSwitch(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_14, on)
     override fun setCommunityFirst(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_15, on)
@@ -511,17 +456,16 @@ class PlayerSettingsViewModel(
     @JvmField val lxScripts: StateFlow<List<PluginItem>> = tokenStore.dispatchers.lxScripts.toStateFlow(emptyList())
     @JvmField val lxSourceEnabled: StateFlow<Boolean> = tokenStore.dispatchers.lxSourceEnabled.toStateFlow(false)
 
-    /** The lyric sources' switches (the lyric settings sheet's second page), on until switched off, as the lyric resolver reads them. */
+    /** Lyric sources' switches, on until switched off. */
     @JvmField val neteaseLyricsEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.neteaseLyricsKey, true)
     @JvmField val qqLyricsEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.qqLyricsKey, true)
     @JvmField val amllLyricsEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.amllLyricsKey, true)
 
-    /** Stores one of the switches above under its key. */
     fun setSwitch(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[key] = enabled } }
     }
 
-    /** Runs a settings task in the view model's scope (the Java screens' name for launchTask). */
+    /** The Java screens' name for launchTask. */
     fun launch(action: jh2) = launchTask(action)
 
     /** Reloads the settings page's states (its load effect's refreshState). */
@@ -552,7 +496,6 @@ class PlayerSettingsViewModel(
         @JvmField val QUALITY_ANIMATED = androidx.datastore.preferences.core.booleanPreferencesKey("quality_animated")
         @JvmField val QUALITY_TRANSPARENT = androidx.datastore.preferences.core.booleanPreferencesKey("quality_transparent")
 
-        /** The beta-updates switch (updateStateFlow). */
         val BETA_UPDATES_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("beta_updates")
 
         /** Sums the lengths of the entries below [file] that pass the walk filter; 0 if it does not exist. */

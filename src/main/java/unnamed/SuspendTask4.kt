@@ -36,18 +36,11 @@ class SuspendTask4(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(18, viewModel, 0L, loaded, track)
 
-    /**
-     * The Java launch form (receiver, id, value, completion, kind): the receiver in context and the
-     * value in extra (6: the device playlist rename, CallbackTask; 16: the style page's sort,
-     * MediaSelectionHandler).
-     */
+    /** Java launch form: receiver in context, value in extra (6: device playlist rename, CallbackTask; 16: style page sort, MediaSelectionHandler). */
     constructor(context: Any?, id: Long, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(caseId, null, id, null, context, extra)
 
-    /**
-     * The Java flow-body form (completion, repository, text, id, value, kind): 1 (DefaultFlowFactory's
-     * detail request) and 11 (MediaRepository.replaceForKey, the playlist song edits).
-     */
+    /** Java flow-body form: 1 (DefaultFlowFactory's detail request), 11 (MediaRepository.replaceForKey, playlist song edits). */
     constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, payload: Any?, context: Any?, id: Long, extra: Any?, caseId: Int) :
         this(caseId, null, id, payload, context, extra)
 
@@ -55,10 +48,7 @@ class SuspendTask4(
     constructor(pending: Any?, payload: Any?, context: Any?, id: Long, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(12, pending, id, payload, context, extra)
 
-    /**
-     * A private message's send (ViewModelActionFunction 25: view model, the peer's id, the trimmed
-     * text, the text as typed, completion): case 21.
-     */
+    /** A private message's send (ViewModelActionFunction 25): case 21. */
     constructor(viewModel: PrivateMessageViewModel, peerId: Long, text: String, typed: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(21, viewModel, peerId, text, typed)
 
@@ -74,10 +64,7 @@ class SuspendTask4(
     constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, repository: MediaRepository, id: Long) :
         this(10, null, id, null, repository, null)
 
-    /**
-     * The home page's start from the playing song (ScreenActionLambda 2: view model, song id, title,
-     * media id, artwork, completion): case 4.
-     */
+    /** The home page's start from the playing song (ScreenActionLambda 2): case 4. */
     constructor(viewModel: PlayerViewModel, songId: Long, title: String, mediaId: String, artwork: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(4, viewModel, songId, title, mediaId, artwork)
 
@@ -405,8 +392,7 @@ class SuspendTask4(
         20 -> loadShareUsers(pending as PlaylistShareViewModel)
         21 -> sendPrivateText(pending as PrivateMessageViewModel, id, payload as String, context as String)
         18 -> {
-            // The catalogue songs found for the typed text become the sheet's suggestions; the search runs
-            // with the loading mark set, and a failure's message is kept with the text.
+            // The typed text's catalogue songs become the sheet's suggestions; a failure's message is kept with the text.
             val viewModel = pending as SearchViewModel2
             val loaded = payload as SuggestionLoaded
             val state = viewModel._suggestionState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
@@ -442,8 +428,7 @@ class SuspendTask4(
                         null
                     )
                 } else {
-                    // Sort is compared by identity. When it changed, the list and more flag stay
-                    // as they are, while the cursor still comes from this reply.
+                    // Sort compared by identity: when it changed, list and more flag stay; the cursor still comes from this reply.
                     val stale = current.sort !== sort
                     val songs = if (stale) current.songs else page?.songs ?: emptyList<Any>()
                     val hasMore = if (stale) current.hasMoreSongs else page?.page?.more ?: false
@@ -461,10 +446,8 @@ class SuspendTask4(
     }
 
     /**
-     * Sends the text to the conversation's peer. On success the typed draft is cleared when it is
-     * still the text sent (and its kept copy for the peer goes), and the newest page is loaded again,
-     * so the sent message shows at once; a failure shows its message as a toast. Sending ends either way (the flag
-     * the send action set, mutableHasMore).
+     * Sends the text to the peer. On success the draft (if still the sent text) clears and the newest page reloads; a failure
+     * toasts; the send flag (mutableHasMore) ends either way.
      */
     private suspend fun sendPrivateText(viewModel: PrivateMessageViewModel, peerId: Long, text: String, typed: String): Any {
         try {
@@ -489,11 +472,7 @@ class SuspendTask4(
         return Unit
     }
 
-    /**
-     * The share sheet's people: those recently messaged (the private-message list's first page) and
-     * those followed (the user page's first page of follows), each list without repeats; a part that
-     * fails shows empty. The message starts empty and the sheet is ready.
-     */
+    /** The share sheet's people: recently messaged and followed (first pages, no repeats); a failing part shows empty. */
     private suspend fun loadShareUsers(viewModel: PlaylistShareViewModel): Any {
         val uid = viewModel.playlistRepository.currentUser.first()?.userId ?: 0L
         val recentPage = runCatching {

@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-// What TaggedFlowCollector's kinds read. Only kinds 6 and 26 are built yet (the roaming check and
-// the podcast progress list); the other kinds' owners are declared here with only the members they
-// use, as interfaces nothing implements yet, or joined to the store they read where one fits.
+// What TaggedFlowCollector's kinds read. Only kinds 6 and 26 are built yet; the others' owners are declared with only the members
+// they use (interfaces nothing implements yet), or joined to the store they read.
 
 /** A preferences store keeping a JSON list under KEY (kind 0). */
 interface ListPreferenceStore {
@@ -76,7 +75,6 @@ interface SyncSettings {
     fun autoResume(): StateFlow<Any?>
 }
 
-/** Shows a short message. */
 interface SyncToaster {
     fun show(message: String)
 }
@@ -122,7 +120,6 @@ interface SongDetailTrack {
 /** A song detail page's body: the track, its lyrics, when it was loaded and the song (kind 13). */
 data class SongDetailBody(val track: SongDetailTrack, val lyrics: Any?, val timestamp: Long, val song: Any?)
 
-/** A song detail page's state. */
 data class SongDetailPageState(val content: Any?)
 
 /** The song detail page (kind 13). */
@@ -134,19 +131,16 @@ interface SongDetailViewModel {
 /** What happened to the library (kind 14). */
 enum class LibraryEventType { ADDED, REMOVED, CHANGED }
 
-/** A library change and what it carries. */
 interface LibraryEvent {
     val type: LibraryEventType
     val payload: Any?
 }
 
-/** An overlay that can be dismissed. */
 interface OverlayController {
     fun isShowing(): Boolean
     fun dismiss()
 }
 
-/** Navigates to a screen. */
 interface AppNavigator {
     fun navigate(screen: Any)
 }
@@ -183,7 +177,6 @@ interface TrackResolution {
 /** The link a queue item plays from. */
 data class ResolvedTrack(val id: Long, val url: String, val bitrate: Int)
 
-/** The tracks' metadata cache. */
 interface TrackCache {
     fun store(id: Long, metadata: Any, source: MusicSource)
 }
@@ -203,7 +196,6 @@ interface EnrichingSearchRepository {
     val enricher: SongEnricher
 }
 
-/** Enriches search results. */
 interface SongEnricher {
     fun enrich(songs: List<Any?>, mode: EnrichMode): List<Any?>
 }
@@ -211,7 +203,6 @@ interface SongEnricher {
 /** A playlist's songs as kind 21 edits them. */
 data class SongsPlaylist(val songs: List<Song>)
 
-/** A loaded playlist page. */
 data class PlaylistLoadedState(val playlist: SongsPlaylist)
 
 /** The playlist page as kinds 21 to 23 read it. */
@@ -226,12 +217,10 @@ interface PlaylistSongsOwner {
     fun refreshPendingSongs()
 }
 
-/** Resolves queue entries to songs. */
 interface SongResolver {
     fun resolve(queue: List<*>): List<Any?>
 }
 
-/** One registry entry and what it carries. */
 interface RegistryItem {
     val payload: Any?
 }
@@ -241,7 +230,6 @@ interface ExtensionRegistry {
     fun entries(kind: EntryKind): List<RegistryItem>
 }
 
-/** A flag entry's payload. */
 interface FlagPayload {
     val enabled: Boolean
 }
@@ -282,7 +270,6 @@ interface ProgressTrackerState {
     var ignoredPositionMs: Long?
 }
 
-/** One episode's saved listening progress. */
 data class PodcastProgressRecord(
     val songId: Long,
     val date: Long,
@@ -294,7 +281,6 @@ data class PodcastProgressRecord(
     val dirty: Boolean,
 )
 
-/** Where listening progress is saved. */
 interface PodcastProgressStore {
     val ioDispatcher: CoroutineContext
     suspend fun upsert(record: PodcastProgressRecord)
@@ -328,7 +314,6 @@ class SelectionSettingsBuilder(private var offload: AudioSettings?) {
 
 fun SelectionSettings.buildUpon(): SelectionSettingsBuilder = SelectionSettingsBuilder((this as? OffloadSelectionSettings)?.audioOffload)
 
-/** getTrackSelectionParameters / setTrackSelectionParameters of the player. */
 var Player.trackSelectionParameters: SelectionSettings
     get() = D0()
     set(value) = P(value)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (Compose node updaters among them); those it shares with MusicUiUtils are MusicUiUtils's. */
+/** Grab-bag of static helpers from several layers; those shared with MusicUiUtils are MusicUiUtils's. */
 public class UiHelpers extends MusicUiUtils {
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, ...) under the name the track rows call it by (vo2.n). */
     public static void asyncImage(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object composer,
@@ -31,7 +31,7 @@ public class UiHelpers extends MusicUiUtils {
         AnimatorKt.renderDialogHost(onConfirm, (kotlin.jvm.functions.Function1) content, modifier, shown, composer, changed, defaults);
     }
 
-    /** media3's Assertions.checkState: an IllegalStateException when the expression is false. */
+    /** media3's Assertions.checkState. */
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
@@ -115,19 +115,19 @@ public class UiHelpers extends MusicUiUtils {
         LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
     }
 
-    /** A network cover (url) with its description, placeholder and error painters (see RemoteImages). */
+    /** A network cover with its description, placeholder and error painters (see RemoteImages). */
     public static void renderTextOverlay(Object url, Object contentDescription, Object modifier, Object placeholder, Object error,
             Object composer, int changed, int changed1, int defaults) {
         RemoteImages.asyncImage(url, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
     }
 
-    /** The same network image under the name the player's artist and cover thumbnails call it by. */
+    /** The same, under the name the player's artist and cover thumbnails call. */
     public static void RemoteImage(Object url, Object contentDescription, Object modifier, Object placeholder, Object error,
             Object composer, int changed, int changed1, int defaults) {
         RemoteImages.asyncImage(url, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
     }
 
-    /** A cover url asking the image server for a size ("300y300" gives url?param=300y300). */
+    /** "300y300" gives url?param=300y300. */
     public static String appendQueryParam(String url, String size) {
         return url + "?param=" + size;
     }
@@ -142,7 +142,6 @@ public class UiHelpers extends MusicUiUtils {
         ComposeEnds.endGroups(composer, first, second, third);
     }
 
-    /** A cover url asking the image server for a size (see appendQueryParam). */
     public static String resizedImageUrl(String url, String size) {
         return appendQueryParam(url, size);
     }
@@ -166,7 +165,7 @@ public class UiHelpers extends MusicUiUtils {
         return null;
     }
 
-    /** An outlined text field with a label: the label and the field's text; new text goes to onValueChange. */
+    /** An outlined text field with a label. */
     public static void renderLabeledText(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
             boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon, long containerColor,
             Object placeholder, long textColor, long labelColor, Object keyboardOptions, Object keyboardActions,
@@ -175,11 +174,7 @@ public class UiHelpers extends MusicUiUtils {
         UiContent.field(composer, value, onValueChange);
     }
 
-    /**
-     * The web login page's check after each page and history change (LoginWebViewClient): once the
-     * site has set its MUSIC_U login cookie, the whole cookie string goes to onLoggedIn, once
-     * (delivered latches it; pageState is not read here).
-     */
+    /** LoginWebViewClient's check: once MUSIC_U is set, the whole cookie string goes to onLoggedIn, once (delivered latches it). */
     public static void checkMusicUCookie(Flag delivered, Flag pageState, Function1 onLoggedIn) {
         if (delivered.value) {
             return;
@@ -196,10 +191,7 @@ public class UiHelpers extends MusicUiUtils {
         ComposeHelpersKt.clearStoreOwner(node);
     }
 
-    /**
-     * A numbered song row of a track list (SongRows.SongRow): the track's name, its artists and album,
-     * the current song marked; a click runs onClick.
-     */
+    /** A numbered song row (SongRows.SongRow), the current song marked. */
     public static void renderSongItem(int index, Track track, boolean selected, tg2 onClick, Object composer, int changed) {
         String artists = CollectionUtilsKt.joinToText(track.artists, " \u2022 ", null, null, Transforms.ARTIST_NAME, 30);
         SongRowModel model = new SongRowModel(track.id, track.name, artists, track.album.name, false, null, null, null, null, null,
@@ -211,12 +203,7 @@ public class UiHelpers extends MusicUiUtils {
     public static EmptyState rectFromOffsetAndSize(long offset, long size) {
         return GeometryUtils.rectFromOffsetAndSize(offset, size);
     }
-    /**
-     * The home screen (HomePage): the home tab's page, index and change, then the feed's and the
-     * podcast page's navigation (open a playlist or album by (id, isAlbum), a podcast, the subscribed
-     * podcasts, the podcast toplist, a podcast category and a music style by (id, name)). The
-     * view-models after the feed's are the podcast home's and the new works' (the third is unused).
-     */
+    /** The home screen (HomePage): home tab page/index/change, then feed and podcast navigation; the third view-model is unused. */
     public static void HomeScreen(PlayerViewModel feedViewModel, Object podcastViewModel, Object secondViewModel, Object thirdViewModel,
             int homeIndex, Lambda1 onTabSelected, boolean homeFlag, Lambda1 onHomeItem, Lambda2 openPlaylist, Lambda1 onItemClick,
             Lambda1 openRadio, Action2 openSubscriptions, Action2 openPodcastToplist, Lambda2 openPodcastCategory, Lambda2 openStyle,
@@ -224,11 +211,7 @@ public class UiHelpers extends MusicUiUtils {
         HomePage.show(feedViewModel, (ScreenViewModel) podcastViewModel, (NewWorksViewModel) secondViewModel, homeIndex, onTabSelected, openPlaylist, openRadio,
                 openSubscriptions, openPodcastToplist, openPodcastCategory, openStyle, sharedAction, composer);
     }
-    /**
-     * The screen host's one screen: the back stack entry's screen drawn by HomeScreenContent (its
-     * screen form) with the host's callbacks; shown records the entries drawn so far (GUESS). The restart form (HomeScreenContent's host
-     * form) draws it again.
-     */
+    /** The screen host's one screen, drawn by HomeScreenContent; shown records the entries drawn so far (GUESS). */
     public static void renderScreenTransition(ScreenEntry entry, java.util.HashSet shown, ScreenExtras extras, PlayerViewModel playerViewModel,
             int homeIndex, boolean homeFlag, boolean searchFlag, Action2 homeAction, Lambda1 homeCallback, Lambda2 onNavigate,
             Lambda1 homeItemCallback, Lambda1 onItemClick, Lambda1 onPodcastClick, Lambda1 homeSectionCallback, Lambda2 profileAction,
@@ -249,12 +232,7 @@ public class UiHelpers extends MusicUiUtils {
         }
     }
 
-    /**
-     * The "frame" part of a plugin's player layout for slot: a JSON object whose "backgroundScript"
-     * is the path of the background script inside the plugin (checked later by the layout parser).
-     * No frame gives a frame without a script; a frame that is not an object, a script that is not a
-     * string, and unknown keys are reported in messages and ignored. GUESS: the key, and that every slot takes one.
-     */
+    /** A plugin layout's "frame" for slot: an object whose "backgroundScript" is the script's path in the plugin; bad values are reported and ignored. GUESS: the key, and one frame per slot. */
     public static PlayerFrame parseFrameStyle(EntryType slot, kotlinx.serialization.json.JsonElement frame, java.util.List messages) {
         if (frame == null || frame instanceof kotlinx.serialization.json.JsonNull) {
             return new PlayerFrame(null);
@@ -279,7 +257,7 @@ public class UiHelpers extends MusicUiUtils {
         return new PlayerFrame(script);
     }
 
-    /** A music style's albums row (HomeSectionRenderer 0): each album's name and artist; a click hands its id on. */
+    /** A music style's albums row (HomeSectionRenderer 0): name and artist. */
     public static void renderChipRowSmall(java.util.List albums, OneArgFunction onClick, Object composer, int changed) {
         for (Object item : albums) {
             StyleAlbumDto album = (StyleAlbumDto) item;
@@ -288,7 +266,7 @@ public class UiHelpers extends MusicUiUtils {
         }
     }
 
-    /** A music style's artists row (HomeSectionRenderer 1): each artist's name; a click hands its id on. */
+    /** A music style's artists row (HomeSectionRenderer 1). */
     public static void renderChipRowMedium(java.util.List artists, OneArgFunction onClick, Object composer, int changed) {
         for (Object item : artists) {
             StyleArtistDto artist = (StyleArtistDto) item;
@@ -296,7 +274,7 @@ public class UiHelpers extends MusicUiUtils {
         }
     }
 
-    /** A music style's playlists row (HomeSectionRenderer 2): each playlist's name and maker; a click hands its id on. */
+    /** A music style's playlists row (HomeSectionRenderer 2): name and maker. */
     public static void renderChipRowAlt(java.util.List playlists, OneArgFunction onClick, Object composer, int changed) {
         for (Object item : playlists) {
             StylePlaylistDto playlist = (StylePlaylistDto) item;
@@ -305,7 +283,7 @@ public class UiHelpers extends MusicUiUtils {
         }
     }
 
-    /** One item of a style row: its text as a control whose click hands the item's id to onClick (the page opens it by id). */
+    /** One style-row item: a control with its text; a click hands its id to onClick. */
     private static void styleRow(String text, long id, OneArgFunction onClick, Object composer) {
         kotlin.jvm.functions.Function0<Object> open = () -> {
             onClick.invoke(id);
@@ -319,7 +297,7 @@ public class UiHelpers extends MusicUiUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** A network image (url, description, modifier, contentScale, alignment, ...): asyncImage with no placeholder (the stand-in draws neither scale nor alignment). */
+    /** A network image with no placeholder (the stand-in draws neither scale nor alignment). */
     public static void remoteImage(Object url, Object contentDescription, Object modifier, Object contentScale, Object alignment, Object composer,
             Object changed, Object changed1, Object defaults) {
         asyncImage(url, contentDescription, modifier, null, null, composer, changed, changed1, defaults);
