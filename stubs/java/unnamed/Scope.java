@@ -1,6 +1,4 @@
-// Stands in for Koin's ParametersHolder (org.koin.core.parameter) under the name Scope: the values
-// handed to a definition when an instance is asked for with parameters (xh5 is another name the
-// files use for it; the container always hands over an xh5).
+// Stands in for Koin's ParametersHolder under the name Scope: a definition's parameters (the container always hands over an xh5, its other name).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,47 +9,27 @@ import kotlin.reflect.KClass;
 
 public class Scope {
     public final List<Object> values;
-    /**
-     * The same name also stands for Material 3's BasicAlertDialogOverrideScope (the alert dialog's
-     * arguments handed to the dialog override, DialogHost): its dismiss request, modifier,
-     * DialogProperties and content. Unset (null) in a parameters holder.
-     */
+    /** Also Material 3's BasicAlertDialogOverrideScope (DialogHost): dismiss request, modifier, properties, content; null in a parameters holder. */
     public final Object onDismiss;
     public final Object modifier;
     public final Object options;
     public final Object content;
-    /**
-     * The name also stands for androidx.lifecycle's ViewModelProviderImpl (a ViewModelProvider's
-     * scope, see ViewModelHelper): the store the view-models are kept in, the factory that makes a
-     * missing one and the extras it is handed. Unset (null) in the other forms.
-     */
+    /** Also androidx.lifecycle's ViewModelProviderImpl (ViewModelHelper): store, factory and extras; null in the other forms. */
     public final ViewModelStore store;
     public final ViewModelFactory factory;
     public final MapSnapshot extras;
-    /**
-     * The name also stands for androidx.fragment's FragmentStore (a fragment manager's store, see
-     * FragmentCoordinator): its active fragment state managers by id, its added fragments and the
-     * fragments' saved states by id. Empty in the other forms.
-     */
+    /** Also androidx.fragment's FragmentStore (FragmentCoordinator): active state managers by id, added fragments, saved states; empty elsewhere. */
     public final java.util.HashMap active = new java.util.HashMap();
     public final ArrayList added = new ArrayList();
     public final java.util.HashMap savedStates = new java.util.HashMap();
 
-    /**
-     * The name also stands for the builder of a cached query's four-part key (QueryKey copies its
-     * slots: primary, the optional extras, tertiary and the optional quaternary part). Unset (null)
-     * in the other forms.
-     */
+    /** Also a cached query's four-part key builder (QueryKey copies primary, extras, tertiary, quaternary); null in the other forms. */
     public Object primary;
     public Object secondary;
     public Object tertiary;
     public Object quaternary;
 
-    /**
-     * The name also stands for a share card template's scope (ContentLambda13): the card's clip
-     * shape, its style's icons (songItem, a CardIcons), the song shown (shareSong, a ShareSong) and
-     * the card's aspect (layout, a ShareLayout). Unset (null) in the other forms.
-     */
+    /** Also a share card template's scope (ContentLambda13): clip shape, icons (CardIcons), shareSong, layout (ShareLayout); null elsewhere. */
     public Object shape;
     public Object songItem;
     public Object shareSong;
@@ -95,10 +73,7 @@ public class Scope {
         this.extras = extras;
     }
 
-    /**
-     * ViewModelProviderImpl.getViewModel(modelClass, key): the store's view-model under the key when
-     * it is of the class, else a new one from the factory, kept in the store under the key.
-     */
+    /** ViewModelProviderImpl.getViewModel: the store's view-model under key if of the class, else a new one from the factory, kept there. */
     public Object getScopedInstance(ClassKey modelClass, String key) {
         c79 existing = store.get(key);
         if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {

@@ -1,8 +1,5 @@
-// Stands in for media3's MediaSessionImpl: the work of the app's media session. It runs a platform
-// MediaSession (what system media controls, Bluetooth and the lock screen see) for the player,
-// keeps its playback state, actions, custom buttons and metadata in step with the player, sends
-// platform transport controls and media buttons to the player (asking the app's callback first),
-// and keeps the controllers that connected through the service.
+// Stands in for media3's MediaSessionImpl: runs a platform MediaSession for the player, keeps its state, actions, buttons and
+// metadata in step, sends platform transport controls and media buttons to the player (app callback first), keeps service controllers.
 package unnamed;
 
 import android.app.PendingIntent;
@@ -157,10 +154,7 @@ public class SessionImpl extends Session {
         controllerCommands.put(controller, new Object[] {sessionCommands, playerCommands});
     }
 
-    /**
-     * resolveControllerInfoForCallback: the media notification's own controller stands for the
-     * system UI's (the platform controller here); any other controller is itself.
-     */
+    /** resolveControllerInfoForCallback: the media notification's controller stands for the system UI's; any other is itself. */
     public final ControllerInfo resolveControllerInfo(ControllerInfo controller) {
         if (controller != null && controller.connectionHints != null
                 && controller.connectionHints.getBoolean("androidx.media3.session.MediaNotificationManager", false)) {
@@ -169,10 +163,7 @@ public class SessionImpl extends Session {
         return controller;
     }
 
-    /**
-     * A controller's play request was carried out (onPlayerInteractionFinished with the play
-     * command): the platform session, and the notification that follows it, show the new state.
-     */
+    /** onPlayerInteractionFinished with play: the platform session (and its notification) show the new state. */
     public final void handlePlayRequest(ControllerInfo controller) {
         postToApp(this::updatePlatformSession);
     }
@@ -385,17 +376,11 @@ public class SessionImpl extends Session {
         }
     }
 
-    /**
-     * A controller's command is about to run (media3's onCommand bookkeeping before a session task):
-     * the stand-in keeps no per-command state, so there is nothing to do.
-     */
+    /** media3's onCommand bookkeeping: the stand-in keeps no per-command state. */
     public final void onCommandStart() {
     }
 
-    /**
-     * setMediaItems from a controller (its items, the start index, -1 to keep the position, and the
-     * start position): the player takes the items; the result is a done future with success.
-     */
+    /** setMediaItems from a controller (start index -1 keeps the position): the player takes them; a done future with success. */
     public final Object setItems(ControllerInfo controller, List items, int startIndex, long startPositionMs) {
         if (startIndex == -1) {
             player.setMediaItems(items);

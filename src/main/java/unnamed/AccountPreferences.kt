@@ -43,10 +43,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
     /** Where the session monitor and the account switcher run the store's writes. */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    /**
-     * The active account's last login refresh time (0 when it never was, or no account is active), as
-     * the session monitor reads it. Inside the class this name hides the companion's preference key.
-     */
+    /** The active account's last login refresh (0 if never or none), for the session monitor; hides the companion's key inside the class. */
     val lastLoginRefreshAt: Flow<Long>
         get() = refreshFlow.map { it ?: 0L }
 
@@ -54,16 +51,12 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
     val currentUidFlow: Flow<Long?>
         get() = accountsFlow
 
-    /**
-     * Keeps the login cookies (the session monitor's refreshed ones): into the active account, or as
-     * the pending login's when no account is active (ContinuationTask's edit block, kind 13).
-     */
+    /** Keeps the session monitor's refreshed cookies: in the active account, else as the pending login's (ContinuationTask kind 13). */
     @Suppress("UNCHECKED_CAST")
     suspend fun saveCookies(cookies: String) {
         dataStore.invokeWithScope(ContinuationTask(this, cookies, null, 13) as suspend (MutablePreferences) -> Unit)
     }
 
-    /** Records when the active account's login was last refreshed. */
     suspend fun saveLastLoginRefreshAt(at: Long) {
         dataStore.invokeWithScope { t ->
             val uid = t[activeUid] ?: return@invokeWithScope
@@ -75,10 +68,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
         }
     }
 
-    /**
-     * Removes the saved account [uid] (log out): the same edit as [refreshLoginTime], which the
-     * session monitor runs for an expired account. Returns the uid that is active afterwards.
-     */
+    /** Logs out saved account [uid] (the same edit as [refreshLoginTime] for an expired one); returns the uid active afterwards. */
     suspend fun removeAccount(uid: Long): Long? = refreshLoginTime(uid)
 
     /** Makes the saved account [uid] the active one; false when no saved account has that uid. */
@@ -230,10 +220,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
             return (missingAccounts && hasLegacy) || hasUidAndBlocked
         }
 
-        /**
-         * After an account is saved and made active (SaveBlock's account save): the legacy global
-         * blocked-artist set moves under that account.
-         */
+        /** After SaveBlock's account save: the legacy global blocked-artist set moves under that account. */
         @JvmStatic
         fun selectAccount(t: MutablePreferences, uid: Long) = mergeBlockedArtists(t, uid)
 
@@ -244,10 +231,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
         @JvmStatic
         fun initializeDefaults(p: AccountPreferences, t: MutablePreferences) = migrateOnce(p, t)
 
-        /**
-         * Keeps [uid] active when it is a saved account, else picks the most recently used one
-         * (ensureActiveUid), as SyncCoroutine calls it after a login's pending cookie is dropped.
-         */
+        /** ensureActiveUid: keeps [uid] if saved, else the most recently used (SyncCoroutine, after a pending cookie is dropped). */
         @JvmStatic
         fun restoreActiveUid(p: AccountPreferences, t: MutablePreferences, uid: Long): Long? =
             if (p.parseAccounts(t[accountsJson]).any { it.uid == uid }) uid else ensureActiveUid(p, t, uid)

@@ -7,13 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-/*
- * The requests ApiFlowSuspendLambda's bodies make and the pages that start them: a radio's
- * (un)subscribe ("mark", kind 5), a song's like ("flag", kind 6), a collection add/remove (kind 7),
- * each emitting one Result; the artist (un)subscribe flow (kind 0) as a page collects it (kind 1),
- * and a favourite toggle over one of two request flows (kind 4). Nothing in the tree builds kinds 1
- * and 4 to 7 yet.
- */
+// The requests ApiFlowSuspendLambda's bodies make: radio (un)subscribe ("mark", kind 5), song like ("flag", 6), collection add/remove (7),
+// each one Result; the artist (un)subscribe flow (0) a page collects (1); a favourite toggle over two request flows (4). Nothing builds 1, 4-7 yet.
 
 /** The radio (un)subscribe request (the radio id) under the name the mark body builds it by. */
 typealias MarkRequest = RadioSubscribeRequest
@@ -96,7 +91,6 @@ interface SubscriptionTarget
 
 /** A page that (un)subscribes and shows the outcome (kind 1). */
 interface SubscriptionViewModel : BaseViewModel {
-    /** The subscription repository. */
     val repository: Any?
 
     /** The outcome of (un)subscribing [target]. */

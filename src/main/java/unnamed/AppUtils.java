@@ -2295,10 +2295,7 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /** The scheme's hint text colour where the caller is composed. */
-    /**
-     * The download sheet's action bar for the selected tasks: the first commit's DownloadTaskActions
-     * (by the tab: 优先下载, 暂停, 继续, 取消下载 for unfinished ones, 重试 for failed ones, 移除记录).
-     */
+    /** The download sheet's action bar: the first commit's DownloadTaskActions (by tab: 优先下载, 暂停, 继续, 取消下载; 重试 for failed; 移除记录). */
     public static void selectionActionBar(PlaybackSourceKind filter, java.util.List selected, DownloadTasks actions, Object composer, int changed) {
         DownloadTaskActions(filter, new ArrayList(selected), actions, (ComposerHandle) composer, changed);
     }
@@ -2312,11 +2309,7 @@ public abstract class AppUtils implements IndexNavigator {
         return DurationFormatter.formatDuration(millis);
     }
 
-    /**
-     * The dependency container's scope an Android component injects from (Koin's
-     * ComponentCallbacks.getKoin() root scope: a service or activity without a scope of its own, as
-     * the LAN route provider service's controller is resolved).
-     */
+    /** Koin's ComponentCallbacks.getKoin() root scope, for a component without its own (the LAN route provider service's controller). */
     public static f97 scopeOf(Object component) {
         KoinRuntime koin = GlobalKoinContext.koin;
         if (koin == null) {
@@ -2341,10 +2334,7 @@ public abstract class AppUtils implements IndexNavigator {
         return ty8.a;
     };
 
-    /**
-     * A composable over an mv3 with an action and a modifier that only its restart lambda reaches
-     * (ComposeContentLambda11 kind 16): what it shows can't be read, so it emits nothing.
-     */
+    /** ComposeContentLambda11 kind 16's composable: what it shows can't be read, so it emits nothing. */
     public static void c(mv3 value, tg2 onClick, zw4 modifier, pw0 composer, int changed) {
     }
 

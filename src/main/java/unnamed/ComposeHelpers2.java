@@ -10,10 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/**
- * Static helpers that the compiled code calls on ComposeHelpers2, from several layers. The Kotlin
- * runtime's member is the close at the end of use { }.
- */
+/** Static helpers the compiled code calls on ComposeHelpers2; the Kotlin runtime's member is use { }'s close. */
 public class ComposeHelpers2 {
 
     // The plugin extension points (see ExtensionType), under the names the plugin code reads them by.
@@ -35,10 +32,7 @@ public class ComposeHelpers2 {
         CloseableKt.closeFinally(resource, cause);
     }
 
-    /**
-     * MutableSharedFlow with no replay; mask marks the defaults taken (bit 2: no extra buffer, bit 4:
-     * suspend on overflow).
-     */
+    /** MutableSharedFlow with no replay; mask bit 2: no extra buffer, bit 4: suspend on overflow. */
     public static MutableSharedFlow createSharedFlowDefault(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 2) != 0) {
             extraBufferCapacity = 0;
@@ -54,20 +48,13 @@ public class ComposeHelpers2 {
         return FlowKt.buffer(FlowKt.flowOn(flow, context), capacity, onBufferOverflow);
     }
 
-    /**
-     * The check the JSON names map makes of its format and descriptor before it reads the elements'
-     * alternative names: both must be there (the map is built from the descriptor alone).
-     */
+    /** The JSON names map's check: format and descriptor must both be there (the map is built from the descriptor alone). */
     public static void validateElementNotNull(Object json, Object descriptor) {
         java.util.Objects.requireNonNull(json, "json");
         java.util.Objects.requireNonNull(descriptor, "descriptor");
     }
 
-    /**
-     * A labelled surface control (SurfaceContentLambda kind 0's composable; nothing calls it in the
-     * start closure): the modifier's handlers, the label, a click that runs onClick and the value
-     * change handler. Colours, typography, icon and width are not shown.
-     */
+    /** SurfaceContentLambda kind 0's labelled surface control (unused at start); colours, typography, icon and width not shown. */
     public static void content(CommentItem colors, AudioStream typography, Playback icon, Action2 onClick, UnaryCallback onValueChange,
             Matcher2 modifier, String label, float width, Object composer, int changed, int defaults) {
         UiContent.layout(composer, modifier instanceof zw4 layoutModifier ? layoutModifier : null);
@@ -78,21 +65,14 @@ public class ComposeHelpers2 {
         }
     }
 
-    /**
-     * A player card (restarted by PlayerAction): its content, clickable with its action. The text
-     * style, scale, density, time range, layout result and event collector shape how it is drawn,
-     * which the stand-in does not do.
-     */
+    /** A player card (restarted by PlayerAction): its content, clickable with its action; the stand-in draws none of the style arguments. */
     public static void PlayerCardContent(Action2 onClick, TextStyleSpec textStyle, float scale, Modifier2 modifier, DensityValue density,
             long startMs, long endMs, LayoutResultHolder layoutResult, EventCollector collector, TrackedLambda content, Object composer,
             int changed, int defaults) {
         UiContent.control(composer, onClick, content, null);
     }
 
-    /**
-     * The player card in the form its text-field restart (TextFieldComposableLambda) calls it: its
-     * content, clickable with its action; style, density, sizes and layout result are not drawn.
-     */
+    /** The player card as its text-field restart (TextFieldComposableLambda) calls it. */
     public static void PlayerCard(Action2 onClick, Object textStyle, Object density, long sizeSpec, long constraints,
             Object layoutResult, Object measure, TrackedLambda content, Object composer, int changed, int defaults) {
         ((pw0) composer).e0(1469425133);
@@ -132,11 +112,7 @@ public class ComposeHelpers2 {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    /**
-     * material3's BasicTooltipBox(positionProvider, tooltip, state, content): the anchor content is
-     * composed, and the tooltip too while the state shows it (its popup is not placed: the stand-in
-     * lays nothing out).
-     */
+    /** material3's BasicTooltipBox: the anchor, and the tooltip while the state shows it (not placed: the stand-in lays nothing out). */
     public static void TooltipBox(PositionProvider positionProvider, TrackedLambda tooltip, TooltipSpec state, TrackedLambda content, Object composer, int changed) {
         if (Boolean.TRUE.equals(state.transitionState.targetState.getValue()) || Boolean.TRUE.equals(state.transitionState.g())) {
             UiContent.run(tooltip, null, composer);

@@ -5,8 +5,7 @@ package unnamed
 
 // The detail scaffold's body (not the lyric share card's ScaffoldContent).
 import unnamed.DetailScaffoldContent as ScaffoldContent
-// nodeRefHost's node pieces (the build's NodeConstructor/NodeSetter types and the hot-search
-// ContentRestart are other things).
+// nodeRefHost's node pieces (not the build's NodeConstructor/NodeSetter types or the hot-search ContentRestart).
 import unnamed.NodeRefNodes as NodeConstructor
 import unnamed.NodeRefNodes as NodeSetter
 import unnamed.NodeRefHostRestart as ContentRestart
@@ -1561,17 +1560,11 @@ fun putStringField(builder: kotlinx.serialization.json.JsonObjectBuilder, key: S
     JsonBuilders.putStringField(builder, key, value)
 }
 
-/**
- * Runs a suspending block within a time limit (the plugin audio sources' resolve gets 15 s, see
- * TimedSearchRequest): its result, or null when the limit passed first (GUESS: null, not a throw).
- */
+/** The plugin sources' resolve gets 15 s (TimedSearchRequest); null past the limit (GUESS: not a throw). */
 suspend fun runWithTimeout(timeMillis: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
     kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
 
-/**
- * invalidateSemantics under the name the clickable node calls it by (its enabled flag, label or
- * role changed): an attached node tells its owner its semantics changed (as UiHelpers.clearStoreOwner).
- */
+/** invalidateSemantics under the clickable node's name (as UiHelpers.clearStoreOwner). */
 fun clearStoreOwner(node: yw4) {
     if (node.isAttached) {
         NodeInvalidator.invalidate(node)
@@ -1597,35 +1590,21 @@ fun withBorder(modifier: zw4, elevation: Float, shape: Any?, ambientColor: Long,
 fun LabeledToggle(title: String, onBack: Any?, actions: Any?, centered: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
     gv2.j(title, onBack, actions, centered, content, composer, changed, defaults)
 
-/**
- * The error banner (ActionInvoker kind 0's restart calls it by this name): the load-failure message
- * with its retry action, as TypefaceProvider.errorRetry shows it (GUESS: the same banner).
- */
+/** The error banner (ActionInvoker kind 0's name): load-failure message and retry, as TypefaceProvider.errorRetry (GUESS: same banner). */
 fun ErrorBanner(message: String, onAction: Action2, composer: UiComposer, changed: Int) {
     TypefaceProvider.errorRetry(message, onAction, composer, changed)
 }
 
-/**
- * popupLayout under the name its Java restart (DelayedDispatch kind 1) calls it by: dismiss action,
- * offset, position provider, properties, content.
- */
+/** popupLayout under its Java restart's name (DelayedDispatch kind 1). */
 fun DialogHost(onDismissRequest: Action2, offset: Long, positioner: Any?, properties: Any?, content: TrackedLambda, composer: Any?, changed: Int) {
     popupLayout(onDismissRequest, offset, positioner as PopupPositioner, properties as PopupProps, content, composer as SlotComposer, changed)
 }
 
-/**
- * A search result's card (ResultRowContent's album, programme, playlist, radio and video rows):
- * the entity row (QuotaViews.renderEntityRow: the cover, the name and the subtitle line; a click
- * hands on to onClick).
- */
+/** A search result card (ResultRowContent's album, programme, playlist, radio, video rows): QuotaViews.renderEntityRow. */
 fun resultCard(card: ResultCard, onClick: Action2, composer: Any?, changed: Int) =
     QuotaViews.renderEntityRow(card, onClick, composer, changed)
 
-/**
- * rememberTransition(transitionState, label) (compose animation's TransitionKt) under the name the
- * tooltip calls it by: one transition per call position, heading to the state's target. The
- * stand-in runs no animations, so a new target is reached at once.
- */
+/** rememberTransition under the tooltip's name: one transition per call position; the stand-in reaches a new target at once. */
 fun updateTransition(state: TransitionState, label: String?, composer: UpdateSemanticsModifier, changed: Int): UpdateTransitionScope {
     var remembered = composer.rememberedValue()
     if (remembered === ComposerSentinels.EMPTY) {

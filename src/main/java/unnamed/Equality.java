@@ -3,11 +3,7 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Static helpers that the compiled code calls on Equality. The Kotlin runtime's null-safe
- * equality, comparisons and property checks hand on to kotlin-stdlib (kotlin.jvm.internal.Intrinsics,
- * kotlin.comparisons); other layers add their own members.
- */
+/** Static helpers the compiled code calls on Equality; Kotlin's null-safe equality, comparisons and property checks hand on to kotlin-stdlib. */
 public class Equality {
     /** Float.VectorConverter (see ValueConverter.FLOAT). */
     public static final ValueConverter floatConverter = ValueConverter.FLOAT;
@@ -65,8 +61,7 @@ public class Equality {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // The playlist row's cover image: how it fills its square (GUESS: cropped) and the painter shown
-    // while it loads (a plain fill, as ImageSlots).
+    // The playlist row's cover: how it fills its square (GUESS: cropped), and its plain-fill loading painter (as ImageSlots).
     public static final ContentScale coverScale = ContentScale.Crop;
     public static final hg5 coverPlaceholder = new hg5() {
     };
@@ -78,11 +73,7 @@ public class Equality {
     /** Material's default icon size (24 dp), used when a painter has no size of its own. */
     public static final float DEFAULT_ICON_SIZE = 24.0f;
 
-    /**
-     * The favourite-song action row (BranchLambda 0's composable; only its restart block is in the
-     * start closure): the track's title and artist, then an unlabelled control per action, the first
-     * the main one (GUESS: what each action and the flag are).
-     */
+    /** BranchLambda 0's favourite-song action row (restart only): title and artist, an unlabelled control per action, the first the main one (GUESS). */
     public static void FavoriteActions(FavoriteActionsState state, boolean enabled, Action2 action, Action2 second, Action2 third,
             Action2 fourth, Action2 fifth, Object composer, int changed) {
         UiContent.text(composer, state.title);
@@ -104,22 +95,14 @@ public class Equality {
         return new ImagePainter(image);
     }
 
-    /**
-     * Two composables that only their restart lambdas reach (ComposeContentLambda11 kinds 2 and 3:
-     * an item shown against a time mapper with content; a list with an action and a callback):
-     * what they show can't be read, so they emit nothing.
-     */
+    /** ComposeContentLambda11 kinds 2 and 3 (reached by their restarts only): what they show can't be read, so they emit nothing. */
     public static void K(ArgHolder item, TimeMapper timeMapper, ju0 content, pw0 composer, int changed) {
     }
 
     public static void c(int changed, pw0 composer, tg2 onClick, vg2 onItem, java.util.List items) {
     }
 
-    /**
-     * The playing song's source details as the player screen shows them beside the song (its
-     * label goes into the binding state's quality): none, so the label stays empty (GUESS: no file
-     * says where they come from).
-     */
+    /** The playing song's source details beside the player's song: none, so the quality label stays empty (GUESS: no file says their source). */
     public static SourceInfo rememberSourceInfo(Object viewModel, String songId, boolean isPodcast, Object composer) {
         return null;
     }

@@ -42,10 +42,7 @@ class PlaylistManager(
     private val _playlistCollectState = MutableStateFlow(PlaylistCollectState(-1, emptyList(), false))
     val playlistCollectState = _playlistCollectState.asStateFlow()
 
-    /**
-     * The collect state under the name the search results' view-model (SearchViewModel2) keeps it by
-     * beside the liked ids and the download tasks (GUESS: which state).
-     */
+    /** The collect state under SearchViewModel2's name, beside the liked ids and download tasks (GUESS: which state). */
     @JvmField val historyFlow: kotlinx.coroutines.flow.StateFlow<PlaylistCollectState> = playlistCollectState
 
     /**
@@ -66,10 +63,7 @@ class PlaylistManager(
     /** Keeps [state] collected for as long as the manager lives (the container holds one). */
     private val stateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    /**
-     * The signed-in user as the comment box reads it (uid, nickname, avatar), null when nobody is
-     * signed in.
-     */
+    /** The signed-in user as the comment box reads it; null when signed out. */
     @JvmField
     val state = StateFlowAdapter(
         userSession.userFlow
@@ -103,7 +97,6 @@ class PlaylistManager(
     /** The cached playlists as the detail page's delete handler drops one (remove(PlaylistKey)). */
     val cachedPlaylists: PlaylistCacheHandle get() = PlaylistCacheHandle
 
-    /** Removes a playlist from the shared caches by its key. */
     object PlaylistCacheHandle {
         fun remove(key: PlaylistKey) = forgetPlaylist(key.id)
     }
@@ -350,10 +343,7 @@ class PlaylistManager(
         }
     }
 
-    /**
-     * The signed-in user's own playlists for the add-to-playlist picker opened on playlist
-     * [playlistId] (PlaylistSyncJob 2); null when signed out (with a message) or when the load failed.
-     */
+    /** The user's own playlists for the add-to-playlist picker (PlaylistSyncJob 2); null when signed out (with a message) or on failure. */
     suspend fun requestAppPopup(playlistId: Long, errorCallback: suspend (String) -> Unit): List<UserPlaylistData>? {
         val user = userSession.currentUser.first()
         if (user == null) {
@@ -363,10 +353,7 @@ class PlaylistManager(
         return loadUserPlaylists(user.uid, playlistId, errorCallback)
     }
 
-    /**
-     * Takes the songs [songIds] out of playlist [playlistId] on the server (PlaylistSyncJob 1); the
-     * cached membership follows, a failure's message goes to the callback.
-     */
+    /** Takes [songIds] out of playlist [playlistId] on the server (PlaylistSyncJob 1); the cache follows, a failure goes to the callback. */
     suspend fun removeSongs(playlistId: Long, songIds: Set<*>, callback: suspend (String) -> Unit) {
         val ids = songIds.filterIsInstance<Long>()
         if (ids.isEmpty()) return
@@ -413,9 +400,8 @@ class PlaylistManager(
 }
 
 /**
- * Whether a playlist of the signed-in user (uid; null when the caller only has the playlist, as the
- * playlist picker's pinned entry, CodeUtilsHelper.matchesEntry) is the user's liked-songs list,
- * which the server names "<nickname>喜欢的音乐"; its songs are kept locally under the negative user id.
+ * Whether a playlist of uid (null when only the playlist is known, CodeUtilsHelper.matchesEntry) is the liked-songs list, which the
+ * server names "<nickname>喜欢的音乐"; its songs are kept locally under the negative user id.
  */
 fun isLikedPlaylist(name: String?, id: Long, uid: Long?): Boolean =
     (uid == null || uid > 0L) && id > 0L && name != null && name.endsWith("喜欢的音乐")

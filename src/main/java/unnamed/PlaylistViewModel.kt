@@ -120,14 +120,10 @@ class PlaylistViewModel(
         return result?.getOrNull().orEmpty()
     }
 
-    /**
-     * The account's counts (followed artists, created and collected playlists): the library's count
-     * request (LibraryFetch over the client's response cache) is not written yet, so none; the load
-     * then counts what it fetched.
-     */
+    /** The account's counts: the library's count request (LibraryFetch) is not written yet, so none; the load counts what it fetched. */
     suspend fun fetchSubCount(): UserSubcountResponse? = null
 
-    /** The playlists' play counts by id; no source of them is known, so none (the rows show 0). */
+    /** The playlists' play counts: no source known, so none (the rows show 0). */
     suspend fun fetchPlaylistPlayCounts(): List<PlaylistPlayCount> = emptyList()
 
     /** The followed-artists repository under the name the unfollow action reads it by. */
@@ -326,10 +322,7 @@ class PlaylistViewModel(
         }
     }
 
-    /**
-     * The server's answer to pinning or unpinning a playlist: a failure is shown as a message; the
-     * pin stays saved on this device either way.
-     */
+    /** The server's answer to (un)pinning: a failure is shown; the pin stays saved on this device either way. */
     suspend fun onTrackResult(result: Result<kotlin.Unit>) {
         result.exceptionOrNull()?.let { eventsFlow.emit(errorMessage(it, imageLoader)) }
     }

@@ -19,12 +19,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The plugin store on disk, under one folder: each installed plugin's folder (installed/<id>),
- * the stored state of every plugin (plugins.json: enabled, granted permissions, when enabled),
- * the plugin settings (settings.json: catalog URL, the layout chosen per player slot, the
- * backdrop, whether native plugins are allowed), the previous version of each updated plugin
- * for rolling back (previous/<id> and previous/<id>.json), native libraries unpacked per plugin
- * (extract/<id>) and a scratch folder (tmp). Reads and writes of the two JSON files go under lock.
+ * The plugin store on disk: installed/<id>, plugins.json (enabled, granted permissions, when enabled), settings.json (catalog URL,
+ * layout per player slot, backdrop, native plugins allowed), previous/<id>(.json) for rollback, extract/<id> native libraries, tmp.
+ * Reads and writes of the two JSON files go under lock.
  */
 public final class PluginSettings implements IndexSource {
     /** The settings key that allows native plugins ("true"). */
@@ -141,10 +138,7 @@ public final class PluginSettings implements IndexSource {
         return (PluginState) readEntries().get(id);
     }
 
-    /**
-     * Replaces the stored state of plugin id by change applied to it (a Function1 from the current
-     * state, null when there is none, to the new one).
-     */
+    /** Replaces plugin id's stored state by change (a Function1 from the current state, null if none, to the new one). */
     @Override
     public void update(String id, Object change) {
         synchronized (lock) {
@@ -164,10 +158,7 @@ public final class PluginSettings implements IndexSource {
         update(id, change);
     }
 
-    /**
-     * The installed plugin id with its state taken from entries: its manifest is read from
-     * plugin.json in its folder. Null when nothing is installed under id.
-     */
+    /** The installed plugin id with its state from entries and its manifest from plugin.json; null when not installed. */
     public PluginEntry findPlugin(String id, Map entries) {
         File dir = installLocation(id);
         if (dir == null || !dir.isDirectory()) {
@@ -235,10 +226,7 @@ public final class PluginSettings implements IndexSource {
         return "true".equals(currentSettings().get(ALLOW_NATIVE_KEY));
     }
 
-    /**
-     * For each player slot, the enabled plugins whose manifest gives a layout for it, the most
-     * recently enabled first.
-     */
+    /** Per player slot, the enabled plugins whose manifest gives it a layout, most recently enabled first. */
     public Map<EntryType, List<PluginEntry>> getLayoutsByType() {
         Map<EntryType, List<PluginEntry>> byType = new LinkedHashMap<>();
         List<PluginEntry> plugins = installed();
@@ -306,10 +294,8 @@ public final class PluginSettings implements IndexSource {
     }
 
     /**
-     * Reads a plugin package picked by the user (the plugin settings' import): unpacks it into a new
-     * staging folder under tempDir and checks it (AppUiUtils.loadPluginPackage, as
-     * UpdateManager.stagePluginPackage does for downloads): StagedSuccess with the staged package, or
-     * PluginError with the reason (the folder is removed again). The caller closes the stream.
+     * The plugin settings' import: unpacks a picked package into a staging folder under tempDir and checks it (as UpdateManager.stagePluginPackage
+     * does): StagedSuccess, or PluginError (the folder removed). The caller closes the stream.
      */
     public OperationResult readPlugin(java.io.InputStream input, String filename) throws IOException, sf9 {
         File dir = new File(tempDir, "stage-" + System.nanoTime());

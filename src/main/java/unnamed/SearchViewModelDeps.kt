@@ -5,17 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-/*
- * What the search screen's view-model (SearchViewModel) reads under its own names: its
- * dependencies' flows, the values a platform tab's state flow holds, and the keys its result lists
- * are de-duplicated by.
- */
+// What SearchViewModel reads under its own names: its dependencies' flows, a platform tab's state values, its lists' de-dup keys.
 
-/**
- * The player as the view-models see it (PlaylistViewModel and ScreenViewModel take it as Analytics,
- * which PlaybackController2 extends); named by the container's key, PlaybackController2, so the
- * constructor injection finds it.
- */
+/** The player as the view-models see it (as Analytics, which PlaybackController2 extends), named by the container's key for injection. */
 typealias TrackingSink = PlaybackController2
 
 /** The signed-in account, which the search page shows its login state from. */
@@ -27,16 +19,10 @@ val PreferenceKeys.qualityFlow: Flow<String> get() = audioQuality
 /** Whether the LX source is on: the LX platform tab is offered only then (with its search plugin on). */
 val DispatcherSet.enabledFlow: Flow<Boolean> get() = lxSourceEnabled
 
-/**
- * What a platform tab of the search results holds (a gx1): dx1 (not searched yet), ex1 (loading),
- * fx1 (the songs found), bx1 (nothing found) or cx1 (failed).
- */
+/** A platform tab's state (a gx1): dx1 not searched, ex1 loading, fx1 songs found, bx1 nothing found, cx1 failed. */
 typealias PlatformSearchState = Any
 
-/**
- * A platform tab before anything was searched there: selectPlatform searches it only then.
- * SearchViewModel knows it as EmptyMarker (by an import alias).
- */
+/** Not searched yet: selectPlatform searches only then (SearchViewModel's EmptyMarker alias). */
 object dx1 : gx1 {
     @JvmField val a: dx1 = this
     override fun toString(): String = "NotSearched"
@@ -71,16 +57,10 @@ val fx1.isLoadingMore: Boolean get() = c
 /** A platform tab's failure (cx1, which the view-model knows as ErrorState2 by an import alias): its message. */
 val cx1.message: String get() = a
 
-/**
- * The id a song of another platform has in the lists and the queue: always negative (from its
- * platform key), so it never meets a catalogue song's id.
- */
+/** Another platform's song id in lists and queue: always negative (from its platform key), so never a catalogue id. */
 fun SongInfo.id(): Long = -(key().hashCode().toLong() and 0x7fffffffL) - 1L
 
-/**
- * The platforms the search page offers: the catalogue, Kugou, Kuwo and QQ always, and LX when both
- * the LX source and the LX search plugin are on.
- */
+/** The search platforms: catalogue, Kugou, Kuwo, QQ always; LX when both the LX source and its search plugin are on. */
 class PlatformListTask(
     private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

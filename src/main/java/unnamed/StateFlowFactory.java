@@ -6,21 +6,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Grab-bag: static helpers from several layers (padding modifiers, state flows). */
 public final class StateFlowFactory {
-    /**
-     * The content of a text button of ContentFunction kind 22, which nothing builds yet: what it shows
-     * can't be read, so it shows nothing.
-     */
+    /** ContentFunction kind 22's text-button content: nothing builds it and its text can't be read, so it shows nothing. */
     public static final Function3 PRIMARY = (scope, composer, changed) -> Unit.INSTANCE;
     /** The queue sheet's section headers, 已播放 and 正在播放 (ButtonActionLambda 26 and 27). */
     public static final TrackedLambda playedHeader = new TrackedLambda(new ButtonActionLambda(26), false, -1089127747);
     public static final TrackedLambda currentHeader = new TrackedLambda(new ButtonActionLambda(27), false, -1089127748);
-    /** The label of ScreenContentLambda5's toggle row (kind 1), which nothing builds yet: its text can't be read, so it shows nothing. */
+    /** ScreenContentLambda5 kind 1's toggle-row label: nothing builds it and its text can't be read, so it shows nothing. */
     public static final TrackedLambda o = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -1089127749);
 
     /** How stateIn keeps a shared state flow running: from the start, for as long as its scope lives. */
     public static final SharingStarted SHARING_STARTED = SharingStarted.Companion.getEagerly();
 
-    /** MutableStateFlow(value). */
     public static <T> MutableStateFlow<T> create(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
@@ -42,9 +38,7 @@ public final class StateFlowFactory {
         return StateFlowKt.MutableStateFlow(owner);
     }
 
-    // Compose padding modifiers under the names the screens call (start, top, end, bottom in dp; a
-    // masked argument takes its default 0, as Kotlin's padding$default does). Nothing is measured:
-    // the padding is recorded on the modifier (see LayoutElement).
+    // Compose padding modifiers under the screens' names (dp; a masked argument takes 0, as padding$default); recorded on the modifier (LayoutElement).
 
     private static AnyModifier sides(zw4 modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.on(modifier, "padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
@@ -213,7 +207,7 @@ public final class StateFlowFactory {
         return new Outline(width, new SolidColorBrush(color));
     }
 
-    /** padding(paddingValues) (see paddingValues). */
+    /** padding(paddingValues). */
     public static AnyModifier bind(zw4 modifier, Object paddingValues) {
         return paddingValues(modifier, paddingValues);
     }
@@ -228,20 +222,14 @@ public final class StateFlowFactory {
     /** A modal sheet's default drag handle (Sizes.DRAG_HANDLE_CONTENT). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultHandle = Sizes.DRAG_HANDLE_CONTENT;
 
-    /**
-     * The playing indicator at a size (ForYouContentKt.EqualizerAnimation: animated bars while playing); the
-     * stand-in draws no gradient, so its colours are not used.
-     */
+    /** The playing indicator (ForYouContentKt.EqualizerAnimation); the stand-in draws no gradient, so its colours are unused. */
     public static void render(boolean playing, Object modifier, float size, long startColor, long endColor, Object composer, int changed,
             int defaults) {
         Modifier2 sized = SizeModifiers.height(modifier instanceof Modifier2 ? (Modifier2) modifier : IdentityModifier.INSTANCE, size);
         ForYouContentKt.EqualizerAnimation(playing, sized, (Composer) composer, changed & 14);
     }
 
-    /**
-     * A settings row with a text value (ContentLambda4 kind 4): its title and subtitle between the
-     * leading and trailing content, a click, the text's changes and its confirm.
-     */
+    /** A settings row with a text value (ContentLambda4 kind 4): title, subtitle, leading/trailing content, click, text changes and confirm. */
     public static void SettingsTextRow(String title, String subtitle, tg2 leading, tg2 trailing, vg2 onValueChange, tg2 onClick, vg2 onConfirm,
             Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
@@ -253,11 +241,7 @@ public final class StateFlowFactory {
         UiContent.field(composer, subtitle, onValueChange);
     }
 
-    /**
-     * The composable TextDrawParams draws again on recomposition (nothing builds its first
-     * composition): shown when enabled, with an alpha and two text sizes (font size and line
-     * height); it names no text, so the stand-in lays out its modifier alone.
-     */
+    /** TextDrawParams' recomposed composable (nothing builds its first composition): it names no text, so only its modifier is laid out. */
     public static void drawText(boolean enabled, Object modifier, float alpha, long fontSize, long lineHeight, Object composer, int changed, int defaults) {
         if (modifier instanceof zw4 layoutModifier) {
             UiContent.layout(composer, layoutModifier);

@@ -31,10 +31,7 @@ public final class c94 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /**
-     * The modifier the player bar's screen area takes while its swipe-offset state runs, built on
-     * the scaffold's store (StoreHolder): a marker element carrying the store (GUESS).
-     */
+    /** The player bar's screen area modifier while its swipe-offset runs: a marker element carrying the scaffold's store (GUESS). */
     public static AnyModifier w(Object store) {
         return LayoutElement.on(ww4.b, "w", store);
     }
@@ -43,19 +40,13 @@ public final class c94 {
         return InteractionElement.on(modifier, "onSizeChanged", value1);
     }
 
-    /**
-     * clickable(enabled, onClickLabel, onClick) with its mask of defaults: bit 0 set means enabled
-     * takes its default, true (the false the call passes then is only a placeholder).
-     */
+    /** clickable with its defaults mask: bit 0 means enabled takes its default, true (the passed false is a placeholder). */
     public static AnyModifier q(zw4 modifier, Object value1, Object value2, Object value3, Object value4) {
         boolean enabled = (value4 instanceof Integer mask && (mask & 1) != 0) || Boolean.TRUE.equals(value1);
         return InteractionElement.on(modifier, "clickable", enabled, value2, value3, value4);
     }
 
-    /**
-     * rememberLauncherForActivityResult(contract, onResult): the launcher this call position keeps
-     * (mc4), given the current context, contract and callback on every pass.
-     */
+    /** rememberLauncherForActivityResult: this call position's launcher (mc4), given context, contract and callback each pass. */
     public static mc4 F(Object contract, Object onResult, Object composer, int changed) {
         ComposerHandle c = (ComposerHandle) composer;
         android.content.Context context = (android.content.Context)
@@ -102,10 +93,7 @@ public final class c94 {
     /** A modal sheet's drag handle slot (the notification buttons editor's): the standard handle. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> o = StateFlowFactory.defaultHandle;
 
-    /**
-     * kotlinx.coroutines' recoverResult: a finished coroutine's state as the Result its waiting
-     * continuation resumes with (a failure for an exceptional completion, else the value).
-     */
+    /** kotlinx.coroutines' recoverResult: a finished coroutine's state as the Result its waiter resumes with. */
     public static Object D(Object state) {
         if (state instanceof kotlinx.coroutines.CompletedExceptionally failed) {
             return kotlin.ResultKt.createFailure(failed.cause);
