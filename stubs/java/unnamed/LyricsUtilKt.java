@@ -13,10 +13,7 @@ public class LyricsUtilKt {
         return PackingUtils.packFloats(first, second);
     }
 
-    /**
-     * Applies the options to the definition, then indexes it under its further types and marks it
-     * to be built at start when the options asked for that.
-     */
+    /** Applies the options, indexes the definition under its further types and marks it for start when asked. */
     public static m73 registerCallbackEntry(m73 entry, Function1 options) {
         z60 definition = entry.factory.definition;
         if (options != null) {
@@ -36,10 +33,7 @@ public class LyricsUtilKt {
         return ScriptHost.sandboxUrl(name);
     }
 
-    /**
-     * The lyric panel's waiting dots (three dots in the colour, pulsing while active; its restart
-     * lambda is ComposableContent). The stand-in draws no pixels, so nothing is shown.
-     */
+    /** The lyric panel's waiting dots (restart: ComposableContent); the stand-in draws no pixels, so nothing is shown. */
     public static void AnimatedDots(long color, boolean active, Object composer, int changed) {
     }
 
@@ -63,10 +57,7 @@ public class LyricsUtilKt {
         return item.entries.get(key);
     }
 
-    /**
-     * A home shelf (ComposeContentLambda8 kind 12 restarts it): within the width it may take (the screen's,
-     * BoxWithConstraints's scope), the shelf's title and row of cards (ComposeLambda 13), a tapped card handed to onSelect.
-     */
+    /** A home shelf (ComposeContentLambda8 kind 12): title and card row (ComposeLambda 13) within the screen width; a tapped card goes to onSelect. */
     public static void FilterChipRow(HomeShelf shelf, Function1 onSelect, Matcher2 modifier, Composer composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
@@ -74,20 +65,13 @@ public class LyricsUtilKt {
         new ComposeLambda(shelf, 13, onSelect).invoke(scope, composer, 0);
     }
 
-    /**
-     * A song row that is clicked and long-pressed (ComposableTextBlock's rows; SwitchRenderer draws
-     * it again with the same arguments): the app's song row over the model and onClick. The long
-     * press, the visibility test and the more action have no place in the stand-in's plain row.
-     */
+    /** ComposableTextBlock's clickable song row (SwitchRenderer redraws it): the app's song row; long press, visibility test and more action have no place in the stand-in's row. */
     public static void DraggableCard(SongRowModel model, boolean isCurrent, boolean showArtwork, boolean compact, boolean dimmed, float offset,
             Object onClick, Object onLongClick, Object isVisible, Object onMore, boolean showMenu, Object composer, int changed, int defaults) {
         SongRows.SongRow(model, isCurrent, showArtwork, compact, null, onClick, dimmed, true, showMenu, null, 0, null, composer, changed, 0, defaults);
     }
 
-    /**
-     * A cover image (ParamInvoker's second kind): the image at url, described by its title, laid out
-     * with the modifier; the stand-in loads and draws no image.
-     */
+    /** A cover image (ParamInvoker's second kind); the stand-in loads and draws no image. */
     public static void CoverImage(String url, String title, Modifier2 modifier, Composer composer, int changed) {
         UiContent.layout(composer, modifier);
         UiContent.described(composer, title);

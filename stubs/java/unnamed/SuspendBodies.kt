@@ -58,13 +58,13 @@ typealias r21 = kotlinx.coroutines.CoroutineScope
 fun kotlinx.coroutines.flow.FlowCollector<*>.emit(value: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
     SuspendCalls.emit(this, value, completion)
 
-/** A flow's collect called as compiled code calls it, with a continuation: the result or the suspend marker. */
+/** A flow's collect, likewise. */
 fun kotlinx.coroutines.flow.Flow<*>.collect(
     collector: kotlinx.coroutines.flow.FlowCollector<*>,
     completion: kotlin.coroutines.Continuation<*>,
 ): Any? = SuspendCalls.collect(this, collector, completion)
 
-/** A deferred's await called as compiled code calls it, with a continuation: the value or the suspend marker. */
+/** A deferred's await, likewise. */
 fun kotlinx.coroutines.Deferred<*>.await(completion: kotlin.coroutines.Continuation<*>): Any? =
     SuspendCalls.await(this, completion)
 

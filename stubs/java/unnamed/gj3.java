@@ -41,10 +41,8 @@ public class gj3 extends ListLayoutState {
         }
     }
 
-    // The scroll step of the list's scrollable state (onScroll, ActionDispatcher3 kind 0) reads these
-    // under their short names: h scrollToBeConsumed, d hasScrolled... (set once a drag starts), f the last
-    // measure result (aj3), b hasLookaheadOccurred, c the approach pass's result, v the placement
-    // invalidator, k the remeasurement (none: nothing is measured here).
+    // The scroll step (onScroll, ActionDispatcher3 kind 0) reads: h scrollToBeConsumed, d hasScrolled (once a drag starts), f the last measure
+    // result (aj3), b hasLookaheadOccurred, c the approach result, v the placement invalidator, k the remeasurement (none here).
     public float h;
     public boolean d;
     public final Cell f = new Cell(aj3.EMPTY);
@@ -79,12 +77,7 @@ public class gj3 extends ListLayoutState {
         return (aj3) f.getValue();
     }
 
-    /**
-     * scroll(priority, block) in the compiled form (the caller's continuation, typed Object so that
-     * Kotlin callers pass theirs): block runs with a scroll scope that moves the first visible
-     * item's offset by each delta (no layout here: the offset stays at 0 or above) and answers what
-     * it used.
-     */
+    /** scroll(priority, block), compiled form (continuation typed Object for Kotlin callers): block's scroll scope moves the first visible item's offset (>= 0) by each delta. */
     @SuppressWarnings("unchecked")
     public Object c(j25 priority, Object block, Object continuation) {
         ba7 scope = this::scrollBy;
@@ -96,7 +89,7 @@ public class gj3 extends ListLayoutState {
         return scrollBy(delta);
     }
 
-    /** A delta scrolled at once: the first visible item's offset moves by it (staying at 0 or above); what it used. */
+    /** The first visible item's offset moves by delta (staying at 0 or above); what it used. */
     float scrollBy(float delta) {
         int before = firstVisibleItemScrollOffset;
         int after = Math.max(0, before + Math.round(delta));

@@ -12,10 +12,7 @@ public class BuildersKt2 {
     protected BuildersKt2() {
     }
 
-    /**
-     * FontResourcesParserCompat.parse: the family entry of a font-family XML resource (the framework
-     * loads its fonts from the resource), null when the document has no font-family tag.
-     */
+    /** FontResourcesParserCompat.parse: a font-family XML resource's family entry; null without a font-family tag. */
     public static x72 parseFontFamily(org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources resources)
             throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
         int type;
@@ -118,16 +115,10 @@ public class BuildersKt2 {
         return new ColorValue(ColorValue.pack(context.getColor(android.R.color.system_accent1_600)));
     }
 
-    /**
-     * A composable singleton ScreenContentLambda2 kind 11 shows; what it draws is not readable (no
-     * other use), so it shows nothing.
-     */
+    /** ScreenContentLambda2 kind 11's composable singleton: what it draws is not readable, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /**
-     * Color(red, green, blue, alpha, colorSpace): the colour of these components in the space.
-     * Packed colours here are sRGB, so the components are packed as they are.
-     */
+    /** Color(red, green, blue, alpha, colorSpace): packed colours here are sRGB, so the components are packed as they are. */
     public static long color(float red, float green, float blue, float alpha, ColorSpaceValue colorSpace) {
         return ColorValue.fromComponents(red, green, blue, alpha);
     }

@@ -8,16 +8,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import com.priroria.linmusic.core.player.FloatingLyricService
 
-/**
- * The bodies of the readable kinds of CoroutineWorker2, CoroutineTask2, CoroutineTask3 and
- * CoroutineTask4 (the Java classes run them as suspend lambdas).
- */
+/** The bodies of CoroutineWorker2's and CoroutineTask2-4's readable kinds (run by the Java classes as suspend lambdas). */
 object CoroutineTaskBodies {
     /**
-     * A private chat invite's room check (CoroutineTask3 26, launched by checkInvite for each invite
-     * shown): the room's state goes into the chat's task map under its id, done (SearchEntryKindB)
-     * when it can be joined, failed (SearchEntryKindA, which restartFailedTasks checks again) when it
-     * can't or the check was not answered.
+     * A chat invite's room check (CoroutineTask3 26, per shown invite): the state goes into the chat's task map, done (SearchEntryKindB)
+     * when joinable, failed (SearchEntryKindA, which restartFailedTasks checks again) when not or unanswered.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -46,10 +41,7 @@ object CoroutineTaskBodies {
         collector.emit(v37<Any?>(playlist.tracks))
     }
 
-    /**
-     * While the remote device plays, its estimated position is published every
-     * progressIntervalMs (the job is cancelled when playback stops).
-     */
+    /** The remote device's estimated position, published every progressIntervalMs while it plays. */
     @JvmStatic
     suspend fun tickRemoteProgress(controller: RemotePlaybackController) {
         while (currentCoroutineContext().isActive) {
@@ -64,7 +56,6 @@ object CoroutineTaskBodies {
     suspend fun downloadedRecords(viewModel: DownloadViewModel): List<RecognizedTrack> =
         viewModel.repository.recognizedRecords()
 
-    /** Stores the floating lyric window's bounds in the app settings. */
     @JvmStatic
     suspend fun saveFloatingLyricBounds(service: FloatingLyricService, bounds: FloatingLyricBounds) {
         val settings = service.appSettingsLazy.value as AppSettings
@@ -84,21 +75,14 @@ object CoroutineTaskBodies {
         sync.events.emit(tables.toSet())
     }
 
-    /**
-     * The account preferences as they change; legacy single-user data is migrated before the first
-     * value.
-     */
+    /** The account preferences as they change; legacy single-user data is migrated before the first value. */
     @JvmStatic
     suspend fun emitAccountStore(collector: FlowCollector<Any?>, preferences: AccountPreferences) {
         preferences.migrateIfNeeded()
         collector.emitAll(preferences.dataStore.data)
     }
 
-    /**
-     * Publishes the LAN peer as the system media route while the app runs (API 30+): the route
-     * exists while the LAN link is on and a peer is connected; its volume step is the peer's
-     * volume (0..100) in steps of 5; it is active while playback is handed to that peer.
-     */
+    /** The LAN peer as the system media route (API 30+) while the link is on and a peer connected; volume 0..100 in steps of 5; active while playback is handed to it. */
     @JvmStatic
     suspend fun followMediaRoute(controller: MediaRouteController2, remote: RemotePlaybackController) {
         val client = controller.lanLinkClient

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Grab-bag under a long name: a base class (androidx.compose.ui.graphics.Outline, the result of
- * Shape.createOutline) that also holds static helpers from several layers.
- */
+/** Grab-bag: androidx.compose.ui.graphics.Outline (Shape.createOutline's result) as a base class, with static helpers from several layers. */
 public abstract class LayoutHelper {
     /** WindowInsetsSides flags: Right (5), End (6), Start (9) and Left (10). */
     public static final int TYPE_FIVE = 5;
@@ -18,19 +15,12 @@ public abstract class LayoutHelper {
     protected LayoutHelper(int unused) {
     }
 
-    /**
-     * Outline.bounds: the rectangle the outline covers. Outline kinds that know theirs override it
-     * (SnapshotHolder, a rounded outline); the others give an empty rectangle.
-     */
+    /** Outline.bounds: outline kinds that know theirs override it (SnapshotHolder, a rounded outline); the others give an empty rectangle. */
     public Bounds readBuffer() {
         return Bounds.ZERO;
     }
 
-    /**
-     * DropdownMenuContent(modifier, expandedStates, transformOriginState, scrollState, shape,
-     * containerColor, tonalElevation, content): the open menu's items. It is composed only while
-     * the menu shows; this stand-in runs no enter/exit animation, so the items show at once.
-     */
+    /** DropdownMenuContent: the open menu's items, composed only while it shows; no enter/exit animation in the stand-in. */
     public static void DropDownMenuContent(Object modifier, Object expandedStates, Object transformOriginState, Object scrollState,
             Object shape, long containerColor, float tonalElevation, Object content, Object composer, int changed) {
         if (modifier instanceof zw4 layoutModifier) {
@@ -64,11 +54,7 @@ public abstract class LayoutHelper {
         return kotlin.io.TextStreamsKt.readLines(reader);
     }
 
-    /**
-     * The play-mode filter row that MediaActionLambda (kind 1) restarts: its text and its four
-     * actions' handlers. What the play mode, the personal FM mode and the switch (enabled) change
-     * can't be read.
-     */
+    /** MediaActionLambda kind 1's play-mode filter row: text and four handlers; what the modes and switch change can't be read. */
     public static void FilterRow(PlayMode type, String text, PersonalFmMode filter, boolean enabled, tg2 firstAction, tg2 secondAction,
             tg2 thirdAction, tg2 fourthAction, Object composer, int changed) {
         UiContent.text(composer, text);
@@ -78,11 +64,7 @@ public abstract class LayoutHelper {
         UiContent.control(composer, fourthAction, null, null);
     }
 
-    /**
-     * The play-mode bar (PlaybackLambda kind 10 restarts it) in the stand-in toolkit's plain form:
-     * its play, pause, seek and stop controls. What the mode, url and duration change, and when the
-     * error handler runs, can't be read.
-     */
+    /** PlaybackLambda kind 10's play-mode bar, plain: play, pause, seek, stop; what mode, url and duration change, and the error handler's timing, can't be read. */
     public static void PlayModeBar(PlayMode mode, String url, long durationMs, Action2 onPlay, Action2 onPause, Action2 onSeek,
             Action2 onStop, Action2 onError, Object composer, int changed) {
         UiContent.control(composer, onPlay, null, null);

@@ -22,10 +22,7 @@ public final class MediaAppUtils {
         }
     }
 
-    /**
-     * A media button intent for the session service: the key press as its KEY_EVENT extra, the
-     * session's URI as its data, aimed at the service class.
-     */
+    /** A media button intent for the session service: KEY_EVENT extra, the session's URI as data, aimed at the service class. */
     public static android.content.Intent buildMediaButtonIntent(android.content.Context context, int keyCode, android.os.Bundle extras,
             String sessionId, Class<?> serviceClass) {
         android.content.Intent intent = new android.content.Intent("android.intent.action.MEDIA_BUTTON");
@@ -77,8 +74,7 @@ public final class MediaAppUtils {
         return new DataStoreDelegate(name);
     }
 
-    // Compose runtime: Snapshot.withoutReadObservation's steps (currentThreadSnapshot,
-    // makeCurrentNonObservable, restoreNonObservable) over the stand-in's snapshots.
+    // Compose runtime: Snapshot.withoutReadObservation's steps over the stand-in's snapshots.
 
     /** The snapshot made current on this thread, or null when none was. */
     public static SnapshotFrame A() {
@@ -102,10 +98,7 @@ public final class MediaAppUtils {
         PodcastPages.category(id, name, onBack, (vg2) openRadio, viewModel, composer);
     }
 
-    /**
-     * A listen-together room's card with its click action that only its restart lambda reaches
-     * (ComposeContentLambda11 kind 21): what it shows can't be read, so it emits nothing.
-     */
+    /** ComposeContentLambda11 kind 21's room card (restart only): what it shows can't be read, so it emits nothing. */
     public static void RoomItemCard(RoomState room, tg2 onClick, zw4 modifier, pw0 composer, int changed) {
     }
 }

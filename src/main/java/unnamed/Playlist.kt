@@ -2,12 +2,7 @@ package unnamed
 
 import com.priroria.linmusic.core.model.`PlaylistDetail$Companion`
 
-/**
- * A playlist as the music API describes it (detail pages, library lists, the built-in lists such
- * as the daily recommendations): id, name, cover, description, play count, whether the user has
- * subscribed, creator, loaded tracks, track count, the ids of all tracks, artists and privacy.
- * [coverUrl] and [songs] are the names some callers read the cover and tracks under.
- */
+/** A playlist as the music API describes it (detail pages, library and built-in lists); [coverUrl] and [songs] are other callers' names. */
 data class Playlist(
     @JvmField val id: Long = 0L,
     @JvmField val name: String = "",
@@ -35,10 +30,7 @@ data class Playlist(
     @JvmField val coverUrl: String = coverImgUrl
     @JvmField val songs: List<Track> = tracks
 
-    /**
-     * The pictures the playlist's cover grid shows (UiLambda kind 2): its songs' album pictures, the
-     * first four, or its own cover when no song has one. GUESS: four, as a 2x2 grid.
-     */
+    /** The cover grid's pictures (UiLambda kind 2): the first four songs' album pictures, else its own cover. GUESS: four, a 2x2 grid. */
     @JvmField val covers: List<String> =
         tracks.mapNotNull { track -> track.album?.picUrl?.takeIf { it.isNotEmpty() } }.take(4).ifEmpty { listOf(coverImgUrl) }
 
@@ -80,11 +72,7 @@ data class Playlist(
             LazyValue(LazyMode.PUBLICATION, IconAndSerializerFactory(14)), null,
         )
 
-        /**
-         * copy$default as the detail view-model calls it: the tracks, the track count and the
-         * track ids, each taken unless its bit (7, 8, 9) is set in [mask]; the three leading slots
-         * stand for elements this call leaves unchanged.
-         */
+        /** copy$default as the detail view-model calls it: tracks, count and ids each taken unless its bit (7, 8, 9) is set in [mask]. */
         @JvmStatic
         fun copy(
             playlist: Playlist, unused1: Any?, unused2: Any?, unused3: Any?, tracks: List<Track>?, trackCount: Int,

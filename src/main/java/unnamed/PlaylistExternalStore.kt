@@ -135,12 +135,6 @@ class PlaylistExternalStore(
         }
     }
 
-    /**
-     * Songs taken off a playlist by their ids in the lists (SongInfo.id(), the ids the screens'
-     * tracks carry; the callers: the list service, the playlist manager, the track remover, the
-     * favourites): their entries are removed and each becomes a tombstone stamped now, which a LAN
-     * peer's merge honours. The Set<String> form above is the reverse step (a song added again).
-     */
     /** Drops a deleted playlist's local copy: its entries and its tombstones. */
     suspend fun delete(playlistId: Long) {
         database.ComputeHashRequest { prefs ->
@@ -157,6 +151,7 @@ class PlaylistExternalStore(
         }
     }
 
+    /** Songs taken off a playlist by their list ids (SongInfo.id()): each becomes a tombstone stamped now, which a LAN peer's merge honours. */
     @JvmName("removeSongsById")
     suspend fun removeTombstones(playlistId: Long, ids: Set<Long>) {
         if (ids.isEmpty()) return
@@ -180,10 +175,7 @@ class PlaylistExternalStore(
         }
     }
 
-    /**
-     * Songs added to a playlist (the favourites keep the user's liked songs of other platforms
-     * under -uid): put in as replaceEntriesAsync puts them, and a tombstone of them is lifted.
-     */
+    /** Songs added to a playlist (favourites keep other platforms' liked songs under -uid): put in as replaceEntriesAsync does; their tombstones lifted. */
     suspend fun addSongs(playlistId: Long, songs: List<SongInfo>) {
         if (songs.isEmpty()) return
         replaceEntriesAsync(playlistId, songs)
@@ -195,10 +187,7 @@ class PlaylistExternalStore(
         entries.values.flatten().associate { it.track.id() to it.track }
     }
 
-    /**
-     * The stored lists and deletions as one snapshot (PlaylistExternalSnapshot): what a LAN peer
-     * on the same account is sent, first when the session syncs and then on each change.
-     */
+    /** The stored lists and deletions as one snapshot (PlaylistExternalSnapshot): sent to a same-account LAN peer on sync and on each change. */
     val snapshotFlow: Flow<AccountState2> = combine(entriesFlow, tombstonesFlow) { entries, tombstones ->
         AccountState2(
             entries.mapNotNull { (key, items) -> key.toLongOrNull()?.let { it to items } }.toMap(),
@@ -207,10 +196,8 @@ class PlaylistExternalStore(
     }
 
     /**
-     * A LAN peer's snapshot merged into the store (LanLinkSession, on its SyncSnapshot). The
-     * deletions of both sides are kept for the same 30 days as replaceEntries keeps them; a song
-     * both sides list is kept once, with the later addedAt; a song deleted from a playlist at or
-     * after it was added there is left out.
+     * A LAN peer's snapshot merged in (LanLinkSession, SyncSnapshot): both sides' deletions kept 30 days as replaceEntries does; a song both
+     * list is kept once with the later addedAt; a song deleted at or after it was added there is left out.
      */
     suspend fun queryEntry(snapshot: AccountState2, now: Long) {
         @Suppress("UNCHECKED_CAST")

@@ -6,10 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The playlist / album page (MiscUtils.PlaylistContentScreen): loads the list once (LoadTrackAction), then the first
- * commit's detail screen (PlaylistDetailScreenLambda) with the sheets its flags open: the header's menu
- * (PlaylistDetailContent), the edit form (PlaylistEditScreen), a row's menu (SongDetailContent), the delete question;
- * or the load's error with its retry. The view-model's last message above them.
+ * The playlist / album page (MiscUtils.PlaylistContentScreen): loads once (LoadTrackAction), then the first commit's
+ * PlaylistDetailScreenLambda with the sheets its flags open, or the load's error with retry; the last message above.
  */
 object PlaylistPage {
     @JvmStatic

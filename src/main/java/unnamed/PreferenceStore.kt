@@ -13,15 +13,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The songs kept on this device (downloads and the listen-and-keep cache): for each song id the
- * file it is in and the account it was kept for, stored in "kept_songs.json" in the files folder.
+ * Songs kept on this device (downloads, listen-and-keep): per song id its file and account, in files/"kept_songs.json".
  * The player plays a kept song from its file instead of streaming it.
  */
 class PreferenceStore(@JvmField val context: Context) {
-    /**
-     * The song ids known to be kept, filled as songs are recorded or read back (the download
-     * recogniser's Java path also adds the uris of the files it recognised).
-     */
+    /** Song ids known to be kept (the download recogniser's Java path also adds its files' uris). */
     @JvmField val trackIds: MutableSet<Any> = Collections.synchronizedSet(HashSet())
     private val file = File(context.filesDir, "kept_songs.json")
     private val mutex = Mutex()
@@ -111,10 +107,7 @@ class PreferenceStore(@JvmField val context: Context) {
 
     private val recordsFile = File(context.filesDir, "recognized_downloads.json")
 
-    /**
-     * Counts the changes to the recognised download records (the downloads screen reads the list
-     * again on each value; the first value makes it read the stored list).
-     */
+    /** Counts changes to the recognised download records; the downloads screen reads the list again on each value. */
     @JvmField
     val changes: MutableStateFlow<Int> = MutableStateFlow(0)
 
@@ -123,11 +116,7 @@ class PreferenceStore(@JvmField val context: Context) {
         withContext(Dispatchers.IO) { readRecords() }
     }
 
-    /**
-     * Records downloaded files recognised as songs: each is kept as its song's file (so the player
-     * plays it instead of streaming) and listed with its title and artists for the download list.
-     * A file recognised again replaces its earlier record.
-     */
+    /** Records recognised downloads: each kept as its song's file and listed with title and artists; a re-recognised file replaces its record. */
     suspend fun addRecords(records: List<RecognizedTrack>) {
         if (records.isEmpty()) return
         for (record in records) {

@@ -11,12 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/**
- * The listen-together room as the screens drive it: the room state of the session (roomState,
- * state), whether this user hosts it (ownerState), joining a room from an invite (acceptInvite) or
- * from pasted invite text (joinRoom), closing or leaving it (closeRoom) and the invite being shown
- * (invitedState, confirm). Failures go out as toasts; invite problems as events.
- */
+/** The listen-together room as the screens drive it; failures go out as toasts, invite problems as events. */
 class RoomInviteViewModel(
     @JvmField val session: ListenTogetherSession,
     @JvmField val inviteRepo: PlaybackController2,
@@ -26,11 +21,7 @@ class RoomInviteViewModel(
     @JvmField val ownerState: StateFlow<Boolean> =
         session.stateHolder.map { it.isHost }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /*
-     * What the room screen (RoomUiKt.RoomContent) shows beside the room state: the song playing now
-     * (the player's current song, a NowPlaying), the host (inviter: the room's hostId),
-     * the song's duration and the queue's songs, all from the player the room keeps in step.
-     */
+    // The room screen's (RoomUiKt.RoomContent) extras: now playing, host (hostId), duration and queue, from the player the room keeps in step.
     @Suppress("UNCHECKED_CAST")
     @JvmField val track: StateFlow<TrackInfo?> = inviteRepo.currentSongFlow() as StateFlow<TrackInfo?>
     @JvmField val inviter: StateFlow<Long> =
@@ -49,12 +40,7 @@ class RoomInviteViewModel(
 
     private var pendingInvite: PendingInvite? = null
 
-    /*
-     * Starting a room from the song being played and copying its invite (ShareLaunchCoroutine 3,
-     * where this view model is the CollectionViewModel): the busy flag, the session that creates
-     * the room (repository.addAll), the host's id (countEntries), the invite text (summaryFor), and
-     * where a failure's message goes (errors, messageContext).
-     */
+    // Starting a room from the playing song and copying its invite (ShareLaunchCoroutine 3, as the CollectionViewModel).
     @JvmField val busyState: MutableStateFlow<Boolean> = joiningState
     @JvmField val repository: ListenTogetherSession = session
     @JvmField val errors: DispatcherHolder = toastChannel

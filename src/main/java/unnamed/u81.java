@@ -2,10 +2,7 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose nested-scroll modifier, kotlinx flow operators among them). */
 public final class u81 {
-    /**
-     * FlowCollector.ensureActive() (kotlinx's flow builders, before they collect into a collector): it
-     * throws only for kotlinx's internal throwing collector, which this code base never builds.
-     */
+    /** FlowCollector.ensureActive(): throws only for kotlinx's internal throwing collector, which this code never builds. */
     /** An empty list's notice: icon, title and subtitle (ErrorMessage.EmptyState). */
     public static void c(Object icon, String title, String subtitle, zw4 modifier, Object composer, int changed, int defaults) {
         ErrorMessage.EmptyState(icon, title, subtitle, modifier, composer, changed, defaults);
@@ -29,10 +26,7 @@ public final class u81 {
         return InteractionElement.on(modifier, "nestedScroll", value1, value2);
     }
 
-    /**
-     * CallbackToFutureAdapter.getFuture: a future that resolver completes (WorkManager's
-     * executeAsync and launchFuture hand their work to it this way).
-     */
+    /** CallbackToFutureAdapter.getFuture: a future that resolver completes (WorkManager's executeAsync and launchFuture). */
     public static df0 E(vg2 resolver) {
         df0 future = new df0();
         try {
@@ -65,7 +59,6 @@ public final class u81 {
                 (kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** flow.distinctUntilChanged(). */
     public static kotlinx.coroutines.flow.Flow r(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
@@ -85,10 +78,7 @@ public final class u81 {
                 (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation);
     }
 
-    /**
-     * FocusTargetNode.searchBeyondBounds(direction, block): nothing is laid out beyond the visible
-     * bounds here (no beyond-bounds layout), so there is nothing more to search: null.
-     */
+    /** FocusTargetNode.searchBeyondBounds: nothing is laid out beyond the visible bounds here, so null. */
     public static Object J(Object node, int direction, Object block) {
         return null;
     }

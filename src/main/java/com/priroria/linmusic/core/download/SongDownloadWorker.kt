@@ -38,13 +38,9 @@ import unnamed.WorkOutcome
 import unnamed.f97
 
 /**
- * Downloads one song (the work DownloadScheduler builds): waits for a free download slot, asks
- * for the download link at the quality in its input, skips the song when a file of the same name
- * is already in the music folder, fetches the file into the cache while reporting its progress
- * ("progress_started", "progress_percent"), then saves it into the download folder picked in the
- * settings (a document tree), or into Music/Melodia through MediaStore while none is picked.
- * It tells the download queue how it ended; a failure carries its "reason", a skip "skipped". A saved
- * file is registered as the song's download (PreferenceStore's records).
+ * Downloads one song (DownloadScheduler's work): waits for a slot, gets the link at the input's quality, skips a name already in the
+ * music folder, fetches into the cache reporting "progress_started"/"progress_percent", then saves into the picked folder (a document
+ * tree) or Music/Melodia via MediaStore. A failure carries "reason", a skip "skipped"; a saved file is registered (PreferenceStore).
  */
 class SongDownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
     private val manager: DownloadManager by lazy { instance(DownloadManager::class.java) }
@@ -82,7 +78,6 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
         }
     }
 
-    /** The whole download: link, skip check, fetch, save. Gives the work's outcome. */
     suspend fun download(link: ResolvedDownload?, target: File?): Any? {
         val workId = id.toString()
         val resolved = link ?: when (val answer = downloadSong(songId.toString(), quality)) {
@@ -123,10 +118,7 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
         return manager.urlResolver.resolveDownloadUrl(id, level ?: quality, query)
     }
 
-    /**
-     * Fetches link into file, reporting the percentage done. With resume, a file already partly
-     * there is continued where it ends.
-     */
+    /** Fetches link into file, reporting the percentage; with resume, a partial file is continued where it ends. */
     suspend fun downloadSong(link: ResolvedDownload?, file: File?, resume: Boolean): Any? = withContext(Dispatchers.IO) {
         link ?: throw IOException("没有下载链接")
         file ?: throw IOException("没有下载文件")
