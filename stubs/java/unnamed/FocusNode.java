@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for androidx.compose.ui.node.LayoutNode: the node a Layout emits. It measures and
- * draws nothing; it keeps what the node setters give it (modifier, measure policy, locals, key
- * hash) and its children, so the modifier's handlers stay reachable from the node tree.
+ * Stands in for androidx.compose.ui.node.LayoutNode: measures and draws nothing; keeps what the node
+ * setters give it and its children, so the modifier's handlers stay reachable from the node tree.
  */
 public class FocusNode extends ne3 implements dw0 {
     /** ComposeUiNode.Companion, whose getClass() the files call before building a node. */
@@ -25,16 +24,13 @@ public class FocusNode extends ne3 implements dw0 {
     public FocusNode parentNode;
     /** The view hosting the tree, set on a root node (requireOwner walks up to it). */
     public ComposeOwner owner;
-    /** The node's focus properties as TypefaceProvider.isTopLevel reads them: every node can take focus (the stand-in sets no focus properties). */
+    /** The node's focus properties (TypefaceProvider.isTopLevel): every node can take focus. */
     public final FocusProps focusProps = new FocusProps();
     public final List<FocusNode> children = new ArrayList<>();
     /** The chain of modifier nodes (NodeChain, nodes), with its coordinators. */
     public final ModifierNodeChain nodeChain = new ModifierNodeChain(this);
-    /** The same chain under the name other files read it by. */
     public final ModifierNodeChain nodes = nodeChain;
-    /** The same chain under the name the focus invalidation walk reads it by. */
     public final ModifierNodeChain chain = nodeChain;
-    /** The node's inner coordinator. */
     public final NodeCoordinator coordinator = (NodeCoordinator) nodeChain.innerCoordinator;
     /** The node's semantics id (semanticsId), unique in the process. */
     public final int id = NEXT_ID.incrementAndGet();
@@ -85,21 +81,15 @@ public class FocusNode extends ne3 implements dw0 {
         return parent();
     }
 
-    /**
-     * lookaheadRoot and isVirtualLookaheadRoot under the names the lookahead coordinates search
-     * reads: the stand-in has no lookahead scopes, so no node has a lookahead root.
-     */
     /** The Android view holder this node hosts (AndroidView's layout node), else null. */
     public InteropHolder interopHolder;
     public FocusNode linkedNode;
     public boolean skipLink;
 
-    /** parent under the name the lookahead coordinates search calls it by. */
     public FocusNode parentNode() {
         return parent();
     }
 
-    /** parent under the name the focus traversal's depth comparison (SortComparator2) calls it by. */
     public FocusNode getParent() {
         return parent();
     }
@@ -186,11 +176,7 @@ public class FocusNode extends ne3 implements dw0 {
     /** The node's depth in the tree (a root is 0), which the depth-ordered node sets compare by. */
     public int order;
 
-    /**
-     * The node's place order among its siblings (LayoutNode.placeOrder), which the focus traversal
-     * breaks ties by: this stand-in places no nodes, so it is the node's index among its parent's
-     * children (0 for a root).
-     */
+    /** LayoutNode.placeOrder (focus traversal's tie-break): here the node's index among its siblings. */
     public int getLayerIndex() {
         return parentNode != null ? parentNode.children.indexOf(this) : 0;
     }
@@ -213,12 +199,11 @@ public class FocusNode extends ne3 implements dw0 {
         return "FocusNode(" + modifier + ")";
     }
 
-    /** FocusProperties.canFocus of a node. */
     public static final class FocusProps {
         public boolean canFocus = true;
     }
 
-    /** invalidateMeasurements (E): nothing is measured in this stand-in, so there is nothing to redo. */
+    /** invalidateMeasurements (E): nothing is measured here. */
     public void E() {
     }
 }

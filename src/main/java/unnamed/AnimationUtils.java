@@ -5,11 +5,7 @@ public class AnimationUtils {
     /** The shared default easing (AnimationDefaults.defaultEasing), under the name the handwriting node reads it by. */
     public static final Easing DEFAULT_EASING = AnimationDefaults.defaultEasing;
 
-    /**
-     * The lyric panel's line list (its layout, colours, spacing and click handlers are kept by the
-     * caller): each line's text, and under it the secondary text its mode gives when translations
-     * are shown. The stand-in lays nothing out, so nothing is scrolled or highlighted.
-     */
+    /** The lyric panel's line list: each line's text and, when translations are shown, its mode's secondary text. */
     public static void Layout(java.util.List lines, int lineCount, java.util.Set lineKeys, boolean showLyrics, boolean highlighted,
             long textColor, Action2 overlayOffset, ListLayoutState listState, float alignment, kotlin.jvm.functions.Function1 alignmentSource,
             Object modifier, Object header, boolean compact, int fontSize, String textAlignment, String secondaryMode, int lineSpacing,
@@ -35,10 +31,7 @@ public class AnimationUtils {
     /** The retry text button's label under a failed load (重试: ScreenContentLambda 13). */
     public static final TrackedLambda BUTTON_CONTENT = new TrackedLambda(new ScreenContentLambda(13), false, -1969520585);
 
-    /**
-     * The ffmpeg component card's button content while an update can be fetched (UpdateButtonContent's
-     * first branch): it shows nothing (GUESS: its label is unknown).
-     */
+    /** The ffmpeg card's button content while an update can be fetched (UpdateButtonContent's first branch). GUESS: label unknown. */
     public static final TrackedLambda DEFAULT_TRANSITION = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -46);
 
     /** CoroutineDispatcher.dispatchYield's default: a yielded block is dispatched like any other. */
@@ -113,7 +106,6 @@ public class AnimationUtils {
         return LayoutElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, shape, mask);
     }
 
-    /** graphicsLayer(block). */
     public static AnyModifier graphicsLayer(zw4 modifier, Object block) {
         return LayoutElement.on(modifier, "graphicsLayer", block);
     }
@@ -138,10 +130,7 @@ public class AnimationUtils {
     }
 
 
-    /**
-     * rememberInfiniteTransition(label): the transition kept at this call position (VisibilityTracker),
-     * run in this composition so its animations advance frame by frame while it is running.
-     */
+    /** rememberInfiniteTransition(label): kept at this call position (VisibilityTracker), advanced frame by frame. */
     public static VisibilityTracker rememberInfiniteTransition(String label, Object composer, int changed) {
         ComposerHandle handle = (ComposerHandle) composer;
         Object remembered = handle.rememberedValue();
@@ -154,11 +143,7 @@ public class AnimationUtils {
         return transition;
     }
 
-    /**
-     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the child
-     * animation kept at this call position, added to the transition when first made; new initial or
-     * target values restart it (DeferredAction kind 9).
-     */
+    /** InfiniteTransition.animateFloat: kept at this call position; new initial or target values restart it (DeferredAction kind 9). */
     public static FloatAnimationState animateFloat(VisibilityTracker transition, float initialValue, float targetValue, Object animationSpec,
             String label, Object composer, int changed, int defaults) {
         ComposerHandle handle = (ComposerHandle) composer;
@@ -181,10 +166,7 @@ public class AnimationUtils {
     }
 
 
-    /**
-     * Whether the colour at this alpha, drawn over each of the backgrounds, keeps a contrast of at
-     * least 3 to it (GUESS: the ratio).
-     */
+    /** Whether the colour at this alpha keeps a contrast of at least 3 over each background (GUESS: the ratio). */
     public static boolean meetsContrast(java.util.List backgrounds, long color, float alpha) {
         long translucent = ColorValue.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
         for (Object background : backgrounds) {
@@ -196,11 +178,7 @@ public class AnimationUtils {
         return true;
     }
 
-    /**
-     * The colour with its lightness moved until it reaches the contrast on every background (see
-     * ColorContrast.solveLightness): toward dark when lightBase (PopupMenus passes whether the track
-     * colour's luminance is at least 0.5), toward light otherwise.
-     */
+    /** The colour's lightness moved until it has the contrast on every background (ColorContrast.solveLightness): darker when lightBase. */
     public static long adjustContrast(long color, java.util.List backgrounds, float minContrast, boolean lightBase) {
         return ColorContrast.solveLightness(color, backgrounds, minContrast, !lightBase);
     }
@@ -210,11 +188,7 @@ public class AnimationUtils {
         return yh5.materialize(composer, modifier);
     }
 
-    /**
-     * The player page's items dialog (PlayerSettingsPanel): the items shown on the player page, the
-     * theme sync switch (onSyncChange stores it), done (hands the items on to onItemsChange, which
-     * stores them) and close.
-     */
+    /** The player page's items dialog (PlayerSettingsPanel): the items, the theme sync switch, done (onItemsChange) and close. */
     public static void ItemsDialog(java.util.List items, boolean themeSync, Function1 onItemsChange, Function1 onSyncChange, Action2 onDismiss,
             Object composer, int changed) {
         UiContent.text(composer, "播放页显示项目");
@@ -235,11 +209,7 @@ public class AnimationUtils {
     /** The comment section's retry button label (its error row). GUESS: 重试. */
     public static final TrackedLambda DEFAULT_SPEC = new TrackedLambda(new ChipLabel("\u91cd\u8bd5", 0), false, -1461271960);
 
-    /**
-     * Modifier.paint(painter, sizeToIntrinsics = true, alignment, contentScale, alpha, colorFilter):
-     * an image's painter node (PainterElement). Bit 2 of defaults leaves the alignment at Center. An
-     * image that is not a painter (an image vector) is kept on the chain as it is.
-     */
+    /** Modifier.paint: an image's painter node (PainterElement); defaults bit 2 leaves the alignment at Center. */
     public static Modifier2 paint(zw4 modifier, Object painter, ButtonShape alignment, LongBinaryOp contentScale, float alpha, TintFilter colorFilter, int defaults) {
         ButtonShape resolved = (defaults & 2) != 0 || alignment == null ? Alignments.CENTER : alignment;
         if (!(painter instanceof hg5 p) || !(resolved instanceof i9 align)) {
@@ -259,25 +229,18 @@ public class AnimationUtils {
                 }, null);
     }
 
-    /**
-     * The support library's ParcelUtils.getVersionedParcelable(bundle, SESSION_TOKEN2) as the media
-     * controller reads it from the session's extra binder answer: the session2 token's info. The
-     * sessions this app talks to put no such token in the bundle, so there is none.
-     */
+    /** ParcelUtils.getVersionedParcelable(bundle, SESSION_TOKEN2): the sessions this app talks to put no such token in the bundle. */
     public static SessionInfo readSessionInfo(android.os.Bundle bundle) {
         return null;
     }
 
-    /**
-     * The suspend step that OffsetContinuation resumes: a list state, an item index and three
-     * offsets. Its one caller passes none of them and reads no result: it completes at once.
-     */
+    /** The suspend step OffsetContinuation resumes; its one caller passes nothing and reads no result, so it completes at once. */
     public static Object computeOffsetSuspend(ListLayoutState state, int index, float start, float end, float fraction,
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Continuation.resumeCancellableWith(result): resumes through the continuation's dispatcher (kotlinx does the work). */
+    /** Continuation.resumeCancellableWith(result) (kotlinx does the work). */
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }

@@ -2,15 +2,10 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public class ComposeHelpers {
-    /**
-     * A plugin setting's value once the setting list's "default" is applied (SettingItemParser): a
-     * toggle takes a boolean, an input a string, a select a string that is one of its options, a slider
-     * a number clamped to its range; an absent default or one of the wrong kind keeps the value the
-     * setting's type starts with.
-     */
     /** Maps an artist to its name, as the song rows join a track's artists. */
     public static final vg2 artistName = Transforms.ARTIST_NAME;
 
+    /** A plugin setting's value with the setting list's "default" applied (SettingItemParser); a default of the wrong kind keeps item.value. */
     public static kotlinx.serialization.json.JsonElement resolveAnimatedValue(SettingItem item, kotlinx.serialization.json.JsonElement fallback) {
         if (!(fallback instanceof kotlinx.serialization.json.JsonPrimitive primitive) || fallback instanceof kotlinx.serialization.json.JsonNull) {
             return item.value;
@@ -40,11 +35,7 @@ public class ComposeHelpers {
         }
     }
 
-    /**
-     * A local track's cover as the song rows load it: its cover file when it has one, else the media
-     * store's album art of its album (coverId), else of the track itself (id), as LocalTrack2's
-     * artwork.
-     */
+    /** A local track's cover: its file, else its album's media-store art, else the track's own (as LocalTrack2's artwork). */
     public static String rememberCoverUrl(String coverPath, long id, long coverId, Object composer, int changed) {
         if (coverPath != null && !coverPath.isEmpty()) {
             return coverPath;
@@ -173,27 +164,22 @@ public class ComposeHelpers {
         return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurface;
     }
 
-    /** The Material scheme's error colour. */
     public static long errorIconColor(Object composer) {
         return ((SongState) ((ComposerHandle) composer).consume(op0.a)).error;
     }
 
-    /** The Material scheme's error colour. */
     public static long errorTextColor(Object composer) {
         return ((SongState) ((ComposerHandle) composer).consume(op0.a)).error;
     }
 
-    /** The Material scheme's onSurface. */
     public static long onSurfaceColor(Object composer) {
         return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurface;
     }
 
-    /** The Material scheme's onSurfaceVariant. */
     public static long onSurfaceVariantColor(Object composer) {
         return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurfaceVariant;
     }
 
-    /** The Material scheme's outlineVariant. */
     public static long outlineVariantColor(Object composer) {
         return ((SongState) ((ComposerHandle) composer).consume(op0.a)).outlineVariant;
     }
@@ -220,16 +206,12 @@ public class ComposeHelpers {
         UiContent.text(composer, text);
     }
 
-    /**
-     * A text field (OutlinedTextField): its label, its placeholder while empty, its text, and while
-     * enabled the handler that takes new text (a disabled field only shows its text). The default mask
-     * says which arguments were passed: label and placeholder sit at bits 6 and 7 of it.
-     */
+    /** OutlinedTextField: its label, its placeholder while empty, its text (editable only while enabled). */
     public static void drawTextButton(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object composer, int changed, int changed1, int defaults) {
-        // Bit 3 of the default mask: `enabled` was left out by the caller, so it is true.
+        // Default mask bit 3: `enabled` left out, so true.
         if ((defaults & 8) != 0) {
             enabled = true;
         }
@@ -256,11 +238,7 @@ public class ComposeHelpers {
         ShareCardsKt.LyricsCard(scope, false, composer, changed, 0);
     }
 
-    /**
-     * The FFmpeg component row (BranchLambda 2's composable; only its restart block is in the start
-     * closure): the catalog check's state (checking, the error, or the remote version and size) and a
-     * control per action while enabled. GUESS: the wording and which action is which.
-     */
+    /** The FFmpeg component row (BranchLambda 2's composable): the catalog check's state, a control per action while enabled. GUESS: wording, which action is which. */
     public static void drawToggleRow(ListingSource source, FfmpegCatalogInfo info, boolean enabled, Action2 action, Action2 second,
             Action2 third, Action2 fourth, Object composer, int changed) {
         UiContent.text(composer, "FFmpeg");
@@ -280,11 +258,7 @@ public class ComposeHelpers {
         }
     }
 
-    /**
-     * A track's action menu (ScreenContentLambda 1's composable; only its restart block is in the
-     * start closure): the track's title and the subtitle, then an unlabelled control per action
-     * (GUESS: which action is which is unknown).
-     */
+    /** A track's action menu (ScreenContentLambda 1's composable): title, subtitle, a control per action (GUESS: which is which). */
     public static void trackMenu(Track track, String subtitle, Action2 first, Action2 second, Action2 third, Action2 fourth,
             Action2 fifth, Action2 sixth, Action2 seventh, Action2 eighth, Action2 ninth, Object composer, int changed) {
         UiContent.text(composer, track.title);
@@ -296,11 +270,7 @@ public class ComposeHelpers {
         }
     }
 
-    /**
-     * The player panel's cover: the artwork at artUrl with the title as its description, a tap runs
-     * onClick and a long press onLongClick (GUESS: which of the panel's callbacks each is). Shape,
-     * sizes, the fallbacks and the shared-element transition are not drawn.
-     */
+    /** The player panel's cover, described by title; a tap runs onClick (GUESS: which panel callback). Shape, fallbacks, transition not drawn. */
     public static void coverArt(String artUrl, String title, String subtitle, tg2 onClick, tg2 onLongClick, Object dataSource, Object modifier,
             Object first, Object second, float cornerRadius, ArtworkRequest request, float elevation, tg2 onShare, CoverStyle shape,
             Object composer, int changed, int changed1, int defaults) {
@@ -311,19 +281,12 @@ public class ComposeHelpers {
         UiContent.described(composer, title);
     }
 
-    /**
-     * A typed text as the lyric/sheet field applies it (DispatchAction3 kind 7): without the spaces
-     * around it. GUESS: trimming is all the normalising does.
-     */
+    /** A typed text as the lyric/sheet field applies it (DispatchAction3 kind 7). GUESS: trimming is all it does. */
     public static String normalize(String text) {
         return text == null ? "" : text.trim();
     }
 
-    /**
-     * Material TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
-     * placeholder, isError, ..., keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...)
-     * as the lyric filter rules sheet's input calls it: the field's value and its change handler.
-     */
+    /** Material TextField as the lyric filter rules sheet's input calls it. */
     public static void placeholder(String value, vg2 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object leadingIcon,
             Object label, Object placeholder, boolean isError, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
@@ -332,11 +295,7 @@ public class ComposeHelpers {
         UiContent.field(composer, value, onValueChange);
     }
 
-    /**
-     * The page part of a plugin's settings section (SettingsSectionContent's body column): the
-     * plugin's settings page by its title, or the error that kept it from loading. The page's own
-     * layout (its root node) is not drawn.
-     */
+    /** A plugin settings section's page (SettingsSectionContent's body): its title, or the load error. */
     public static void SongListSection(ActivePluginPage page, SettingsSync settingsSync, Object modifier, Object composer, int changed) {
         UiContent.text(composer, page.page.title);
         if (page.error != null) {
@@ -344,10 +303,7 @@ public class ComposeHelpers {
         }
     }
 
-    /**
-     * The rows of a plugin's settings section: one per setting its manifest declares, its label and
-     * its default value. The stored values (SettingsSync's cache) are not read.
-     */
+    /** A plugin settings section's rows: each declared setting's label and default (stored values not read). */
     public static void drawPlaylistItems(DataStoreHandle plugin, SettingsSync settingsSync, Object modifier, Object composer, int changed) {
         for (SettingEntry setting : plugin.settings) {
             UiContent.text(composer, setting.label);
@@ -365,10 +321,7 @@ public class ComposeHelpers {
         MiscUtils.shareCard(model, false, composer);
     }
 
-    /**
-     * The external playlists' tombstones still kept at now: those deleted in the last 30 days (as
-     * PlaylistExternalStore.removeTombstones keeps them); older ones are dropped.
-     */
+    /** The external playlists' tombstones of the last 30 days (as PlaylistExternalStore.removeTombstones keeps them). */
     public static java.util.List<PlaylistTombstone> dedupeRecentEntries(long now, java.util.List<?> tombstones) {
         java.util.List<PlaylistTombstone> kept = new java.util.ArrayList<>();
         for (Object item : tombstones) {
@@ -381,18 +334,12 @@ public class ComposeHelpers {
         return kept;
     }
 
-    /**
-     * The sleep-timer picker's number wheel: value is the number shown, range the numbers it offers,
-     * onValueChange takes the number picked. The stand-in shows the value with its change handler.
-     */
+    /** The sleep-timer picker's number wheel: the value shown, with its change handler. */
     public static void drawSpeedSelector(int value, IndexRange range, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Object modifier, Object composer, int changed) {
         UiContent.toggle(composer, value, onValueChange);
     }
 
-    /**
-     * RowScope.weight(Modifier.padding(start = start), weight, fill) as the song sheet's header row
-     * calls it (the row scope stands where the composer is passed).
-     */
+    /** RowScope.weight(Modifier.padding(start), weight, fill), as the song sheet's header row calls it. */
     public static AnyModifier applyPadding(zw4 modifier, float start, Object rowScope, float weight, boolean fill) {
         return LayoutElement.on(LayoutElement.on(modifier, "padding", start, 0.0f, 0.0f, 0.0f), "weight", weight, fill);
     }

@@ -8,14 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/**
- * Static helpers shared by several layers. The coroutine builders hand on to kotlinx.coroutines.
- */
+/** Static helpers shared by several layers. The coroutine builders hand on to kotlinx.coroutines. */
 public abstract class CoroutineLauncher {
-    /**
-     * The content of a text button of ContentFunction kind 3, which nothing builds yet: what it shows
-     * can't be read, so it shows nothing.
-     */
+    /** The content of ContentFunction kind 3's text button (nothing builds it yet): unreadable, so empty. */
     public static final Function3 DEFAULT_LAUNCH = (scope, composer, changed) -> Unit.INSTANCE;
 
     /** A song row's more button content: the more icon (the same slot as kf.r). */
@@ -23,10 +18,7 @@ public abstract class CoroutineLauncher {
 
     /** The scroll scope (ScrollScope) a delta is scrolled by when a launcher is handed to a scroll step (DispatchLambda3 kind 22). */
     public ba7 b;
-    /**
-     * CrossAxisAlignment (a row child's own alignment, RowColumnParentData.crossAxisAlignment): where a child
-     * goes across the row; VerticalCrossAxisAlignment is the one written.
-     */
+    /** CrossAxisAlignment (RowColumnParentData.crossAxisAlignment); VerticalCrossAxisAlignment is the one written. */
     public abstract int crossAxisPosition(int size, int available, LayoutDirection layoutDirection);
 
     /** crossAxisPosition under the name a row's placement calls it by, with the layout direction as the row gives it (od3). */
@@ -39,7 +31,7 @@ public abstract class CoroutineLauncher {
         return launch(scope, context, start, block, 0);
     }
 
-    /** CoroutineScope.launch with the defaults that mask marks (bit 1: no extra context, bit 2: default start). */
+    /** CoroutineScope.launch with the mask's defaults (bit 1: context, bit 2: start). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -58,7 +50,6 @@ public abstract class CoroutineLauncher {
         return launch(scope, context, start, block, mask);
     }
 
-    /** launch(scope, context, start, block) with all three given. */
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return launch(scope, context, start, block, 0);
     }
@@ -67,19 +58,13 @@ public abstract class CoroutineLauncher {
         return launch(scope, context, start, block, mask);
     }
 
-    /**
-     * Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content), as the
-     * settings section's header calls it under this name: handed on to Controls.iconButton (no tint).
-     */
+    /** Material's IconButton as the settings section's header calls it (Controls.iconButton, no tint). */
     public static void launch(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         Controls.iconButton(onClick, modifier, enabled, colors, null, interactionSource, content, composer, changed, defaults);
     }
 
-    /**
-     * The list a scoped action shows (ScopedAction's content): the modifier's handlers, then one row
-     * per item, its text, whose click hands the item to action.
-     */
+    /** The list a scoped action shows (ScopedAction's content): a row per item, whose click hands it to action. */
     public static void render(java.util.List items, vg2 action, Matcher2 modifier, pw0 composer, int changed) {
         UiContent.layout(composer, modifier);
         for (Object item : items) {
@@ -97,7 +82,7 @@ public abstract class CoroutineLauncher {
         return kotlinx.coroutines.CoroutineStart.values()[start.ordinal()];
     }
 
-    /** runBlocking: runs block in a new coroutine and blocks this thread until it completes. */
+    /** runBlocking. */
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);
@@ -112,17 +97,16 @@ public abstract class CoroutineLauncher {
         return launch(scope, context, start, block, 0);
     }
 
-    /** runBlocking(context, block): blocks this thread, running block on context, until it completes. */
+    /** runBlocking(context, block). */
     public static Object awaitTask(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
 
-    /** withContext: runs block on the given context and returns its result to the caller's coroutine. */
+    /** withContext. */
     public static Object runWithDispatcher(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** Closes resource at the end of use { }: a failure to close is added to cause, if there is one, as suppressed. */
     /** A future already done with value (Futures.immediateFuture). */
     public static ResultFlow completedFuture(Object value) {
         return new ResultFlow(value);
@@ -154,7 +138,7 @@ public abstract class CoroutineLauncher {
         }
     }
 
-    /** Color(argb): a colour from 32-bit ARGB given as a long (UI toolkit). */
+    /** Color(argb) from 32-bit ARGB in a long. */
     public static long toColor(long argb) {
         return ColorValue.pack((int) argb);
     }
@@ -197,7 +181,6 @@ public abstract class CoroutineLauncher {
         return ColorValue.fromComponents(red, green, blue, alpha);
     }
 
-    /** Color(red, green, blue, alpha, colorSpace) under its other name: the same sRGB colour. */
     public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
         return createColor(red, green, blue, alpha, colorSpace);
     }
@@ -207,7 +190,7 @@ public abstract class CoroutineLauncher {
         return lerp(start, stop, fraction);
     }
 
-    /** lerp(start, stop, fraction): each component (and alpha) moved the fraction of the way. */
+    /** lerp(start, stop, fraction), per component. */
     public static long lerp(long start, long stop, float fraction) {
         return ColorValue.fromComponents(
                 ColorValue.red(start) + (ColorValue.red(stop) - ColorValue.red(start)) * fraction,
@@ -216,10 +199,7 @@ public abstract class CoroutineLauncher {
                 ColorValue.alpha(start) + (ColorValue.alpha(stop) - ColorValue.alpha(start)) * fraction);
     }
 
-    /**
-     * A document's column as a string (DocumentFile's queryForString): null when the query fails,
-     * finds no row or the value is null.
-     */
+    /** DocumentFile's queryForString: null when the query fails, finds no row or the value is null. */
     public static String queryString(android.content.Context context, android.net.Uri uri, String column) {
         android.database.Cursor cursor = null;
         try {
@@ -247,10 +227,7 @@ public abstract class CoroutineLauncher {
     /** The download sheet's clear-failed confirm label (ComposeContentLambda8 kind 6's button): the first commit's 清除, DialogActionRenderer 9. */
     public static final TrackedLambda itemButtonContent = new TrackedLambda(new DialogActionRenderer(9), false, 0);
 
-    /**
-     * A cell of the recent playlists' grid: the cell (its modifier) opens the playlist on a click and
-     * shows its name and creator.
-     */
+    /** A recent playlists' grid cell: opens the playlist on a click, shows its name and creator. */
     public static void renderItem(PlaylistItem item, float spacing, Matcher2 modifier, Action2 onClick, Composer composer, int changed) {
         UiContent.layout(composer, modifier);
         UiContent.control(composer, onClick, null, null);

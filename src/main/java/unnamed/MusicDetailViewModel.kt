@@ -79,17 +79,10 @@ class MusicDetailViewModel(
     val localSongs: StateFlow<Map<Long, LocalSong>> = LocalSongIndexFlow(localSongList, 2)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    /**
-     * The songs of the shown list that MusicSyncTask 4 looks for among the scanned download folders
-     * (the files found are registered as downloads): all of them, the list keeps no selection.
-     */
+    /** The songs MusicSyncTask 4 looks for in the scanned download folders: all of them (the list keeps no selection). */
     val selectedIds: Set<Long> get() = (detailState.value as? PlaylistHolder)?.detail?.tracks?.mapTo(HashSet()) { it.id } ?: emptySet()
 
-    /**
-     * Other platforms' songs kept in this device's lists (the external-song store), by the id their
-     * tracks carry (SongInfo.id()): the add/create-playlist bodies hand them to the list service,
-     * which stores such songs on the device instead of sending their ids to the server.
-     */
+    /** Other platforms' songs kept on this device (the external-song store) by SongInfo.id(); the list service stores them locally, not on the server. */
     @JvmField val trackMapState: StateFlow<Map<Long, SongInfo>> = privilegeRepo.songsByTrackId()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
@@ -143,25 +136,16 @@ class MusicDetailViewModel(
         CoverUploader(uploadApi, UploadConfig(), playlistRepo)
     }
 
-    /**
-     * Renames playlist id on the server; the outcome. updateTagById is the call that sends a
-     * PlaylistUpdateNameRequest (ApiRequestFlow kind 0), updateNameById the one that sends the
-     * description (kind 1, PlaylistUpdateDescRequest): the request types tell, not the DAO's names.
-     */
+    /** Renames playlist id on the server. updateTagById sends PlaylistUpdateNameRequest (kind 0), updateNameById the description (kind 1): not as the names say. */
     suspend fun updatePlaylistNameUseCase(id: Long, name: String): Result<Any?> = playlistRepo.updateTagById(id, name).first()
 
-    /** Changes playlist id's description on the server; the outcome. */
     suspend fun updatePlaylistIntroUseCase(id: Long, intro: String): Result<Any?> = playlistRepo.updateNameById(id, intro).first()
 
     /** The history daily-recommendation picker: its dates, the chosen date's songs and their loading flags. */
     /** The add-to-playlist picker's list: the user's playlists and whether they are loading (PlaylistSyncJob 2). */
     val sortOrderState = MutableStateFlow(PlaylistPickerState(emptyList(), false))
 
-    /**
-     * The songs picked on the page and whether selection mode is on (SelectionState), as the page's
-     * selection actions edit it (SwitchFunctionReference 9/13/14, ViewModelActionFunction 12) and the
-     * remove-selected job reads it (PlaylistSyncJob 1).
-     */
+    /** The page's selection (SelectionState): edited by SwitchFunctionReference 9/13/14, ViewModelActionFunction 12; read by PlaylistSyncJob 1. */
     @JvmField val recentState = MutableStateFlow(SelectionState())
 
     val timeRangeState = MutableStateFlow(HistoryRecommendState(emptyList<Any?>(), false, emptyList<Any?>(), null, false))
@@ -237,11 +221,7 @@ class MusicDetailViewModel(
     /** The search box's state under the name the search coroutine and its collector write it by. */
     @JvmField val titleState: MutableStateFlow<Any> = searchResultState
 
-    /**
-     * The search box's outcomes under the names the search collector (MusicSyncTask) builds them by:
-     * the states the page draws (SearchResultsState with the tracks found, SearchError with the
-     * message).
-     */
+    /** The search box's outcomes under the names the search collector (MusicSyncTask) builds them by. */
     companion object {
         @JvmStatic
         fun TracksSuccess(tracks: List<*>): SearchUiState = SearchResultsState(tracks.size, tracks, false, false)
@@ -472,10 +452,7 @@ class MusicDetailViewModel(
         viewModelScope.launch(block = EnsureCompleteTask(this, onReady, null, 0))
     }
 
-    /**
-     * ensureComplete for an action on the whole list (the detail screen's menu actions, ActionCallback):
-     * it runs once, with the playable tracks, when none is pending any more.
-     */
+    /** ensureComplete for a whole-list menu action (ActionCallback): runs once with the playable tracks when none is pending. */
     fun ensureComplete(action: vg2) {
         val onReady: (List<Track>) -> Boolean = { tracks ->
             val complete = (detailState.value as? PlaylistHolder)?.hasPending() != true

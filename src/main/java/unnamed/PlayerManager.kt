@@ -1098,10 +1098,7 @@ class PlayerManager(
         handlePlaybackFailure(mime, error.errorCode, mediaId)
     }
 
-    /**
-     * Likes the playing song, or unlikes it when it is liked, through the playlist manager as the
-     * built-in player page does (its favourite change reaches that page's like state).
-     */
+    /** Toggles the playing song's like through the playlist manager, as the built-in player page does. */
     override fun toggleFavorite(): Job = scope.launch {
         val id = (currentSongFlow.value as SongItem2? ?: return@launch).id
         val manager = GlobalKoinContext.koin?.rootScope?.get(mz6.a(PlaylistManager::class.java), null, null) as PlaylistManager
@@ -2478,10 +2475,7 @@ class PlayerManager(
         }
     }
 
-    /**
-     * Audio devices came or went (DeviceChangeListener 1): a chosen output device is asked for again,
-     * otherwise the shown output device is refreshed.
-     */
+    /** Audio devices changed (DeviceChangeListener 1): the chosen output is asked for again, else the shown one refreshed. */
     fun applyPreferredDevice() {
         val preferred = preferredDeviceState.value
         if (preferred != null) setPreferredAudioDevice(preferred) else refreshOutputDevice()
@@ -2666,8 +2660,7 @@ class PlayerManager(
 
     override fun observeCurrentSong(): StateFlow<Any?> = currentSongFlow
 
-    // The manager's state and steps under the names its per-tick work (PositionSyncCoroutine) and
-    // crossfade scheduling read them by.
+    // State and steps under the names PositionSyncCoroutine and the crossfade scheduling read them by.
 
     val currentMediaInfoState: MutableStateFlow<RecognizedTrack?>
         get() = currentSongState
@@ -2773,9 +2766,7 @@ class PlayerManager(
     }
 
     /**
-     * Where the sound of the song at uri ends (trailing silence skipped), when smart transitions
-     * are on: the last 20 seconds are decoded and the last sample louder than -50 dBFS gives the
-     * end. Null when off, unknown or not decodable.
+     * Where the song's sound ends with smart transitions on: the last sample above -50 dBFS in its last 20 s; null if off or undecodable.
      */
     suspend fun computeFadeStart(smart: Boolean, uri: String?, songId: Long, durationMs: Long): Long? {
         if (!smart || uri == null || durationMs <= 20000L) {
@@ -2807,7 +2798,6 @@ class PlayerManager(
         return start
     }
 
-    /** Keeps lyric with the kept copy of songId. */
     suspend fun cacheLyric(songId: Long, lyric: String) = preferences.saveLyric(songId, lyric)
 
     /** The playback service is going away: the manager lets go of its player and saves where it was. */

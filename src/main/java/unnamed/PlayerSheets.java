@@ -4,11 +4,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sheets of the expanded player (PlayerScreen) and the main screen's sleep timer, each composed
- * while its flag is set from the first commit's sheet content: the song menu (SongCardContent), the
- * play queue (PlaylistHeaderSection: played, current and upcoming songs), the output devices
- * (AudioDeviceSelectionContent), the FM mode picker, the sleep timer (SleepTimerContent, variant 2)
- * and the share sheet (ShareStepContent).
+ * The expanded player's (PlayerScreen) and the main screen's sheets, each composed while its flag is set:
+ * SongCardContent, PlaylistHeaderSection (queue), AudioDeviceSelectionContent, FM modes, SleepTimerContent, ShareStepContent.
  */
 final class PlayerSheets {
     private PlayerSheets() {
@@ -79,8 +76,7 @@ final class PlayerSheets {
                 miniLyric.setValue(shown);
                 return ty8.a;
             };
-            // 收藏到歌单 loads the song's playlists and opens the picker (SwitchedAction 16); 一起听 opens the
-            // listen-together sheet. Insert similar only closes the menu (GUESS).
+            // 收藏到歌单: the playlist picker (SwitchedAction 16); 一起听: listen-together sheet. Insert similar only closes (GUESS).
             Action2 collect = () -> new SwitchedAction(song, viewModel, collecting, 16).invoke();
             Action2 listenTogether = () -> {
                 open.setValue(Boolean.FALSE);
@@ -100,8 +96,7 @@ final class PlayerSheets {
         composer.p(false);
         composer.c0(-1560337412);
         if ((Boolean) listening.getValue()) {
-            // The first commit's listen-together sheet (ContentLambda11 kind 0): its 创建房间 creates a
-            // room with the playing song and copies the invite (SwitchedAction 21).
+            // The listen-together sheet (ContentLambda11 kind 0); 创建房间 creates a room and copies the invite (SwitchedAction 21).
             k79 owner = k44.a(composer);
             RoomInviteViewModel room = (RoomInviteViewModel) kf.k0(mz6.a(RoomInviteViewModel.class), owner.c(), null, pw8.A(owner), k73.a(composer));
             ContentLambda11 sheet = new ContentLambda11(room, composer.j(CompositionLocals.LocalClipboard),
@@ -131,10 +126,8 @@ final class PlayerSheets {
     }
 
     /**
-     * The play queue: the songs played, the current one and those to come (PlaylistHeaderSection);
-     * a row's click plays it, its second button takes it out of the queue. The first commit's 清空队列
-     * icon (PlayerMenuComposable 8) asks first (its text 6: 确定要清空播放队列吗？); the confirm button
-     * (its label 5: 清空播放队列) clears the queue but for the song playing (PlaybackController2.clearQueue).
+     * The play queue (PlaylistHeaderSection): a row plays, its second button removes. 清空队列 (PlayerMenuComposable 8)
+     * asks first, then clears all but the song playing (PlaybackController2.clearQueue).
      */
     static void queue(PlaylistViewModel2 viewModel, boolean open, Action2 close, pw0 composer) {
         PlaybackController2 player = viewModel.mediaPlayer;
@@ -194,11 +187,7 @@ final class PlayerSheets {
         composer.p(false);
     }
 
-    /**
-     * The song's comments (the player's 评论): the first commit's comment panel (ScreenContentLambda6
-     * kind 2) over the page while open; opening it loads the song's comment thread. A comment's reply
-     * opens its thread of replies, where the reply is written.
-     */
+    /** The song's comments (the player's 评论): the comment panel (ScreenContentLambda6 kind 2), loaded on open; a reply opens its thread. */
     static void comments(PlaylistViewModel2 viewModel, Long songId, MutableState2 open, vg2 onAuthor, pw0 composer) {
         MutableState2 page = wy0.C(viewModel.getCommentItems(), composer);
         MutableState2 selected = remembered(null, composer);
@@ -221,17 +210,14 @@ final class PlayerSheets {
         MutableState2 list = gv2.E(page.getValue() instanceof CommentListState loaded ? loaded : null);
         AnimatedVisibilityHelper.animatedVisibility(shown, null, null, null, "comments", null,
                 new ScreenContentLambda6(backProgress, viewModel, onAuthor, list, selected, input, open, reply), composer, 0, 0);
-        // A comment's thread (its 回复): the first commit's comment detail page (ScreenContentLambda7 kind 2) over the list.
+        // A comment's thread (回复): the comment detail page (ScreenContentLambda7 kind 2).
         AnimatedVisibilityHelper.animatedVisibility(shown && Boolean.TRUE.equals(reply.getValue()), null, null, null, "commentFloor", null,
                 new ScreenContentLambda7(backProgress, viewModel, floor, onAuthor, me, draft, reply), composer, 0, 0);
     }
 
     /**
-     * The lyric settings (the lyric view's 歌词设置): the first commit's sheet (SettingsTabContent, its
-     * pages LyricsSettingsContent) over the stored lyric settings: the text size, the alignment, the
-     * lyric sources, auto-hide and keep-screen-on, each change stored at once. The line and
-     * translation spacing, the word flow, the first line's place and the sub-text mode have no stored
-     * setting; they show their defaults and a change is not stored.
+     * The lyric settings (歌词设置): SettingsTabContent/LyricsSettingsContent over the stored settings (size, alignment,
+     * sources, auto-hide, keep-screen-on). Spacing, word flow, first line's place, sub-text mode have no stored setting.
      */
     static void lyricSettings(PlayerSettingsViewModel settings, MutableState2 open, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
@@ -274,11 +260,7 @@ final class PlayerSheets {
         };
     }
 
-    /**
-     * The output devices (the player's 连接设备 button): the device playing now and the system's
-     * supported outputs (AudioRouteUtils); a choice becomes the player's preferred device
-     * (PlayerManager.setPreferredAudioDevice) and closes the sheet.
-     */
+    /** The output devices (连接设备): current and supported (AudioRouteUtils); a choice is PlayerManager.setPreferredAudioDevice. */
     static void devices(MutableState2 open, pw0 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         f97 koin = k73.a(composer);
@@ -313,12 +295,9 @@ final class PlayerSheets {
     }
 
     /**
-     * The share sheet of the playing song (ShareStepContent), from the player's and the song menu's
-     * share: the song's card in the kind, design (the page), colour, ratio and font chosen, its
-     * lyric lines (the first two until lines are picked) for lyric cards, the people to send it to
-     * (the sheet's view-model loads them when it opens; its messages are shown, and a send's friend is the sent notice, whose 去聊天
-     * puts the player down and opens the chat with that friend: the scaffold's id link, onChat) and the card's picture
-     * (DelayedRequest2) that saving and sharing export; its link (copy-link chip) is the song's page, as the list's share hands on.
+     * The playing song's share sheet (ShareStepContent): the card as chosen, its lyric lines (the first two until picked),
+     * the people to send to (loaded on open; a send's notice 去聊天 opens that chat via onChat), and the card's picture
+     * (DelayedRequest2) to save/share; the copy-link chip gives the song's page.
      */
     static void share(NowPlaying song, SongDetailState detail, long position, MutableState2 open, Action2 collapse, vg2 onChat, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
@@ -350,7 +329,7 @@ final class PlayerSheets {
                 return ty8.a;
             }, people);
             IconIndicators.launchedEffect(composer, new SharingCollector(people, null, 0), song);
-            // The friend a send went to (the view-model's sent event) is the sheet's result: its sent notice shows.
+            // The friend a send went to (the view-model's sent event): its sent notice shows.
             IconIndicators.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                     people.inviteEventsFlow.collect((user, emitted) -> {
                         result.setValue(user);
@@ -358,7 +337,7 @@ final class PlayerSheets {
                     }, (kotlin.coroutines.Continuation) continuation), result);
             List<LyricLine2> lyrics = detail.lyrics;
             List<ShareLyricLine> picked = new java.util.ArrayList<>();
-            // The lines picked, in order, with what was picked of each (its text, its translation).
+            // The lines picked, in order, with their text and/or translation.
             LyricSelection selection = (LyricSelection) chosen.getValue();
             for (Integer index : new java.util.TreeSet<>(selection.b())) {
                 LyricLine2 line = lyrics.get(index);
@@ -391,11 +370,7 @@ final class PlayerSheets {
         composer.p(false);
     }
 
-    /**
-     * The song's details (the player's title tap): the first commit's 歌曲详情 sheet (SwitchableLambda
-     * 27) over the song's wiki and its catalogue entry (the song detail's Track); its album row opens
-     * the album (onAlbum), its production row the credits.
-     */
+    /** The song's details (title tap): the 歌曲详情 sheet (SwitchableLambda 27) over its wiki and Track; album row opens onAlbum. */
     static void songDetails(SongDetailState detail, MutableState2 open, vg2 onAlbum, pw0 composer) {
         MutableState2 credits = remembered(Boolean.FALSE, composer);
         composer.c0(-1560337420);
@@ -439,11 +414,7 @@ final class PlayerSheets {
         composer.p(false);
     }
 
-    /**
-     * The sleep timer (the main screen's, while SleepTimerHolder asks for it: the OPEN_SLEEP_TIMER
-     * action, the song menu's 定时关闭): SleepTimerContent's presets and custom time; a choice of
-     * minutes starts the player's countdown (0 switches it off) and closes the sheet.
-     */
+    /** The sleep timer (while SleepTimerHolder asks: OPEN_SLEEP_TIMER, 定时关闭): a choice starts the countdown (0 stops it). */
     static void sleepTimer(SleepTimerHolder holder, PlaybackController2 player, pw0 composer) {
         MutableState2 open = wy0.C(holder.flow, composer);
         MutableState2 left = wy0.C(player.bufferedFlow(), composer);

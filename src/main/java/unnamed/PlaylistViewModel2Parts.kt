@@ -14,10 +14,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The now-playing detail view-model's (PlaylistViewModel2's) names for the classes it works with,
-// and the small classes its Kotlin file starts as coroutine bodies and flow steps. Its page shows
-// the playing song's lyrics, its artists (one selected: their albums and similar artists), the
-// song's wiki and the comments.
+// PlaylistViewModel2's (the now-playing detail's) names for the classes it works with, and the coroutine
+// bodies and flow steps its Kotlin file starts.
 
 /** The device's music library. */
 typealias MusicStore = LocalLibraryRepository
@@ -42,14 +40,9 @@ val SongDetailState.lines: List<LyricLine2> get() = lyrics
 /** The selected artist (the first when the selection is out of range); null before any artist loaded. */
 fun SongDetailState.currentSong(): ArtistItem2? = artists.getOrNull(selectedArtistIndex) ?: artists.firstOrNull()
 
-/** Whether the user follows the artist. */
 val ArtistItem2.isFavorite: Boolean get() = followed
 
-/**
- * copy under the page's names: the selected artist, and the loading flags of the artist's albums
- * (isLoadingPlaylist), the similar artists (isLoadingAlbum), the song's wiki (isLoadingFavorites)
- * and the lyrics (isLoadingUserInfo).
- */
+/** copy under the page's names: loading flags of albums (isLoadingPlaylist), similar (isLoadingAlbum), wiki (isLoadingFavorites), lyrics (isLoadingUserInfo). */
 fun SongDetailState.copy(
     selectedIndex: Int = selectedArtistIndex,
     isLoadingPlaylist: Boolean = isArtistAlbumsLoading,
@@ -61,12 +54,8 @@ fun SongDetailState.copy(
     isLoadingAlbum, artistAlbums, isLoadingPlaylist, isLiked, artists, selectedIndex, isLocalOnly, isExternal,
 )
 
-/**
- * Which lyric line is sung at a position: the highlighted line (the last one started, -1 before
- * the first) and the set of lines active then (a line lasts its duration, else until the next one).
- */
+/** Which lyric line is sung at a position (-1 before the first) and the lines active then (each lasts its duration, else until the next). */
 class LineTracker {
-    /** The line found and the active lines. */
     class Located(@JvmField val index: Int, @JvmField val lines: Set<Int>)
 
     private var lastIndex = -1
@@ -104,9 +93,7 @@ class QualityResolver(
 /** The view-model's jobs, started with it: 1 and 4 follow the playing song, 2 the position, 3 the likes. */
 fun InitTask(viewModel: PlaylistViewModel2, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
-        // A new song resets the page and loads its lyrics and wiki: each new id of the playing song
-        // goes to PlayerCoroutine kind 8 (the page's loads for it), the latest cancelling the last
-        // (GUESS: the first commit's InitTask 1).
+        // Each new song id goes to PlayerCoroutine kind 8 (the page's loads), the latest cancelling the last (GUESS: InitTask 1).
         1 -> viewModel.playbackController.currentSongFlow()
             .mapNotNull { (it as NowPlaying?)?.artist?.toLongOrNull() }
             .collectLatest { id ->
@@ -165,8 +152,7 @@ class PlaybackCoroutine(
             viewModel.messages.emit(ErrorMessages.getErrorMessage(error, viewModel.appResources))
             return
         }
-        // The page's artist takes the new followed flag (the first commit's ArtistFlagUpdater; its
-        // success value is the Java Unit).
+        // The first commit's ArtistFlagUpdater (its success value is the Java Unit).
         ArtistFlagUpdater(viewModel, id, follow).emit(Result2(unnamed.Unit.INSTANCE))
     }
 }
@@ -206,10 +192,7 @@ class LyricsRequest(
     }
 }
 
-/**
- * The page loads' collectors: 1 the artist's albums, 4 the similar artists, 6 the song's wiki
- * (its detail), 8 the lyrics; a failure is shown as a message.
- */
+/** The page loads' collectors: 1 albums, 4 similar artists, 6 wiki, 8 lyrics; a failure is shown. */
 fun StateCollector(viewModel: PlaylistViewModel2, kind: Int): FlowCollector<Any?> = FlowCollector { value ->
     val result = value as Result<*>
     val error = result.exceptionOrNull()

@@ -3,11 +3,8 @@ package unnamed;
 import android.text.InputFilter;
 
 /**
- * Grab-bag from several layers under one name. As a class it is emoji2's
- * EmojiTextViewHelper.HelperInternal: the helper used when emoji support is off, which leaves a
- * text view's filters and settings as they are (EmojiTextViewHelper is the one that hands on).
- * UI toolkit: collecting flows as composition state, a float state's value, the default decay
- * spec and a decay's resting place, a paint.
+ * Grab-bag from several layers. As a class it is emoji2's EmojiTextViewHelper.HelperInternal: the helper
+ * used when emoji support is off, which leaves a text view's filters and settings as they are.
  */
 public class ProgressTokens {
     /** The text menu's process-text item launch: the selected text sent to one activity (TextActionHandler's intent form). */
@@ -19,10 +16,7 @@ public class ProgressTokens {
         return kotlin.Unit.INSTANCE;
     }, false, -1462046301);
 
-    /**
-     * The icons of ContentLambda9's compact button pair (its last kind), which nothing builds yet:
-     * which icons can't be read, so they show nothing.
-     */
+    /** The icons of ContentLambda9's compact button pair (last kind; nothing builds it): unreadable, so empty. */
     public static final TrackedLambda leadingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046302);
     public static final TrackedLambda trailingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046303);
 
@@ -30,28 +24,14 @@ public class ProgressTokens {
     public static final hg5 y = IconTint.coverPlaceholder;
     public static final hg5 z = IconTint.coverError;
 
-    /**
-     * The content of a text button of ContentFunction kind 23, which nothing builds yet: what it shows
-     * can't be read, so it shows nothing.
-     */
+    /** The contents of ContentFunction kinds 23, 24, 25's text buttons (nothing builds them yet): unreadable, so empty. */
     public static final Function3 TRACK = (scope, composer, changed) -> Unit.INSTANCE;
 
-    /**
-     * The content of a text button of ContentFunction kind 24, which nothing builds yet: what it shows
-     * can't be read, so it shows nothing.
-     */
     public static final Function3 THUMB = (scope, composer, changed) -> Unit.INSTANCE;
 
-    /**
-     * The content of a text button of ContentFunction kind 25, which nothing builds yet: what it shows
-     * can't be read, so it shows nothing.
-     */
     public static final Function3 LABEL = (scope, composer, changed) -> Unit.INSTANCE;
 
-    /**
-     * The lyric coordinator's waits (ms) before it asks for a song's lyrics again after an empty
-     * answer or a failure, by attempt (0 to 2; none after the third; values GUESSED).
-     */
+    /** The lyric coordinator's retry waits (ms) after an empty answer or failure, by attempt 0 to 2 (values GUESSED). */
     public static final Long[] M = {3000L, 10000L, 30000L};
 
     /** A column's measure policy (wp0.a) under the name the ffmpeg decoder section calls it by (DispatchLambda3 kind 23). */
@@ -87,7 +67,6 @@ public class ProgressTokens {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
-    /** A float state's value. */
     public static float floatValue(Object state) {
         if (state instanceof FloatState floatState) {
             return floatState.getFloatValue();
@@ -105,7 +84,6 @@ public class ProgressTokens {
         return decay.source.getTarget(initialValue, initialVelocity);
     }
 
-    /** Paint(): a new paint. */
     public static LayerPaint createPaint() {
         return new LayerPaint();
     }
@@ -115,11 +93,8 @@ public class ProgressTokens {
     }
 
     /**
-     * A comment card (the comment detail page's owner comment and replies): the author's name
-     * (tapping it hands the author to onUserClick), the time, the text, then its like count (tapping
-     * runs onLike), a reply control (onReply) and, for the user's own comment, a delete control
-     * (onDelete, null for others' comments). GUESS: which callback is which; the int and two flags are
-     * not read.
+     * A comment card (the comment detail page's): author (onUserClick), time, text, like count (onLike), reply
+     * (onReply), delete for the user's own (onDelete). GUESS: which callback is which; the int and flags unread.
      */
     @SuppressWarnings("unchecked")
     public static void CommentItem(CommentItem comment, Object modifier, int maxLines, boolean compact, boolean highlighted,
@@ -145,7 +120,6 @@ public class ProgressTokens {
         }
     }
 
-    /** A control with its label as its content. */
     private static void labelled(Object composer, Object onClick, String label) {
         UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             UiContent.text(c, label);
@@ -174,10 +148,7 @@ public class ProgressTokens {
                 changed, defaults);
     }
 
-    /**
-     * PaddingValues(horizontal, vertical) (the card defaults' content padding, made once when the
-     * defaults load): start and end take horizontal, top and bottom vertical.
-     */
+    /** PaddingValues(horizontal, vertical) (the card defaults' content padding). */
     public static ef5 initialize(float horizontal, float vertical) {
         return new ef5(horizontal, vertical, horizontal, vertical);
     }

@@ -14,9 +14,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 
-// The pages SuspendTask4's bodies 2, 3, 4, 13, 14 and 15 work on, as those bodies read them. No
-// caller in the tree builds these bodies yet (their screens are not in the first commit); the
-// sources the pages load from are interfaces, with no implementation written here.
+// The pages SuspendTask4's bodies 2, 3, 4, 13, 14 and 15 work on. Nothing builds these bodies yet (their
+// screens are not in the first commit); their sources are interfaces with no implementation here.
 
 // ---- 2: a detail page's load ----
 
@@ -56,14 +55,12 @@ class BringIntoViewRequests {
         waiting.add(request)
     }
 
-    /** The scroll ended: every waiting request resumes. */
     fun resumeAll() {
         val all = ArrayList(waiting)
         waiting.clear()
         for (request in all) request.resume(Unit)
     }
 
-    /** The scroll stopped: the requests still waiting are cancelled (with the cause, if any). */
     fun cancelAll(cause: Throwable?) {
         val all = ArrayList(waiting)
         waiting.clear()
@@ -86,17 +83,13 @@ interface ScrollAnimation {
 /** How far the content must move to show the requested child (the viewport's offset to it). */
 class ViewportInfo(@JvmField val offset: Float)
 
-/** The node that brings children into view: its scroller, waiting requests and animation flags. */
 class ScrollIntoViewNode(@JvmField val scroller: ContentScroller) {
     @JvmField val requests = BringIntoViewRequests()
     @JvmField var animating = false
     @JvmField var trackingChild = false
 }
 
-/**
- * The scroll block (bring-into-view's animation): the animation runs toward the viewport's offset
- * and each step scrolls by its delta; a cancelled job stops it.
- */
+/** Bring-into-view's animation toward the viewport's offset, scrolling by each delta while the job is active. */
 class ScrollIntoViewBlock(
     private val animation: ScrollAnimation,
     private val node: ScrollIntoViewNode,
@@ -117,9 +110,7 @@ class ScrollIntoViewBlock(
 /** The home page's view model, as the start from the playing song reads it. */
 typealias RecordViewModel = PlayerViewModel
 
-/**
- * The songs started from a song (id): the tree has no source for them, so nothing is emitted (GUESS).
- */
+/** The songs started from a song: the tree has no source for them, so nothing is emitted (GUESS). */
 @Suppress("UNUSED_PARAMETER")
 fun AccountRepository.observe(songId: Long): Flow<Any?> = emptyFlow()
 
@@ -158,10 +149,6 @@ class FolderEvents {
     @JvmField val changed = ChangeNotifier()
 }
 
-/**
- * A folder page's view model: the folders under the shown parent, the selected folder's name, the
- * expanded folders, the loading flag, the page's messages and its events.
- */
 class FolderViewModel(@JvmField val repository: FolderRepositoryImpl, @JvmField val strings: AppResources) : ViewModelBase() {
     @JvmField val folders = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val selectedName = MutableStateFlow("")
@@ -184,7 +171,6 @@ class FolderViewModel(@JvmField val repository: FolderRepositoryImpl, @JvmField 
 
 // ---- 14: a feed's detail page ----
 
-/** One item of a feed, with the time it was last updated. */
 interface FeedEntry {
     val updatedAt: Long
 }
@@ -215,7 +201,6 @@ class FeedContent(
 
 class FeedError(@JvmField val message: String)
 
-/** A feed's detail page view model: its source, state, display mode and the read marks. */
 class FeedDetailViewModel(
     @JvmField val source: FeedSource,
     @JvmField val readMarks: FeedReadMarks,
@@ -250,7 +235,6 @@ class CollectionItem(@JvmField val id: Long, @JvmField val name: String?, @JvmFi
     val song: SongSummary get() = SongSummary(id, name, artist)
 }
 
-/** One page of a collection list. */
 class CollectionPage(@JvmField val items: List<CollectionItem>, @JvmField val hasMore: Boolean)
 
 /** Where the collections come from: the user's liked songs (0) and collected songs (1). */
@@ -269,7 +253,6 @@ class CollectionContent(
 
 class CollectionError(@JvmField val message: String)
 
-/** The liked and collected songs page's view model: its source, the signed-in user and the page state. */
 class LikedCollectionViewModel(
     @JvmField val source: CollectionSource,
     @JvmField val userRepository: AccountPreferences,
@@ -291,7 +274,6 @@ class CollectionLoad(private val viewModel: LikedCollectionViewModel, private va
 /** A playlist with all its songs (as many as it holds; GUESS: 8 collectors shown). */
 suspend fun PlaylistCreateApi.fetchDetail(id: Long): PlaylistDetailResponse = playlistDetail(PlaylistDetailRequest(id, 100000, 8))
 
-/** The songs of a playlist detail reply. */
 val PlaylistDetailResponse.songs: List<Track> get() = playlist?.tracks ?: emptyList()
 
 /** The repository's song filter: the blocked-artist filter (songs of a blocked artist are left out). */

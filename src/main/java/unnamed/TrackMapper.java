@@ -13,14 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Turns song files the user imports (a picked folder or file) into local-library rows: readTracks
- * lists the audio documents under a picked URI, toLocalTrack reads one file's tags. Koin builds
- * it with the application context.
- *
- * The name also carries a few static helpers of the screens (a queue item from a catalogue track,
- * a colour scheme as a role map and back (buildColorScheme), an IntSize as a Size, the queue sheet's section title, the
- * pull-to-refresh container, the LAN link playback-mode setting) and is the
- * base of the page keys (PageKey passes its kind and answers readBuffer with its key).
+ * Turns imported song files (a picked folder or file) into local-library rows: readTracks lists the audio
+ * documents under a URI, toLocalTrack reads one file's tags. Also carries some screens' static helpers
+ * and is the base of the page keys (PageKey passes its kind and answers readBuffer with its key).
  */
 public class TrackMapper {
     public final Context context;
@@ -167,7 +162,7 @@ public class TrackMapper {
         return dot > 0 ? name.substring(0, dot) : name;
     }
 
-    /** A catalogue track as a play-queue item: id, title, artists joined by "/", album cover. */
+    /** A catalogue track as a play-queue item (artists joined by "/"). */
     public static SongItem2 toTrack(Track track) {
         StringBuilder artists = new StringBuilder();
         for (Artist artist : track.artists) {
@@ -189,11 +184,7 @@ public class TrackMapper {
         return colors;
     }
 
-    /**
-     * The app scheme for one mode: the fixed light or dark scheme with the chosen accent (a preset
-     * id or a custom hex colour, see ThemeColorPresets.resolveColor), then the colours the skin
-     * sets for that mode, when the skin supports it.
-     */
+    /** The app scheme for one mode: the fixed scheme with the chosen accent (ThemeColorPresets.resolveColor), then the skin's colours. */
     public static PlayerState2 buildColorScheme(boolean dark, String presetId, String customHex, CoverSource skin,
             Object dynamicColorOption) {
         // ThemeColors2's lightScheme is the dark one (its first argument, isDark, is true) and darkScheme the light one.
@@ -209,7 +200,6 @@ public class TrackMapper {
         return overrideColors(scheme, overrides);
     }
 
-    /** The scheme with the given roles' colours replaced. */
     public static PlayerState2 overrideColors(PlayerState2 scheme, Map<ColorRole, ColorValue> overrides) {
         long[] slots = scheme.colorSlots();
         for (Map.Entry<ColorRole, ColorValue> entry : overrides.entrySet()) {
@@ -243,23 +233,14 @@ public class TrackMapper {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /**
-     * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
-     * content): lays out its modifier and runs its content in a box scope. The pull gesture itself
-     * is not simulated by this stand-in (nothing is measured), so onRefresh runs only when a
-     * caller invokes it.
-     */
+    /** PullToRefreshBox: runs its content in a box scope; the pull gesture is not simulated, so onRefresh runs only when invoked. */
     public static void refreshContainer(boolean refreshing, Object onRefresh, Object modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.run(content, BoxScopeInstance.INSTANCE, composer);
     }
 
-    /**
-     * The LAN link's playback-mode setting: a title and one choice per mode (single device at a time,
-     * or each device on its own); choosing one hands it to onModeChange.
-     * The option texts follow the mode's description (no label is kept with the mode) - chosen here.
-     */
+    /** The LAN link's playback-mode setting: a choice per mode, to onModeChange. The option texts are chosen here (the mode keeps none). */
     public static void PlaybackModeSettings(com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode mode,
             Function1 onModeChange, Object composer, int changed) {
         UiContent.text(composer, "播放方式");
@@ -267,7 +248,6 @@ public class TrackMapper {
                 : com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.values()) {
             UiContent.text(composer, option == com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.SINGLE_DEVICE
                     ? "单设备播放" : "各设备独立播放");
-            // A radio button: selected when it is the current mode; selecting it picks this mode.
             UiContent.toggle(composer, option == mode, new vg2() {
                 @Override
                 public Object invoke(Object selected) {
