@@ -41,7 +41,7 @@ public interface SessionCallbackProxy extends fr5 {
     default void onPlaylistChanged() {
     }
 
-    /** onRenderedFirstFrame under the name the player's first-frame event calls (BundleAdapter's event). */
+    /** onRenderedFirstFrame as BundleAdapter's event calls it. */
     default void handleEvent() {
         onPlaylistChanged();
     }
@@ -230,12 +230,7 @@ public interface SessionCallbackProxy extends fr5 {
         k0(cues);
     }
 
-    /**
-     * The player's playback-info notifications under the names ItemBinder's kinds call: loading
-     * (legacy and current), the legacy player state, the playback state, play-when-ready with its
-     * reason, the suppression reason, is-playing, the playback parameters, the error (as it is and
-     * as changed) and the tracks.
-     */
+    /** The playback-info notifications under the names ItemBinder's kinds call. */
     default void onBusyChanged(boolean isLoading) {
         j(isLoading);
     }
@@ -280,10 +275,7 @@ public interface SessionCallbackProxy extends fr5 {
         O(tracks);
     }
 
-    /**
-     * onPositionDiscontinuity with the positions as a controller's player info holds them (no ad,
-     * so the content position is the position).
-     */
+    /** onPositionDiscontinuity with a controller's player-info positions (no ad: content position is the position). */
     default void onChanged(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
         apply(new PlaybackPosition(oldPosition.itemIndex, oldPosition.positionMs, oldPosition.positionMs),
                 new PlaybackPosition(newPosition.itemIndex, newPosition.positionMs, newPosition.positionMs), reason);

@@ -136,10 +136,8 @@ public final class mp0 extends SongState {
     }
 
     /**
-     * The scheme with the colours the compiled caller gave: values[i] is ColorScheme's parameter
-     * parameters[i]; it is taken when that parameter's mask bit is clear (parameters 0 to 31 in
-     * mask, 32 to 47 in mask2; 36 to 47 are the fixed accent colours, which this stand-in does not
-     * keep), otherwise base's colour stays (Kotlin's copy$default / colorScheme defaults).
+     * The scheme with the caller's colours: values[i] is parameter parameters[i], taken when its mask bit
+     * (0-31 mask, 32-47 mask2) is clear, else base's stays; 36-47 (fixed accents) are not kept.
      */
     public static mp0 withGiven(mp0 base, long[] values, int[] parameters, int mask, int mask2) {
         long[] slots = base.colors();
@@ -153,7 +151,7 @@ public final class mp0 extends SongState {
         return new mp0(slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], slots[6], slots[7], slots[8], slots[9], slots[10], slots[11], slots[12], slots[13], slots[14], slots[15], slots[16], slots[17], slots[18], slots[19], slots[20], slots[21], slots[22], slots[23], slots[24], slots[25], slots[26], slots[27], slots[28], slots[29], slots[30], slots[31], slots[32], slots[33], slots[34], slots[35]);
     }
 
-    /** The parameters in order (0, 1, 2, ...), as the colorScheme builders are called with every colour. */
+    /** The parameters in order, as the colorScheme builders give every colour. */
     public static int[] inOrder(int count) {
         int[] parameters = new int[count];
         for (int i = 0; i < count; i++) {
@@ -162,14 +160,7 @@ public final class mp0 extends SongState {
         return parameters;
     }
 
-    /**
-     * The ColorScheme.copy parameters the app theme's 24-slot calls carry, slot by slot: primary,
-     * onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
-     * onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
-     * onSurfaceVariant, error, onError, outline, outlineVariant, scrim, surfaceContainerHigh,
-     * surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim (the
-     * parameters its masks leave clear).
-     */
+    /** The ColorScheme.copy parameters (by ColorScheme order) the app theme's 24-slot calls carry, slot by slot. */
     private static final int[] COPY_PARAMETERS = {0, 1, 2, 3, 5, 6, 7, 8, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27, 28, 31, 32, 33, 34, 35};
 
     /** ColorScheme.copy as the app theme calls it: 24 slots, one per parameter of COPY_PARAMETERS (see withGiven). */

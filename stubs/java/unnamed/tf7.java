@@ -3,13 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stands in for androidx.compose.animation.core.SeekableTransitionState (short name): a transition
- * state that can be seeked to a fraction between its current state (c) and target (b), or animated
- * there. Its Kotlin bodies (seekTo, animateTo) read it by short names; the total-duration
- * bookkeeping (TaggedFunctionDispatcher 2) by long ones (elapsed, frameTime, segment, start(),
- * finish()). Like every transition of this stand-in, the transition it drives runs no animations,
- * so an animation towards the target ends on its first frame and waiting for composition returns
- * at once with the target composed.
+ * Stands in for androidx.compose.animation.core.SeekableTransitionState (short name): seeked to a fraction
+ * between current (c) and target (b), or animated there. Its transitions run no animations, so an
+ * animation ends on its first frame and the target is composed at once.
  */
 public class tf7 extends TransitionState {
     /** ZeroVelocity */
@@ -126,7 +122,6 @@ public class tf7 extends TransitionState {
         }
     }
 
-    /** seekToFraction under the long name. */
     public void start() {
         r(this);
     }
@@ -147,7 +142,7 @@ public class tf7 extends TransitionState {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** waitForComposition: the target is composed at once. */
+    /** waitForComposition. */
     public static Object q(tf7 state, Object continuation) {
         state.d = state.b.getValue();
         return kotlin.Unit.INSTANCE;

@@ -9,17 +9,10 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 
-/**
- * Static helpers that the compiled code calls on CharUtil, from several layers. The Kotlin runtime's
- * members (character tests, radix and function-arity checks, sequence and map copies) hand on to
- * kotlin-stdlib.
- */
+/** Static helpers the compiled code calls on CharUtil, from several layers; the Kotlin runtime's hand on to kotlin-stdlib. */
 public class CharUtil {
 
-    /**
-     * CompositionLocalProvider under the names the screens call it by: runs content with the
-     * values provided (LocalProvider.provide).
-     */
+    /** CompositionLocalProvider under the names the screens call it by (LocalProvider.provide). */
     public static void provide(Object values, Object content, Object composer, int changed) {
         LocalProvider.provide(values, content, composer, changed);
     }
@@ -37,8 +30,6 @@ public class CharUtil {
     }
 
 
-    // The check before a cast to a function type of this arity: throws ClassCastException otherwise.
-    /** media3's Log.w and Log.d, as the notification provider logs. */
     /** A Boolean state's value (whether the back handler is enabled). */
     public static boolean isEnabled(ValueHolder state) {
         return Boolean.TRUE.equals(state.getValue());
@@ -72,10 +63,7 @@ public class CharUtil {
         android.util.Log.d(tag, message);
     }
 
-    /**
-     * Kotlin's arity check before a cast to a function type. The app's lambda classes hold the bodies of
-     * several lambdas each (chosen by kind), of several arities: one that is a function of this arity passes.
-     */
+    /** Kotlin's arity check before a function-type cast. The app's lambda classes hold several arities (by kind): one of this arity passes. */
     public static void checkArity(int arity, Object function) {
         Class<?>[] types = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
                 kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class};
@@ -106,30 +94,25 @@ public class CharUtil {
         return MapsKt.toMap(map);
     }
 
-    /** Coil's request.getExtra(key): the request's extra for key, or the key's default when it has none. */
+    /** Coil's request.getExtra(key), or the key's default. */
     public static Object G(ImageRequest request, ExtraKey key) {
         Object value = request.extras().get(key);
         return value != null ? value : key.defaultValue;
     }
 
-    /**
-     * kotlin.time.Duration.toLong(unit) over the raw long a duration is held in (nanoseconds shifted
-     * left by one, or with the low bit set, milliseconds shifted left by one): whole units, rounded
-     * toward zero.
-     */
     /** An image request's extra under key, or the key's default (Coil's ImageRequest.getExtra). */
     public static Object getParameter(ImageRequest request, ExtraKey key) {
         Map<Object, Object> extras = request.extras();
         return extras.containsKey(key) ? extras.get(key) : key.defaultValue;
     }
 
+    /** kotlin.time.Duration.toLong(unit) over its raw long (value << 1; low bit set: milliseconds, else nanoseconds). */
     public static long U(long duration, pp1 unit) {
         long value = duration >> 1;
         java.util.concurrent.TimeUnit from = (duration & 1L) == 0L ? java.util.concurrent.TimeUnit.NANOSECONDS : java.util.concurrent.TimeUnit.MILLISECONDS;
         return unit.timeUnit.convert(value, from);
     }
 
-    /** A debug log line under the tag. */
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }

@@ -21,23 +21,19 @@ interface ScrollStopHandler : java.io.Serializable {
     val receiver: Any?
 }
 
-/** The scrollable node as the wheel scroll reads it: its coroutine scope and what it does when a scroll stops with a velocity. */
+/** The scrollable node as the wheel scroll reads it. */
 interface ScrollNode {
     val scopeProvider: ScopeProvider
 
     /** The scroll stopped with [velocity] (a packed offset, pixels per second). */
     suspend fun onScrollStopped(velocity: Long)
 
-    /** The node's coroutine scope. */
     interface ScopeProvider {
         fun coroutineScope(): CoroutineScope
     }
 }
 
-/**
- * Hands the wheel scroll's end velocity to the node, as a coroutine body (scope, continuation) for
- * the launch in the node's scope.
- */
+/** Hands the wheel scroll's end velocity to the node (a coroutine body launched in the node's scope). */
 class ScrollNodeTask(
     private val node: ScrollNode,
     private val velocity: Long,
@@ -57,27 +53,23 @@ class WheelVelocityTracker {
     @JvmField val vertical = AxisVelocityTracker(0)
 }
 
-/** calculateVelocity(maximum) under the name the wheel scroll reads it by. */
 fun AxisVelocityTracker.velocity(maximum: Float): Float = calculateVelocity(maximum)
 
-/** A float box's value under the name the wheel scroll reads and writes it by. */
 var FloatBox.value: Float
     get() = element
     set(value) {
         element = value
     }
 
-/** A pointer event (its changes) under the name the wheel handler takes it by. */
 typealias PointerEventBatch = PointerEvent
 
 /** The scroll a wheel run dispatches into: the scrolling logic and its scroll scope. */
 class ScrollSession(@JvmField val controller: ScrollController)
 
-/** The scroll scope of the scroll in progress. */
 val ya7.scope: ba7
     get() = k
 
-/** performScroll (c) under the name the wheel scroll calls it by. */
+/** performScroll (c). */
 fun ya7.dispatchScroll(scope: ba7, offset: Long, source: Int): Long = c(scope, offset, source)
 
 /** The next queued wheel event, if one is queued (tryReceive). */
@@ -99,7 +91,6 @@ class SequenceBlock(
     }
 }
 
-/** kotlin.sequences' iterator { } under the name the wheel scroll calls it by. */
 object Sequences {
     @JvmStatic
     fun iteratorOf(block: SequenceBlock): Iterator<Any?> = iterator { with(block) { yieldPolled() } }
@@ -115,10 +106,7 @@ class ReceiveBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? = (owner.channelOrFile as Channel<Any?>).receive()
 }
 
-/**
- * Runs the wheel run ([step]) as a user scroll of the logic's scrollable: while it runs, the
- * logic's scroll scope is the scroll's.
- */
+/** Runs the wheel run ([step]) as a user scroll of the logic's scrollable, with the scroll's scope. */
 class ScrollBlock(
     private val logic: ScrollController,
     private val step: FlingStep,
@@ -138,11 +126,7 @@ class ScrollBlock(
     }
 }
 
-/**
- * The wheel scroll's run (ScrollFling.fling hands it to runFling): the first commit's wheel loop
- * (SeekBarSyncLoop) over this scroll session. The loop's boxes are the fling's: the target along the
- * axis ([velocity]), the animation state and the event (whether it is applied at once).
- */
+/** The wheel scroll's run (ScrollFling.fling hands it to runFling): the first commit's wheel loop (SeekBarSyncLoop) over this session. */
 class FlingStep(
     private val velocity: FloatBox,
     private val animationState: ObjectBox,
@@ -164,11 +148,7 @@ class FlingStep(
     }
 }
 
-/**
- * The wheel logic the wheel loop calls (WheelScrollLogic), over one scroll session of ScrollFling: a
- * step scrolls the content (scrollBy), and the wait for the next event (awaitNextEvent) moves the
- * loop's target, state and event to it.
- */
+/** The wheel logic the wheel loop calls (WheelScrollLogic): scrollBy steps, awaitNextEvent moves the loop's target to the next event. */
 private class SessionWheel(
     private val owner: ScrollFling,
     private val session: ScrollSession,

@@ -23,14 +23,9 @@ public abstract class SystemBarController {
         this.controller = Build.VERSION.SDK_INT >= 30 ? window.getInsetsController() : null;
     }
 
-    /** Applies the bar settings through the platform controller. */
     public abstract void applyController();
 
-    /**
-     * setAppearanceLightNavigationBars: dark navigation bar icons for a light bar (true) or light
-     * icons (false); through the platform controller from API 30, the decor view's light navigation
-     * bar flag before it.
-     */
+    /** setAppearanceLightNavigationBars: the platform controller from API 30, the decor view's flag before. */
     @SuppressWarnings("deprecation")
     public void setTranslucentNavigation(boolean light) {
         int lightNavigationBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
@@ -44,11 +39,7 @@ public abstract class SystemBarController {
         }
     }
 
-    /**
-     * One box-blur pass along a line of count pixels starting at start, step apart: each channel
-     * becomes the mean over radius pixels on either side (the line's ends repeat). scratch (at
-     * least count long) holds the line's values before the pass.
-     */
+    /** One box-blur pass along a line of count pixels, step apart (ends repeat); scratch holds the line before the pass. */
     public static void boxBlurRow(int start, int step, int[] pixels, int count, int[] scratch, int radius) {
         for (int i = 0; i < count; i++) {
             scratch[i] = pixels[start + i * step];
@@ -150,10 +141,7 @@ public abstract class SystemBarController {
     public static void addSpacer(Object composer, Object modifier) {
         ComposeLayoutNode(composer, modifier);
     }
-    /**
-     * The local tag editor page (TagEditorPage) for the file at uri: the library's navigation, the
-     * editor's view-model (a TagEditorModel; any other value or null: the store's).
-     */
+    /** The local tag editor page (TagEditorPage) for the file at uri (a view-model that is no TagEditorModel: the store's). */
     public static void EditTagDialog(String uri, LocalMusicNavigationCallbacks navigation, Object viewModel, UiComposer composer, int changed) {
         TagEditorPage.show(uri, navigation, viewModel instanceof TagEditorModel editor ? editor : null, composer);
     }
@@ -163,11 +151,7 @@ public abstract class SystemBarController {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /**
-     * A plugin page's sheet (the plugin manager's sidebar pages): its title, the error that kept it
-     * from loading when it has one, and a close action. The page's own layout (root) and the settings
-     * it reads are not drawn.
-     */
+    /** A plugin page's sheet (the plugin manager's sidebar pages): title, load error, close (layout and settings not drawn). */
     public static void ComposeSheet(ActivePluginPage page, Object settings, Action2 onClose, Object composer, int changed) {
         UiContent.text(composer, page.page.title);
         if (page.error != null) {
@@ -176,10 +160,7 @@ public abstract class SystemBarController {
         UiContent.control(composer, onClose, null, null);
     }
 
-    /**
-     * A plugin's details sheet (the plugin manager's card): its name, each permission it declares and
-     * the page it adds, when it adds one, then a close action (GUESS: the permissions by name).
-     */
+    /** A plugin's details sheet (the plugin manager's card): name, permissions, its page, close (GUESS: permissions by name). */
     public static void ComposeSheetWithHeader(DataStoreHandle plugin, ActivePluginPage page, Object settings, Action2 onClose, Object composer,
             int changed) {
         UiContent.text(composer, plugin.name);
@@ -194,10 +175,7 @@ public abstract class SystemBarController {
         UiContent.control(composer, onClose, null, null);
     }
 
-    /**
-     * A plugin page's detail screen (PageDetailComposable kind 1): back, then the page as the plugin
-     * manager's sheet shows it (ComposeHelpers.SongListSection: its title and error).
-     */
+    /** A plugin page's detail screen (PageDetailComposable kind 1): back, then ComposeHelpers.SongListSection. */
     public static void PageDetailScreen(ActivePluginPage page, SettingsSync settings, Object onBack, Object composer, int changed) {
         UiContent.control(composer, onBack, null, null);
         ComposeHelpers.SongListSection(page, settings, null, composer, 0);

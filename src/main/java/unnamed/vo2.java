@@ -40,10 +40,7 @@ public final class vo2 extends UiHelpers {
         LyricPlaylistUtils.sectionLabel(title, composer, changed);
     }
 
-    /**
-     * A single-line text field with a placeholder (the playlist picker's "find playlist" field): its
-     * text and the handler that takes new text; the placeholder shows while the text is empty.
-     */
+    /** A single-line text field (the playlist picker's "find playlist"); the placeholder shows while empty. */
     public static void textField(Object value, Object onValueChange, Object placeholder, Object modifier, Object readOnly, Object maxLines,
             Object minLines, Object textStyle, Object keyboardOptions, Object containerColor, Object keyboardActions, Object textColor,
             Object placeholderColor, Object visualTransformation, Object interactionSource, Object decorationBox, Object composer,
@@ -55,11 +52,7 @@ public final class vo2 extends UiHelpers {
         }
     }
 
-    /**
-     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) with its defaults
-     * mask: like the other animation stand-ins, the target is reached at once, so block gets the
-     * target value and a velocity of 0.
-     */
+    /** animate(initial, target, velocity, spec, block) with its defaults mask: block gets the target at once, velocity 0. */
     @SuppressWarnings("unchecked")
     public static Object t(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
@@ -77,20 +70,15 @@ public final class vo2 extends UiHelpers {
         return other != null ? other.scaleFactor : 1.0f;
     }
 
-    /**
-     * A confirm dialog (ComposeRenderer kinds 3 and 14): its dismiss and its confirm, which takes the
-     * dialog's value (shown as a field whose value goes to onConfirm).
-     */
+    /** A confirm dialog (ComposeRenderer kinds 3 and 14): dismiss, and a field whose value goes to onConfirm. */
     public static void p(Object onDismiss, vg2 onConfirm, Object modifier, boolean busy, Object composer, int changed, int defaults) {
         UiContent.field(composer, "", onConfirm);
         UiContent.control(composer, onDismiss, null, null);
     }
 
     /**
-     * AnimationState.animateDecay(decaySpec, sequentialAnimation, block): no frames are drawn here,
-     * so block runs once with the value the decay heads for, taken as unbounded in the velocity's
-     * direction (the snap fling's block stops at its own target); the state keeps the value reached.
-     * Nothing waits for a frame, so the call does not suspend.
+     * AnimationState.animateDecay: no frames, so block runs once with the decay's (unbounded) target, which
+     * the state keeps; it does not suspend.
      */
     @SuppressWarnings("unchecked")
     public static Object u(jl state, Object decaySpec, boolean sequentialAnimation, Object block) {
@@ -99,10 +87,7 @@ public final class vo2 extends UiHelpers {
         return runOneFrame(state, value, block);
     }
 
-    /**
-     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block): no frames
-     * are drawn here, so block runs once with the target value, which the state keeps.
-     */
+    /** AnimationState.animateTo: no frames, so block runs once with the target, which the state keeps. */
     public static Object v(jl state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block) {
         return runOneFrame(state, targetValue, block);
     }
@@ -115,21 +100,13 @@ public final class vo2 extends UiHelpers {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) as the Kotlin swipe
-     * and scroll jobs call it: like t, the target is reached at once (block gets the target and a
-     * velocity of 0); nothing waits for a frame.
-     */
+    /** animate(...) as the Kotlin swipe and scroll jobs call it: as t. */
     public static Object r(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
             kotlin.jvm.functions.Function2<? super Float, ? super Float, ?> block) {
         return t(initialValue, targetValue, initialVelocity, animationSpec, block, null, 0);
     }
 
-    /**
-     * A node whose shape changed has its outline made again before its next drawing (the
-     * background node's shape change): the stand-in keeps no outline, so the node's drawing is
-     * invalidated (hk4.t).
-     */
+    /** A node whose shape changed: no outline is kept here, so its drawing is invalidated (hk4.t). */
     public static void O(Object node) {
         hk4.t(node);
     }
