@@ -5,14 +5,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Stands in for androidx.compose.runtime.CompositionImpl, under the name RequestTracker gives its
- * owner (RecomposeScopeOwner). It runs its content in a first pass, then re-runs the restart
- * scopes whose states were written, in passes FrameQueue posts to the main thread; after each
- * pass it tells remembered values (RememberObserver) that they entered or left, and runs side
- * effects. Live compositions are listed for ShownItems.
+ * Stands in for androidx.compose.runtime.CompositionImpl (RequestTracker's owner, RecomposeScopeOwner): re-runs
+ * restart scopes whose states were written in passes FrameQueue posts to the main thread; after each pass it
+ * tells RememberObservers and runs side effects. Live compositions are listed for ShownItems.
  */
 public class TrackerOwner extends hx0 {
-    /** The composition's observer holder (CompositionObserverHolder), which a remembered composition context shares: none observe the stand-in. */
+    /** The composition's CompositionObserverHolder (a remembered composition context shares it): none observe here. */
     public Object observerHolder;
     static final int ROOT_KEY = 100;
     static final List<TrackerOwner> live = new ArrayList<>();
@@ -54,7 +52,7 @@ public class TrackerOwner extends hx0 {
         return composing.get();
     }
 
-    /** Sets the content and composes it (a composable: invoked with the composer and changed flags). */
+    /** Sets the content and composes it. */
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
         this.content = content;
         if (rootScope != null) {

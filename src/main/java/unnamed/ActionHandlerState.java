@@ -6,12 +6,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * A holder of a few values that the compiled code uses for several jobs, reading its slots by
- * these names. As an image loader builder (made from a Context): owner is the application context,
- * primary and secondary the lazily built memory and disk caches (defaults when unset), state the
- * request defaults, attachment (also extras) the extras being set; build makes the loader. As the
- * steering-wheel receiver's state (made empty): owner is the player, state the now-playing
- * publisher, primary the receiver's scope, secondary the repeat filter, attachment the receiver.
+ * A holder of a few slots the compiled code uses for several jobs. As an image loader builder: owner the
+ * context, primary/secondary the memory/disk caches, state the request defaults, attachment the extras.
+ * As the steering-wheel receiver's state: owner the player, state the now-playing publisher, primary the
+ * scope, secondary the repeat filter, attachment the receiver.
  */
 public class ActionHandlerState {
     public Object owner;
@@ -24,20 +22,13 @@ public class ActionHandlerState {
     /** As a MaxProgressSelector's state: items, the list of ProgressItems it scans. */
     public Object items;
 
-    /**
-     * As the cropper's pick callback's state: owner is the pair whose b is the activity, and
-     * fallbackUri the camera's output file, used when the answer carries no uri.
-     */
+    /** As the cropper's pick callback's state: owner the pair whose b is the activity; fallbackUri the camera's file. */
     public Object fallbackUri;
 
     /** As a pooled handle's owner (SwitchedAction kind 4): the PackedCounter of handles out, tagged by generation. */
     public Object counter;
 
-    /**
-     * As the crossfade player's position suppliers (made from an engine): a and currentPosition,
-     * b and bufferedPosition, c and contentPosition, d and contentBufferedPosition, e and
-     * totalBufferedDuration, each an OffsetInput reading the engine until a value is pinned on it.
-     */
+    /** As the crossfade player's position suppliers: a..e the current, buffered, content, content-buffered, total-buffered OffsetInputs. */
     public Object a;
     public Object b;
     public Object c;
@@ -49,17 +40,10 @@ public class ActionHandlerState {
     public Object contentBufferedPosition;
     public Object totalBufferedDuration;
 
-    /**
-     * As a media browser service's implementation (BrowserRootInfoProvider, MediaBrowserServiceCompat's
-     * Api28 impl): the framework MediaBrowserService it runs on.
-     */
+    /** As a media browser service's implementation (BrowserRootInfoProvider): the framework service it runs on. */
     public Object service;
 
-    /**
-     * As a media browser service's implementation: the browser the current call serves
-     * (getCurrentBrowserInfo). Without a framework service to ask, the implementation that holds
-     * the connection records answers; this base has none.
-     */
+    /** getCurrentBrowserInfo: the implementation holding the connection answers; this base has none. */
     public MediaPackageKey getRemoteUserInfo() {
         throw new IllegalStateException("getCurrentBrowserInfo needs a browser service implementation");
     }
@@ -92,10 +76,7 @@ public class ActionHandlerState {
         return new RealImageLoader(new ImageLoaderOptions(context, defaults, memoryCache, diskCache));
     }
 
-    /**
-     * As a SavedStateHandle (StateSaver's default kind): the saved values by key, the flows and
-     * saved-state providers whose current values are written into them before a save.
-     */
+    /** As a SavedStateHandle (StateSaver's default kind): saved values by key, and the flows and providers written before a save. */
     public final java.util.LinkedHashMap values = new java.util.LinkedHashMap();
     public final java.util.LinkedHashMap flows = new java.util.LinkedHashMap();
     public final java.util.LinkedHashMap providers = new java.util.LinkedHashMap();

@@ -114,7 +114,6 @@ public abstract class CodeUtils {
         return sb.toString();
     }
 
-    /** appendThreeStrings under the name a request's toString calls it by. */
     public static String appendAndBuild(StringBuilder sb, String p0, String p1, String p2) {
         return appendThreeStrings(sb, p0, p1, p2);
     }
@@ -177,8 +176,7 @@ public abstract class CodeUtils {
 
     public static void postIntegerValue(int value, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
         Integer boxed = value;
-        // A null expected value sets the state unconditionally; any other value only replaces an
-        // equal current value.
+        // A null expected value sets the state unconditionally; any other only replaces an equal current value.
         if (expected == null) {
             flow.setValue(boxed);
         } else {
@@ -248,7 +246,6 @@ public abstract class CodeUtils {
         target.setValue(index);
     }
 
-    /** first + second + third. */
     public static String concatThree(Object first, Object second, Object third) {
         return SharedCalls.concat(first, second, third);
     }
@@ -258,30 +255,23 @@ public abstract class CodeUtils {
         return new StringBuilder().append(first).append(second);
     }
 
-    /**
-     * A when over the screen's state types that matched no branch (the composable had opened the
-     * group with key when it got there).
-     */
-    /** unexpectedBranch under its short name (a when without a matching branch, inside a composable). */
     public static RuntimeException c(int key, Object composer, boolean inGroup) {
         return unexpectedBranch(key, composer, inGroup);
     }
 
+    /** A when over the screen's state types that matched no branch (inside a composable). */
     public static RuntimeException unexpectedBranch(int key, Object composer, boolean inGroup) {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** A when over states that matched no branch (see unexpectedBranch). */
     public static RuntimeException unexpectedState(int key, Object composer, boolean inGroup) {
         return unexpectedBranch(key, composer, inGroup);
     }
 
-    /** A when over states that matched no branch (see unexpectedBranch). */
     public static RuntimeException noBranchMatched(int key, Object composer, boolean inGroup) {
         return unexpectedBranch(key, composer, inGroup);
     }
 
-    /** prefix + number + suffix. */
     public static String concatNumber(Object prefix, int number, Object suffix) {
         return new StringBuilder().append(prefix).append(number).append(suffix).toString();
     }

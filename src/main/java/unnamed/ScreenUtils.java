@@ -28,8 +28,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public abstract class ScreenUtils {
     /**
-     * The content of an icon button of ContentFunction kind 12, which nothing builds yet: what it shows
-     * can't be read, so it shows nothing.
+     * ContentFunction kind 12's icon button content (nothing builds it yet): unreadable, so empty.
      */
     public static final Function2 actionIcon = (composer, changed) -> Unit.INSTANCE;
 
@@ -884,33 +883,28 @@ public abstract class ScreenUtils {
         return getViewModelScope(viewModel);
     }
 
-    /** context + other. */
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
 
-    /** launch, with the defaults that mask marks. */
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-    /** CompletableDeferred(): a deferred value completed later by hand. */
     public static kotlinx.coroutines.CompletableDeferred completableDeferred() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
 
     /**
-     * An element's minusKey as its one caller (OrdinalStrategy.I, which answers a context) uses it:
-     * the empty context when the key is its own, otherwise the element.
+     * An element's minusKey as its one caller (OrdinalStrategy.I) uses it.
      */
     public static CoroutineContext resolveKeyOr(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
     /**
-     * An element's get as its one caller (OrdinalStrategy.f0, which answers an Element) uses it: the
-     * element itself when the key is its own, otherwise null.
+     * An element's get as its one caller (OrdinalStrategy.f0) uses it.
      */
     public static CoroutineContext.Element filterKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
@@ -922,8 +916,7 @@ public abstract class ScreenUtils {
     }
 
     /**
-     * A fixed empty slot of a menu or toolbar (PlaylistMenuActions, PlayerMenuComposable): an empty
-     * box of no size of its own.
+     * A fixed empty slot of a menu or toolbar (PlaylistMenuActions, PlayerMenuComposable).
      */
     public static void EmptyPlaceholder(int changed, Object composer) {
         BoxLayout.emptyBox(ww4.b, composer, 0);
@@ -945,8 +938,7 @@ public abstract class ScreenUtils {
     }
 
    /**
-    * The cloud drive's search icon as a crossfade content over whether the search is open (IconHelpers.show,
-    * "cloud_search_icon"): a close icon while it is open, a search icon otherwise.
+    * The cloud drive's search icon crossfade ("cloud_search_icon"): close while the search is open, else search.
     */
    public static final TrackedLambda cloudSearchIconContent = new TrackedLambda(
          (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (active, composer, changed) -> {
@@ -955,7 +947,7 @@ public abstract class ScreenUtils {
             return ty8.a;
          }, false, 1325049178);
 
-    /** Modifier.layout(measure) under the name a selectable item's layout is built by: recorded on the modifier (nothing is measured in the stand-in). */
+    /** Modifier.layout(measure) as a selectable item's layout is built: recorded on the modifier. */
     public static Modifier2 layoutWith(Object modifier, Object measure) {
         return LayoutElement.on((zw4) modifier, "layout", measure);
     }

@@ -5,28 +5,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * The song actions several pages share (CoroutineBody's bodies 2, 3, 5, 6, 9, 10, 12, 13, 17-19): a
- * page's view-model hands them to its playlist manager (PlaylistManager, "trackActions") with the
- * liked song ids as they are now (its liked-songs store, "idsState"):
- * - runSingle(name, songId, likedIds, onResult): a new playlist named name holding the song
- *   (PlaylistManager.addSongToPlaylist, the new works page's createPlaylistAndAddSong);
- * - runById(songId, likedIds, onResult): the collect dialog's playlists for the song, each marked
- *   whether it holds it (refreshPlaylistState; the new works page's prepareCollectDialog);
- * - runBatch(songId, entries, likedIds, onResult, onLikedIds, quiet): the dialog's ticks written
- *   to the playlists (updatePlaylistTracks; the liked playlist through the liked-songs store, whose
- *   new ids go to onLikedIds).
- * The bodies call them in the explicit-continuation form of compiled code.
+ * The song actions several pages share (CoroutineBody's bodies 2, 3, 5, 6, 9, 10, 12, 13, 17-19), handed to
+ * the page's PlaylistManager ("trackActions") with the liked ids now ("idsState"): runSingle is
+ * addSongToPlaylist (createPlaylistAndAddSong), runById refreshPlaylistState (prepareCollectDialog), runBatch
+ * updatePlaylistTracks. The bodies call them in the explicit-continuation form of compiled code.
  */
 
 /** A page with the shared song actions: its playlist manager, liked-songs store, messages. */
 interface TrackActionsPage {
-    /** The playlist manager the actions run on. */
     val trackActions: PlaylistManager
 
     /** The liked-songs store (Cleaner) whose ids the actions are given. */
     val idsState: Any
 
-    /** Shows an action's outcome message on the page. */
     suspend fun showMessage(message: String)
 
     /** Takes the liked ids after the liked playlist changed. */
@@ -98,10 +89,7 @@ fun PlaylistManager.runBatch(
     updatePlaylistTracks(songId, entries as List<PlaylistCollectEntry>, likedIds as Set<Long>, onResult, onLikedIds, quiet)
 }
 
-/**
- * The artist page's selected songs added to playlist [playlistId] (addSongsToPlaylist), in the
- * explicit-continuation form; the outcome is whether they were added.
- */
+/** The artist page's selected songs added to playlist [playlistId] (addSongsToPlaylist); the outcome is whether they were. */
 @Suppress("UNCHECKED_CAST")
 fun PlaylistService.run(
     playlistId: Long, tracks: List<*>, songInfos: Map<*, *>, onResult: suspend (String) -> Unit, completion: Continuation<*>,
