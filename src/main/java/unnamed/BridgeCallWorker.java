@@ -10,16 +10,10 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Coroutine bodies that hand one call on to another object, by kind:
- * 15 saves a plugin setting the user changed and tells the plugin (SettingsSync,
- * notifySettingChanged); 20 reloads SongListViewModel2's user page; 24 is the body repeatOnLifecycle starts on each start event: it runs the
- * block in a scope of its own while holding the mutex, so two runs never overlap; PAGING (the
- * four-object form) loads one page of the podcast program chart and emits it.
- * 19 is a chip's press fade (the layer alpha to FadeSpec's alpha while pressed, else 1).
- * 23 is the remote player's start-up load (its state follows the peer's flows). 0 is RefreshOwner's load-more step
- * (loadNext). 1 is a release card's cover colour (PlaylistComposables.SongItemCard's produceState: the
- * colour of the release's cover, as the recognition card's CoverPaletteTask derives it). 3 loads the
- * new-works page's import targets, opening its card (onReady) as they load (NewWorksViewModel.loadImportTargets).
+ * Coroutine bodies that hand one call on to another object, by kind: 15 SettingsSync.notifySettingChanged;
+ * 20 SongListViewModel2's user page; 24 repeatOnLifecycle's body (the block under the mutex, so runs never
+ * overlap); PAGING a podcast chart page; 19 a chip's press fade; 23 the remote player's start-up load;
+ * 0 RefreshOwner.loadNext; 1 SongItemCard's cover colour (as CoverPaletteTask); 3 NewWorksViewModel.loadImportTargets.
  */
 public final class BridgeCallWorker extends zf8 implements Func2 {
     /** The kind of the four-object form: one page of the podcast program chart. */
@@ -143,8 +137,7 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                // A chip's press fade (TypefaceProvider.fadeContainer): while pressed, the layer's
-                // alpha animates to the fade's alpha, and back to 1 when released.
+                // A chip's press fade (TypefaceProvider.fadeContainer): the fade's alpha while pressed, else 1.
                 if (step == 0) {
                     ResultKt.throwOnFailure(result);
                     step = 1;
@@ -216,8 +209,7 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                // The remote player's start-up load (SuspendLoadAction): any change of the peer's
-                // play state, queue or volume rebuilds the session player's state (invalidateState).
+                // The remote player's start-up load (SuspendLoadAction): a peer change invalidates the session player's state.
                 if (step == 0) {
                     ResultKt.throwOnFailure(result);
                     step = 1;

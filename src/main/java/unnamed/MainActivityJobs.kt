@@ -19,11 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-/**
- * MainActivity's jobs: following the settings that act on its window and on the floating lyrics,
- * reading the stored theme and display scale, and opening music links from intents and the
- * clipboard. FloatingLyricStarterJob, PairFlowLambda and SuspendBlock run them.
- */
+/** MainActivity's jobs (window and floating-lyric settings, theme, scale, music links), run by FloatingLyricStarterJob, PairFlowLambda, SuspendBlock. */
 object MainActivityJobs {
     private const val SHARED_TEXT_HOLD_MILLIS = 2000L
 
@@ -51,10 +47,7 @@ object MainActivityJobs {
         }
     }
 
-    /**
-     * Hands the theme's dark / light / system choice to the system as the app's night mode whenever
-     * it changes (SettingsObserver's MainActivity kind: setApplicationNightMode from API 31).
-     */
+    /** The theme's dark / light / system choice as the app's night mode (SettingsObserver's MainActivity kind; API 31+). */
     @JvmStatic
     suspend fun followNightMode(activity: MainActivity) {
         @Suppress("UNCHECKED_CAST")
@@ -65,10 +58,7 @@ object MainActivityJobs {
             .collect(observer)
     }
 
-    /**
-     * Recreates the activity when the stored display scale differs from the one it was created with
-     * (MultiActionCollector 12), so that attachBaseContext applies the new scale.
-     */
+    /** Recreates the activity when the stored display scale changed (MultiActionCollector 12), so attachBaseContext applies it. */
     @JvmStatic
     suspend fun followScale(activity: MainActivity) {
         val collector = MultiActionCollector(12, activity)
@@ -83,7 +73,6 @@ object MainActivityJobs {
         preferences[PreferenceKeys.ORIENTATION]
             ?: if (preferences[PreferenceKeys.FULLSCREEN_FLAG] == true) "fullscreen" else "auto"
 
-    /** Applies the display mode whenever it changes. */
     @JvmStatic
     suspend fun followDisplayMode(activity: MainActivity) {
         activity.settingsData
@@ -118,7 +107,6 @@ object MainActivityJobs {
         }
     }
 
-    /** The stored theme settings. */
     @JvmStatic
     suspend fun readThemeSettings(activity: MainActivity): ThemeSettings = activity.getMainViewModel().themeMode.first()
 
@@ -130,10 +118,7 @@ object MainActivityJobs {
         return settings.data.first()[PreferenceKeys.scalePercent] ?: 100
     }
 
-    /**
-     * The music target of a short link: its redirects are followed (up to five) until one parses. The
-     * short-link host is the linmusic.shortlink.base property's (a local server in tests), 163cn.tv by default.
-     */
+    /** A short link's music target: up to five redirects until one parses. Host: linmusic.shortlink.base, else 163cn.tv. */
     @JvmStatic
     suspend fun resolveShortLink(shortUrl: String): ParsedLink? {
         var url: String = shortUrl.replace(kotlin.text.Regex("^https?://163cn\\.tv"), System.getProperty("linmusic.shortlink.base", "https://163cn.tv"))
@@ -145,10 +130,7 @@ object MainActivityJobs {
         return null
     }
 
-    /**
-     * Offers a music link found on the clipboard (second state of the link holder, as the request the
-     * main screen's offer card shows), unless it is the text last handled.
-     */
+    /** Offers a clipboard music link (the link holder's second state, the main screen's offer card) unless last handled. */
     @JvmStatic
     suspend fun offerClipboardLink(activity: MainActivity, clipboard: ClipboardManager) {
         val clip = clipboard.primaryClip
@@ -163,10 +145,7 @@ object MainActivityJobs {
         holder.secondFlow.value = SearchLinkHit(text, target, PreviewState)
     }
 
-    /**
-     * Ends the short time in which a link just shared into the app is the link holder's current
-     * text, so the clipboard check right after it does not offer the same link again.
-     */
+    /** Ends the short time a just-shared link is the holder's text, so the clipboard check right after does not offer it again. */
     @JvmStatic
     suspend fun releaseSharedText(activity: MainActivity, text: String) {
         delay(SHARED_TEXT_HOLD_MILLIS)

@@ -13,14 +13,9 @@ public final class ScreenParts {
     }
 
     /**
-     * The playback page: a list holding the playback section (AudioSettingsContent under the page's
-     * one title). Each row's value is the setting its switch stores: playing recommended songs
-     * (BoolPrefActionB 4), playing alongside other apps (not taking the audio focus, BoolPrefActionA
-     * 3), hardware decoding and USB exclusive output (the exclusive switches SettingsSuspendLambda
-     * 10 and 3 write), resuming after other apps, loudness balance, cross-fade, its duration and the
-     * smart transition (the view-model's flows that TransitionSettingSetter's setters feed), the
-     * notification buttons (the player slots) and the FFmpeg decoder's state and catalog; the decoder
-     * row opens the component's dialog (decoderDialog), the notification buttons row their sheet.
+     * The playback page (AudioSettingsContent): each row's value is the setting its switch stores (BoolPrefActionB 4,
+     * BoolPrefActionA 3, SettingsSuspendLambda 10 and 3, TransitionSettingSetter's flows); the decoder row opens
+     * decoderDialog, the notification buttons row their sheet.
      */
     public static void generalSection(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         MutableState2 items = SettingsPageStates.collect(viewModel.isPinnedEnabled(), composer);
@@ -57,12 +52,7 @@ public final class ScreenParts {
         }
     }
 
-    /**
-     * The notification buttons row's sheet (its shown flag): NotificationButtonsPanel over the buttons as stored
-     * (the tag list the playback service lays out the notification by), the enabled ones first in the system
-     * card; a button switched on or off is stored at once (StateSetterDispatcher 21). The drag order works on
-     * the same list (the rows' heights, the dragged entry, its offset, the host view's haptics).
-     */
+    /** The notification buttons sheet: NotificationButtonsPanel over the stored tag list; a switch is stored at once (StateSetterDispatcher 21). */
     static void notificationSheet(PlayerSettingsViewModel viewModel, MutableState2 items, MutableState2 shown, UiComposer composer) {
         MutableState2 entries = SettingsPageStates.remembered(items.getValue(), composer);
         MutableState2 onChange = SettingsPageStates.remembered(new StateSetterDispatcher(viewModel, 21), composer);
@@ -86,11 +76,7 @@ public final class ScreenParts {
                         dragOffset, (IndexMap) SettingsPageStates.remembered(new IndexMap(), composer).getValue()), composer, 0, 0);
     }
 
-    /**
-     * The FFmpeg decoder component's dialog: its name and the card's button (UpdateButtonContent: 下载, 重试
-     * after a failure, 更新 when a newer version is known, while downloading a waiting one), which runs the
-     * install task (LaunchAction2 kind 3: the manager's install, then a toast of how it ended); 关闭 closes it.
-     */
+    /** The FFmpeg decoder's dialog: the card's button (UpdateButtonContent) runs the install (LaunchAction2 kind 3); 关闭 closes. */
     static void decoderDialog(PlayerSettingsViewModel viewModel, MutableState2 decoderState, MutableState2 decoderInfo,
             MutableState2 shown, UiComposer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
@@ -117,10 +103,7 @@ public final class ScreenParts {
         MaterialKit.alertDialog(close, button, null, dismiss, null, title, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /**
-     * The settings screen's page dialog: while shown, the open section's title and its sub-section
-     * titles, and a close control that runs dismiss.
-     */
+    /** The settings screen's page dialog: the open section's title, its sub-section titles, and close. */
     public static void pageDialog(boolean show, SettingGroup page, DialogHost host, Callback0 dismiss, Object composer,
             int changed) {
         if (!show || page == null) {
