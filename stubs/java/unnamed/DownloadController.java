@@ -14,16 +14,11 @@ public class DownloadController extends sl8 {
         this.textState = state;
     }
 
-    /** deselect(position). */
     public final void deselect(v95 position) {
         g(position);
     }
 
-    /**
-     * getHandlePosition(isStartHandle): where a selection handle sits in the laid-out text, at the bottom of the
-     * character box its offset starts (or, past the end, where the last character ends); Offset.Unspecified
-     * while nothing is laid out.
-     */
+    /** getHandlePosition(isStartHandle): the bottom of its offset's character box; Offset.Unspecified while not laid out. */
     public final long handlePosition(boolean isStartHandle) {
         om8 layout = d != null ? d.d() : null;
         if (layout == null) {
@@ -48,7 +43,7 @@ public class DownloadController extends sl8 {
     /** clipboardManager: the clipboard the field copies to and pastes from, once the field has one. */
     public ClipboardHolder clipboard;
 
-    /** copy(cancelSelection): the selected text to the clipboard; cancelSelection collapses the selection at its end. */
+    /** copy(cancelSelection): cancelSelection collapses the selection at its end. */
     public final void skipToNext(boolean cancelSelection) {
         yl8 current = n();
         if (clipboard == null || xm8.c(current.b)) {
@@ -68,7 +63,7 @@ public class DownloadController extends sl8 {
         h(showFloatingToolbar);
     }
 
-    /** cut(): the selected text to the clipboard, then out of the field; the cursor stays where it began. */
+    /** cut(): the cursor stays where the selection began. */
     public final void togglePlayback() {
         yl8 current = n();
         if (clipboard == null || xm8.c(current.b)) {
@@ -84,7 +79,7 @@ public class DownloadController extends sl8 {
         q(nk2.None);
     }
 
-    /** paste(): the clipboard's text in place of the selection; the cursor after it. */
+    /** paste(): the cursor after the pasted text. */
     public final void stop() {
         if (clipboard == null || !clipboard.clipboardManager.hasPrimaryClip()) {
             return;
@@ -102,19 +97,13 @@ public class DownloadController extends sl8 {
         q(nk2.None);
     }
 
-    /**
-     * A suspending clipboard action's body, resumed through its frame (StateContinuation2, which
-     * nothing builds): paste (GUESS).
-     */
+    /** A suspending clipboard action's body (frame StateContinuation2, which nothing builds): paste (GUESS). */
     public final Object process(kotlin.coroutines.Continuation continuation) {
         stop();
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * What a pointer change on the field does in the selection handler's kind 1 (SelectionHandler):
-     * which manager call it is can't be read from its one caller, so nothing is changed.
-     */
+    /** SelectionHandler kind 1's pointer change: which manager call it is can't be read, so nothing changes. */
     public final void release() {
     }
 
@@ -123,7 +112,7 @@ public class DownloadController extends sl8 {
         return handlePosition(isStartHandle);
     }
 
-    /** createTextFieldValue(text, selection) with the selection as a range. */
+    /** createTextFieldValue(text, selection). */
     public static yl8 buildValue(tl text, xm8 range) {
         return e(text, range.a);
     }

@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (short name): a text field's
-// selection. The field's value (n()) and value-change handler (c) are the field's own; a drag (DragSelectionHandler)
-// moves the selection through c(...) and the field state's handle flags. The long name the files give it is
-// DownloadController (a subclass).
+// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (short name; long name
+// DownloadController, a subclass). A drag (DragSelectionHandler) moves the selection through c(...).
 package unnamed;
 
 public class sl8 {
@@ -57,7 +55,6 @@ public class sl8 {
         return (v95) s.getValue();
     }
 
-    /** Requests focus for the field. */
     public final void o() {
         if (focusRequester != null) {
             f62.a(focusRequester);
@@ -118,10 +115,7 @@ public class sl8 {
         }
     }
 
-    /**
-     * updateSelection: the selection a drag to position gives (offsets mapped through the layout and the
-     * offset mapping, widened to words by a word adjustment); a new selection goes to onValueChange.
-     */
+    /** updateSelection: a drag's selection (through layout and offset mapping, widened to words) to onValueChange. */
     public static long c(sl8 manager, yl8 value, long position, boolean isStartOfSelection, boolean isStartHandle,
             j37 adjustment, boolean isTouchBasedSelection) {
         om8 layout = manager.d != null ? manager.d.d() : null;

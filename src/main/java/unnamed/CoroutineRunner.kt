@@ -31,8 +31,7 @@ object CoroutineRunner {
     fun first(flow: Any?, continuation: Any?): Any? = u81.u(flow, continuation)
 
     /**
-     * flow.collectLatest(action), from a state machine that passes its own continuation: returns
-     * COROUTINE_SUSPENDED while collecting (the continuation resumes when the flow completes).
+     * flow.collectLatest(action) from a state machine that passes its own continuation (COROUTINE_SUSPENDED while collecting).
      */
     @JvmStatic
     fun collectLatest(flow: Any?, action: Any?, continuation: Any?): Any? {
@@ -730,8 +729,7 @@ object CoroutineRunner {
         Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask)
 
     /**
-     * CornerRadius.shrink(value) (a border's inner outline): both radii (x in the high 32 bits,
-     * y in the low) reduced by value, not below 0.
+     * CornerRadius.shrink(value) (a border's inner outline), not below 0.
      */
     @JvmStatic
     fun inset(cornerRadius: Long, value: Float): Long {
@@ -747,8 +745,7 @@ object CoroutineRunner {
     }
 
     /**
-     * invalidateMeasurement under the names the painter node (a painter of another size) and the
-     * cached layout and draw nodes call it by.
+     * invalidateMeasurement as the painter node and the cached layout and draw nodes call it.
      */
     @JvmStatic
     fun invalidateLayout(node: yw4) {
@@ -3771,9 +3768,7 @@ object CoroutineRunner {
     }
 
     /**
-     * The today highlights block (CompositionLambda2 8 restarts it; nothing else in the tree shows
-     * it): the total duration, one text per track and the control that runs onCheckout. The two
-     * count callbacks have no caller to say what they show.
+     * The today highlights block (CompositionLambda2 8): total, a text per track, onCheckout; the count callbacks unread.
      */
     @JvmStatic
     fun TodayHighlights(tracks: List<*>, totalDuration: String, trackCount: Any?, totalAmount: Any?, onCheckout: Any?, composer: Any?, changed: Int) {

@@ -3,9 +3,8 @@ package unnamed
 import kotlin.Unit
 
 /*
- * The home screen (UiHelpers.HomeScreen): the first commit's tab row (SearchComposables.TabRow) over 全部, the feed
- * (PlayerViewModel); 音乐, the styles and the new works (GUESS: both are the music page's); 播客, the podcast home.
- * The view-models not handed in come from the screen's store.
+ * The home screen (UiHelpers.HomeScreen): SearchComposables.TabRow over 全部 (feed, PlayerViewModel), 音乐 (styles,
+ * new works; GUESS) and 播客 (podcast home). View-models not handed in come from the screen's store.
  */
 object HomePage {
     /** openPlaylist takes (id, isAlbum); openRadio a podcast's id; openPodcastCategory and openStyle (id, name). */
@@ -164,7 +163,6 @@ object HomePage {
         return type.cast(Effects.resolveViewModel(ClassRefs.of(type), owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer)))
     }
 
-    /** A value the page keeps across compositions, made by init the first time. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> rememberPageValue(composer: UiComposer, init: () -> T): T {
@@ -176,7 +174,6 @@ object HomePage {
         return value as T
     }
 
-    /** A plain control labelled text (the pages' written controls). */
     @JvmStatic
     fun pageButton(composer: UiComposer, text: String, onClick: () -> Unit) {
         UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)

@@ -57,11 +57,7 @@ fun LanLinkMediaRoute2ProviderService.updateDevice(device: LanRouteSnapshot?) = 
 fun LanLinkMediaRoute2ProviderService.updateConnection(device: LanRouteSnapshot?, connected: Boolean) =
     syncSessions(device, connected)
 
-/**
- * The LAN link's player switch as the route callbacks read it (MediaRouteTransferCallback): where
- * playback happens now (playbackState.state, a RoutedState while it plays on the peer's route) and
- * leaving the route, which brings playback back to this device (exitRoute).
- */
+/** The LAN link's player switch as MediaRouteTransferCallback reads it: playbackState.state (RoutedState on the peer) and exitRoute. */
 class SyncPlayerController(@JvmField val remote: RemotePlaybackController2) {
     @JvmField
     val playbackState: RouteState = RouteState(remote.remoteStateFlow)
@@ -70,10 +66,7 @@ class SyncPlayerController(@JvmField val remote: RemotePlaybackController2) {
         remote.switchToLocal()
     }
 
-    /**
-     * The system moved playback onto our route without our asking (the output switcher): the
-     * player follows it onto the peer, and the route is kept only if that switch could be made.
-     */
+    /** The output switcher moved playback onto our route: the player follows; the route is kept only if that worked. */
     fun canKeepRoute(): Boolean = remote.switchToRemote()
 }
 

@@ -9,10 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 /** The bodies of MultiStepCoroutine's readable kinds (the Java class runs them as suspend lambdas). */
 object MultiStepCoroutineBodies {
-    /**
-     * A cloud drive song's heart (SearchViewModel2's song sheet, ActionLambda3 4): liked when
-     * adding, else taken out of the liked songs; the messages go to the page's requests.
-     */
+    /** A cloud drive song's heart (SearchViewModel2's song sheet, ActionLambda3 4); the messages go to the page's requests. */
     @JvmStatic
     suspend fun toggleSongLike(viewModel: SearchViewModel2, song: FavoriteActionsState, adding: Boolean) {
         val report: suspend (String) -> kotlin.Unit = { message -> viewModel.pendingRequests.emit(message) }
@@ -23,10 +20,7 @@ object MultiStepCoroutineBodies {
         }
     }
 
-    /**
-     * A press inside a scrolling container is shown only after the tap timeout (a scroll cancels
-     * it first); then it is emitted and kept (as the node's tap or drag press).
-     */
+    /** A press inside a scrolling container is shown only after the tap timeout (a scroll cancels it first). */
     @JvmStatic
     suspend fun delayedPress(source: PlayerListener, press: AddEventC, keep: (AddEventC) -> kotlin.Unit) {
         delay(ViewConfiguration.getTapTimeout().toLong())
@@ -35,10 +29,7 @@ object MultiStepCoroutineBodies {
         keep(press)
     }
 
-    /**
-     * A comment's like goes to the API; when it fails (or gives nothing) and the list still shows
-     * the same source, the optimistic like change is undone.
-     */
+    /** A comment's like goes to the API; on failure, with the same source still shown, the optimistic change is undone. */
     @JvmStatic
     suspend fun toggleCommentLike(viewModel: PagedListViewModel, sourceId: String, comment: CommentItem, liked: Boolean) {
         @Suppress("UNCHECKED_CAST")
@@ -49,10 +40,7 @@ object MultiStepCoroutineBodies {
         }
     }
 
-    /**
-     * A comment taken off the list is deleted through the API; when that fails and the list still
-     * shows the same source, the page from before the removal comes back and the error is reported.
-     */
+    /** A removed comment is deleted through the API; on failure, with the same source still shown, the old page comes back. */
     @JvmStatic
     suspend fun deleteComment(viewModel: PagedListViewModel, sourceId: String, removed: CommentItem, before: CommentPageSuccess) {
         @Suppress("UNCHECKED_CAST")
@@ -66,11 +54,7 @@ object MultiStepCoroutineBodies {
         }
     }
 
-    /**
-     * A new comment goes to the API; the sending state ends either way. When it is posted and the
-     * list still shows the same source, the posted comment (or the temporary one) joins the top of
-     * the loaded page and the total grows by one; a failure is reported.
-     */
+    /** A new comment goes to the API; once posted, with the same source still shown, it joins the top of the page (total + 1). */
     @JvmStatic
     suspend fun sendComment(viewModel: PagedListViewModel, sourceId: String, text: String, temporary: CommentItem) {
         @Suppress("UNCHECKED_CAST")
@@ -78,10 +62,7 @@ object MultiStepCoroutineBodies {
         showPosted(viewModel, sourceId, reply, temporary)
     }
 
-    /**
-     * Replies to the comment parentId (PagedListViewModel.replyToComment, SuspendTask4 19): the reply
-     * request (ApiRequestFactory.createForId: parent, source, text), then as a new comment.
-     */
+    /** Replies to parentId (PagedListViewModel.replyToComment, SuspendTask4 19) via ApiRequestFactory.createForId, then as a new comment. */
     suspend fun replyComment(viewModel: PagedListViewModel, sourceId: String, parentId: Long, text: String, temporary: CommentItem) {
         @Suppress("UNCHECKED_CAST")
         val reply = (viewModel.repository.createForId(parentId, sourceId, text) as Flow<Any?>).firstOrNull()

@@ -1,9 +1,6 @@
 package unnamed
 
-/**
- * What the playlist/album detail screen shows: loading, an error message, or the loaded playlist
- * (PlaylistHolder).
- */
+/** What the playlist/album detail screen shows: loading, an error message, or the loaded playlist (PlaylistHolder). */
 sealed class PlaylistState : DetailUiState {
     object Loading : PlaylistState()
 }
@@ -15,11 +12,9 @@ interface DetailUiState : UiState
 data class PlaylistError(@JvmField val message: String) : PlaylistState()
 
 /**
- * The loaded playlist: its detail (tracks loaded so far), whether this user may edit it, the ids
- * of the tracks still to be loaded (fetched in batches when needed), the filtered preview list and
- * whether a further batch is loading. The files name the playlist `detail`, `playlist`,
- * `cacheState` or `content`, the ids still to load `songs`, and the batch flag `inProgress`,
- * `loading` or `refreshing`; the Kotlin files also call it PlaylistHolder.
+ * The loaded playlist: tracks so far, editable, ids still to load (in batches), the filtered preview, batch
+ * flag. The files name the playlist `detail`/`playlist`/`cacheState`/`content`, the ids `songs`, the flag
+ * `inProgress`/`loading`/`refreshing`; the Kotlin files call it PlaylistHolder.
  */
 data class LoadedState(
     @JvmField val detail: Playlist,
@@ -45,7 +40,6 @@ data class LoadedState(
     /** The labels of the loaded tracks' download state; the detail screen passes its own, so none here. */
     @JvmField val labels: Map<Any?, Any?> = emptyMap()
 
-    /** The playlist's track count. */
     val songCount: Int get() = detail.trackCount
 
     /** Whether this user has subscribed to (collected) the playlist (a field: the detail header reads it from Java). */
@@ -56,7 +50,6 @@ data class LoadedState(
     /** Ready for the next batch: some track ids are still to be loaded. */
     fun isReady(): Boolean = hasPending()
 
-    /** All tracks are loaded. */
     fun isComplete(): Boolean = !hasPending()
 
     fun isLoaded(): Boolean = true
@@ -69,10 +62,7 @@ data class LoadedState(
         copy(detail = if (songCount == playlist.trackCount) playlist else playlist.copy(trackCount = songCount), loadingMore = loading)
 
     companion object {
-        /**
-         * copy$default as the Java callers write it: the detail, editable flag, pending ids, preview
-         * and batch flag, each taken from [state] when its bit (0..4) is set in [mask].
-         */
+        /** copy$default as the Java callers write it: each field from [state] when its bit (0..4) is set in [mask]. */
         @JvmStatic
         fun copy(state: LoadedState, detail: Any?, editable: Any?, pendingIds: Any?, preview: Any?, loading: Any?, mask: Int): LoadedState {
             @Suppress("UNCHECKED_CAST")

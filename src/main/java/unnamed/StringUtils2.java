@@ -23,10 +23,7 @@ public final class StringUtils2 {
         StateSnapshot.restoreCurrent(taken);
     }
 
-    /**
-     * ImageBitmap(width, height, config): a new bitmap, config as ImageBitmapConfig numbers it (1 ALPHA_8,
-     * 2 RGB_565, 3 F16, else ARGB_8888).
-     */
+    /** ImageBitmap(width, height, config); config 1 ALPHA_8, 2 RGB_565, 3 F16, else ARGB_8888. */
     public static StateSource createBitmap(int width, int height, int config) {
         android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
                 : config == 2 ? android.graphics.Bitmap.Config.RGB_565
@@ -39,12 +36,7 @@ public final class StringUtils2 {
         ((d25) state).setValue(value);
     }
 
-    /**
-     * The podcast programme list's header (PlaybackModeFunction 0): the radio's cover, name and host
-     * (its description is the next row, ItemContentLambda 21), the play button (title: continue, from
-     * the start or the newest programme) and the subscribe button (subscribed or not, as the radio
-     * detail says; no click while a change runs).
-     */
+    /** The podcast programme list's header (PlaybackModeFunction 0): cover, name, host, play and subscribe (no click while a change runs). */
     public static void playbackHeader(PageResult detail, boolean isSubscribing, String title, Action2 onPlay, Action2 onSubscribe,
             Composer composer, int changed) {
         PodcastRadioDetailDto radio = (PodcastRadioDetailDto) detail;
@@ -58,21 +50,14 @@ public final class StringUtils2 {
         ShownItems.show(composer, subscribeLabel, ShownItems.CLICK, isSubscribing ? null : onSubscribe);
     }
 
-    /**
-     * One programme of a radio's list (ComposeLambdaBlock's programme rows): its cover, name and
-     * listener count; a click plays it. The saved progress is a bar the stand-in does not draw.
-     */
+    /** One programme of a radio's list (ComposeLambdaBlock's rows); a click plays it. */
     public static void PodcastDetailRow(PodcastProgram program, PodcastProgressEntry progress, tg2 onClick, pw0 composer, int changed) {
         UiContent.control(composer, onClick, null, null);
         yt2.o(program.coverUrl, "200y200", program.name, ww4.b, null, composer, 0, 16);
         UiContent.text(composer, program.name);
         UiContent.text(composer, String.valueOf(program.listenerCount));
     }
-    /**
-     * The search page (SearchPage): its view-model (from the store when null), whether the player
-     * bar shows, then the host's callbacks: openPlaylist(id, isAlbum), open an artist by id
-     * (itemClick), the others unused by the page.
-     */
+    /** The search page (SearchPage; view-model from the store when null): openPlaylist(id, isAlbum), itemClick an artist id. */
     public static void SearchScreen(SearchViewModel viewModel, boolean showPlayer, Action2 sharedAction, Lambda2 openPlaylist, Lambda1 openArtist,
             Lambda1 onPodcastClick, Lambda1 searchCallback, Action2 searchAction, Lambda1 detailCallback, UiComposer composer, int changed) {
         SearchPage.show(viewModel, showPlayer, openPlaylist, openArtist, searchCallback, sharedAction, composer);
@@ -83,10 +68,7 @@ public final class StringUtils2 {
         RadioPage.show(radioId, viewModel, onBack, composer);
     }
 
-    /**
-     * Whether a catalogue lyric text is the pure-music notice rather than lyrics: its one line of text
-     * (time tags and the JSON credit lines left aside) says the track is pure music ("纯音乐，请欣赏"). Null is not.
-     */
+    /** Whether a catalogue lyric is the pure-music notice ("纯音乐，请欣赏" as its one line, tags and JSON credit lines aside). */
     public static boolean isPureMusicText(String text) {
         if (text == null) {
             return false;

@@ -2,11 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Grab-bag of static helpers that the compiled code reaches through this one name, from several
- * layers. resolve and resolveInstance are the dependency container's get inside a definition
- * (f97.getWithParameters).
- */
+/** Grab-bag of static helpers from several layers; resolve and resolveInstance are the container's get in a definition (f97.getWithParameters). */
 public class Strings {
     protected Strings() {
     }
@@ -34,7 +30,6 @@ public class Strings {
         return prefix + value;
     }
 
-    /** Two texts in the order given, as the labels join them (e.g. "播放 " + a title). */
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
@@ -44,12 +39,10 @@ public class Strings {
         return StringFormatter.combineFloatHash(value, hash, multiplier);
     }
 
-    /** combineFloatHash under the name a data class's hashCode calls it by. */
     public static int combine(float value, int hash, int multiplier) {
         return combineFloatHash(value, hash, multiplier);
     }
 
-    /** part0 + part1 (a label and its value). */
     public static String format(Object part0, Object part1) {
         return StringFormatter.format(part0, part1);
     }
@@ -59,27 +52,22 @@ public class Strings {
         return StringFormatter.format(part0, part1, part2, part3, part4);
     }
 
-    /** prefix + value + suffix. */
     public static String wrap(Object prefix, Object suffix, Object value) {
         return StringFormatter.wrap(prefix, suffix, value);
     }
 
-    /** part1 + part0 + part2 + part3 + part4, the builder kept for the rest of a toString. */
     public static StringBuilder startWithInt(int part0, Object part1, Object part2, Object part3, Object part4) {
         return StringFormatter.startBuilder(part0, part1, part2, part3, part4);
     }
 
-    /** The builder's text followed by the three parts. */
     public static String concatParts(StringBuilder builder, Object part0, long part1, Object part2) {
         return StringFormatter.finishLong(builder, part0, part1, part2);
     }
 
-    /** prefix, the list's toString, suffix. */
     public static String wrapList(String prefix, String suffix, java.util.List list) {
         return prefix + list + suffix;
     }
 
-    /** A builder holding part1, part2, part3 and then the long part0, for the caller to finish. */
     public static StringBuilder n(long part0, Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part1).append(part2).append(part3).append(part0);
     }
@@ -94,7 +82,6 @@ public class Strings {
         return prefix + value;
     }
 
-    /** concat(value, prefix) under the short name a list key (recognition rows, "rec_" + id) is built by. */
     public static String e(Object value, String prefix) {
         return concat(value, prefix);
     }
@@ -105,7 +92,6 @@ public class Strings {
         ((ComposerHandle) composer).end(isNode);
     }
 
-    /** A data class hash step over a float: (hash + the float's hash) times multiplier. */
     public static int floatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

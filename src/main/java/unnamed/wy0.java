@@ -57,10 +57,7 @@ public abstract class wy0 {
         LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
     }
 
-    /**
-     * The comment list's sort selector: 推荐 / 最热 / 最新 (SortOrder2), the selected order marked; a
-     * click hands its order to onSortSelected (GUESS: the labels).
-     */
+    /** The comment list's sort selector (SortOrder2) to onSortSelected (GUESS: the labels). */
     public static void j(Object selected, Object onSortSelected, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         for (SortOrder2 order : SortOrder2.values()) {
@@ -78,26 +75,20 @@ public abstract class wy0 {
     /** A coloured text button's content (SwitchableLambda 19, a kind nothing builds yet): it draws nothing. */
     public static final jh2 A = (composer, changed) -> ty8.a;
 
-    // emoji2's EmojiTextViewHelper.HelperInternal, the base pr1 extends: with no emoji support the
-    // filters pass unchanged and the switches do nothing.
+    // emoji2's EmojiTextViewHelper.HelperInternal, the base pr1 extends: with no emoji support getFilters (I)
+    // passes the filters unchanged; setAllCaps (a0) and setEnabled (b0) do nothing.
 
-    /** getFilters(filters): the input filters the text view should have. */
     public android.text.InputFilter[] I(android.text.InputFilter[] inputFilters) {
         return inputFilters;
     }
 
-    /** setAllCaps(allCaps). */
     public void a0(boolean allCaps) {
     }
 
-    /** setEnabled(enabled). */
     public void b0(boolean enabled) {
     }
 
-    /**
-     * A suspend function of two arguments whose frame is ResultContinuation9; nothing else names it
-     * and its body can't be read, so it throws naming itself, as the unwritten suspend kinds do.
-     */
+    /** A suspend function whose frame is ResultContinuation9: its body can't be read, so it throws naming itself. */
     public static Object q(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("wy0.q");
     }

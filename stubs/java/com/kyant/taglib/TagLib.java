@@ -27,10 +27,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Stands in for the TagLib binding (native TagLib over JNI): reads an audio file's tags and
- * stream properties from a file descriptor, which it takes over and closes. The format is found
- * from the file's first bytes; jaudiotagger does the parsing through the descriptor's
- * /proc/self/fd path.
+ * Stands in for the TagLib binding (native TagLib over JNI): tags and stream properties from a file descriptor,
+ * which it takes over and closes; jaudiotagger parses through /proc/self/fd.
  */
 public final class TagLib {
     private static final Map<String, String> PROPERTY_NAMES = new HashMap<>();
@@ -49,10 +47,7 @@ public final class TagLib {
     private TagLib() {
     }
 
-    /**
-     * The file's tags as TagLib's property map (upper-case names, each with its values), or null
-     * when the file can't be read. Pictures are not read.
-     */
+    /** The file's tags as TagLib's property map (upper-case names), or null when unreadable. Pictures are not read. */
     public static Metadata getMetadata(int fd, boolean readPictures) {
         try {
             Tag tag = read(fd).getTag();
@@ -64,11 +59,7 @@ public final class TagLib {
         }
     }
 
-    /**
-     * Writes properties (TagLib's names, each with its values; no values removes the property)
-     * into the file's tag, creating one if the file has none; true when written. The descriptor
-     * is taken over and closed. Names jaudiotagger has no generic key for are left out.
-     */
+    /** Writes properties (no values removes one) into the file's tag, made if missing; names jaudiotagger lacks are left out. */
     public static boolean savePropertyMap(int fd, HashMap<String, String[]> propertyMap) {
         try {
             AudioFile audio = read(fd);
