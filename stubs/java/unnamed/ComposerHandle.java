@@ -5,19 +5,14 @@ import java.util.Objects;
 
 /**
  * Stands in for androidx.compose.runtime.Composer (ComposerImpl): a plain runtime, no renderer.
- * Each pass runs the composable bodies in call order: groups (SlotGroup) keep the values
- * remembered at each call position from one pass to the next, restart groups keep the scope that
- * re-runs their composable when a state it read is written, composition locals are provided and
- * consumed here, and nodes are created, kept and handed their setters.
- *
- * The files pass the composer between all their names for it (ComposerHandle, SlotComposer,
- * UiComposer, pw0, Composer, ComposerImpl2, ComposeContext, ComposerImpl, ComposeRecorder, ComposerScope,
- * CompositionComposer, TreeComposer), so those names are one
- * chain of subclasses of this class, in the order most values flow, and this class holds every
- * member; the composer is a TreeComposer.
- * Short names keep their short members (e0 startRestartGroup, u endRestartGroup, c0 start of a
- * replace group, p end, f/h/d/g/c/e changed, T shouldExecute, W skipToGroupEnd, Q/m0 remembered
- * value, j consume, l locals, g0/k/p0 node, S inserting, T compound key hash).
+ * Groups (SlotGroup) keep remembered values between passes, restart groups re-run when a state they
+ * read is written; locals and nodes are handled here.
+ * Its names in the files (ComposerHandle, SlotComposer, UiComposer, pw0, Composer, ComposerImpl2,
+ * ComposeContext, ComposerImpl, ComposeRecorder, ComposerScope, CompositionComposer, TreeComposer) are
+ * one chain of subclasses of this class, which holds every member; the composer is a TreeComposer.
+ * Short members: e0 startRestartGroup, u endRestartGroup, c0/p replace group start/end, f/h/d/g/c/e
+ * changed, T shouldExecute, W skipToGroupEnd, Q/m0 remembered value, j consume, l locals, g0/k/p0 node,
+ * S inserting.
  */
 public class ComposerHandle {
     /** Group key of node groups, as in Compose. */
@@ -42,19 +37,11 @@ public class ComposerHandle {
     public long compositeKey;
 
     final TrackerOwner composition;
-    /**
-     * The slot writer (SlotWriter, whose group is marked when a composition context is remembered)
-     * and the composer's forceRecomposeScopes and collectParameterInformation flags, as a remembered
-     * composition context copies them: the stand-in keeps its slots in groups of its own (no writer)
-     * and sets neither flag.
-     */
+    /** SlotWriter and the forceRecomposeScopes / collectParameterInformation flags: no writer here, neither flag set. */
     public Object writer;
     public boolean forceRecomposeScopes;
     public boolean collectParameterInformation;
-    /**
-     * sourceMarkersEnabled and the slot and insert tables as the inspection setup turns source
-     * collection on (InspectionSlotContent): the stand-in's tables only keep what is collected.
-     */
+    /** sourceMarkersEnabled and the tables the inspection setup (InspectionSlotContent) turns on. */
     public boolean sourceMarkersEnabled;
     public final GroupTable slotTable = new GroupTable();
     public final GroupTable insertTable = new GroupTable();
@@ -210,13 +197,11 @@ public class ComposerHandle {
     public void useNode() {
     }
 
-    /** apply with the setter first, as some files call it. */
     @SuppressWarnings("rawtypes")
     public void apply(kotlin.jvm.functions.Function2 block, int value) {
         apply((Object) value, block);
     }
 
-    /** apply under the name some files give it. */
     @SuppressWarnings("rawtypes")
     public void applyNode(Object value, Object block) {
         apply(value, (kotlin.jvm.functions.Function2) block);
@@ -806,7 +791,6 @@ public class ComposerHandle {
         createNode(factory);
     }
 
-    /** The end of a group, under the name some files give it. */
     public void setSkipping(boolean isNode) {
         end(isNode);
     }

@@ -8,28 +8,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 
-/*
- * The classes ApiFlowContinuation's bodies work with, under the names they give them:
- * 0 the bring-into-view animation of a scrollable container (Compose's ContentInViewNode),
- * 1 the waveform decoder's timed decode, 2 the artists of the now-playing page, 3 an artist's top
- * songs with the playable ones kept, 4 a song's cover preview url, 7 a text field's suggested
- * selection. Nothing in the tree builds kinds 0 to 4 and 7 yet.
- */
+// The classes ApiFlowContinuation's bodies (kinds below) use. Nothing builds kinds 0 to 4 and 7 yet.
 
 // Kind 0: bring into view.
 
-// Its names, imported as aliases in ApiFlowContinuation.kt: AnimationController = e01 (the
-// ContentInViewNode the animation scrolls for), AnimationTarget = MeasureState (its bring-into-view
-// spec), UpdateProducer = Element (the scroll scope), AnimationEndBlock = SwitchedAction (kind 10,
-// the after-frame step: resumes the requests now in view).
+// Aliases in ApiFlowContinuation.kt: AnimationController = e01 (ContentInViewNode), AnimationTarget =
+// MeasureState, UpdateProducer = Element, AnimationEndBlock = SwitchedAction (kind 10, after-frame step).
 
 /** The distance to scroll for the node's requests (calculateScrollDelta; [viewport] unread). */
 fun e01.stepFromKey(spec: MeasureState, viewport: Long): Float = e01.V0(this, spec, viewport)
 
-/**
- * The before-frame step: scrolls by the frame's delta (against the node's direction unless
- * reversed); a scroll that is not fully consumed cancels the animation's job.
- */
+/** The before-frame step: a scroll not fully consumed cancels the animation's job. */
 class AnimationUpdateBlock(
     private val node: e01,
     private val animation: ZeroAnimation,
@@ -115,7 +104,6 @@ class ArtistFlagLoader(
 fun ArtistItem2.copy(detail: ArtistDetail?, count: Long?, flag: Boolean): ArtistItem2 =
     ArtistItem2(id, name, detail?.picUrl, detail?.aliases?.joinToString(" / "), flag, openable)
 
-/** The page state with its artists replaced. */
 fun SongDetailState.copy(artists: List<ArtistItem2>): SongDetailState = SongDetailState(
     songDetail, lyrics, lyricsSource, isLyricsLoading, songWiki, isSongWikiLoading, chorusStartMs, similarArtists,
     isSimilarArtistsLoading, artistAlbums, isArtistAlbumsLoading, isLiked, artists, selectedArtistIndex, isLocalOnly,
@@ -127,7 +115,6 @@ fun SongDetailState.copy(artists: List<ArtistItem2>): SongDetailState = SongDeta
 /** The top-songs request of artist [artistId] (the body names it after its response). */
 fun ArtistTopSongsResponse(artistId: Long): ArtistTopSongsRequest = ArtistTopSongsRequest(artistId)
 
-/** One entry of a song list: the song it is for. */
 data class TopSongEntry(val songId: Long)
 
 /** An artist's top songs and their entries. */
@@ -156,7 +143,6 @@ suspend fun TrackSource.fetch(request: ArtistTopSongsRequest): TopSongsReply {
     return TopSongsReply(code, null)
 }
 
-/** How songs are resolved to playable ones. */
 enum class ResolveMode { STANDARD }
 
 /** Keeps the songs that can be played: every song the list gives (the stand-in resolves all). */
@@ -170,10 +156,8 @@ val MediaRepository.flacService: PlayableSongResolver get() = PlayableSongResolv
 
 // Kind 4: a song's cover preview url.
 
-/** The produced state the cover url is written to. */
 typealias PreviewUrlScope = SnapshotStates.ProduceScope
 
-/** A stored cover: its uri. */
 interface CoverRecord {
     val uri: String?
 }
@@ -188,7 +172,6 @@ interface ArtworkResolver {
     suspend fun resolve(uri: Uri): Any?
 }
 
-/** The artwork use case: its resolver. */
 interface ArtworkUseCase {
     val loader: ArtworkResolver
 }
@@ -198,16 +181,13 @@ interface ArtworkUseCase {
 /** A text field's selection range (TextRange). */
 typealias SelectionSpan = xm8
 
-/** The field's offset mapping. */
 typealias PositionMapping = y95
 
-/** Whether the range is empty (start == end). */
 val xm8.isCollapsed: Boolean get() = (a shr 32).toInt() == a.toInt()
 
 /** The range packed: start in the high, end in the low 32 bits. */
 val xm8.packedValue: Long get() = a
 
-/** The range [start, end). */
 fun spanOf(start: Int, end: Int): xm8 = xm8(TextRanges.pack(start, end))
 
 /** An original offset mapped into the shown text (originalToTransformed). */
@@ -215,14 +195,12 @@ fun y95.map(offset: Int): Int = v(offset)
 
 /** Suggests the selection around a range of a text (the platform's text classifier). */
 interface SelectionResolver {
-    /** Where suggestions are computed. */
     val context: CoroutineContext
 
     /** The suggested range (packed), or null for none. */
     fun suggestSelection(text: String, range: Long): Long?
 }
 
-/** The suggestion for [range] of [text] as a range, or null. */
 class SelectionLookup(
     private val text: String,
     private val range: Long,
@@ -232,7 +210,6 @@ class SelectionLookup(
     override suspend fun invoke(): Any? = resolver.suggestSelection(text, range)?.let { xm8(it) }
 }
 
-/** Runs a lookup on the resolver's context. */
 class ResolverTask(
     @Suppress("unused") private val resolver: SelectionResolver,
     private val lookup: SelectionLookup,
@@ -242,19 +219,14 @@ class ResolverTask(
     override suspend fun invoke(scope: CoroutineScope): Any? = lookup.invoke()
 }
 
-/** The field's current value. */
 fun DownloadController.currentValue(): yl8 = n()
 
-/** A value's text. */
 val yl8.content: tl get() = a
 
-/** The offset mapping of the field. */
 val DownloadController.offsetMapping: y95 get() = b
 
-/** Hands a new value to the field. */
 fun DownloadController.onValueChange(value: yl8) {
     c?.invoke(value)
 }
 
-/** A text's characters. */
 val tl.text: String get() = b

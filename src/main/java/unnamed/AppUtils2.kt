@@ -17,10 +17,8 @@ import kotlinx.coroutines.flow.transformLatest
 import java.util.Calendar
 
 /**
- * Grab-bag: static helpers from several layers that the files reach through this one name (flow
- * operators, a few formatting helpers, a nested-scroll modifier, and small app composables: empty
- * and error states, item containers, cached icon and image-slot contents). An open class because
- * TextFileAdapter extends it; Kotlin because the suspending helpers are called from Kotlin.
+ * Static helpers the files reach through this one name (flow operators, formatting, a nested-scroll
+ * modifier, small composables). Open because TextFileAdapter extends it.
  */
 open class AppUtils2 {
     companion object {
@@ -44,11 +42,9 @@ open class AppUtils2 {
 
         // ---- Cached composable contents (the compiled code's singleton lambdas) ----
 
-        /** Icon content of the local-music search button. */
         @JvmField
         val cacheSlotJ: Function2<Any?, Any?, Any?> = iconContent(IconSet.searchIcon(), "搜索")
 
-        /** Icon content of the local-music more-options button. */
         @JvmField
         val cacheSlotK: Function2<Any?, Any?, Any?> = iconContent(MenuIcons.more(), "更多")
 
@@ -59,7 +55,6 @@ open class AppUtils2 {
         @JvmField
         val cacheSlotT: Function4<Any?, Any?, Any?, Any?, Any?> = imageSlotContent()
 
-        /** Loading and error contents of a track's cover thumbnail. */
         @JvmField
         val cacheSlotU: Function4<Any?, Any?, Any?, Any?, Any?> = imageSlotContent()
 
@@ -123,11 +118,8 @@ open class AppUtils2 {
         }
 
         /**
-         * The detail cards that may be shown, in the order of the card settings: every visible
-         * setting's card. The flag is set when some card is switched off, so the edit-cards item
-         * is offered to bring it back and cards outside the list are not blocked. The settings are
-         * entries of either card-setting class (FullPlayerCardSetting, PlayerCardEntry), read
-         * through their public card and visible fields.
+         * Every visible card setting's card, in settings order (FullPlayerCardSetting or PlayerCardEntry).
+         * The flag is set when some card is off, so the edit-cards item is offered to bring it back.
          */
         @JvmStatic
         fun filterAvailableTabs(detailState: Any?, layoutState: Any?, cards: List<*>): AvailableFilterResult {
@@ -201,11 +193,9 @@ open class AppUtils2 {
         @JvmStatic
         fun <T> buffer(flow: Flow<T>, capacity: Int): Flow<T> = flow.buffer(capacity)
 
-        /** Equal consecutive values are dropped, so each distinct value reaches collectors once. */
         @JvmStatic
         fun <T> ensureSafeFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
-        /** stateIn: the flow shared in scope as a state flow starting from initial. */
         @JvmStatic
         fun <T> launchInScope(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlowAdapter =
             StateFlowAdapter(flow.stateIn(scope, started, initial))
@@ -213,14 +203,10 @@ open class AppUtils2 {
         @JvmStatic
         suspend fun <T> first(flow: Flow<T>): T = flow.first()
 
-        /** The first value, or null when the flow ends without one. */
         @JvmStatic
         suspend fun <T> awaitFirst(flow: Flow<T>): T? = flow.firstOrNull()
 
-        /**
-         * The value the flow holds now: its first emission (the stores and state flows read here
-         * never complete), or null when it ends without one.
-         */
+        /** The value the flow holds now: its first emission (the flows read here never complete), or null. */
         @JvmStatic
         suspend fun <T> lastOrNull(flow: Flow<T>): T? = flow.firstOrNull()
 
@@ -237,10 +223,7 @@ open class AppUtils2 {
 
         // ---- Modifiers ----
 
-        /**
-         * Modifier.nestedScroll(connection, dispatcher): the connection (and the dispatcher, if
-         * any) are kept on the modifier chain.
-         */
+        /** Modifier.nestedScroll(connection, dispatcher), kept on the modifier chain. */
         @JvmStatic
         fun nestedScroll(modifier: zw4, connection: Any, dispatcher: Any?): AnyModifier =
             LayoutElement.on(modifier, "nestedScroll", connection, dispatcher)
@@ -258,7 +241,6 @@ open class AppUtils2 {
             UiContent.run(content, BoxScope.INSTANCE, composer)
         }
 
-        /** A single centred hint text of an empty list. */
         @JvmStatic
         fun EmptyText(text: String, composer: Any?, changed: Int) {
             km8.b(text, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0)
@@ -283,28 +265,22 @@ open class AppUtils2 {
             Buttons.textButton(onRetry, null, null, null, null, null, labelContent("重试"), composer, 0, 0)
         }
 
-        /** A clickable text (a text button) with a modifier. */
         @JvmStatic
         fun d(text: String, onClick: Any?, modifier: zw4?, composer: Any?, changed: Int) {
             Buttons.textButton(onClick, modifier, null, null, null, null, labelContent(text), composer, 0, 0)
         }
 
-        /** A lazy-list item's container: its content runs in the item's scope. */
         @JvmStatic
         fun itemContainer(scope: Any?, content: Any?, composer: Any?, changed: Int) {
             UiContent.run(content, scope, composer)
         }
 
-        /** The card item's wrapper: its content runs in the item's scope. */
         @JvmStatic
         fun RetryEffect(scope: Any?, content: Any?, composer: Any?, changed: Int) {
             UiContent.run(content, scope, composer)
         }
 
-        /**
-         * A tabbed screen's header: back, search and settings buttons when the header is shown
-         * (the tab pages themselves are the host's).
-         */
+        /** A tabbed screen's header: back, search and settings buttons when shown. */
         @JvmStatic
         fun TabContent(
             host: Any?, pagerState: Any?, insets: Any?, colors: Any?, selectedIndex: Int, showHeader: Boolean,

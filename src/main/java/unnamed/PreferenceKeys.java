@@ -10,11 +10,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The app's settings, kept in the "settings_prefs" preferences file (log tag SettingsPreferences):
- * the keys, a flow per setting that turns each snapshot of the file into the setting's value (the
- * mapper classes SettingsMapper, SettingsFlowMapper and SettingFlowMapper hold the defaults), and
- * the writes. The container registers it as AppSettings; files name the keys in their own way, and
- * a key written under one name and read under another is the same field.
+ * The app's settings in the "settings_prefs" file: keys, a flow per setting (defaults in SettingsMapper,
+ * SettingsFlowMapper, SettingFlowMapper) and writes. Registered as AppSettings; a key written under one
+ * name and read under another is the same field.
  */
 @SuppressWarnings("unchecked")
 public class PreferenceKeys {
@@ -202,11 +200,9 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> LANLINKKEEPALIVE_KEY = PreferencesKeys.booleanKey("lan_link_background_keepalive");
 
     /*
-     * The settings screens' switches that the write actions (SettingToggleTask, SettingToggleJob,
-     * BoolPrefActionA/B, SettingsTask) store, named after their rows. The first commit hides its key
-     * names, so these names are GUESSED; where a reader already existed (lock screen ENABLE_L, the
-     * remote UNM service SWITCH_KEY_18, the lyric outputs, the floating lyric keys) the write
-     * actions store that key instead.
+     * The switches the write actions (SettingToggleTask, SettingToggleJob, BoolPrefActionA/B, SettingsTask)
+     * store, named after their rows: GUESSED names, except where a reader already existed (ENABLE_L,
+     * SWITCH_KEY_18, the lyric outputs, the floating lyric keys), whose key is stored instead.
      */
     public static final Preferences.Key<Boolean> homeRecentKey = PreferencesKeys.booleanKey("home_recently_played");
     public static final Preferences.Key<Boolean> homeForYouKey = PreferencesKeys.booleanKey("home_for_you");
@@ -240,7 +236,7 @@ public class PreferenceKeys {
         return PreferencesKeys.booleanKey(action + "_" + kind);
     }
 
-    /** Where the settings writes that touch files or other stores run (the I/O dispatcher). */
+    /** The I/O dispatcher for writes that touch files or other stores. */
     public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
     public final DataStoreHolder dataStore;
     /** The preferences file, under the names the edit helpers take it by. */
@@ -435,7 +431,6 @@ public class PreferenceKeys {
         this.drawerMessagesFlow = keyFlow(drawerMessagesKey, true);
     }
 
-    /** The value of a boolean key, or fallback while unset. */
     private Flow<Boolean> keyFlow(Preferences.Key<Boolean> key, boolean fallback) {
         Flow<Preferences> snapshots = data;
         return new Flow<Boolean>() {
@@ -450,15 +445,11 @@ public class PreferenceKeys {
     }
 
     /*
-     * The lyric outputs' switches (the lyric settings' third group, all off by default): SuperLyric,
-     * LyricInfo (the whole-track JSON in the session metadata), the car Bluetooth title, Lyricon, the
-     * status-bar capsule notification and the Flyme status-bar line. One key per switch, read by the
-     * lyric coordinator (LyricCoordinatorTask 4-9) and by the settings screen (LyricSettingsKt hands
-     * PlayerSettingsViewModel's isVolumeNormalized, isTapToSeek, isMiniPlayerEnabled, isWidgetEnabled,
-     * isTimerEnabled and isHeartEnabled, in this order, to the rows of LyricsStatusContent). SuperLyric
-     * is the screen's isVolumeNormalized, i.e. volumeNormalized (SettingsMapper 5, SHOW_TITLE); the
-     * other five have no reader or writer in the first commit but these flows, so their keys are
-     * their own (names GUESSED). Writers store them with setBoolean(key, value).
+     * The lyric outputs' switches (off by default): SuperLyric, LyricInfo (whole-track JSON in the session
+     * metadata), car Bluetooth title, Lyricon, status-bar capsule, Flyme status-bar line. Read by
+     * LyricCoordinatorTask 4-9 and by LyricsStatusContent's rows (PlayerSettingsViewModel's isVolumeNormalized,
+     * isTapToSeek, isMiniPlayerEnabled, isWidgetEnabled, isTimerEnabled, isHeartEnabled, in this order).
+     * SuperLyric is volumeNormalized (SettingsMapper 5, SHOW_TITLE); the other five keys are GUESSED.
      */
     public static final Preferences.Key<Boolean> superLyricKey = SHOW_TITLE;
     public static final Preferences.Key<Boolean> lyricInfoKey = PreferencesKeys.booleanKey("lyric_info_enabled");
@@ -491,11 +482,7 @@ public class PreferenceKeys {
         return keyFlow(flymeLyricKey, false);
     }
 
-    /**
-     * The LAN link playback mode (lan_link_mode, by the mode's key; single device while unset) and
-     * when it was chosen (lan_link_value, epoch ms; 0 while unset), as the remote controller reads
-     * them.
-     */
+    /** The LAN link mode (lan_link_mode; single device while unset) and when chosen (lan_link_value, epoch ms). */
     public Flow<PlaybackSettings> playbackSettings() {
         Flow<Preferences> snapshots = data;
         return new Flow<PlaybackSettings>() {
@@ -525,7 +512,6 @@ public class PreferenceKeys {
         }, continuation);
     }
 
-    /** Stores a boolean setting (the floating lyric overlay's toggle). */
     public Object setBoolean(Preferences.Key<Boolean> key, boolean value, Continuation<? super Preferences> continuation) {
         return dataStore.edit((Function2<MutablePreferences, Continuation<? super Unit>, Object>) (prefs, editContinuation) -> {
             prefs.set(key, value);
@@ -533,7 +519,6 @@ public class PreferenceKeys {
         }, continuation);
     }
 
-    /** Stores a text setting (the now-playing page's quality choice). */
     public Object setString(Preferences.Key<String> key, String value, Continuation<? super Preferences> continuation) {
         return dataStore.edit((Function2<MutablePreferences, Continuation<? super Unit>, Object>) (prefs, editContinuation) -> {
             prefs.set(key, value);
@@ -589,10 +574,7 @@ public class PreferenceKeys {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 
-    /**
-     * The suspend function whose resumption frame is ResultContinuation6 (called with the frame as its
-     * continuation). Nothing in the build starts it; it ends at once with Unit.
-     */
+    /** The suspend function ResultContinuation6 resumes; nothing starts it, it ends at once with Unit. */
     public Object map(Continuation continuation) {
         return Unit.INSTANCE;
     }

@@ -24,10 +24,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
-/*
- * The classes ResumableTask's bodies work with, under the names they give them (the body numbers
- * are its caseIndex). GUESS where a body is built by nothing in the tree and its names say little.
- */
+// The classes ResumableTask's bodies (numbered by caseIndex) use. GUESS where nothing builds a body.
 
 @Suppress("UNCHECKED_CAST")
 private fun startBody(completion: Any?, body: suspend () -> Any?): Any? =
@@ -42,10 +39,7 @@ private class LaunchBody(private val body: suspend (Any?) -> Any?) : jh2 {
 
 // Body 6: a LAN link session's run.
 
-/**
- * The session's side jobs while it runs (kinds 0 to 2), cancelled when it ends. GUESS: each only
- * waits for that (the session's account and snapshot flows are not reachable from here).
- */
+/** The session's side jobs (kinds 0-2). GUESS: each only waits to be cancelled (its flows are out of reach). */
 fun SessionJob(session: LanLinkSession, completion: Any?, kind: Int): jh2 = LaunchBody { awaitCancellation() }
 
 /** The session's receive loop, run to its end (kind 14). */
@@ -61,7 +55,6 @@ class LanLinkReceiveTask(
 
 // Body 7: the listen-together invite copied to the clipboard.
 
-/** Where the invite text of the current room comes from. */
 interface InviteRepository {
     suspend fun loadInviteText(): String
 }
@@ -74,12 +67,10 @@ fun InviteRepository.loadInviteText(completion: Continuation<*>): Any? = startBo
 /** How a list is fetched (its page and size). */
 interface FetchOptions
 
-/** The list cache: whether it holds data. */
 interface ListCache {
     fun isReady(): Boolean
 }
 
-/** Fetches one list by key. */
 interface FetchApi {
     suspend fun fetch(key: String, options: FetchOptions): Any?
 }
@@ -92,7 +83,6 @@ interface CachedRepository {
 
 // Body 13: the loudness prefetch of the queue (PlayerManager's names).
 
-/** The song's stream link, when it is known. */
 val SongItem2.streamUrl: String? get() = url
 
 /** The kept copy of a song (its link), in the compiled call form. */
@@ -102,10 +92,8 @@ fun PlayerManager.resolveStream(song: SongItem2, completion: Continuation<*>): A
 /** The loudness measuring store the prefetch queues songs in. */
 val PlayerManager.prefetcher: MeasurementRepository get() = loudnessStore
 
-/** The songs waiting to be measured. */
 val MeasurementRepository.queue: ArrayDeque<PendingMeasurement> get() = pendingQueue
 
-/** The job working through the queue. */
 var MeasurementRepository.job: Job?
     get() = activeKey
     set(value) {
@@ -128,22 +116,16 @@ interface SubmitService {
     suspend fun submit(first: String, second: String, options: SubmitOptions): Boolean
 }
 
-/** submit called as compiled code calls it, with a continuation. */
 fun SubmitService.submit(first: String, second: String, options: SubmitOptions, completion: Continuation<*>): Any? =
     startBody(completion) { submit(first, second, options) }
 
-/** The page's sender. */
 class SubmitController(@JvmField val service: SubmitService)
 
 // Body 16: the next page of the subscribed radios (AccountViewModel's names).
 
-/** The subscription list page's view-model. */
 typealias SelectionViewModel = AccountViewModel
 
-/**
- * One page of subscribed radios: a LoadSuccess with the radios as its items, or an ErrorResult2
- * (a failed request, its code or error as the message; the page then only drops its loading flag).
- */
+/** One page of subscribed radios: LoadSuccess, or ErrorResult2 on a failed request (the page only drops its loading flag). */
 class RemotePageSource(private val repository: ScreenRepository) {
     suspend fun load(offset: Int): LoadResult {
         val reply = try {
@@ -162,7 +144,6 @@ class RemotePageSource(private val repository: ScreenRepository) {
     }
 }
 
-/** The page's state. */
 @Suppress("UNCHECKED_CAST")
 val AccountViewModel.state: MutableStateFlow<Any?> get() = f as MutableStateFlow<Any?>
 
@@ -170,7 +151,6 @@ val AccountViewModel.state: MutableStateFlow<Any?> get() = f as MutableStateFlow
 val AccountViewModel.source: Any
     get() = RemotePageSource(GlobalKoinContext.koin!!.rootScope.get(mz6.a(ScreenRepository::class.java), null, null) as ScreenRepository)
 
-/** Where pages are loaded. */
 val AccountViewModel.dispatcher: kotlin.coroutines.CoroutineContext get() = Dispatchers.IO
 
 /** Which radios of a list the user subscribed to: all of a subscription list's radios. */
@@ -191,7 +171,6 @@ fun BackgroundCall(completion: Any?, source: RemotePageSource, offset: Int): jh2
 /** A flow with a step after it (Flow2's form). */
 typealias ChainedFlow = Flow2
 
-/** A loaded page: the LoadSuccess itself. */
 typealias Page = LoadSuccess
 
 val LoadSuccess.page: LoadSuccess get() = this
@@ -199,7 +178,6 @@ val LoadSuccess.page: LoadSuccess get() = this
 
 // Body 17: a flow's values into a state.
 
-/** Writes each value into [state]. */
 class FlowReceiver(private val state: d25, @Suppress("unused") private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         state.setValue(value)
@@ -256,11 +234,9 @@ class k17(
 
 // Body 21: two parts loaded at once.
 
-/** A deferred part. */
 typealias vd1 = Deferred<Any?>
 typealias wd1 = Deferred<Any?>
 
-/** await called as compiled code calls it, with a continuation. */
 fun Deferred<*>.c0(completion: Continuation<*>): Any? = startBody(completion) { await() }
 
 /** The first part's loader (GUESS: a suspend source of one value). */
@@ -299,14 +275,12 @@ class HostBridge(private val pluginId: String, private val host: PluginHost) {
     fun invokeSync(type: String, payload: String): String = host.onSyncMessage(pluginId, type, payload)
 }
 
-/** Completes [loaded] when the page has finished loading. */
 class PageClient(@Suppress("unused") private val kind: Int, private val loaded: CompletableDeferred<kotlin.Unit>) : WebViewClient() {
     override fun onPageFinished(view: WebView, url: String?) {
         loaded.complete(kotlin.Unit)
     }
 }
 
-/** Logs the page's console under the plugin's name. */
 class ConsoleClient(private val pluginId: String) : WebChromeClient() {
     override fun onConsoleMessage(message: ConsoleMessage): Boolean {
         Log.d("Plugin:$pluginId", message.message())
@@ -320,10 +294,8 @@ object PluginPaths {
     fun baseUrlFor(pluginId: String): String = ScriptHost.sandboxUrl(pluginId)
 }
 
-/** Waits until the page signal [loaded] is completed. */
 fun AwaitTask(loaded: CompletableDeferred<kotlin.Unit>, completion: Any?, kind: Int): jh2 = LaunchBody { loaded.await() }
 
-/** A plugin loaded into its page. */
 data class LoadedPlugin(val webView: WebView, val pluginId: String)
 
 /** A page-loaded signal (CompletableDeferred()) under the short name the loader makes it by. */
@@ -351,19 +323,13 @@ var TextInputSessionAdapter.c: jk3?
         session = value
     }
 
-/**
- * A text input session (PlatformTextInputSession): its view (a), its coroutine scope (c: cancelling
- * it ends the session), and startInputMethod (a(request)).
- */
+/** PlatformTextInputSession: view a, scope c (cancelling it ends the session), startInputMethod a(request). */
 abstract class yg(@JvmField val a: android.view.View, @JvmField val c: CoroutineScope) {
     /** startInputMethod(request): serves the request until the session is cancelled; never returns. */
     abstract fun a(request: jk3, completion: Continuation<*>): Any?
 }
 
-/**
- * localToScreen of the node's coordinates, applied to a matrix. The stand-in lays nothing out, so
- * the node sits at the screen's origin and the matrix stays as it is.
- */
+/** localToScreen applied to a matrix: the stand-in lays nothing out, so the matrix stays as it is. */
 class rf(@Suppress("unused") private val node: wj3) : vg2 {
     override fun invoke(matrix: Any?): Any? = kotlin.Unit
 }
