@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Grab-bag: static helpers from several layers (Compose layout pieces among them). An instance is
- * the lazy initializer of one of the player's line icons (TextStyles), picked by kind; the names
- * follow what the screens show the icon for ("上一首", "播放队列", ...).
+ * Static helpers from several layers. An instance is the lazy initializer of one of the player's line
+ * icons (TextStyles), by kind, named for what the screens show it for ("上一首", "播放队列", ...).
  */
 public final class ArtworkBuilder implements Action2 {
     public final int kind;
@@ -207,14 +206,11 @@ public final class ArtworkBuilder implements Action2 {
     }
 
     /**
-     * A card's colour taken from its cover (ForYouContentKt.ForYouCard), as the hot-search card derives
-     * its own: a state remembered per key, starting at the item's own colour (else Palette.accent), set
-     * from the cover by an ArtworkLoadJob keyed on the URL, and faded to over 500 ms (label names the
-     * animation). The third argument (null at the one site) is unused.
+     * A card's colour taken from its cover (ForYouContentKt.ForYouCard): starts at the item's colour (else
+     * Palette.accent), set by an ArtworkLoadJob keyed on the URL, faded over 500 ms. The third argument is unused.
      */
     public static long resolveColor(String key, String coverUrl, Object unused, Long initialColor, String label, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        // Each key is compared before its slot is read, as compiled composables do.
         boolean keyChanged = composer.changed(key);
         Object state = composer.rememberedValue();
         if (keyChanged || state == ComposerEmpty.EMPTY) {
@@ -248,7 +244,6 @@ public final class ArtworkBuilder implements Action2 {
         return Formats.fileSize(bytes);
     }
 
-    /** formatBytes under the name the playback settings' decoder row calls it by. */
     public static String formatSize(long bytes) {
         return Formats.fileSize(bytes);
     }
@@ -263,12 +258,10 @@ public final class ArtworkBuilder implements Action2 {
         return locals.read(local);
     }
 
-    /** composer.consume(local): the composition local's current value. */
     public static Object consume(Composer composer, Object local) {
         return composer.consume(local);
     }
 
-    /** The same read from a composition-local map (CompositionLocalMap's read; see readLocal). */
     public static Object consume(ComposerState locals, Object local) {
         return locals.read(local);
     }
@@ -287,19 +280,15 @@ public final class ArtworkBuilder implements Action2 {
         UiContent.described(composer, artwork.description);
     }
 
-    /**
-     * A list's pause and play buttons that ComposeInvoker (kind 1) restarts: both handlers go to the
-     * composition; what the list and the fraction show can't be read.
-     */
+    /** A list's pause and play buttons (ComposeInvoker kind 1 restarts them). */
     public static void renderDualActions(java.util.List items, Action2 onPause, Action2 onPlay, float fraction, Object composer, int changed) {
         UiContent.control(composer, onPause, null, null);
         UiContent.control(composer, onPlay, null, null);
     }
 
     /**
-     * The home feed's top section (PlaylistRowContent's list item): the header when shown, the daily
-     * recommendations card (每日推荐), the "for you" row with the personal FM, an entry per toplist and
-     * recommended playlist (each opens its id), the more and dismiss handlers where given.
+     * The home feed's top section (PlaylistRowContent's list item): header, 每日推荐 card, the "for you"
+     * row with the personal FM, an entry per toplist and recommended playlist.
      */
     public static void content(java.util.List dailySongs, java.util.List toplists, java.util.List playlists,
             PersonalFmMode fmMode, java.util.List items, boolean showHeader, String title, String subtitle,

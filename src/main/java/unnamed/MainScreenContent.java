@@ -3,11 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The app's main screen: the content MainActivity's root shows under its theme (AnimationSpecs.a()).
- * It remembers the tab back stacks (saved and restored as a navigation snapshot), the drawer state,
- * the player sheet's offsets and the screen's flags, looks up the view-models and stores the
- * scaffold reads, and lays out PrivateChatContent (the drawer, the screen stacks with the player
- * bar, the expanded and mini player, the overlay, the dialog and the confirmation panel).
+ * The app's main screen, shown by MainActivity's root under its theme (AnimationSpecs.a()): keeps the
+ * tab back stacks, drawer and player sheet state, and lays out PrivateChatContent (drawer, screen
+ * stacks, players, overlay, dialog, confirmation panel).
  */
 public final class MainScreenContent {
     private MainScreenContent() {
@@ -32,7 +30,6 @@ public final class MainScreenContent {
             }
             BackStack backStack = (BackStack) AppUiUtils.rememberSavedValuesWith(new Object[0], (l87) saverSlot,
                     (tg2) initSlot, composer, 0);
-            // The drawer (310 wide) that slides the screen aside.
             SwipeState swipeState = AppUiUtils.rememberCarouselState(composer);
             DensityScope densityScope = (DensityScope) composer.j(mx0.h);
             AnimationSpecs animationSpecs = (AnimationSpecs) composer.j(SettingsHelpers.LocalSettings);
@@ -54,7 +51,6 @@ public final class MainScreenContent {
             // The swipe offset the screen area, the mini player and the overlay share.
             SwipeOffsetState swipeOffsetState = (SwipeOffsetState) offsetSlot;
 
-            // The view-models, as the other screens get them from koin.
             k79 owner = k44.a(composer);
             if (owner == null) {
                 ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -73,7 +69,6 @@ public final class MainScreenContent {
             AccountPreferences accountPreferences = (AccountPreferences) koinScope.e(mz6.a(AccountPreferences.class),
                     null, null);
 
-            // The signed-in account, the saved accounts and the unread private messages.
             d25 profile = SnapshotStates.collectAsState(accountPreferences.userFlow, null, null, composer);
             p88 savedAccounts = SnapshotStates.collectAsState(accountPreferences.getProfileFlow(), EmptyList.INSTANCE, null,
                     composer);
@@ -86,7 +81,6 @@ public final class MainScreenContent {
             p88 accounts = (p88) accountsSlot;
             p88 unreadCount = wy0.C(unreadCountTracker.unreadFlow, composer);
 
-            // The scaffold's own flags and values, each kept at its call position.
             // Whether the drawer shows its messages section (the drawer_messages switch).
             PreferenceKeys settings = (PreferenceKeys) koinScope.e(mz6.a(AppSettings.class), null, null);
             d25 showMessages = SnapshotStates.collectAsState(settings.drawerMessagesFlow, Boolean.TRUE, null, composer);
@@ -94,8 +88,7 @@ public final class MainScreenContent {
             d25 addingAccount = rememberState(Boolean.FALSE, composer);
             d25 dialogVisible = rememberState(Boolean.FALSE, composer);
             d25 sheetHeight = rememberState(new ll1(0.0F), composer);
-            // The window's width class and orientation, provided to the screens below; the scaffold
-            // lays out wide on an expanded width.
+            // The window's width class and orientation; the scaffold lays out wide on an expanded width.
             WindowWidthClass widthClass = WindowSizeClassKt.rememberWindowWidthSizeClass(composer);
             WindowOrientation orientation = WindowSizeClassKt.rememberWindowOrientation(composer);
             boolean widthChanged = composer.f(widthClass);
@@ -160,11 +153,9 @@ public final class MainScreenContent {
             p88 playerExpanded = (p88) expandedSlot;
             d25 playerRequested = rememberState(Boolean.FALSE, composer);
             d25 fullScreen = rememberState(Boolean.FALSE, composer);
-            // Whether the player plays, as its controller publishes it.
             p88 isPlaying = wy0.C(playerViewModel.settings.isProgressingFlow(), composer);
             d25 queueVisible = rememberState(Boolean.FALSE, composer);
             d25 miniPlayerState = rememberState(null, composer);
-            // The playing song, as the mini player and the player show it.
             Object playingSlot = composer.Q();
             if (playingSlot == empty) {
                 playingSlot = new MappedStateFlow<Object, TrackInfo>(playerViewModel.settings.currentSongFlow(), song -> song instanceof NowPlaying playing
@@ -184,8 +175,7 @@ public final class MainScreenContent {
                 composer.m0(toggleSlot);
             }
             tg2 onPlayPause = (tg2) toggleSlot;
-            // The banner the player bar can show (its options and title, both absent here) and its
-            // two actions, which then have nothing to do.
+            // The player bar's banner (absent here) and its two actions.
             Object bannerSlot = composer.Q();
             if (bannerSlot == empty) {
                 bannerSlot = (tg2) () -> ty8.a;
@@ -193,9 +183,7 @@ public final class MainScreenContent {
             }
             tg2 onBannerAction = (tg2) bannerSlot;
 
-            // The back key, while the back stack has somewhere to go or the drawer is open: the
-            // drawer closes, else the back stack's target (the entry below, the tab's root, the
-            // home tab's first page) is shown.
+            // The back key: the drawer closes, else the back stack's target is shown.
             boolean backChanged = composer.h(backStack) | composer.h(swipeState) | composer.h(swipeOffsetState);
             Object backSlot = composer.Q();
             if (backChanged || backSlot == empty) {
@@ -213,9 +201,7 @@ public final class MainScreenContent {
             boolean canGoBack = (Boolean) backStack.derivedState.getValue() || swipeState.isOpen() || (Boolean) playerExpanded.getValue();
             BackHandling.backHandler(canGoBack, backSlot, composer, 0);
 
-            // Music links (the link holder MainActivity fills): a link handed to the app opens at once
-            // through the link handler; a link found on the clipboard is offered on a card (open, play
-            // next, close) with its preview.
+            // Music links: one handed to the app opens at once; one found on the clipboard is offered on a card.
             DualStateHolder links = (DualStateHolder) koinScope.e(mz6.a(DualStateHolder.class), null, null);
             TimeConverter songs = (TimeConverter) koinScope.e(mz6.a(TimeConverter.class), null, null);
             kf.L(composer, MainScreenLinks.open(links, new PlayerStateHandler(links, swipeState, swipeOffsetState,
@@ -249,7 +235,6 @@ public final class MainScreenContent {
                 sizeSlot = new ActionDispatcher3(9, swipeOffsetState);
                 composer.m0(sizeSlot);
             }
-            // One box holds the scaffold's layers (drawer, screens, players, overlay, dialog, panel).
             zw4 boxModifier = c94.B(vv7.d(ww4.b, 1.0F), (vg2) sizeSlot);
             ke4 boxPolicy = pa0.d(nc0.c, false);
             int keyHash = Long.hashCode(composer.T);
@@ -311,7 +296,6 @@ public final class MainScreenContent {
         return accounts;
     }
 
-    /** The back key: the back stack's target, else the open drawer closes. */
     static void goBack(BackStack backStack, SwipeState swipeState) {
         if (swipeState.isOpen()) {
             swipeState.restart();

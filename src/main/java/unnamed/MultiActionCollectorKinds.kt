@@ -10,9 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// What MultiActionCollector's kinds read. Only kinds 11, 19 and 20 are built yet; the other kinds'
-// owners are declared here with only the members they use, as interfaces nothing implements yet
-// (their states as plain data classes).
+// What MultiActionCollector's kinds read. Only kinds 11, 19 and 20 are built yet; the others' owners
+// are interfaces nothing implements yet, with only the members they use.
 
 /** Opens a URL in the browser (kind 13). */
 interface BrowserLauncher {
@@ -27,7 +26,6 @@ interface SyncBatchEvent : SyncEvent {
     val entries: List<Any?>
 }
 
-/** One entry of a sync batch. */
 interface SyncEntry {
     val payload: Iterable<Any?>
 }
@@ -37,7 +35,6 @@ interface SyncBatchHandler {
     fun handle(payloads: List<Any?>, continuation: Continuation<*>): Any?
 }
 
-/** Where the relay publishes events. */
 interface SyncEventPublisher {
     fun publish(event: Any?)
 }
@@ -84,17 +81,14 @@ interface InterruptionResumeSwitch {
     fun reset()
 }
 
-/** A value read as a state (getValue). */
 interface StateReader {
     fun getValue(): Any?
 }
 
-/** A state read and swapped atomically. */
 interface SwappableState : StateReader {
     fun compareAndSet(expected: Any?, update: Any?): Boolean
 }
 
-/** Reports playback progress. */
 interface ProgressReporter {
     fun report(positionMs: Long, enabled: Boolean, immediate: Boolean)
 }
@@ -104,7 +98,6 @@ interface ProgressPreferences {
     val enabledState: StateReader
 }
 
-/** The progress tracker's owner. */
 interface ProgressTrackerOwner {
     val preferences: ProgressPreferences
 }
@@ -136,7 +129,6 @@ interface SelectionEvent {
     val key: Any?
 }
 
-/** Selects a key. */
 interface KeySelectionController {
     fun select(key: Any?, multiple: Boolean)
 }
@@ -146,7 +138,6 @@ interface FlagWindowHost {
     fun setFlag(key: Int, on: Boolean)
 }
 
-/** A dialog host that locks its window while the dialog is hidden. */
 interface LockableDialogHost {
     var locked: Boolean
     val flagKey: Int
@@ -156,7 +147,6 @@ interface LockableDialogHost {
 /** A load that failed (kind 17 retries only from it). */
 interface LoadFailedState
 
-/** A loader that can run again. */
 interface RetryingLoader {
     val state: StateReader
     var loadJob: Job?
@@ -200,16 +190,13 @@ data class TrackListLoaded(
     val loadingMore: Boolean,
 ) : TrackListState {
     companion object {
-        /** copy(items, refreshing, loadingMore) with the others kept (the mask names the ones given). */
         fun copyWith(state: TrackListLoaded, tracks: List<Any?>?, unused: Any?, items: List<Any?>?, refreshing: Boolean, loadingMore: Boolean, mask: Int): TrackListLoaded =
             state.copy(tracks = tracks ?: state.tracks, items = items ?: state.items, refreshing = refreshing, loadingMore = loadingMore)
     }
 }
 
-/** The rows of a track list: each track with its count. */
 class TrackListRows(val items: List<Any?>)
 
-/** Builds a track list's rows from the tracks and their counts. */
 object TrackListBuilder {
     fun build(tracks: List<Any?>, counts: Map<*, *>): TrackListRows = TrackListRows(tracks.map { it to counts[it] })
 }
@@ -250,7 +237,6 @@ interface PendingIdStore {
     val ids: SwappableState
 }
 
-/** A slider's progress, set at once. */
 interface SliderProgress {
     fun snapTo(value: Float)
 }

@@ -3,12 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The expanded player as the scaffold composes it (py2.g, MusicUiUtils.screenContent): the playing
- * song's page from the now-playing view-model (PlaylistViewModel2) and the player's state. While
- * the queue plays personal FM the FM screen (FmPlayerScreen) shows, otherwise the now-playing list
- * (NowPlayingContent: cover, song info, the one-line lyric, progress, controls and the action row).
- * The screen keeps the states its items set (the lyric view, the action row's sheets, the FM mode
- * picker) and shows the sheets they open.
+ * The expanded player as the scaffold composes it (py2.g, MusicUiUtils.screenContent), from
+ * PlaylistViewModel2: FmPlayerScreen while personal FM plays, else NowPlayingContent; it keeps the
+ * states its items set and shows the sheets they open.
  */
 public final class PlayerScreen {
     private PlayerScreen() {
@@ -55,8 +52,7 @@ public final class PlayerScreen {
         String title = la8.D0(song.title) ? "未知歌名" : song.title;
         String artist = song.mediaId == null ? "" : song.mediaId;
         long duration = ((Number) durationState.getValue()).longValue();
-        // The sheets the page opens: the song menu, the play queue (also the scaffold's queue), the
-        // comments, the output devices, the FM mode picker and the song's details.
+        // The sheets the page opens (the play queue is also the scaffold's queue).
         MutableState2 menuOpen = remembered(Boolean.FALSE, composer);
         MutableState2 queueOpen = remembered(Boolean.FALSE, composer);
         MutableState2 commentsOpen = remembered(Boolean.FALSE, composer);
@@ -114,7 +110,6 @@ public final class PlayerScreen {
         composer.p(false);
     }
 
-    /** The page's sheet flags, which its items' actions set. */
     record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
             MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer, MutableState2 share, MutableState2 collecting,
             MutableState2 details) {
@@ -129,7 +124,7 @@ public final class PlayerScreen {
         }
     }
 
-    /** The now-playing list (NowPlayingContent) with the states its items read and set. */
+    /** The now-playing list (NowPlayingContent). */
     private static void nowPlayingList(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, NowPlaying song, String title, String artist,
             SongDetailState detail, long duration, Action2 positionOf, MutableState2 playingState, MutableState2 lineState,
             MutableState2 fmModeState, MutableState2 modeState, Action2 collapse, Sheets sheets, pw0 composer) {
@@ -158,7 +153,6 @@ public final class PlayerScreen {
         MutableState2 editState = remembered(null, composer);
         List<?> lyrics = detail.lyrics;
         boolean hasLyrics = !lyrics.isEmpty() && !(lyrics.size() == 1 && "纯音乐".equals(((LyricLine2) lyrics.get(0)).text));
-        // The mini lyric's click opens the lyric view, a second click closes it.
         Action2 showLyrics = () -> {
             lyricState.state.setValue(!Boolean.TRUE.equals(lyricState.state.getValue()));
             return ty8.a;
@@ -168,8 +162,7 @@ public final class PlayerScreen {
             sheets.details().setValue(Boolean.TRUE);
             return ty8.a;
         };
-        // The action row's flags open their sheets: the queue, the comments, the sleep timer (the
-        // lyric view closes) and the output devices.
+        // The action row's flags open their sheets (the sleep timer's closes the lyric view).
         openWhenSet(trashState, sheets.queue(), sheets);
         openWhenSet(recommendState, sheets.comments(), sheets);
         openWhenSet(shuffleState, null, sheets);
@@ -203,10 +196,8 @@ public final class PlayerScreen {
     }
 
     /**
-     * The player panel a plugin's full-player layout is drawn with (NowPlayingContent hands it to the
-     * layout's item): the song, its state and the handlers bound to the player and the page. The
-     * title (onAction) opens the song's details sheet. GUESS: the subtitle cycles the play mode, the
-     * click and lyric action open the lyric view, the cover is the album's picture.
+     * The player panel a plugin's full-player layout is drawn with; the title opens the details sheet.
+     * GUESS: the subtitle cycles the play mode, click and lyric open the lyric view, the cover is the album's.
      */
     private static PlayerPanel panel(PlaylistViewModel2 viewModel, String title, String artist, SongDetailState detail, boolean playing,
             PlayMode mode, long duration, String output, boolean hasLyrics, Action2 openDetail, Action2 showLyrics, Action2 openMenu,
@@ -246,10 +237,8 @@ public final class PlayerScreen {
     }
 
     /**
-     * The lyric view: the song's lyric lines in the first commit's lyric column (LyricsPanelContent;
-     * its placeholder while there are none), in the stored text size and alignment, a drag on it
-     * seeking; and the lyric settings' button (the first commit's 歌词设置 icon, PlayerMenuComposable
-     * 17). GUESS: the line spacings are the settings sheet's defaults.
+     * The lyric view: LyricsPanelContent in the stored text size and alignment (a drag seeks), and the
+     * 歌词设置 button (PlayerMenuComposable 17). GUESS: line spacings are the settings sheet's defaults.
      */
     private static void lyricView(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, SongDetailState detail,
             boolean hasLyrics, MutableState2 settingsOpen, pw0 composer) {
@@ -291,7 +280,6 @@ public final class PlayerScreen {
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, item, composer, 0, 0);
     }
 
-    /** The personal FM screen (FmPlayerScreen) with the states it reads and its row's flags. */
     private static void fmScreen(PlaylistViewModel2 viewModel, NowPlaying song, String title, String artist, SongDetailState detail, long duration,
             Action2 positionOf, MutableState2 modeState, MutableState2 fmModeState, MutableState2 contextState, boolean playing,
             Action2 collapse, Sheets sheets, pw0 composer) {
@@ -354,7 +342,6 @@ public final class PlayerScreen {
         return (MutableState2) slot;
     }
 
-    /** A state holder of this pass with the value the now-playing list reads. */
     private static StateHolder value(Object value) {
         StateHolder holder = new StateHolder(null);
         holder.state.setValue(value);

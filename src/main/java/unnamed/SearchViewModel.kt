@@ -410,9 +410,7 @@ class SearchViewModel(
         loadShortcut(query)
         loadSuggestions(query)
     }
-    // ═══════════════════════════════════════════════════════════
-    //  The search screen's actions (SearchScreenComposable's references, SwitchFunctionReference 28/29)
-    // ═══════════════════════════════════════════════════════════
+    // The search screen's actions (SearchScreenComposable's references, SwitchFunctionReference 28/29)
 
     /** Each catalogue tab's results (by AccountSettings), as the results screen reads them. */
     @JvmField val platformResults = tabResultsMap
@@ -423,10 +421,7 @@ class SearchViewModel(
     private val jobScope: kotlinx.coroutines.CoroutineScope
         get() = ScreenUtils.getViewModelScope(this) as kotlinx.coroutines.CoroutineScope
 
-    /**
-     * The hot searches and the playlist categories of the discovery page (each only while its
-     * setting is on); a failure of the hot list is shown with a retry.
-     */
+    /** The discovery page's hot searches and playlist categories (each while its setting is on). */
     suspend fun loadDiscovery() {
         localSuggestions.value = HotSearchLoading.INSTANCE
         val prefs = historyStore.dataStore.dataOrEmpty().first()
@@ -448,7 +443,6 @@ class SearchViewModel(
     /** A cached load's last value: the cache's flows emit Results (a failure is thrown); null for a switched-off load. */
     private fun loaded(value: Any?): Any? = if (value is Result<*>) value.getOrThrow() else value
 
-    /** Loads the discovery page again (its retry). */
     fun retryDiscovery() {
         discoveryJob?.cancel(null)
         discoveryJob = jobScope.launch { loadDiscovery() }
@@ -480,7 +474,6 @@ class SearchViewModel(
         }
     }
 
-    /** Plays the discovery page's featured song. */
     fun playFeaturedTrack() {
         val track = pendingLyricsState.value ?: return
         settings.playSong(track.toQueueItem(), 0L)
@@ -519,18 +512,15 @@ class SearchViewModel(
         PlaybackController2.loadWithDefaults(settings, tracks.map { it.toQueueItem() }, start, "搜索", null, 0L, 24)
     }
 
-    /** Plays a programme found by the programme tab. */
     fun playProgram(program: PodcastProgram) {
         val item = SongItem2(program.songId, program.name, joinSubtitle(program.djName, program.radioName), program.coverUrl, null, program.radioId, null)
         settings.load(listOf(item), 0, "podcast", null, 0L)
     }
 
-    /** Plays a song another platform found. */
     fun playExternalTrack(track: SongInfo) {
         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, PlayFoundTask(this, track, null, 0), 3)
     }
 
-    /** The next page of the catalogue tab on show. */
     fun loadMore() {
         val query = queryState.value
         if (StringUtils.isBlank(query)) return
@@ -538,7 +528,6 @@ class SearchViewModel(
         jobScope.launch { searchMulti(query, tab, true) }
     }
 
-    /** The next page of another platform's results. */
     fun loadMoreExternal(platform: AudioQuality) {
         val query = queryState.value
         if (!StringUtils.isBlank(query)) searchPlatform(query, platform, true)
@@ -568,7 +557,6 @@ class SearchViewModel(
     /** Back to the discovery page with an empty field (TaskInvoker 5). */
     fun resetSearch() = backToDiscovery()
 
-    /** Adds a song to the liked songs from its row; a failure's message is shown. */
     fun quickLike(songId: Long) {
         jobScope.launch { config.syncFavoriteStatus(songId) { events.emit(it) } }
     }
@@ -580,7 +568,7 @@ class SearchViewModel(
     val pendingJob: kotlinx.coroutines.Job? get() = shortcutJob
 
     companion object {
-        /** The pending entry's lookup (fetchShortcut) for a discovery item, as compiled code calls it: the result or the suspend marker. */
+        /** The pending entry's lookup (fetchShortcut), in the compiled call form. */
         @JvmStatic
         fun resolveLyrics(viewModel: SearchViewModel, itemId: Long, completion: kotlin.coroutines.Continuation<*>): Any? {
             val lookup: suspend () -> kotlin.Unit = { viewModel.fetchShortcut(itemId.toString()) }
