@@ -263,10 +263,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         @JvmField
         val INSTANCE: AudioMediaHelper = AudioMediaHelper(0)
 
-        /**
-         * The now-playing song's row above a search's results (QualityPickerLambda kind 3): its title and
-         * artist, a click running the action when [showAction] is set. [searching] is whether a query is typed.
-         */
+        /** The now-playing song's row above a search's results (QualityPickerLambda kind 3). */
         @JvmStatic
         fun SongHeaderRow(nowPlaying: NowPlaying, searching: Boolean, showAction: Boolean, onAction: Func0?, modifier: Any?, composer: Any?, changed: Int) {
             UiContent.layout(composer, modifier as zw4)
@@ -328,12 +325,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
             Widgets.asyncImage(url, contentDescription, modifier, placeholder, null, composer, changed, defaults)
         }
 
-        /**
-         * Compose's Alignment values under the names the screens read them by (gaps' javac cannot see a Kotlin class's
-         * members, so these were missed): horizontal Start / CenterHorizontally / End (d70), vertical Top /
-         * CenterVertically / Bottom (e70; START_EDGE is the rows' default Top), and the box alignments TopStart,
-         * CenterStart and Center (f70).
-         */
+        /** Compose's Alignment values under the names the screens read them by (d70 horizontal, e70 vertical, f70 box). */
         @JvmField
         val START_CORNER = d70(-1f)
         @JvmField
@@ -387,7 +379,6 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         val COLUMN_ALIGNMENT = d70(-1f)
         @JvmField
         val end = d70(1f)
-        /** More names the screens read the same defaults by: a box's TopStart, a column's Start, a row's Top. */
         @JvmField
         val boxAlignment = f70(-1f, -1f)
         @JvmField
@@ -425,7 +416,6 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         @JvmField
         val TAG_TWENTY_TWO = AudioMediaHelper(22)
 
-        /** The vertical alignment of a row's children (centred), as the dialog action's indicator row reads it. */
         @JvmField
         val rowAlignment: RowAlignment = CENTER_ALIGNMENT2
         @JvmField
@@ -490,7 +480,6 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         /** The end marker of an ordered set's links (LinkedState: the state registry's, the running recomposers'): an instance of its own. */
         @JvmField
         val END_MARKER = AudioMediaHelper(0)
-        /** A box's BottomStart alignment, as the book card's box reads it. */
         @JvmField
         val BOTTOM_LEFT = f70(-1f, 1f)
 
@@ -757,7 +746,6 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
                             url.startsWith("http://", ignoreCase = true))) url else null
         }
 
-        /** LazyColumn under the name the quality picker's song list calls it by (see LazyLists). */
         @JvmStatic
         fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,
                        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Any?, overscroll: Any?,

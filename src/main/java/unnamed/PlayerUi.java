@@ -20,10 +20,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public abstract class PlayerUi {
-    /**
-     * The content of an icon button of ContentFunction kind 16, which nothing builds yet: what it shows
-     * can't be read, so it shows nothing.
-     */
+    /** An icon button's content (ContentFunction kind 16, built by nothing yet): unreadable, so it shows nothing. */
     public static final Function2 SnackbarShapeDefault = (composer, changed) -> Unit.INSTANCE;
 
     public static final dx8 TITLE_TYPOGRAPHY = dx8.TitleLarge;
@@ -43,7 +40,6 @@ public abstract class PlayerUi {
     /** A background's default shape (RectangleShape). */
     public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
     public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
-    /** The same default background shape, as a colour bar's background (DialogActionRenderer 7) reads it. */
     public static final RoundedShape shape = RoundedShape.RECTANGLE;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_3;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_4;
@@ -1644,7 +1640,6 @@ public abstract class PlayerUi {
     }
 
     public static final Object runInScope(SuspendBlock block, Continuation continuation) {
-        // coroutineScope: runs block in a child scope and returns its result; kotlinx.coroutines does the work.
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
@@ -1736,7 +1731,6 @@ public abstract class PlayerUi {
         return new ScaleValues(1.0f, 1.0f);
     }
 
-    /** CoroutineScope(context): a scope over the context, with a new job when the context has none. */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
@@ -1764,22 +1758,18 @@ public abstract class PlayerUi {
         return navigationBarsPadding(modifier);
     }
 
-    /** applyInsets under the name the colour picker's column calls it by. */
     public static AnyModifier decorate(Object modifier) {
         return applyInsets(modifier);
     }
 
-    /** applyInsets under the name the recognition settings sheet calls it by. */
     public static AnyModifier withInsets(Object modifier) {
         return applyInsets(modifier);
     }
 
-    /** Modifier.border(width, color, shape): recorded on the modifier. */
     public static AnyModifier border(Object modifier, float width, long color, Object shape) {
         return LayoutElement.on((zw4) modifier, "border", width, color, shape);
     }
 
-    /** Kotlin's Throwable.addSuppressed(exception). */
     public static void addSuppressed(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
@@ -1789,19 +1779,13 @@ public abstract class PlayerUi {
         return AlphaModifiers.alpha((zw4) modifier, alpha);
     }
 
-    /** The share sheet's save button label: the text "保存". */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SecondaryButtonContent =
             (scope, composer, changed) -> {
                 UiContent.text(composer, "保存");
                 return ty8.a;
             };
 
-    /**
-     * The player's seek bar and button row: the seek bar (its position goes to onSeek), previous,
-     * play/pause, next, shuffle, the repeat mode, the queue, like (marked when liked), lyrics,
-     * download, share, the sheet action after share, and more; nothing acts while not enabled.
-     * The text is the colour scheme's name the bar is drawn in.
-     */
+    /** The player's seek bar and button row; nothing acts while not enabled. The text names the colour scheme. */
     public static final void PlayerProgressBar(boolean enabled, Object onPrevious, long durationMs, Object onSeek, Object onPlayPause,
             Object onNext, Object onShuffle, PlayMode repeatMode, Object onQueue, Object onLike, String colorName, boolean liked,
             boolean showLyrics, Object onDownload, Object onShare, Object onSheet, boolean dark, Object onMore, Object modifier,
@@ -1829,10 +1813,7 @@ public abstract class PlayerUi {
         UiContent.described(composer, description);
     }
 
-    /**
-     * A percent slider between its end labels: the value (a percent within range) and its change
-     * handler; onRelease runs when the finger is lifted (the value is then applied).
-     */
+    /** A percent slider between its end labels; onRelease applies the value when the finger is lifted. */
     public static final void percentSlider(int value, vg2 onValueChange, al0 range, Object modifier, String startLabel, String endLabel,
             tg2 onRelease, Object composer, int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
@@ -1842,7 +1823,6 @@ public abstract class PlayerUi {
         UiContent.control(composer, onRelease, null, null);
     }
 
-    /** applyInsets under the name the song sheet's column calls it by. */
     public static AnyModifier withSystemInsets(Object modifier) {
         return applyInsets(modifier);
     }

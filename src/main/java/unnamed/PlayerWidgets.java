@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * Pieces of the player bar and its layouts: the cover URL asked for at thumbnail size, the track's
- * title and subtitle texts (scaled with the layout), the progress bar, the seek slider, the
- * subscribe banner and the layer modifier the bar slides and fades with. Texts and handlers go to
- * the composition's list (see UiContent); nothing is drawn.
- */
+/** Pieces of the player bar and its layouts. Texts and handlers go to the composition's list (see UiContent); nothing is drawn. */
 public final class PlayerWidgets {
     private PlayerWidgets() {
     }
@@ -18,7 +13,6 @@ public final class PlayerWidgets {
         return ImageUrls.withSize(url, "200y200");
     }
 
-    /** The track's title in the layout's title style, scaled by scale. */
     public static void renderTitleText(String text, Object modifier, Object style, float scale, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.text(composer, text);
@@ -30,22 +24,13 @@ public final class PlayerWidgets {
         UiContent.text(composer, text);
     }
 
-    /**
-     * The playback progress bar: position (read from onTick when drawn) over durationMs, in the
-     * given colours (bits 3 and 4 of defaults: the theme's). It is drawn only, so nothing reaches the
-     * shown list.
-     */
+    /** The playback progress bar: drawn only, so nothing reaches the shown list. */
     public static void drawProgressBar(Object onTick, long durationMs, Object modifier, long color, long trackColor, Object composer,
             int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
     }
 
-    /**
-     * The song detail's seek slider over duration, marking where the chorus starts (chorusStartMs,
-     * when known; see chorusMark): position gives the playback position when drawn, shown with the
-     * length as the slider's time labels, and a drag hands the new position to onSeek, which goes to
-     * the shown list as the slider's value-change handler.
-     */
+    /** The song detail's seek slider, marking the chorus start (chorusMark) when known; a drag goes to onSeek. */
     public static void Slider(Object position, long duration, Object onSeek, Long chorusStartMs, boolean flag, float height,
             Object composer, int changed, int defaults) {
         Object now = position instanceof kotlin.jvm.functions.Function0<?> read ? read.invoke() : null;
@@ -75,18 +60,15 @@ public final class PlayerWidgets {
         }
     }
 
-    /** Modifier.graphicsLayer(block): the bar's offset and alpha are set when it is drawn. */
     public static AnyModifier layer(zw4 modifier, Object block) {
         return yh5.q(modifier, block);
     }
 
     /**
-     * The player bar over the screens (the mini player): the track's title, whose click draws the
-     * player up (playerAction), and its artist; play or pause (primaryAction; showActions is whether
-     * it plays) and next (secondaryAction); the links on the title, artist, album, queue, like, share
-     * and dismiss hand the track to their handlers (GUESS: the track is their argument), and the seek
-     * handler takes new positions. Nothing shows while not visible. The other arguments (the flags,
-     * sizes and colours after positionCallback) only shape the drawing, which the stand-in leaves out.
+     * The player bar over the screens (the mini player): the title's click draws the player up
+     * (playerAction); primaryAction plays or pauses, secondaryAction skips; the other links hand the
+     * track to their handlers (GUESS: the track is their argument). The arguments after
+     * positionCallback only shape the drawing.
      */
     public static void playerBar(TrackInfo trackInfo, boolean showActions, Object primaryAction, long playbackPosition,
             Object secondaryAction, Object onSeek, Object playerAction, boolean visible, Object onTrackClick,
@@ -125,12 +107,7 @@ public final class PlayerWidgets {
         }
     }
 
-    /**
-     * The mini player: the playing song's title and artist, the bar's title, and its buttons (each
-     * no-argument handler is a click; onDismiss / onExpand take the new state, so they are value
-     * handlers). Drawn only while visible; sheets, insets and colours only shape the drawing, which
-     * the stand-in leaves out.
-     */
+    /** The mini player, while visible: onDismiss / onExpand take the new state (value handlers), the rest are clicks. */
     public static void drawMiniPlayer(NowPlaying playing, boolean expanded, Object action1, long animationDurationMs,
             Object action2, Object action3, Object action4, Object modifier, Object colors, Object onDismiss,
             Object onExpand, Object sheetState, Object scrollState, Object insets, Object action5, Object action6,
