@@ -1,21 +1,14 @@
 package unnamed;
 
 /**
- * The screens' animation settings, provided to the composables (LocalSettings and its other
- * names): whether animations are on (the settings switch, applied by the main screen's effect,
- * LyricsAction 26), and the tween, spring and content transforms built through it, which take no
- * time while animations are off. Its static members stand in for androidx.compose.animation.core's
- * spec builders (tween) under this long name. The room screen (RoomUiKt.RoomContent) reads the same
- * local as an AnimationUtils.
+ * The screens' animation settings (LocalSettings and its other names): the switch (applied by
+ * LyricsAction 26) and the specs built through it, which take no time while off. Its static members
+ * stand in for androidx.compose.animation.core's spec builders. RoomUiKt.RoomContent reads it as an AnimationUtils.
  */
 public class AnimationSpecs extends AnimationUtils {
     private volatile boolean enabled = true;
 
-    /**
-     * The content DispatchLambda3 17 (under MainActivity's root and theme) runs: the app's main screen.
-     * Its call marks this content static (a composable singleton), so it is the lambda that calls
-     * the main screen composable, which takes no arguments but the composer (MainScreenContent).
-     */
+    /** The content DispatchLambda3 17 runs under MainActivity's root and theme: the main screen (MainScreenContent). */
     public Object a() {
         return (jh2) (composer, changed) -> {
             MainScreenContent.MainScreen((pw0) composer, ((Integer) changed).intValue());
@@ -23,7 +16,6 @@ public class AnimationSpecs extends AnimationUtils {
         };
     }
 
-    /** The settings switch: animations on or off. */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
@@ -37,7 +29,6 @@ public class AnimationSpecs extends AnimationUtils {
         return enabled;
     }
 
-    /** animationsEnabled under the name the player panel and padded lists read it by. */
     public boolean isEnabled() {
         return enabled;
     }
@@ -94,7 +85,6 @@ public class AnimationSpecs extends AnimationUtils {
         return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
     }
 
-    /** tween(durationMillis, easing) inside a composable: the spec (nothing to remember, it is a value). */
     public static TweenSpec tween(int durationMillis, Object easing, Object composer, int changed) {
         return new TweenSpec(durationMillis, 0, easing);
     }
@@ -103,7 +93,6 @@ public class AnimationSpecs extends AnimationUtils {
         return new TweenSpec(durationMillis, 0, easing);
     }
 
-    /** tween(durationMillis, delayMillis, easing). */
     public TweenSpec delayedTween(int durationMillis, int delay, Object easing) {
         return new TweenSpec(durationMillis, delay, easing);
     }

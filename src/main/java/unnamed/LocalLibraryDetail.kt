@@ -2,15 +2,11 @@ package unnamed
 
 import kotlin.Unit
 
-// The device library's detail screens (album, artist, folder: ComposeHelpersKt's
-// albumDetailScreen, artistDetailScreen, folderDetailScreen) under the names those screens give
-// their pieces. The library's one view model is LibraryViewModel; its state is LibraryState, read
-// here through LibraryUiState.
+// The device library's detail screens (ComposeHelpersKt's album/artist/folderDetailScreen) under the
+// names they give their pieces; view model LibraryViewModel, state LibraryState (via LibraryUiState).
 
-/** The device library's view model, as the detail screens name it. */
 typealias MusicLibraryViewModel = LibraryViewModel
 
-/** The local music screens' navigation, as the detail screens name it. */
 typealias NavigationCallbacks = LocalMusicNavigationCallbacks
 
 /** The detail screens' mode besides plain browsing (LibraryViewModel.screenState). */
@@ -40,7 +36,6 @@ class ExitSelectionAction(private val viewModel: MusicLibraryViewModel, @Suppres
     }
 }
 
-/** Leaves picking songs when a detail screen goes away. */
 class SelectionDisposeEffect(private val viewModel: MusicLibraryViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : OneArgFunction {
     override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
         override fun dispose() {
@@ -70,10 +65,8 @@ object LibraryFrames {
     }
 }
 
-/** Shows one line of text. */
 private fun line(composer: Any?, text: String) = UiContent.text(composer, text)
 
-/** A control with a text label. */
 private fun button(composer: Any?, text: String, onClick: () -> Unit) {
     UiContent.control(composer, onClick, { c: Any?, _: Any? -> line(c, text) }, null)
 }
@@ -87,7 +80,6 @@ private fun trackRows(composer: Any?, viewModel: MusicLibraryViewModel, tracks: 
 
 /** The library's song rows, as the list contents (DeferredAction2's folder list) add them one item each. */
 object LibraryRows {
-    /** One song of [tracks]: it plays the list from it, or is picked / unpicked while picking; the playing one is marked. */
     @JvmStatic
     fun trackRow(composer: Any?, viewModel: MusicLibraryViewModel, tracks: List<*>, track: LocalTrack2, current: Any?, playing: Any?) {
         val selection = viewModel.screenState.value as? SelectionModeState
@@ -134,11 +126,7 @@ private fun listActions(composer: Any?, viewModel: MusicLibraryViewModel, tracks
     }
 }
 
-/**
- * The library's list contents, by kind: 0 the artists and 1 the folders pages (ActionBar2's, with
- * the navigation and state: a row opens its artist or folder); 3 an album's page and 4 an artist's page (entry, navigation, view
- * model, the state / the artist's albums, the playing song, whether it plays, the delete dialog).
- */
+/** The library's list contents, by kind: 0 artists and 1 folders pages (ActionBar2's), 3 an album's and 4 an artist's page. */
 class LibraryListContent private constructor(
     private val kind: Int,
     private val entry: Any?,
@@ -239,10 +227,7 @@ class FolderTopBarActions(
     }
 }
 
-/**
- * A detail screen's system back while no songs are being picked: back in the local music screens
- * (navigation.onBack). While picking, selectionHandler's back leaves picking instead.
- */
+/** A detail screen's system back while not picking (while picking, selectionHandler's back leaves picking). */
 fun SharedChecks.selectionBackHandler(changed: Int, composer: Any?, navigation: NavigationCallbacks, viewModel: MusicLibraryViewModel?) {
     val picking = viewModel?.screenState?.value is SelectionModeState
     BackHandling.backHandler(!picking, navigation.onBack, composer, 0)

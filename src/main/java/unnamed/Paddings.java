@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * Grab-bag: static helpers from several layers (Compose padding modifiers and PaddingValues among them).
- * The padding modifiers it shares with PaddingModifiers (PaddingKt's stand-in) are inherited from there.
- */
+/** Static helpers from several layers; the padding modifiers are inherited from PaddingModifiers (PaddingKt's stand-in). */
 public final class Paddings extends PaddingModifiers {
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours...) under the name the new-playlist dialog calls it by (MaterialKit.alertDialog). */
+    /** AlertDialog under the name the new-playlist dialog calls it by (MaterialKit.alertDialog). */
     public static void drawButton(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Object composer, int changed, int defaults) {
@@ -13,7 +10,6 @@ public final class Paddings extends PaddingModifiers {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
-    /** MutableStateFlow(value): a state flow holding value (the view-models' state). */
     public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
@@ -98,62 +94,51 @@ public final class Paddings extends PaddingModifiers {
         return new PaddingSpec(value0, value1, value2, value3);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
+    /** Modifier.padding overloads: recorded on the modifier. */
     public static AnyModifier paddingXY(zw4 modifier, Object value1, Object value2) {
         return LayoutElement.on(modifier, "padding", value1, value2);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier paddingEdges(zw4 modifier, Object value1, Object value2, Object value3, Object value4, Object value5) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier paddingHV(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier symmetric(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier uniform(zw4 modifier, Object value1) {
         return LayoutElement.on(modifier, "padding", value1);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier perSide(zw4 modifier, Object value1, Object value2, Object value3, Object value4, Object value5) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier paddingHv(zw4 modifier, Object value1, Object value2) {
         return LayoutElement.on(modifier, "padding", value1, value2);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier paddingHvDefaults(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier pad(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier x(zw4 modifier, Object value1, Object value2) {
         return LayoutElement.on(modifier, "padding", value1, value2);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier symmetricPadding(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3);
     }
 
-    /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier paddingSymmetricMasked(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3);
     }
@@ -163,7 +148,6 @@ public final class Paddings extends PaddingModifiers {
     }
 
 
-    /** MutableStateFlow(value) under its short name. */
     public static kotlinx.coroutines.flow.MutableStateFlow g(Object value) {
         return mutableStateFlow(value);
     }
@@ -183,7 +167,6 @@ public final class Paddings extends PaddingModifiers {
     }
 
 
-    /** padding(start, top, end, bottom). */
     public static AnyModifier paddingEdges(zw4 modifier, float start, float top, float end, float bottom) {
         return LayoutElement.on(modifier, "padding", start, top, end, bottom);
     }

@@ -10,10 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The skin panel's state holder (SkinImportComponents.showSkinImportPanel remembers one per skin
- * repository and scope): the two skin lists of the repository, the skin pack import in progress
- * (read the picked file, show the draft, install it or drop it) and the message shown as a toast.
- * Selecting, deleting and installing skins go through [loader]; the coroutines run in [scope].
+ * The skin panel's state holder (SkinImportComponents.showSkinImportPanel remembers one): the two skin
+ * lists, the skin pack import in progress and the toast message. Skin changes go through [loader].
  */
 class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: CoroutineScope) : ThemeServiceHolder {
     /** The skins searched first for the selected one. */
@@ -25,20 +23,16 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
     /** The text to show as a toast once (BackgroundCoroutine kind 27 shows it and clears it). */
     @JvmField val toastMessage: MutableState2 = ComposeStates.mutableState(null)
 
-    /** [toastMessage] under the name the panel reads it by. */
     @JvmField val message: MutableState2 = toastMessage
 
     private val importStateHolder: MutableState2 = ComposeStates.mutableState(IdleImportState.instance)
 
     override fun getService(): SongListStyle = this
 
-    /** Where the skin pack import stands. */
     fun importState(): ConfirmState = importStateHolder.value as ConfirmState
 
-    /** [importState] under the name the import button's label reads it by. */
     fun getStyle(): ConfirmState = importState()
 
-    /** [importState] under the name the file-picked callback reads it by. */
     fun currentState(): ConfirmState = importState()
 
     fun setImportState(state: ConfirmState) {
@@ -65,15 +59,11 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
         setImportState(IdleImportState.instance)
     }
 
-    /** The failure dialog was closed. */
     fun dismissFailure() {
         setImportState(IdleImportState.instance)
     }
 
-    /**
-     * Reads a skin pack from [source] (the picked file): unpacks and checks it on the IO
-     * dispatcher (BackgroundCoroutine kind 26) and shows the draft, or the reason it failed.
-     */
+    /** Reads a skin pack from the picked file on the IO dispatcher (BackgroundCoroutine kind 26) and shows the draft or the failure. */
     suspend fun importSkin(source: suspend () -> InputStream?) {
         setImportState(LoadingImportState.INSTANCE)
         val stream = try {
@@ -111,10 +101,7 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
         BuildersKt2.launch(scope, null, null, ResourceUseCoroutine(this, ResourceRequest(state.result), replace, dark, null), 3)
     }
 
-    /**
-     * Writes the skin in use with the current colours of both modes to [target] (the file the
-     * user created) and tells the outcome in [message].
-     */
+    /** Writes the skin in use with both modes' colours to the created file [target]; the outcome goes to [message]. */
     suspend fun exportSkin(settings: ThemeSettings, skin: CoverSource?, target: suspend () -> OutputStream?) {
         val stream = try {
             target()
@@ -149,10 +136,7 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
     }
 
     companion object {
-        /**
-         * Writes the skin with both modes' colours of [settings] into [stream] (a skin package) and
-         * closes it; false when writing failed.
-         */
+        /** Writes the skin package into [stream] and closes it; false when writing failed. */
         @JvmStatic
         fun writeSkinPackage(settings: ThemeSettings, skin: CoverSource?, stream: OutputStream): Boolean {
             val dark = ColorSchemeFactory.create(true, settings.darkPrimary, settings.darkSecondary, skin, null)
