@@ -251,7 +251,6 @@ class NewWorksViewModel(
         currentItem = if (index >= 0) CurrentItem(index) else null
     }
 
-    /** Puts the release's songs right after the playing song. */
     suspend fun addReleaseToPlayNext(release: NewWorkItem) {
         val songs = loadAlbumSongs(release).map { toPlayable(it) }
         if (songs.isEmpty()) return
@@ -259,10 +258,7 @@ class NewWorksViewModel(
         loginEvents.emit("已添加到下一首播放")
     }
 
-    /**
-     * Adds the release to the library or takes it out: an album is collected or uncollected, a song
-     * liked or unliked; the list's marks follow, a failure is shown.
-     */
+    /** Adds the release to the library or takes it out (an album collected, a song liked). */
     suspend fun toggleInLibrary(release: NewWorkItem) {
         if (!ensureLoggedIn()) return
         if (release.isAlbum) {
@@ -282,10 +278,7 @@ class NewWorksViewModel(
         }
     }
 
-    /**
-     * The import card's targets (prepareImportTargets, BridgeCallWorker 3): the card opens (onReady) while the
-     * signed-in user's own playlists load; a failure is told and leaves none listed.
-     */
+    /** The import card's targets (prepareImportTargets, BridgeCallWorker 3): the card opens while they load. */
     suspend fun loadImportTargets(onReady: Action2) {
         val uid = appConfig.pendingFlow.first()?.uid ?: return loginEvents.emit("请先登录账号")
         _importState.value = PlaylistImportState.copyWithLoading(_importState.value, true)
@@ -302,13 +295,12 @@ class NewWorksViewModel(
     /** The page's messages under the name createPlaylistAndAdd (ResumableTask 11) shows them by. */
     val messages: MutableSharedFlow<String> get() = loginEvents
 
-    /** The resources error messages are read from (ResumableTask 11). */
+    /** The resources error messages are read from (ResumableTask 11; SuspendTask4 9 reads them as strings). */
     val context: AppResources get() = networkClient
 
     /** The playlist repository the add-to-playlist body (SuspendTask4 9) adds songs with. */
     val playlistRepository: StatsDao get() = collectionRepository
 
-    /** The resources error messages are read from (SuspendTask4 9). */
     val strings: AppResources get() = networkClient
 
     /** The playlist creation createPlaylistAndAdd (ResumableTask 11) calls. */
@@ -365,7 +357,6 @@ class NewWorksViewModel(
         fun handleRelease(viewModel: NewWorksViewModel, release: NewWorkItem, completion: kotlin.coroutines.Continuation<*>): Any? =
             suspend { viewModel.playRelease(release) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
 
-        /** ensureLoggedIn in the explicit-continuation form the compiled callers use. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun checkLoggedIn(viewModel: NewWorksViewModel, completion: kotlin.coroutines.Continuation<*>): Any? =

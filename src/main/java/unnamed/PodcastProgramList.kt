@@ -13,17 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-/*
- * The podcast programme list (SearchHolder / PlayerViewModel3): a radio's detail and its
- * programmes in pages of 100 (ListFetchFlow), newest or oldest first, the listening progress of
- * each programme's song, subscribing to the radio, and the radio's state after a subscription
- * changed it.
- */
+// The podcast programme list (SearchHolder / PlayerViewModel3): a radio's detail, its programmes in
+// pages of 100 (ListFetchFlow), their listening progress, and subscribing.
 
 /** The size of a programme page (RadioProgramsRequest's limit). */
 private const val PROGRAM_PAGE_SIZE = 100
 
-/** The programme list's view-model as the flow bodies of the first commit name it. */
 typealias PageViewModel = SearchHolder
 
 /** The list's one-off messages (shown as toasts by EventCollectors.pageEvents). */
@@ -31,10 +26,7 @@ val PageViewModel.events: Flow<Any?>
     @Suppress("UNCHECKED_CAST")
     get() = eventFlow as Flow<Any?>
 
-/**
- * The programmes of a reply, as the programme list shows them: ActionBar2.toDisplayItems (drops
- * programmes without an id, a name, a song or a cover).
- */
+/** The programmes of a reply, via ActionBar2.toDisplayItems (drops those without id, name, song or cover). */
 @Suppress("UNCHECKED_CAST")
 fun List<*>.toDisplayItems(): List<PodcastProgram> = ActionBar2.toDisplayItems(this) as List<PodcastProgram>
 
@@ -73,18 +65,13 @@ private suspend fun ProgramRepository.radioDetail(radioId: Long): PodcastRadioDe
     }
 }
 
-/** The listening progress by the programme's song id. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun ListenRepository.progressBySong(): Map<Long, PodcastProgressEntry> =
     (entries().first() as List<PodcastProgressEntry>).associateBy { it.songId }
 
 private fun failureText(error: Throwable): String = error.message ?: "加载失败"
 
-/**
- * Loads the radio radioId: its detail, its newest programmes and their progress (SearchHolder's
- * loadSong, launched after the state went back to Loading). A later request for another radio
- * wins: the result is dropped when the list moved on.
- */
+/** Loads the radio (SearchHolder's loadSong); the result is dropped when the list moved on to another radio. */
 suspend fun loadRadioPrograms(holder: SearchHolder, radioId: Long) {
     val next: ProgramListState = try {
         coroutineScope {
@@ -102,11 +89,7 @@ suspend fun loadRadioPrograms(holder: SearchHolder, radioId: Long) {
     if (holder.lastSongId == radioId) holder.state.value = next
 }
 
-/**
- * The next page of the shown programmes (SearchHolder.dismissDialog, launched with the
- * loading-more mark set): added after them, a programme already listed is not added again; a
- * failure is shown under the list.
- */
+/** The next page of programmes (SearchHolder.dismissDialog); ones already listed are not added again. */
 suspend fun loadNextProgramPage(holder: SearchHolder, shown: ProgramListSuccess) {
     val page = try {
         Result.success(holder.repository.programPage(shown.radioId, shown.programs.size, shown.sortAscending))
@@ -136,11 +119,7 @@ suspend fun loadNextProgramPage(holder: SearchHolder, shown: ProgramListSuccess)
     }
 }
 
-/**
- * Shows the programmes in the order just chosen (SearchHolder.setExpanded, launched with the
- * reload mark set): the first page again, oldest first when ascending. A failure keeps the shown
- * programmes in the order they had, and says so.
- */
+/** Reloads the first page in the order just chosen (SearchHolder.setExpanded); a failure keeps the shown order. */
 suspend fun reorderPrograms(holder: SearchHolder, ascending: Boolean) {
     val start = holder.state.value as? ProgramListSuccess ?: return
     val page = try {
@@ -169,11 +148,7 @@ suspend fun reorderPrograms(holder: SearchHolder, ascending: Boolean) {
     }
 }
 
-/**
- * Subscribes to the shown radio, or unsubscribes when subscribed (the list header's button): the
- * button is busy while the call runs; the repository then tells its collectors that the radio
- * changed, which shows the new state.
- */
+/** Subscribes to the shown radio or unsubscribes (the header's button); the repository's change event shows the new state. */
 suspend fun toggleRadioSubscription(holder: SearchHolder, shown: ProgramListSuccess) {
     val radio = shown.detail as? PodcastRadioDetailDto ?: return
     val state = holder.state
@@ -209,10 +184,7 @@ suspend fun toggleRadioSubscription(holder: SearchHolder, shown: ProgramListSucc
     }
 }
 
-/**
- * The collector of the radio repository's changes (FlowCollectorTask 1): when the radio shown is
- * the one that changed, its detail is read again (its subscription state and count).
- */
+/** The radio repository's change collector (FlowCollectorTask 1): the shown radio's detail is read again. */
 class PageCollector(private val owner: SearchHolder, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val radioId = value as? Long ?: return

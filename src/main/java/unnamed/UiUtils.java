@@ -4,9 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Grab-bag: small app composables (cards, labels, headers, play/pause badge) and a few Guava-style
- * helpers from several layers. Non-final: the main-thread task executor extends it. Composables
- * show their texts and handlers through ShownItems (the stand-in renderer draws nothing).
+ * Small app composables and a few Guava-style helpers. Non-final: the main-thread task executor extends
+ * it. Composables show their texts and handlers through ShownItems.
  */
 public class UiUtils {
     /** listSaver(save, restore): save returns the state's values as a list; restore takes that list back. */
@@ -63,7 +62,6 @@ public class UiUtils {
         ShownItems.showText(composer, label != null ? label : (isPlaying ? "暂停" : "播放"));
     }
 
-    /** A card with a title and an optional subtitle. */
     public static void LabeledTextCard(Object style, String title, String subtitle, Object composer, int changed, int defaults) {
         ShownItems.showText(composer, title);
         if (subtitle != null) {
@@ -71,7 +69,6 @@ public class UiUtils {
         }
     }
 
-    /** A full-width label text. */
     public static void WeightedLabel(String text, Object composer, int changed) {
         ShownItems.showText(composer, text);
     }
@@ -83,10 +80,7 @@ public class UiUtils {
         ShownItems.show(composer, actionLabel, ShownItems.CLICK, onClick);
     }
 
-    /**
-     * Asks a layout node to measure again. The stand-in renderer measures nothing: the node's new
-     * values are read the next time it is used, so there is nothing to schedule.
-     */
+    /** Asks a layout node to measure again: the stand-in measures nothing, so nothing to schedule. */
     public static void invalidateNode(Object node) {
     }
 
@@ -104,11 +98,7 @@ public class UiUtils {
         }
         return result;
     }
-    /**
-     * The snap fling's approach to a target (animateWithTarget): this stand-in draws no frames, so the
-     * scope scrolls the whole target offset at once (as TargetApproachAnimation does) and onUpdate
-     * gets what is left; the result is (remaining offset, animation state).
-     */
+    /** The snap fling's approach (animateWithTarget): no frames here, so the whole offset scrolls at once. */
     public static Object animateFloatWithVelocity(Element scope, float targetOffset, float cancelOffset, AnimationState state,
             ResultMapper2 spec, kotlin.jvm.functions.Function1 onUpdate, kotlin.coroutines.Continuation continuation) {
         float consumed = scope.scrollBy(targetOffset);
@@ -116,10 +106,7 @@ public class UiUtils {
         return new FlingResult(targetOffset - consumed, state);
     }
 
-    /**
-     * A list of options to pick from (ActionLambda4's content): each option's text, whose click hands
-     * the option to onSelect, and the dismiss handler.
-     */
+    /** A list of options to pick from (ActionLambda4's content). */
     @SuppressWarnings("unchecked")
     public static void OptionList(int changed, Object composer, Action2 onDismiss, kotlin.jvm.functions.Function1 onSelect, List options) {
         for (Object option : options) {
@@ -133,10 +120,7 @@ public class UiUtils {
         UiContent.control(composer, onDismiss, null, null);
     }
 
-    /**
-     * A section's list of items (SectionMenuAction): each item by its own text. What the expansion
-     * state and the flag change (how many rows show) can't be read; every item shows.
-     */
+    /** A section's list of items (SectionMenuAction): every item shows (the expansion state can't be read). */
     public static void ExpandableListSheet(java.util.List items, Object expansion, Object modifier, boolean flag, Object composer, int changed,
             int defaults) {
         if (items == null) {
@@ -147,11 +131,7 @@ public class UiUtils {
         }
     }
 
-    /**
-     * A row of the notification buttons panel: the button's label and its shown switch, shifted by
-     * the drag offset while dragged; its size, drag start, drag and drag end go to the handlers. The
-     * stand-in shows the label and the switch.
-     */
+    /** A row of the notification buttons panel: its label and shown switch; size and drags go to the handlers. */
     public static void NotificationActionButton(TagEntry entry, boolean shownInSystemCard, boolean isSelected, float dragOffset,
             Function1 onSizeChanged, Function1 onToggle, Function0 onDragStart, Function1 onDrag, Function0 onDragEnd, Object composer,
             int changed) {

@@ -8,12 +8,12 @@ public final class iv2 {
     private iv2() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    /** LazyColumn(modifier, state, contentPadding, ..., content) */
     public static void l(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, Object overscrollEffect, Object content, Object composer, Object changed, Object defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
-    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    /** LazyRow(modifier, state, contentPadding, ..., content) */
     public static void m(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object overscrollEffect, Object content, Object composer, Object changed, Object defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
@@ -39,13 +39,10 @@ public final class iv2 {
     }
 
     /**
-     * The now-playing page's bottom action row: the play queue, the comments, the sleep timer (the
-     * third, a toggle of two of the page's states) and the output device, each an icon button with
-     * the first commit's icon: the player's 播放队列 and 评论 (PlayerMenuComposable 12 and 15), the
-     * timer's 定时停止 (PlaybackControlsLambda 9, marked while flag is set) and the device button (its
-     * icon DispatchLambda3 24, "连接设备", after the LAN peer named by caption or the device) with the
-     * device's name (subtitle) beside it; the footer text when one is given (the FM screen's; the
-     * now-playing page leaves it out). GUESS: which action is which, and flag a running timer.
+     * The now-playing page's bottom action row with the first commit's icons: 播放队列 and 评论
+     * (PlayerMenuComposable 12, 15), 定时停止 (PlaybackControlsLambda 9, marked while flag is set), the
+     * device button (DispatchLambda3 24, "连接设备") with the device's name; the FM screen's footer text.
+     * GUESS: which action is which, and flag a running timer.
      */
     public static void d(Action2 first, Action2 second, Action2 toggle, android.media.AudioDeviceInfo device, String subtitle, String caption,
             Action2 last, boolean flag, Object footer, boolean flag2, boolean flag3, Object extra1, Object extra2, Object composer,
@@ -64,10 +61,7 @@ public final class iv2 {
     public static void c0(Object model, Object onClick, Object onFirstChange, Object onSecondChange, Object composer, int changed) {
     }
 
-    /**
-     * The local music screen's permission gate as its top bar calls it (ComposeContentLambda7 kind 10):
-     * the content shows (the view-model asks for the permission and loads when the screen starts).
-     */
+    /** The local music screen's permission gate (ComposeContentLambda7 kind 10): the view-model asks, the content shows. */
     public static void p(MusicViewModel viewModel, Object content, Object composer, int changed) {
         UiContent.run(content, null, composer);
     }
@@ -84,9 +78,8 @@ public final class iv2 {
     }
 
     /**
-     * The recently-played page's list (ScreenContentLambda7's default kind): one row per item of the
-     * loaded tab, marked when it is the song now playing (its id as text); a song row plays the list
-     * from it (onPlay), a playlist or album row opens it (onOpenPlaylist, onOpenAlbum; GUESS: in tab order).
+     * The recently-played page's list (ScreenContentLambda7's default kind): a song row plays the list
+     * from it, a playlist or album row opens it (GUESS: in tab order).
      */
     public static void b0(ContentState content, RecentPlayTab tab, String nowPlayingId, boolean flag, vg2 onPlay, vg2 onOpenPlaylist,
             vg2 onOpenAlbum, Object composer, int changed) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables
- * among them). An instance is androidx.core's WindowInsetsControllerCompat for a window (kind 1:
- * the platform's insets controller, API 30 and up; kind 0: the decor view's system UI flags).
+ * Static helpers from several layers. An instance is androidx.core's WindowInsetsControllerCompat
+ * (kind 1: the platform's insets controller, API 30+; kind 0: the decor view's system UI flags).
  */
 public class jb9 {
     public final android.view.Window window;
@@ -78,7 +77,6 @@ public class jb9 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** Guava/media3 checkState: fails when the condition does not hold. */
     public static void M(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
@@ -92,7 +90,6 @@ public class jb9 {
         }
     }
 
-    /** media3 checkArgument: fails when the argument's condition does not hold. */
     public static void E(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
@@ -125,25 +122,19 @@ public class jb9 {
     }
 
     /**
-     * The main screen's part for the recognition result panel (DispatchLambda3 17, under MainActivity's
-     * root): it follows the panel's visibility flag (StatusHolder.visibleFlow, set by the
-     * OPEN_RECOGNITION_RESULT intent, taken back by the recognition screen); what it shows while the flag
-     * is set is not known yet, so it shows nothing.
+     * The main screen's part for the recognition result panel (DispatchLambda3 17): follows
+     * StatusHolder.visibleFlow (set by OPEN_RECOGNITION_RESULT); what it shows is not known, so nothing.
      */
     public static void k(Object visibleFlow, Object composer, int changed) {
         ComposeHelpersKt.rememberValueState(visibleFlow, composer);
     }
 
-    /**
-     * The search's platform selector (SearchResultsPager, shown with more than one platform): one
-     * chip per platform, the chosen one marked; a click hands the platform to onSelect.
-     */
+    /** The search's platform selector (SearchResultsPager): one chip per platform, the chosen one marked. */
     public static void e(java.util.List platforms, AudioQuality selected, java.util.Map resultsByPlatform, vg2 onSelect, Object modifier,
             Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         for (Object each : platforms) {
             AudioQuality platform = (AudioQuality) each;
-            // The platform's chip hands it on (HeaderAction).
             tg2 select = new HeaderAction(onSelect, platform, 0)::invoke;
             CoroutineRunner.SelectableChip(0, (pw0) composer, select, platform.b, platform == selected);
         }
