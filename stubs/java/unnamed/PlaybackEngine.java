@@ -1,9 +1,7 @@
-// Stands in for media3's ExoPlayer implementation: the audio engine, as a plain stand-in that makes
-// no sound. It keeps the playlist, the current item and position (advancing with the clock while
-// playing, at the playback speed), play-when-ready and playback state, repeat and shuffle, volume,
-// audio attributes and focus, and tells its listeners every change as media3 does. An item's length
-// is known when its metadata extras carry "durationMs"; then the engine moves on at the end of the
-// item as the repeat and shuffle modes say, and ends after the last one.
+// Stands in for media3's ExoPlayer implementation: an engine that makes no sound but keeps the
+// playlist, position (with the clock, at the playback speed), states, modes, volume and focus, and
+// tells its listeners every change as media3 does. An item's length comes from its "durationMs"
+// extra; the engine then moves on at its end as repeat and shuffle say.
 // t is the application looper, m the listeners, H the repeat mode.
 package unnamed;
 
@@ -78,7 +76,6 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
 
     // ---- state changes ----
 
-    /** Runs change, then tells listeners what it changed. */
     private void change(Runnable change, int transitionReason, int discontinuityReason) {
         if (released) {
             return;
@@ -123,10 +120,7 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
     /** Each stream's length once read, by its address. */
     private final java.util.HashMap<android.net.Uri, Long> streamDurations = new java.util.HashMap<>();
 
-    /**
-     * The item's length as preparing its stream tells a player: the container's duration, read with the
-     * platform's MediaExtractor; TIME_UNSET when the stream can't be read.
-     */
+    /** The item's length: the container's duration via MediaExtractor; TIME_UNSET when unreadable. */
     private long streamDuration(MediaSource2 item) {
         if (item.b == null || item.b.uri == null) {
             return TIME_UNSET;
@@ -385,8 +379,7 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
                 uids.add(fromIndex + i, new Object());
             }
             if (replacesCurrent) {
-                // The item in the current slot takes over, keeping the position, as media3 does
-                // for a replaced current item.
+                // The item in the current slot takes over, keeping the position, as media3 does.
                 index = Math.min(fromIndex + Math.min(offset, Math.max(newItems.size() - 1, 0)), Math.max(items.size() - 1, 0));
             } else if (currentUid != null) {
                 index = uids.indexOf(currentUid);
@@ -460,7 +453,6 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
         }
     }
 
-    /** verifyApplicationThread: the engine may only be used on its looper's thread. */
     public final void w1() {
         if (Looper.myLooper() != t) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");

@@ -22,7 +22,6 @@ public abstract class MulticastProviderHelpers {
         return k80.d(modifier, dp, composer, weight, fill);
     }
 
-    /** The same padding-then-weight modifier as the text-column helpers return it (PaddedLayout). */
     public static PaddedLayout d(Object modifier, float dp, Object composer, float weight, boolean fill) {
         return new PaddedLayout(createPaddedLayout(modifier, dp, composer, weight, fill));
     }
@@ -73,10 +72,7 @@ public abstract class MulticastProviderHelpers {
         return new WeightElement(weight, fill);
     }
 
-    /**
-     * The session is reset before the position is set: the draw context's canvas is restored, then its
-     * size set back (withTransform's end; the receiver is a DrawContext, up).
-     */
+    /** withTransform's end: the DrawContext's (up) canvas is restored, then its size set back. */
     public static final void access$resetAndSet(up runtime, long position) {
         TransformUtils.restoreTransform(runtime, position);
     }
@@ -233,7 +229,6 @@ public abstract class MulticastProviderHelpers {
         return list.iterator();
     }
 
-    /** first + second + third, as Kotlin's string templates concatenate them. */
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
@@ -346,7 +341,6 @@ public abstract class MulticastProviderHelpers {
         return number + suffix;
     }
 
-    /** The text so far followed by first and second. */
     public static String appendTwo(CharSequence start, Object first, Object second) {
         return new StringBuilder(start).append(first).append(second).toString();
     }
@@ -375,7 +369,6 @@ public abstract class MulticastProviderHelpers {
         return access$concatFour(first, second, third, fourth);
     }
 
-    /** start + text + end. */
     public static final String surround(String start, String text, String end) {
         return start + text + end;
     }
@@ -406,7 +399,6 @@ public abstract class MulticastProviderHelpers {
         return ComposeSupport.createListener(composer);
     }
 
-    /** number + text (a string template; access$concatIntString). */
     public static String concatIntString(int number, String text) {
         return access$concatIntString(number, text);
     }
@@ -416,7 +408,6 @@ public abstract class MulticastProviderHelpers {
         return NodeGroups.spacerThenWeight(modifier, width, composer, weight, fill);
     }
 
-    /** A Spacer of the given width, then the row weight of the following content (see NodeGroups.spacerThenWeight). */
     public static ComposeStateUtilsSpec weightedSpacer(Object modifier, float width, Object composer, float weight, boolean fill) {
         Spacers.spacer(composer, ComposeModifier.width(IdentityModifier.INSTANCE, width));
         return new ComposeStateUtilsSpec(weight, fill);

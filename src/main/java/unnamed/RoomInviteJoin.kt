@@ -5,16 +5,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The listen-together joins as compiled bodies run them on the invite view-model:
- * - the invite accepted while in another room (CoroutineBody 11, DeferredAction's NeedLeaveCurrent
- *   branch: the view-model, the room id, the inviter): the current room is left first (prepare),
- *   then the invited one joined (submit); the outcome goes to the screen's events, the busy flag
- *   shows the join running;
- * - a join by room and inviter (ApiFlowSuspendLambda 3, which nothing builds yet): joined or failed
- *   goes to the join events, a toast when asked, the busy flag while it runs.
- * The session's calls return kotlin.Result; in the explicit-continuation form compiled bodies call
- * them by, a direct answer is the raw outcome (the value, or the failure) and a resumed one its box
- * (v37 / ResultBox), as compiled code passes an inline Result.
+ * The listen-together joins on the invite view-model:
+ * - an invite accepted while in another room (CoroutineBody 11, DeferredAction's NeedLeaveCurrent):
+ *   the current room is left (prepare), then the invited one joined (submit);
+ * - a join by room and inviter (ApiFlowSuspendLambda 3, which nothing builds yet).
+ * The session's calls return kotlin.Result: in the explicit-continuation form a direct answer is the
+ * raw outcome, a resumed one its box (v37 / ResultBox).
  */
 
 /** The invite view-model in the role of the join's owner. */
@@ -26,16 +22,13 @@ typealias ListenRoomViewModel = RoomInviteViewModel
 /** The resources error messages are read from. */
 val RoomInviteViewModel.resources: AppResources get() = messageContext
 
-/** The resources error messages are read from, under the join body's name. */
 val RoomInviteViewModel.context: AppResources get() = messageContext
 
-/** The join-running flag. */
 val RoomInviteViewModel.loading: MutableStateFlow<Boolean> get() = joiningState
 
 /** Where the join's outcome goes (JoinedState, JoinFailedState). */
 val RoomInviteViewModel.joinEvents: RoomEvents get() = events
 
-/** The toasts of the room screens. */
 val RoomInviteViewModel.toastEvents: DispatcherHolder get() = DispatcherHolder.messages
 
 /* Events go to the room screens through RoomEvents.d (= post). */
@@ -55,10 +48,7 @@ fun ListenTogetherSession.submit(inviterId: Long, continuation: Continuation<*>,
 fun ListenTogetherSession.joinRoom(inviterId: Long, continuation: Continuation<*>, roomId: String): Any? =
     startResultCall(continuation, { ResultBox(it) }, { ResultFailure(it) }) { joinRoom(roomId, inviterId) }
 
-/**
- * Runs a call that answers a kotlin.Result in the explicit-continuation form: a direct answer is the
- * raw outcome (the value, or [fail] of the failure), a resumed one that outcome in [box].
- */
+/** Runs a kotlin.Result call in the explicit-continuation form (see the top). */
 @Suppress("UNCHECKED_CAST")
 private fun startResultCall(
     continuation: Continuation<*>,

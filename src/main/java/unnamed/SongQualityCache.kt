@@ -19,12 +19,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * The highest quality each song is offered in (the song's privilege maxBrLevel: "standard" ...
- * "jymaster"), for the quality badge of song rows ("显示歌曲最高音质"). Levels are kept per song
- * id with the time they were learned, stored in [store] under "q_<id>" as "<level>|<time>"
- * (SyncMapToDatabase) and looked up again once older than a week. Songs whose level is not known
- * are asked for in batches through the song detail endpoint; nothing is asked while the badge
- * setting ([settingsState]) is off or [enabledProvider] says no.
+ * The highest quality each song is offered in (privilege maxBrLevel: "standard" ... "jymaster"), for
+ * the song rows' quality badge ("显示歌曲最高音质"). Stored in [store] as "q_<id>" = "<level>|<time>"
+ * (SyncMapToDatabase), looked up again after a week; unknown ones are asked in batches through the song
+ * detail endpoint, not while the badge setting is off or [enabledProvider] says no.
  */
 class SongQualityCache(
     private val store: DataStoreHolder,
@@ -41,15 +39,12 @@ class SongQualityCache(
     private val entries = LinkedHashMap<Long, CacheEntry>()
     private val levels = MutableStateFlow<Map<Long, String>>(emptyMap())
 
-    /** Song id to quality level, as far as known. */
     @JvmField
     val stateFlowView = StateFlowAdapter(levels)
 
-    /** Whether the quality badge is shown (and levels are looked up). */
     @JvmField
     val settingsState = StateFlowAdapter(showQuality.stateIn(workScope, SharingStarted.Eagerly, false))
 
-    /** Song ids waiting to be looked up. */
     @JvmField
     val channel = IdQueue()
 
@@ -175,7 +170,6 @@ class SongQualityCache(
         for (id in filterUncached(ids)) channel.send(id)
     }
 
-    /** Adds learned levels and stores them. */
     suspend fun updateEntries(learned: Map<Long, CacheEntry>?) {
         if (learned.isNullOrEmpty()) return
         lock.withLock {
@@ -187,7 +181,6 @@ class SongQualityCache(
         saveEntries(LinkedHashMap(learned))
     }
 
-    /** Stores levels under "q_<id>" (SyncMapToDatabase). */
     @Suppress("UNCHECKED_CAST")
     suspend fun saveEntries(learned: LinkedHashMap<Long, CacheEntry>?) {
         if (learned.isNullOrEmpty()) return
@@ -199,11 +192,7 @@ class SongQualityCache(
         private const val BATCH_SIZE = 100
         private const val MAX_AGE_MS = 7L * 24 * 60 * 60 * 1000
 
-        /**
-         * The container's cache: levels kept in their own preferences file (the store the container
-         * binds as "song_quality_prefs"), the badge shown while the settings' "显示歌曲最高音质" switch
-         * (show_max_quality) is on (GUESS: off by default).
-         */
+        /** The container's cache, in "song_quality_prefs"; the badge follows show_max_quality (GUESS: off by default). */
         @JvmStatic
         fun fromSettings(context: android.content.Context, settings: PreferenceKeys, api: SongApi) = SongQualityCache(
             ClickLambda.dataStore(context, "song_quality_prefs"),

@@ -3,11 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The app's colour scheme, read from a composition local (uq4.a, PlayerStateKey): a dark flag,
- * 31 colours (packed Color values) and the skin's background image. The files cast it to several
- * names (tq4, ColorScheme, AppColors, PlayerState2, one chain of subclasses; every scheme is a
- * PlayerState2) and name the slots their own way, so each slot is also held under each of those
- * names. Values are compared by content, so a rebuilt scheme with the same colours is unchanged.
+ * The app's colour scheme, read from a composition local (uq4.a, PlayerStateKey): a dark flag, 31
+ * colours and the skin's background image. Its names (tq4, ColorScheme, AppColors, PlayerState2) are
+ * one chain of subclasses; every scheme is a PlayerState2. Compared by content.
  */
 public class tq4 {
     public final boolean a; // dark scheme
@@ -43,55 +41,31 @@ public class tq4 {
     public final long E; // accent text
     public final long F; // accent container
     public final sg5 G; // skin background image, null without one
-    /** Slot a under the names files read it by. */
+    // Each slot (a..G) under the names files read it by.
     public final boolean isDark, dark, isTablet, monochrome;
-    /** Slot b under the names files read it by. */
     public final long backgroundColor, background, stateId, extraColor, baseColor, pageBackground;
-    /** Slot c under the names files read it by. */
     public final long surfaceColor, surface, firstColor, card, cardColor, surfaceContainer, dialogContainer, cardBackground;
-    /** Slot d under the names files read it by. */
     public final long surfaceVariant, containerColor, tileColor;
-    /** Slot e under the names files read it by. */
     public final long dimColor;
-    /** Slot f under the names files read it by. */
     public final long brightColor;
-    /** Slot k under the names files read it by. */
     public final long contentColor, textColor, primaryTextColor, primaryText, textPrimary, onSurface, titleColor, bodyText, onSurfaceColor, primaryColor, primaryContent, iconColor, navigationColor, iconTint, controlColor, roomId, pluginId, positionMs, surfaceTint, secondColor, trackColor;
-    /** Slot l under the names files read it by. */
     public final long secondaryColor, cancelColor, secondaryTextColor, secondaryText, textSecondary, secondaryContent, subtitleColor, detailColor, bodyColor, mutedColor, mutedTextColor, secondaryContentColor, onSurfaceVariant, labelColor, unselectedContentColor, secondaryIconColor, clearTint, thirdColor, tintColor;
-    /** Slot m under the names files read it by. */
     public final long subtleText, textTertiary, placeholderColor, placeholder, inactiveColor, reasonColor, fourthColor, otherColor, onSurfaceMuted, mutedContent, hintColor, tertiaryColor;
-    /** Slot n under the names files read it by. */
     public final long disabledText;
-    /** Slot o under the names files read it by. */
     public final long overlay;
-    /** Slot p under the names files read it by. */
     public final long onOverlay;
-    /** Slot q under the names files read it by. */
     public final long tagBackground, chipBackground, searchField, inputBackground;
-    /** Slot t under the names files read it by. */
     public final long sliderBackgroundColor, panelColor, track, avatarBackground;
-    /** Slot u under the names files read it by. */
     public final long dividerColor, divider, separatorColor, lineColor, spacing, progress, artworkUrl, outlineColor;
-    /** Slot v under the names files read it by. */
     public final long outline;
-    /** Slot w under the names files read it by. */
     public final long overlayColor, scrimColor;
-    /** Slot z under the names files read it by. */
     public final long statusColor, success;
-    /** Slot A under the names files read it by. */
     public final long warningColor, warning, pending;
-    /** Slot B under the names files read it by. */
     public final long errorColor, deleteColor, error, danger, dangerColor, destructiveColor;
-    /** Slot C under the names files read it by. */
     public final long accentColor, linkColor, confirmColor, accent, primary, color, indicator, highlightColor, highlight, activeColor, selectedColor, checkColor, progressColor, actionColor, audioColor, fifthColor, confirm, buttonContainer;
-    /** Slot D under the names files read it by. */
     public final long onPrimary, onPrimaryColor, onAccent, onAccentColor, seventhColor, buttonContent;
-    /** Slot E under the names files read it by. */
     public final long accentText, retryColor, sixthColor, secondary, onAccentContainerColor;
-    /** Slot F under the names files read it by. */
     public final long secondaryAccent, accentContainer, accentContainerColor;
-    /** Slot G under the names files read it by. */
     public final sg5 attachedState, cornerSpec, backdrop, palette, effect, backgroundImage;
 
     public tq4(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, sg5 G) {
@@ -281,7 +255,6 @@ public class tq4 {
         return new long[] {0L, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F};
     }
 
-    /** The window background. */
     public long b() {
         return b;
     }
@@ -290,7 +263,6 @@ public class tq4 {
         return b;
     }
 
-    /** The pane colour. */
     public long cardColor() {
         return c;
     }
