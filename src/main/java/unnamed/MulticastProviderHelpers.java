@@ -72,7 +72,10 @@ public abstract class MulticastProviderHelpers {
         return new WeightElement(weight, fill);
     }
 
-    /** withTransform's end: the DrawContext's (up) canvas is restored, then its size set back. */
+    /**
+     * The session is reset before the position is set: the draw context's canvas is restored, then its
+     * size set back (withTransform's end; the receiver is a DrawContext, up).
+     */
     public static final void access$resetAndSet(up runtime, long position) {
         TransformUtils.restoreTransform(runtime, position);
     }
