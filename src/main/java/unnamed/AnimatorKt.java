@@ -5,11 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/**
- * Grab-bag: static helpers from several layers under one name: the generated serializers'
- * missing-field error, a few geometry and animation helpers, and small app composables (a title
- * text, a loading indicator, cover images, chip rows, a dialog host).
- */
+/** Static helpers from several layers: a serializer error, geometry and animation helpers, small app composables. */
 public final class AnimatorKt {
     private AnimatorKt() {
     }
@@ -37,30 +33,22 @@ public final class AnimatorKt {
                 Float.intBitsToFloat((int) (bottomRight >>> 32)), Float.intBitsToFloat((int) bottomRight));
     }
 
-    /**
-     * The animation duration scale of a coroutine context (Compose's MotionDurationScale). No
-     * context of this app carries one, so animations run at their normal speed.
-     */
     /** AnimationScope.updateState(state): the animation's current value goes to the animatable's state. */
     public static void copyAnimationState(hl scope, AnimationValueProvider.ValueState state) {
         state.valueState.setValue(scope.e.getValue());
     }
 
+    /** MotionDurationScale: no context here carries one, so animations run at normal speed. */
     public static float durationScale(CoroutineContext context) {
         return 1.0f;
     }
 
-    /**
-     * Asks a draw node to draw again. The stand-in renderer draws nothing: the node's new values
-     * (here its content description) are read the next time it is used, so there is nothing to
-     * schedule.
-     */
+    /** Asks a draw node to draw again: the stand-in draws nothing, so nothing to schedule. */
     public static void invalidateDraw(Object node) {
     }
 
     // ---- App composables ----
 
-    /** A section title text. */
     public static void renderTitleText(String title, Object composer, int changed) {
         km8.b(title, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
@@ -105,11 +93,7 @@ public final class AnimatorKt {
         }
     }
 
-    /**
-     * The new-playlist dialog of a sheet (its callers hand a closing action and the handler of the
-     * name): the first commit's dialog content (ComposeContentLambda4 6: title, prompt, name field,
-     * cancel and confirm) over a name remembered while it shows.
-     */
+    /** A sheet's new-playlist dialog: the first commit's dialog content (ComposeContentLambda4 6). */
     public static void renderDialogHost(Action2 onDismiss, Function1 onCreate, Matcher2 modifier, boolean shown, Object composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         Object name = ui.rememberedValue();

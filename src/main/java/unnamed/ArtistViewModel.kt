@@ -10,14 +10,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * View-model of the artist page: the page state (artist, fans, follow flag, top songs, albums,
- * similar artists), the song search inside the page, the multi-selection of songs and the batch
- * actions on it, and the one-off messages the page shows. The screens reach the same objects under
- * several names (state/uiState/artistState, events/eventChannel, errorContext/errorHandler).
+ * View-model of the artist page: page state, in-page song search, song selection with batch actions,
+ * messages. Names: state/uiState/artistState, events/eventChannel, errorContext/errorHandler.
  */
 class ArtistViewModel(
     private val artistRepository: Dao,
-    /** Turns failures into messages. */
     @JvmField val repository: AppResources,
     @JvmField val playbackController: PlaybackController2,
     @JvmField val playlistService: PlaylistService,
@@ -41,7 +38,6 @@ class ArtistViewModel(
 
     override fun applyLikedIds(ids: Set<Long>) = playlistService.likeCache.update(ids)
 
-    /** Albums of one load and whether the artist has more. */
     class AlbumPage(val albums: List<Any?>, val hasMore: Boolean)
 
     /** Page state; null while the first load runs. */
@@ -54,7 +50,6 @@ class ArtistViewModel(
     @JvmField
     val artistState = state
 
-    /** Messages for the page's toast/snackbar. */
     @JvmField
     val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
@@ -85,11 +80,9 @@ class ArtistViewModel(
     @JvmField
     val songSearchState = statusFlow
 
-    /** The running load of the search's next page. */
     @JvmField
     var loadMoreJob: Job? = null
 
-    /** Selected songs and whether selection mode is on. */
     @JvmField
     val selectionState = MutableStateFlow(SelectionState(emptySet<Long>(), false))
 
@@ -125,7 +118,6 @@ class ArtistViewModel(
     /** The session expired (a 301 reply). */
     fun onLoginRequired() = artistRepository.onLoginRequired()
 
-    /** First page of the artist's albums (default limit, offset 0). */
     suspend fun loadAlbums(artistId: Long): Result<AlbumPage> = runCatching {
         val response = artistRepository.service.getArtistAlbums(artistId, ArtistAlbumRequest(0, 0, 3))
         if (response.code == 301) {
@@ -136,10 +128,7 @@ class ArtistViewModel(
         AlbumPage(response.hotAlbums ?: emptyList<Any?>(), response.more)
     }
 
-    /**
-     * Runs a batch action on the selected songs (handed to it); when [exitSelection] is set and the action reports
-     * success, selection mode ends.
-     */
+    /** Runs a batch action on the selected songs; on success with [exitSelection], selection mode ends. */
     fun refresh(exitSelection: Boolean, action: suspend (List<Song>) -> Any?) {
         ScreenUtils.getViewModelScope(this).launch {
             val done = action(selectedSongs())

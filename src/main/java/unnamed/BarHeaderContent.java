@@ -13,16 +13,10 @@ import com.priroria.linmusic.Screen$LocalPlaylists;
 import com.priroria.linmusic.Screen$LocalSongs;
 
 /**
- * The screen host, the scaffold's screen area (PlaybackBarContent gives it extraHeight + 24 above
- * the player bar while the layout is wide): the top entry of the current tab's back stack, drawn by
- * UiHelpers.renderScreenTransition with the navigation callbacks, each of which opens the screen it
- * names on the back stack (PlayerActionHandler, LongEventHandler) or goes back (the back key's
- * MainScreenContent.goBack). Its other values (the seek controller, the player's view-model, the
- * drawer and the swipe-offset state with the bar's flags) are the scaffold's.
- * This slot holds the host: it is the first child of the row's weighted (filling) box, under the
- * player bar pinned bottom-centre and the scrim, and the only slot handed the back stack and the
- * player's view-model. The home tab's page index and expansion are the back stack's tabIndex /
- * isNavExpanded (PlayerActionHandler 5 and 6 set them).
+ * The screen host, the scaffold's screen area: the top entry of the current tab's back stack, drawn by
+ * UiHelpers.renderScreenTransition with navigation callbacks that open screens on the back stack
+ * (PlayerActionHandler, LongEventHandler) or go back (MainScreenContent.goBack). The home tab's page
+ * index and expansion are the back stack's tabIndex / isNavExpanded (PlayerActionHandler 5 and 6).
  */
 public final class BarHeaderContent implements jh2 {
     public final d25 expandedState;
@@ -84,7 +78,6 @@ public final class BarHeaderContent implements jh2 {
                         id -> openScreen.invoke(new LocalPlaylist(((Number) id).longValue())),
                         () -> openScreen.invoke(Screen$LocalMusicSettings.INSTANCE), openArtist, new ActionInvoker4(4, openPlaylist),
                         uri -> openScreen.invoke(new LocalTagEditor((String) uri)), visible -> ty8.a, openChat);
-                // The signed-in profile (the own profile page's user), as the main screen reads it.
                 AccountPreferences accountPreferences = (AccountPreferences) k73.a(composer).e(mz6.a(AccountPreferences.class), null, null);
                 d25 profile = SnapshotStates.collectAsState(accountPreferences.userFlow, null, null, composer);
                 ScreenExtras extras = new ScreenExtras(library, profile::getValue);
@@ -94,10 +87,9 @@ public final class BarHeaderContent implements jh2 {
                     this.refreshState.setValue(Boolean.TRUE);
                     return ty8.a;
                 };
-                // Each entry in its own group (keyed by its id), so a screen keeps its remembered values
-                // apart from another entry's of the same kind. GUESS: the search page's player flag is off;
-                // the top-bar actions (drawer, settings) and the collection callback, whose targets no
-                // caller names, are null; the search callback opens a playlist category by name.
+                // Each entry in its own group (keyed by its id). GUESS: the search page's player flag is off;
+                // the top-bar actions and the collection callback (no caller names their targets) are null;
+                // the search callback opens a playlist category by name.
                 composer.a0(-1546927855, top.id);
                 UiHelpers.renderScreenTransition(top, (java.util.HashSet) shownSlot, extras, this.viewModel,
                         backStack.getTabIndex(), backStack.isNavExpandedNow(), false, null,

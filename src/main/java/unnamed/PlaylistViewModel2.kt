@@ -146,10 +146,7 @@ class PlaylistViewModel2(
     /** The song's comment thread ("R_SO_4_<id>"), as the player page's comment panel opens it. */
     fun loadSongComments(songId: Long) = comments.load("R_SO_4_$songId")
 
-    /**
-     * The song menu's 心动模式: switched on, the heart-mode list drawn from the song plays after it
-     * (RecommendationLoader 0); switched off, the queue leaves the mode.
-     */
+    /** The song menu's 心动模式: on, the heart-mode list plays after the song (RecommendationLoader 0); off, the queue leaves it. */
     fun toggleHeartMode(song: NowPlaying, album: String, on: Boolean) {
         if (on) playAround(song, album, 0) else playbackController.disableIntelligence()
     }
@@ -168,13 +165,11 @@ class PlaylistViewModel2(
         }
     }
 
-    /** The comment list's next page (the list's end). */
     fun loadMoreComments() = comments.loadNextPage()
 
     /** The comment floor's next page of replies (its list's end). */
     fun loadMoreCommentFloor() = comments.loadMoreReplies()
 
-    /** The user's own comment is deleted (its row's delete action). */
     fun deleteComment(item: CommentItem) = comments.removeComment(item)
 
     /** The FM controls' next button: the queue's next song (the personal FM tops the queue up itself). */

@@ -1,18 +1,13 @@
 package unnamed;
 
-/**
- * Grab-bag of the podcast and chart screens' small composables: h loads the next page when the
- * list's end is reached, o a square cover thumbnail, v a radio button, a a "continue listening"
- * row of an episode's saved progress, p a ranked episode's card; N edits a preferences store.
- */
+/** The podcast and chart screens' small composables, and N, which edits a preferences store. */
 public final class yt2 {
     private yt2() {
     }
 
     /**
-     * Loads more while canLoadMore holds and the list's end is in view: after a pass in which
-     * canLoadMore became true (or the list changed), onLoadMore runs once. The stand-in places no
-     * items, so the end of a list always counts as in view and pages load until there are no more.
+     * Loads more while canLoadMore holds and the list's end is in view. The stand-in places no items,
+     * so the end always counts as in view and pages load until there are no more.
      */
     public static void h(Object listState, boolean canLoadMore, Object onLoadMore, Object composer, int changed) {
         ComposerHandle c = (ComposerHandle) composer;
@@ -26,10 +21,7 @@ public final class yt2 {
         }
     }
 
-    /**
-     * A cover thumbnail: url asked for at the given size ("200y200"), shown with its content
-     * description. Bit 4 of defaults: contentScale takes its default.
-     */
+    /** A cover thumbnail, url asked for at the given size ("200y200"). */
     public static void o(String url, String size, String contentDescription, zw4 modifier, Object contentScale, Object composer,
             int changed, int defaults) {
         UiContent.described(composer, contentDescription);
@@ -38,11 +30,7 @@ public final class yt2 {
         AppUiUtils.CoverImage(sizedUrl, modifier, (p01) contentScale, null, (pw0) composer, 0, coverDefaults);
     }
 
-    /**
-     * RadioButton(selected, onClick, modifier, flag, colors): its click goes to the list. The one
-     * call passes false for the flag in enabled's place with no mask of defaults, so it is taken as
-     * a placeholder and the button stays clickable.
-     */
+    /** RadioButton: the one call's false flag in enabled's place is taken as a placeholder, so it stays clickable. */
     public static void v(boolean selected, Object onClick, Object modifier, boolean flag, Object colors, Object composer, int changed) {
         if (modifier != null) {
             UiContent.layout(composer, (zw4) modifier);
@@ -52,10 +40,7 @@ public final class yt2 {
         }
     }
 
-    /**
-     * A "continue listening" row: the episode's cover, title and subtitle; a click resumes it. (The
-     * played share, entry.a(), is a bar that the stand-in, drawing nothing, leaves out.)
-     */
+    /** A "continue listening" row; a click resumes the episode. */
     public static void a(PodcastProgressEntry entry, tg2 onClick, zw4 modifier, Object composer, int changed) {
         UiContent.layout(composer, modifier);
         UiContent.control(composer, onClick, null, null);
@@ -64,11 +49,7 @@ public final class yt2 {
         UiContent.text(composer, entry.c);
     }
 
-    /**
-     * A ranked episode's card in the chart (beside its rank number): cover, name, radio name and
-     * listener count; a click opens it. spacing is the gap between cover and texts; the saved
-     * progress (a bar) is not drawn by the stand-in.
-     */
+    /** A ranked episode's card in the chart; a click opens it. */
     public static void p(ee6 item, oe6 progress, tg2 onClick, zw4 modifier, float spacing, Object composer, int changed, int defaults) {
         UiContent.layout(composer, modifier);
         UiContent.control(composer, onClick, null, null);
@@ -78,11 +59,7 @@ public final class yt2 {
         UiContent.text(composer, String.valueOf(item.g));
     }
 
-    /**
-     * DataStore<Preferences>.edit(transform): the store's preferences changed in one transaction (a
-     * DataStoreHolder hands on to its store). The one caller, a suspend body, calls it as a plain
-     * function, so it waits here until the edit is written.
-     */
+    /** DataStore<Preferences>.edit(transform); its one caller calls it as a plain function, so it waits for the write. */
     @SuppressWarnings("unchecked")
     public static Object N(Object store, Object transform) {
         kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) transform;
