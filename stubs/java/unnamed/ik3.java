@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (short name): what a core text field keeps
-// between passes. It keeps the field's text (j) and the value-change handler it was given (u); onValueChange is
-// the handler the field hands on: it resets the handle and preview ranges on new text, passes the value to u and
-// runs the field's composable again. onImeActionPerformed runs the keyboard action for an ime action.
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (short name): the field's text (j)
+// and handler (u); onValueChange resets the preview ranges, calls u and recomposes the field.
 // The long name the player's files give it is AudioEngine (a subclass).
 package unnamed;
 
@@ -24,7 +22,6 @@ public class ik3 {
     public final di5 q = new MutableState2(Boolean.TRUE, null);
     /** keyboardActionRunner. */
     public final KeyboardActionRunner r = new KeyboardActionRunner();
-    /** keyboardActionRunner under the name the text field's ime action reads. */
     public final KeyboardActionRunner queue = r;
     /** The floating toolbar and cursor-handle flags that a text change hides (showFloatingToolbar, cursor shown). */
     public final di5 s = new MutableState2(Boolean.FALSE, null);
@@ -59,7 +56,6 @@ public class ik3 {
         return (Boolean) f.getValue();
     }
 
-    /** layoutResult. */
     public final ViewportMapper d() {
         return (ViewportMapper) layoutResult.getValue();
     }

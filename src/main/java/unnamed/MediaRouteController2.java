@@ -12,11 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Publishes the LAN link peer as a system media route (through LanLinkMediaRoute2ProviderService)
- * and follows the system's route transfers (through MediaRouteController on MediaRouter2). The
- * route snapshot is the peer the player can hand playback to; routeActive says whether a LAN
- * session plays on that route now. The callers read the snapshot state under several names
- * (routeState, snapshotState, pendingRoute, activeRoute.flow) and the router as playback or service.
+ * Publishes the LAN link peer as a system media route (LanLinkMediaRoute2ProviderService) and follows
+ * the system's route transfers (MediaRouteController on MediaRouter2). Callers read the snapshot as
+ * routeState, snapshotState, pendingRoute or activeRoute.flow, and the router as playback or service.
  */
 public final class MediaRouteController2 {
     public final Context context;
@@ -25,7 +23,6 @@ public final class MediaRouteController2 {
     public final RoutingPlaybackController playback;
     public final RoutingPlaybackController service;
     public final PreferenceKeys settings;
-    /** Lives as long as the application; the route updates run in it. */
     public final CoroutineScope scope;
     /** Set once the application has started following the remote controller. */
     public boolean started;
@@ -34,12 +31,10 @@ public final class MediaRouteController2 {
     /** The MediaRouter2 callbacks, made when the route first becomes active (the route collector). */
     public MediaRouteController callbacks;
 
-    /** The peer route that is published, or null while there is none. */
     public final MutableStateFlow routeState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow snapshotState = routeState;
     public final MutableStateFlow pendingRoute = routeState;
     public final CollectAdapter activeRoute = new CollectAdapter(routeState, 0);
-    /** Whether a LAN session plays on the published route. */
     public final MutableStateFlow routeActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The id of the MediaRouter2 routing controller that holds our route, or null. */
     public final ControllerId activeControllerId = new ControllerId();
@@ -70,10 +65,7 @@ public final class MediaRouteController2 {
         return isRouteActive(snapshot);
     }
 
-    /**
-     * Publishes a route update: the snapshot (or none) and whether a session plays on it. The
-     * bound provider service republishes the route and its sessions.
-     */
+    /** Publishes a route update; the bound provider service republishes the route and its sessions. */
     public void updateRoute(LanRouteSnapshot snapshot, boolean active) {
         routeState.setValue(snapshot);
         routeActive.setValue(active);
@@ -87,7 +79,6 @@ public final class MediaRouteController2 {
         }
     }
 
-    /** The routing controller id, observable. */
     public static final class ControllerId {
         public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
 
@@ -99,7 +90,6 @@ public final class MediaRouteController2 {
             flow.setValue(id);
         }
 
-        /** Sets the id unless it is already the current one. */
         public void update(String id) {
             if (!Objects.equals(flow.getValue(), id)) {
                 flow.setValue(id);

@@ -53,7 +53,6 @@ val PreferenceKeys.wifiQuality: Flow<String>
 val PreferenceKeys.mobileQuality: Flow<String>
     get() = standardQuality
 
-/** The mobile-data quality under the name the track resolver reads it by. */
 val PreferenceKeys.cellularQuality: Flow<String>
     get() = mobileQuality
 
@@ -75,7 +74,6 @@ typealias ResolverHost = SourceRouter
 @Suppress("UNCHECKED_CAST")
 fun TimeConverter.playUrl(songId: Long): Flow<Result<PlayUrlResult>> = fromWeeks(songId) as Flow<Result<PlayUrlResult>>
 
-/** The player manager under the name the listen-and-keep download gives it. */
 typealias PlayerTimer = PlayerManager
 
 /** A song's details, as the listen-and-keep download asks for them. */

@@ -10,9 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// The recognizer (ItemListStore) under the names AudioFingerprintScanner reads it by: the capture
-// records into the shared buffer, each window's state is kept by its start second, the fingerprint
-// engine and the match service, and the progress state whose attempts are the windows' segments.
+// The recognizer (ItemListStore) under the names AudioFingerprintScanner reads it by.
 
 suspend fun ItemListStore.record(progress: MutableStateFlow<SilentChunkCounter>, buffer: FloatArray) =
     scope.record(progress, buffer)
@@ -30,11 +28,9 @@ val ItemListStore.uiState: StateFlow<RecognitionProgress> get() = state as State
 val RecognitionProgress.segments: List<*> get() = attempts
 
 /**
- * One recognition run of the screen (sw6 kind 2): scans [recorder]'s windows while the screen
- * shows its progress (n, and the listening state k); a match becomes the result (q) and the newest
- * history entry, anything else a failure (r) with its reason. A match puts the screen in the found
- * state (FoundCandidatesState, whose header reads 识别结果), anything else back to the source
- * chooser with the source used.
+ * One recognition run (sw6 kind 2): progress in n and k; a match becomes the result (q), the newest
+ * history entry and the found state (FoundCandidatesState, 识别结果); anything else a failure (r) and
+ * back to the source chooser.
  */
 suspend fun runRecognition(recorder: ItemListStore, viewModel: ry6) {
     val source = viewModel.m.value as? RecognitionSource ?: RecognitionSource.MICROPHONE
@@ -107,11 +103,7 @@ private fun candidateOf(hit: AudioMatchResult): RecognitionCandidate {
     )
 }
 
-/**
- * What the recognition screen does once when it opens (e8 kind 19): warms the fingerprint engine
- * up, preselects the source used last, and keeps the history list (p) showing the account's
- * history (whose songs' qualities are looked up for the badges).
- */
+/** The recognition screen's opening (e8 kind 19): warms the engine up, preselects the last source, follows the history (p). */
 suspend fun openRecognitionScreen(viewModel: RecognitionViewModel) {
     coroutineScope {
         launch { RecognitionCoroutine(viewModel).warmUpFingerprints() }
@@ -126,11 +118,7 @@ suspend fun openRecognitionScreen(viewModel: RecognitionViewModel) {
     }
 }
 
-/**
- * Starts a recognition of the sound other apps play, through the projection the user allowed
- * (the screen-capture consent's result): the capture records through it, and the run goes as a
- * microphone one does.
- */
+/** Starts a recognition of other apps' sound through the projection the user allowed. */
 fun startPlaybackRecognition(viewModel: ry6, projection: android.media.projection.MediaProjection) {
     viewModel.e.projection = projection
     viewModel.m.value = RecognitionSource.PLAYBACK
@@ -142,10 +130,7 @@ fun startPlaybackRecognition(viewModel: ry6, projection: android.media.projectio
     viewModel.s = scope.launch { runRecognition(recorder, viewModel) }
 }
 
-/**
- * Ends what the screen started when it leaves: the running recognition and the playback capture
- * (its job t, its status i, the projection).
- */
+/** Ends the running recognition and the playback capture (t, i, the projection) when the screen leaves. */
 fun closeRecognitionScreen(viewModel: ry6) {
     viewModel.s?.cancel()
     viewModel.s = null
@@ -158,7 +143,6 @@ fun closeRecognitionScreen(viewModel: ry6) {
     viewModel.e.projection = null
 }
 
-/** Removes one entry from the history list and the stored history. */
 fun removeHistoryEntry(viewModel: RecognitionViewModel, entryId: String) {
     @Suppress("UNCHECKED_CAST")
     val history = viewModel.p as MutableStateFlow<List<Any?>>

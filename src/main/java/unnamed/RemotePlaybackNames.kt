@@ -12,12 +12,7 @@ typealias LanPeer = ConnectedPeer
 /** Where this device's LAN link playback mode and its change time are stored: the app settings. */
 typealias DeviceSettingsStore = PreferenceKeys
 
-/**
- * A device's playback state as it announces it to the peer (the remote_playback_hello message): its
- * address and name, whether it plays or wants to play, whether it has something loaded, when it last
- * took playback over, and its playback mode with the mode's change time. The phone never claims
- * host priority (isHost false); a desktop peer may.
- */
+/** A device's playback state as announced to the peer (remote_playback_hello). The phone never claims host priority (isHost false). */
 typealias DeviceStateMessage = RemotePlaybackHello
 
 fun DeviceStateMessage(
@@ -41,7 +36,6 @@ val RemotePlaybackHello.updatedAt: Long get() = playbackModeUpdatedAtMs
 /** A player command sent to (or received from) the peer (the remote_command message). */
 typealias RemotePlaybackCommand = RemoteCommand
 
-/** A command with no index, position, volume or mode (all their defaults). */
 fun RemotePlaybackCommand(action: PlaybackCommandType): RemoteCommand =
     RemoteCommand(action, 0, 0, 0, 0L, 0, null, 126)
 
@@ -71,10 +65,7 @@ fun PlayerStatusMessage(
         playMode, queueTitle, queueSource?.toPlaySource(), currentIndex, volumePercent, queueVersion,
     )
 
-/**
- * What the last status sent said (the same signature the status publisher compares with): the
- * values the status message carries, position aside.
- */
+/** The last status sent (the signature the status publisher compares), position aside. */
 typealias RemoteStateSignature = PlaybackStateSignature
 
 fun RemoteStateSignature(

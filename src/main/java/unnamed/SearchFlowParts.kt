@@ -5,11 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-/*
- * The player state collectors (SearchFlowCollector) and what they read, declared by their use: the
- * owner (the screen's view-model as those collectors see it) and the combines of its flows. The
- * build's screens keep their player state their own way; nothing starts these collectors.
- */
+// The player state collectors (SearchFlowCollector) and what they read; nothing starts them.
 
 /** The owner as SearchFlowCollector reads it. */
 interface SearchFlowOwner {
@@ -65,10 +61,7 @@ interface SearchFlowConfig {
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun StateCollector(owner: SearchFlowOwner, kind: Int): FlowCollector<Any?> = FlowCollector { }
 
-/**
- * The collectors that keep a value between emissions: kind 9 (over the owner) marks in [second]
- * (a FlagHolder) that a value came; kind 10 keeps the last value in [first] (a ValueRef).
- */
+/** Kind 9 marks in [second] (a FlagHolder) that a value came; kind 10 keeps the last value in [first] (a ValueRef). */
 class RefCollector(private val first: Any?, private val kind: Int, private val second: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -84,10 +77,7 @@ typealias PairCombinedFlow = CombinedFlow<Any?>
 /** The three-value transform (TripleCombiner(arity, completion)): the latest values together. */
 typealias TripleCombiner = ArtistHeadMapper
 
-/**
- * The combine of several flows: each time one emits, once all have, [transform] gets the latest
- * values (arity is the compiled transform's, continuation included).
- */
+/** The combine of several flows (arity is the compiled transform's, continuation included). */
 class ArrayCombinedFlow(flows: Array<DataFlow>, private val arity: Int, private val transform: suspend (List<Any?>) -> Any?) :
     Flow<Any?> by combine(flows.toList(), { values: Array<Any?> -> transform(values.toList()) })
 
@@ -101,12 +91,10 @@ class FirstGroupCombiner(private val kind: Int, completion: Any?) : suspend (Lis
     override suspend fun invoke(values: List<Any?>): Any? = values
 }
 
-/** The latest values of the second five flows, together. */
 class SecondGroupCombiner(completion: Any?) : suspend (List<Any?>) -> Any? {
     override suspend fun invoke(values: List<Any?>): Any? = values
 }
 
-/** The two groups' values, together. */
 class StateMerger(private val arity: Int, private val kind: Int, completion: Any?) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?): Any? = kotlin.Pair(first, second)
 }

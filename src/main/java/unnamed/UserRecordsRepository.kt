@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.builtins.ListSerializer
 
-// The signed-in user's records (recently played songs, playlists and albums; the listening
-// ranking), served by TopSongsFlow, the records repository the container binds as UserRepository
-// (the recent plays page), and read by the playlist detail's ranking list.
+// The signed-in user's records (recent plays, the listening ranking), served by TopSongsFlow (bound
+// as UserRepository) and read by the playlist detail's ranking list.
 
 /**
  * The records endpoints of the music API, the records repository's "songRepository" (TopSongsFlow
@@ -52,16 +51,14 @@ private suspend fun <T> FlowCollector<Any?>.emitOutcome(code: Int, value: () -> 
     }
 }
 
-/** Runs a flow body (a Function2 of collector and continuation, as Flow2 kind 5 calls it). */
 private fun runBody(continuation: Any?, body: suspend () -> Unit): Any? {
     @Suppress("UNCHECKED_CAST")
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /**
- * One recent-play list of the records repository, as a flow body: kind 0 the albums, 1 the songs,
- * 2 the playlists (RecentPlaysLambda's order; BackgroundAction 23 hands kind 2 to the response
- * cache). Emits the list's entries (RecentAlbumItem, RecentSongItem, RecentPlaylistItem) as a Result.
+ * One recent-play list as a flow body: kind 0 albums, 1 songs, 2 playlists (RecentPlaysLambda's order;
+ * BackgroundAction 23 hands kind 2 to the response cache), emitted as a Result.
  */
 class ApiFlowPageLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -81,11 +78,7 @@ class ApiFlowPageLoader(
     }
 }
 
-/**
- * The records repository's flow bodies under their short name: kind 29 (TopSongsFlow.pagedFlow)
- * is the recently played playlists through the response cache (the stored list first, then the
- * fresh one, which is stored again).
- */
+/** Kind 29 (TopSongsFlow.pagedFlow): the recent playlists through the response cache (stored list first, then fresh). */
 class wo4(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -100,11 +93,7 @@ class wo4(
     }
 }
 
-/**
- * The listening ranking of a user, as a flow body: range 1 the last week, any other the whole
- * time (the request's type and the list read from the answer). Emits Result<List<UserRecordTrack>>
- * (each song with its play count), as the playlist detail's ranking list reads it.
- */
+/** A user's listening ranking as a flow body: range 1 the last week, else all time; emits Result<List<UserRecordTrack>>. */
 class RecentSongsLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val repository: TopSongsFlow,
