@@ -22,7 +22,9 @@ suspend fun fireAfterDelay(pending: MutableState<Int?>, active: MutableState<Boo
     }
 }
 
-/** Loads the search text, results and extra items in parallel and publishes the combined state. */
+/**
+ * Loads the search text, results and extra items in parallel and publishes the combined state.
+ */
 class SearchStateUpdater(
     @JvmField val loadResults: Boolean,
     @JvmField val viewModel: SearchViewModel,
@@ -30,6 +32,9 @@ class SearchStateUpdater(
     @JvmField val loadText: Boolean,
     completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
+    /**
+     * Fields hold locals across suspension points so the resumed state can restore them.
+     */
     @JvmField var resultsDeferred: DeferredJob? = null
     @JvmField var extrasDeferred: DeferredJob? = null
     @JvmField var textOutcome: Outcome? = null
@@ -37,7 +42,10 @@ class SearchStateUpdater(
     @JvmField var results: List<*>? = null
     @JvmField var refreshAll = 0
     @JvmField var allMissing = 0
-    /** 1-3 resume after the text, results and extras awaits, 4 after the error event, 5 after the lyrics lookup. */
+    /**
+     * States 1, 2 and 3 resume after the text, results and extras awaits. State 4 resumes after
+     * the error event is emitted and state 5 after the lyrics lookup.
+     */
     @JvmField var label = 0
     @JvmField var scope: Any? = null
 
@@ -45,7 +53,8 @@ class SearchStateUpdater(
         val loadExtras = this.loadExtras
         val loadText = this.loadText
         val task = SearchStateUpdater(loadResults, viewModel, loadExtras, loadText, d)
-        // invokeSuspend reads the scope from this field, not from its argument.
+        // Stored here because invokeSuspend reads the scope from this field, not from its
+        // argument.
         task.scope = j
         return task
     }
@@ -75,6 +84,7 @@ class SearchStateUpdater(
         var resultsRaw: Any? = null
         var resultsJob: DeferredJob? = null
         var textRaw: Any? = null
+        // Each labelled block ends where a resumed state continues.
         run untilItemLookup@{
             run untilExtras@{
                 run untilResults@{
@@ -90,6 +100,8 @@ class SearchStateUpdater(
                                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
+                                    // Resume after the error event: restore what the first-item
+                                    // lookup needs and skip straight to it.
                                     allMissing = this.allMissing
                                     refreshAll = this.refreshAll
                                     results = this.results
@@ -119,9 +131,13 @@ class SearchStateUpdater(
                         ResultChecks.throwOnFailure(o)
                         val loadResults = this.loadResults
                         if (!loadResults) {
+                            // Without a results load, any pending job on the view model is
+                            // cancelled.
                             viewModel.pendingJob?.cancel(null)
                         }
                         val loadExtras = this.loadExtras
+                        // 1 when results or extras are requested. The UI then shows loading, and
+                        // the final state is built from all three outcomes.
                         refreshAll = if (!loadResults && !loadExtras) 0 else 1
                         val loadText = this.loadText
                         if (refreshAll != 0) {
@@ -130,11 +146,15 @@ class SearchStateUpdater(
                             val value = uiState.value
                             val content = if (value is SearchContent) value else null
                             val previousText = content?.text
+                            // Keeps the previous text only when text is reloaded and the current
+                            // state is SearchContent. For example, "abc" stays "abc"; any other
+                            // case gives "".
                             val keptText = if (!loadText) "" else previousText ?: ""
                             val keptContent = SearchContent(keptText, extraItems, extraItems)
                             uiState.value = keptContent
                         }
                         // All three loads start before the first await so they run in parallel.
+                        // They are awaited in the order text, results, extras.
                         val textJob: DeferredValue = CoroutineBuilders.asyncDefault(scope, null, SearchSourceTask(loadText, viewModel, null, 1), 3)
                         resultsJob = CoroutineBuilders.asyncDefault(scope, null, SearchSourceTask(loadResults, viewModel, null, 0), 3)
                         extrasJob = CoroutineBuilders.asyncDefault(scope, null, SearchSourceTask(loadExtras, viewModel, null, 2), 3)
@@ -142,6 +162,8 @@ class SearchStateUpdater(
                         this.resultsDeferred = resultsJob
                         this.extrasDeferred = extrasJob
                         this.refreshAll = refreshAll
+                        // Set before awaiting so a resume enters the state-1 branch with the other
+                        // two jobs restored from fields.
                         this.label = 1
                         textRaw = textJob.await(this)
                         if (textRaw === suspended) {
@@ -182,7 +204,8 @@ class SearchStateUpdater(
                 uiState.value = content
                 return unit
             }
-            // Failures keep the order text, results, extras: the first one reported follows it.
+            // Missing outcomes are skipped. Failures keep the order text, results, extras, so the
+            // first one reported follows that order.
             val outcomes = ArrayHelpers.filterNotNull(arrayOf(textOutcome, resultsOutcome, extrasOutcome))
             val failures = ArrayList<Throwable>()
             val count = outcomes.size
@@ -210,15 +233,18 @@ class SearchStateUpdater(
             } else {
                 allMissing = 0
             }
-            // Nothing loaded at all: show the first failure (none failed: empty content).
+            // Nothing loaded at all: show the first failure instead of content.
             if (allMissing != 0 && !failures.isEmpty()) {
+                // If all three are missing but none failed, there are no failures and this branch
+                // is skipped. Empty content is shown instead.
                 val message = ErrorMessages.getErrorMessage(ListHelpers.first(failures) as Throwable, strings)
                 val error = SearchError(message)
                 uiState.value = error
                 return unit
             }
             val resultsValue = resultsOutcome?.value
-            // Failed or null results fall back to the empty list (extraItems is still empty here).
+            // Failed or null results fall back to the empty list. extraItems is still empty here
+            // because loaded extras are assigned below.
             results = ((if (resultsValue is OutcomeFailure) null else resultsValue) as List<*>?) ?: extraItems
             if (loadedText != null) {
                 text = loadedText
@@ -228,7 +254,8 @@ class SearchStateUpdater(
             if (loadedExtras != null) {
                 extraItems = loadedExtras
             }
-            // Partial failures publish what loaded; the first failure is sent as an event.
+            // Partial failures still publish the content that did load. The first failure is then
+            // sent as an event, not as an error state.
             val content = SearchContent(text, results, extraItems)
             uiState.value = content
             val firstError = ListHelpers.firstOrNull(failures) as Throwable?
@@ -240,6 +267,8 @@ class SearchStateUpdater(
                 this.extrasDeferred = null
                 this.textOutcome = null
                 this.resultsOutcome = null
+                // Results are kept in a field because the first-item lookup after resuming needs
+                // them.
                 this.results = results
                 this.refreshAll = refreshAll
                 this.allMissing = allMissing
@@ -249,6 +278,8 @@ class SearchStateUpdater(
                 }
             }
         }
+        // Runs after content is published, with or without an error event. Empty results skip the
+        // lyrics lookup.
         val firstItem = ListHelpers.firstOrNull(results) as SearchResultItem?
         if (firstItem != null) {
             val itemId = firstItem.id
@@ -257,6 +288,7 @@ class SearchStateUpdater(
             this.extrasDeferred = null
             this.textOutcome = null
             this.resultsOutcome = null
+            // Results are cleared before suspending because nothing after the lookup reads them.
             this.results = null
             this.refreshAll = refreshAll
             this.allMissing = allMissing
