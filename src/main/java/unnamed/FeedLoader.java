@@ -57,10 +57,7 @@ public class FeedLoader extends StateSetters {
         setBoolean(state, value);
     }
 
-    /**
-     * The link handler's step before it opens a link's page: the state is set to false. GUESS: the
-     * overlay that state shows is closed, as the page opens over the main screen.
-     */
+    /** The link handler's step before it opens a link's page: the main screen's overlay (overlayVisible) closes. */
     public static void updateState(Object state) {
         setBoolean(state, false);
     }
@@ -113,7 +110,7 @@ public class FeedLoader extends StateSetters {
     /**
      * The audio-level bar chart (ContentLambda10 mode 3 is its restart): a canvas that draws the
      * levels as up to 40 bars (BarVisualizer), the selected window highlighted in highlightColor.
-     * GUESS: the theme colours of the bars (onSurfaceVariant) and placeholders (outlineVariant).
+     * GUESS: the bars' theme colours.
      */
     public static void showChart(java.util.List items, Modifier2 modifier, Integer selectedIndex, ChartStyle chartStyle, boolean showAllBars,
             long highlightColor, Composer composer, int changed, int defaults) {
@@ -123,9 +120,8 @@ public class FeedLoader extends StateSetters {
     }
 
     /**
-     * No-argument slot contents of R8-merged composable singletons (ServiceFactory kind 12 and its
-     * default kind, PlaylistActionComposable kind 24), which nothing constructs: the empty slot, as
-     * ScreenUtils.empty does for the same shape (GUESS: nothing names what they show).
+     * Slot contents of ServiceFactory kind 12 and its default kind, PlaylistActionComposable kind 24
+     * (nothing constructs them): GUESS, the empty slot.
      */
     public static void renderContent(int changed, Object composer) {
         ScreenUtils.EmptyPlaceholder(changed, composer);
@@ -135,11 +131,7 @@ public class FeedLoader extends StateSetters {
         ScreenUtils.EmptyPlaceholder(changed, composer);
     }
 
-    /**
-     * The composable that ContentSlotLambda draws again on recomposition: a control with an
-     * elevation, shown when visible, that runs onClick when tapped while enabled. Nothing in the
-     * tree builds its first composition, so the stand-in renderer has nothing to lay out (GUESS).
-     */
+    /** ContentSlotLambda's recomposition (nothing constructs it): GUESS, draws nothing. */
     public static void render(boolean enabled, Action2 onClick, float elevation, boolean visible, Object composer, int changed, int defaults) {
     }
 
@@ -202,7 +194,7 @@ public class FeedLoader extends StateSetters {
 
     /**
      * A top-level tab picked again (DeferredAction3 kind 6): at its root screen the list scrolls back
-     * to the top, deeper in the tab's stack the stack goes back to its root. GUESS: what the flag means.
+     * to the top, else the stack goes back to its root. GUESS: the flag's meaning (nothing builds kind 6).
      */
     public static void syncScrollState(BackStack backStack, boolean atRoot, ScrollState scrollState) {
         if (atRoot) {
@@ -214,8 +206,7 @@ public class FeedLoader extends StateSetters {
 
     /**
      * A local-music list section (BranchLambda 1's composable; only its restart block is in the start
-     * closure): its title text, a row per item, and the section's action (GUESS: "play all" while
-     * enabled). The source, view-model and navigation callbacks are not read by the plain version.
+     * closure): its title text, the unlabelled action while enabled, a row per item (GUESS: the layout).
      */
     public static void MusicListContent(ProfileSource source, java.util.List items, Action2 action, String text, boolean enabled,
             MusicViewModel viewModel, LocalMusicNavigationCallbacks callbacks, Object composer, int changed) {
@@ -230,7 +221,7 @@ public class FeedLoader extends StateSetters {
     /**
      * The library's filter bar: the type chips (all, playlists, albums, artists; a chip toggles its
      * type), the ownership chips under the playlist type (mine, collected), a reset while a filter is
-     * set, and how many of the loaded items are shown. GUESS: onRetry (not shown) and the wording.
+     * set, and how many of the loaded items are shown. GUESS: the wording; onRetry is not shown.
      */
     public static void filterBar(LibraryFilter type, int shownCount, int hiddenCount, int totalCount, Callback1 onSelectType,
             Action2 onReset, OwnershipFilter ownership, Callback1 onSelectOwnership, boolean hasProfile, Action2 onRetry,
@@ -261,7 +252,7 @@ public class FeedLoader extends StateSetters {
                 onRetry, modifier, composer, changed);
     }
 
-    /** The library without a signed-in profile: count placeholder rows; tapping runs onClick. GUESS: the wording. */
+    /** The library without a signed-in profile: a control that runs onClick. GUESS: the wording. */
     public static void placeholder(int count, Object composer, Action2 onClick) {
         UiContent.control(composer, onClick, PairItemContent.textOf("登录后查看"), null);
     }
@@ -318,9 +309,8 @@ public class FeedLoader extends StateSetters {
 
     /**
      * The FM screen's player controls: the queue, next, previous, shuffle, repeat, similar-song
-     * roaming, heart mode and trash actions. The stand-in shows the actions' clicks under their
-     * names. GUESS: the flags (shuffle on, the play mode, the modes on, lyrics shown, VIP) change
-     * only the drawing.
+     * roaming, heart mode and trash actions, shown under their names. GUESS: the flags change only the drawing.
+
      */
     public static void PlayerControls(boolean shuffleEnabled, Action2 onQueue, Action2 onNext, Action2 onPrevious, Action2 onShuffle,
             Action2 onRepeat, PlayMode mode, boolean roaming, Action2 onRoaming, boolean intelligence, Action2 onIntelligence,

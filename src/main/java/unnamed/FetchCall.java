@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The scoped body of SuspendingPointerHandler kind 0 (pointer input over a playback listener and a
- * download controller). GUESS: no maker of kind 0 is in the files; the body ends at once.
+ * The scoped body of SuspendingPointerHandler kind 0 (nothing builds kind 0). GUESS: it ends at once.
+
  */
 public final class FetchCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object pointerScope;

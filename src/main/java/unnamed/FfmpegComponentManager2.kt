@@ -38,6 +38,7 @@ interface FfmpegComponentManager2 {
     }
 }
 
-/** The player's events as the owner's first job collects them. GUESS: the playback status flow (the controller has no other event stream). */
+/** The player's events as the owner's first job collects them. GUESS: the playback status flow. */
+
 val PlaybackController.playerEvents: Flow<Any?>
     get() = playbackStatusFlow()

@@ -23,7 +23,8 @@ public class FileStore extends ImportTarget {
         super(new File(rootDir, ".import"), decoder);
         this.rootDir = rootDir;
         this.tempDir = directory;
-        // GUESS: the presets are read from the class path ("skins/<path>"); the app carries none.
+        // GUESS: presets come from the class path's skins/ (the app carries none).
+
         this.index = new SkinPresetLoader(path -> {
             InputStream stream = FileStore.class.getClassLoader().getResourceAsStream("skins/" + path);
             return stream;

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The drag-to-reorder list's content (the rows and their drag and drop handlers), keyed on the
  * drag holders, the list state and the playing song.
- * GUESS: what it does can't be read from its callers (its kind's body is not in the tree), so it adds no rows.
+ * GUESS: its body is not in the tree; it adds no rows.
+
  */
 public final class FloatApplierHelper implements Function1<Object, Object> {
     public final f08 rows;

@@ -31,13 +31,11 @@ interface PlayQueueSource {
     fun observeChanges(): QueryFlow
 }
 
-/** The favourites kept collected while the view-model lives: each value is taken and dropped (GUESS). */
+/** The favourites kept collected while the view-model lives (a singleton collector: each value is dropped). */
+
 val PredicateImpl.playlistCollector: FlowCollector<Any?> get() = FlowCollector { }
 
-/**
- * The view-model's collector of kind 3 (the player's events) or 7 (the queue's items with the
- * settings). GUESS: what the view-model does with each value is not known: the values are taken and dropped.
- */
+/** The view-model's collector of kind 3 (the player's events) or 7 (the queue's items with the settings). GUESS: values are dropped. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun Emitter(owner: PlaylistFlowsOwner, kind: Int): FlowCollector<Any?> = FlowCollector { }
 
@@ -46,11 +44,12 @@ class PlaylistCombineLambda(private val owner: PlaylistFlowsOwner, completion: A
     override suspend fun invoke(items: Any?, settings: Any?): Any? = kotlin.Pair(items, settings)
 }
 
-/** GUESS: what each change of the queue leads to is not known; the change is taken and dropped. */
+/** GUESS: each change of the queue is dropped. */
 class PlaylistChangesLambda(private val owner: PlaylistFlowsOwner, completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(change: Any?): Any? = kotlin.Unit
 }
 
-/** GUESS: what each distinct list of the queue's items leads to is not known; the list is taken and dropped. */
+/** GUESS: each distinct list of the queue's items is dropped. */
+
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun PlaylistItemsLambda(owner: PlaylistFlowsOwner, completion: Any?): suspend (Any?) -> Any? = { kotlin.Unit }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * How ContentHolder combines the settings file with the selected plugins (its ImportFlow's transform,
- * built as kind 3 over two values): each pair of latest values is handed on as a Pair. GUESS: what the
- * holder's readers take from the pair is not read from the files.
+ * built as kind 3 over two values). GUESS: each pair of latest values is handed on as a Pair.
+
  */
 public final class FlowConfig implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;

@@ -40,7 +40,7 @@ public class FlowMapper implements Flow {
         public Object emit(Object value, Continuation continuation) {
             switch (this.kind) {
                 case 2:
-                    // GUESS: a LAN session's sync store snapshot, passed on as is (PollingTask2 1).
+                    // A LAN session's sync store snapshot, passed on as is (PollingTask2 1).
                     return this.downstream.emit(value, continuation);
                 case 3:
                     // The local-music screen's tracks (MusicViewModel.queueFlow's source).
@@ -57,7 +57,8 @@ public class FlowMapper implements Flow {
                     // The local-music settings screen's shortest kept track, in seconds.
                     return this.downstream.emit(((ScanConfig) value).minDurationSec, continuation);
                 case 10:
-                    // GUESS: the playing song as the player reports it (MusicViewModel.playbackFlow; no reader is written yet).
+                    // GUESS: passed on as is (MusicViewModel.playbackFlow, which nothing reads).
+
                     return this.downstream.emit(value, continuation);
                 case 12:
                     // The messages inbox's logged-in flag: a signed-in profile is there.

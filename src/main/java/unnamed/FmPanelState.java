@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * The song info row's last action (MediaHelpers.ExpandedPlayerPanel): the FM screen's mode choice,
- * the now-playing list's next action; it takes the chosen mode (GUESS).
- */
+/** The song info row's FM mode action (MediaHelpers.ExpandedPlayerPanel; NowPlayingContent's next action). GUESS: it takes the mode. */
+
 public interface FmPanelState extends vg2 {
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/**
- * The tag form's cover slot with nothing pending: no new cover and no message about one (clearing
- * the form's message puts it there, StateUpdateTask 0). GUESS: the slot's meaning beyond the cover.
- */
+/** The tag form's cover slot with nothing pending; clearing the form's message puts it there (StateUpdateTask 0). */
+
 public final class FormMessage implements ByteEdit {
     public static final FormMessage INSTANCE = new FormMessage();
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The full player list's cover item: the song's name, artist and album lines, the cover and its swipe
- * handlers, the title, back and comment handlers. GUESS: its drawing can't be read from its callers
- * (its body is not in the tree), so it shows the close (back), the title (its click), the texts and
- * the comments button.
+ * handlers, the title, back and comment handlers. GUESS (its body is not in the tree): it shows the
+ * close (back), the title (its click), the texts and the comments button.
+
  */
 public final class FullCoverContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String name;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The settings screen's effect keyed on its gate's active value (ActionBar2.SettingsScreen): with the
- * gate, its collected state and the open page. GUESS: the gate's meaning is not in the files, so a
- * change of it leaves the open page as it is.
+ * gate, its collected state and the open page. GUESS: a change leaves the open page as it is.
+
  */
 public final class GateEffect implements Callback2 {
     public final GateModel gate;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The action slot at the end of a recognition result row (SkinPreviewContent branch 1): a control
- * with the row's label that hands the row's entry to the screen's callback. GUESS: the slot's look is
- * not in the files.
+ * with the row's label that hands the row's entry to the screen's callback. GUESS: the look.
+
  */
 public final class HistoryItemActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;

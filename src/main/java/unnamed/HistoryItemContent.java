@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A recognition history row's content (kind 1): when it was recorded, its length, and the button
- * that plays (or stops) the recording, handing the record to onPlay. GUESS: that the button plays
- * the record and its icons.
+ * that plays (or stops, while it plays) the recording, handing the record to onPlay. GUESS: the icons.
+
  */
 public final class HistoryItemContent implements jh2 {
     public final RecognitionRecord record;

@@ -25,9 +25,8 @@ internal suspend fun MediaPlaybackViewModel.podcasts(): List<Any?> =
         else -> throw IllegalStateException((result as? ErrorResult4)?.message)
     }
 
-// GUESS: the host lists have no endpoint in the app.
-
-internal fun MediaPlaybackViewModel.hostFeatured(): List<Any?> = emptyList()
+internal fun
+ MediaPlaybackViewModel.hostFeatured(): List<Any?> = emptyList()
 
 internal fun MediaPlaybackViewModel.hostFeaturedActivity(): List<Any?> = emptyList()
 

@@ -90,7 +90,8 @@ class HomeEmitter(private val viewModel: HomeViewModel2, private val kind: Int) 
 
 /** Collectors that hold nothing of their owner (compiled as singletons). */
 object PredicateImpl {
-    /** The home view-model's events: each is taken and dropped (GUESS: the owner acts on them elsewhere). */
+    /** The home view-model's events, kept collected: each is dropped. */
+
     @JvmField
     val homeCollector: FlowCollector<Any?> = FlowCollector { }
 }

@@ -66,7 +66,8 @@ val ShareParseResult.title: String get() = message ?: ""
 val ShareParseResult.song: ShareCardMessage? get() = card
 
 object InboxLoads {
-    /** Conversations asked for a page (the request's own default limit). GUESS. */
+    /** Conversations asked for a page (ConversationRequest's default limit). */
+
     const val PAGE_SIZE = 30
 
     /**

@@ -18,7 +18,7 @@ val UnreadCountTracker.updates: Flow<Int>
 
 /**
  * A new unread count: when there are unread private messages, the private-message list loads again
- * from its first page so the new messages show. GUESS: the body is not readable from its caller.
+ * from its first page so the new messages show (GUESS).
  */
 fun SongListViewModel.handleCaptureHandshake(unreadCount: Int) {
     if (unreadCount > 0) {
@@ -26,10 +26,8 @@ fun SongListViewModel.handleCaptureHandshake(unreadCount: Int) {
     }
 }
 
-/**
- * A refresh request as the inbox's detail state: handed to update. GUESS (nothing sends such
- * requests yet; the collector is never launched).
- */
+/** A refresh request as the inbox's detail state: handed to update (GUESS; its collector is never launched). */
+
 fun SongListViewModel.resolveCoverPair(request: Any?, update: (Any?) -> Unit) {
     update(request)
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The "去房间 ›" press on the chat's joined-room banner (kind 1): opens the listen-together room
- * panel (the screen's room-shown state). GUESS: roomState is the panel's shown flag; the view-model
- * is kept for the other forms of the action.
+ * panel (the screen's room-shown state). GUESS: roomState is the panel's shown flag.
+
  */
 public final class JoinRoomAction implements Action {
     public final RoomInviteViewModel viewModel;

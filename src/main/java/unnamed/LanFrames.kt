@@ -52,7 +52,8 @@ val ErrorMessage.track: String? get() = message
 /** The signed-in account's id (null when none), which the LAN peers compare. */
 val AccountPreferences.accountIdFlow get() = accountsFlow
 
-/** GUESS: the sync store's snapshot is what a LAN session watches for changes (PollingTask2 1). */
+/** The sync store's snapshots, which a LAN session sends on change (PollingTask2 1, ThrottleCollector 0). */
+
 val PlaylistExternalStore.statusFlow get() = snapshotFlow
 
 /** The signed-in account's id as a LAN session watches it for changes (PollingTask2 2). */

@@ -16,7 +16,8 @@ public enum LayoutSize {
     public static final Companion Companion = new Companion();
 
     public final String id;
-    /** How much a text node of this size scales its style's font size (GUESS: 0.85, 1, 1.2; the values are not shown). */
+    /** How much a text node of this size scales its style's font size (GUESS: the values). */
+
     public final float factor;
     /** factor under the name the player panel's texts read it by. */
     public final float scale;

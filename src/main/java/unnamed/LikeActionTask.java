@@ -4,7 +4,8 @@ package unnamed;
  * The playlist screen's like entries (kind 0 the header's, kind 1 the menu's) for the playlist shown,
  * over the signed-in user's state and the login prompt's flag (as LaunchAction2 8 reads them). Kind 1
  * (the selection menu's like): signed out it shows the login prompt, else the selected songs are liked.
- * GUESS: what kind 0 does can't be read from its callers (its body is not in the tree), so it does nothing.
+ * GUESS (its body is not in the tree): kind 0 does nothing.
+
  */
 public final class LikeActionTask implements Action2 {
     public final MusicDetailViewModel viewModel;

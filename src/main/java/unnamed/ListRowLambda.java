@@ -5,8 +5,8 @@ package unnamed;
  * (pinned rows first, as the view-model orders them), keyed by the row's id, showing its title and
  * subtitle; a click opens the row (onOpen with the MediaItem2), its 更多 puts the row in the onMore
  * holder (the library page shows its sheet). The grid form (ListContentLambda with a column count)
- * shows the same items. GUESS: the selection, delete, share and action holders are not readable from
- * here; they are kept, not shown.
+ * shows the same items. GUESS: the selection, delete, share and action holders are not shown.
+
  */
 public final class ListRowLambda implements Callback1 {
     public final LoadedState2 state;
