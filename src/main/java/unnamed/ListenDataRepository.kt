@@ -60,11 +60,10 @@ class ListenDataRepository(val api: ListenDataApi) : QqStore {
 
 /**
  * The report's twelve blocks as the report screen reads them (ListenReport); a block the server leaves
- * out gives empty values. Durations are taken as the minutes the screen shows (GUESS: the report's
- * playDuration and the durations of its days and periods are minutes). GUESS: playDurationText is the
- * "beyond n %" text; the age and language shown are the sections with the most songs; a day's and a
- * period's label and title are the reply's period text (the period's key picks its icon); a friend's row
- * is the friend's avatar and name with the song as subtitle; the keywords are the items' titles.
+ * out gives empty values. GUESS: durations are minutes; playDurationText is the "beyond n %" text; the
+ * age and language are the sections with the most songs; a day's and a period's label and title are its
+ * period text; a friend's row is avatar, name and song; the keywords are the items' titles.
+
  */
 fun ListenReportData.toListenReport(): ListenReport {
     val distribution = listenDistributionBlock

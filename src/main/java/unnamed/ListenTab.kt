@@ -5,7 +5,8 @@ package unnamed
  * other periods send their name as the report's period.
  */
 enum class ListenTab(
-    /** The tab's label on the listening-data screen (GUESS: today / this week / this month / past years). */
+    /** The tab's label on the listening-data screen (GUESS: the wording). */
+
     @JvmField val label: String,
 ) {
     TODAY("今日"),

@@ -69,7 +69,7 @@ fun ServiceHolder.currentRoom(): Flow<Result<CurrentRoom>> = flow {
     emit(
         apiResult(response.code, response.message) {
             val data = response.data
-            // GUESS: the status carries inRoom and the room's roomInfo.
+            // GUESS: the status's inRoom and roomInfo.
             val inRoom = (data?.get("inRoom") as? JsonPrimitive)?.booleanOrNull ?: false
             val room = (data?.get("roomInfo") as? JsonObject)?.let(::parseRoom)
             CurrentRoom(inRoom && room != null, room)
@@ -79,7 +79,7 @@ fun ServiceHolder.currentRoom(): Flow<Result<CurrentRoom>> = flow {
 
 /** Reports one playback command to the room; true when the server took it. */
 fun ServiceHolder.sendCommand(roomId: String, command: RoomCommand): Flow<Result<Boolean>> = flow {
-    // GUESS: the command goes as JSON under the same field names the room's playCommand has.
+    // The command as JSON under ListenTogetherCommandInfo's field names.
     val info = buildJsonObject {
         put("commandType", command.type.value)
         command.targetId?.let { put("targetSongId", it) }
@@ -215,8 +215,8 @@ fun PlaybackController2.applyRemoteCommand(command: PlaybackCommand, targetId: L
 
 /**
  * Whether the player is seeking: playback is wanted but not progressing, as while it loads from a
- * new position. GUESS: no player in the app publishes a seeking state of its own; the session only
- * uses it to not take a jump in position for steady play.
+ * new position (GUESS: no player publishes a seeking state).
+
  */
 fun PlaybackController2.isSeeking(): StateFlow<Boolean> = WantedNotProgressing(isLoadingFlow(), isProgressingFlow())
 

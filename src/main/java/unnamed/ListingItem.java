@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A downloadable component's row (FeedLoader.ListingRow, restarted by CompositionLambda2 kind 3): its
- * title and the line under it. GUESS: no maker of kind 3 is in the files; the FFmpeg decoder's row is
- * such a component.
+ * title and the line under it (GUESS: nothing builds kind 3).
+
  */
 public final class ListingItem {
     public final String title;

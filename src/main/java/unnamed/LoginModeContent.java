@@ -48,15 +48,16 @@ public final class LoginModeContent implements kotlin.jvm.functions.Function4<Ob
             }
             case COOKIE -> {
                 MutableState2 cookie = SettingsPageStates.remembered("", composer);
-                // GUESS: the cookie mode also shows the web login page (LoginWebViewClient), whose cookie
-                // goes to the login callback once it holds MUSIC_U, as a pasted one does. Made once.
+                // GUESS: the cookie mode also shows the web login page (LoginWebViewClient hands its
+                // MUSIC_U cookie to onLogin, as a pasted one). Made once.
                 ComposerHandle handle = (ComposerHandle) composer;
                 if (handle.rememberedValue() == EmptySlotMarker.EMPTY) {
                     android.webkit.WebView page = new android.webkit.WebView((android.content.Context) handle.consume(
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                     page.getSettings().setJavaScriptEnabled(true);
                     page.setWebViewClient(new LoginWebViewClient(new Flag(), new Flag(), onLogin, ComposeStateHelper.mutableStateOf(true)));
-                    page.loadUrl("https://music.163.com/login"); // GUESS: the service's login page (the host the cookie check reads)
+                    page.loadUrl("https://music.163.com/login"); // GUESS: the address
+
                     handle.updateRememberedValue(page);
                 }
                 UiContent.field(composer, cookie.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {

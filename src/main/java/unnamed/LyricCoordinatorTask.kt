@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
  * 5 LyricInfo on/off (`lyricInfoEnabled`), 6 car Bluetooth lyric on/off (`showLyrics`), 7 Lyricon on/off
  * (`translationEnabled`), 8 status-bar capsule on/off (`notifyEnabled`), 9 Flyme status-bar lyric
  * on/off (`highlightEnabled`), 10 show translations, 11 the lyric text filter rules (a change loads
- * the song's lyrics again). GUESS: the order of the kinds and kind 11; the switch-to-field mapping is
- * read from what each output checks and the settings' texts.
+ * the song's lyrics again). GUESS: the order of the kinds and kind 11.
+
  */
 class LyricCoordinatorTask(
     private val coordinator: LyricCoordinator,

@@ -4,8 +4,9 @@ package unnamed;
  * The floating lyric style editor's sheet content (LyricSettingsKt.AlignmentOption): the field's title,
  * then its choices, each of which hands its stored value to onSelect: the font sizes for the font size,
  * the field's own pick list (second row, alignment), else a text field holding the current value
- * (colours and numbers are entered as text; the style editor parses them). GUESS: the layout, and that
- * isColor changes nothing more than the entry (no colour picker is readable).
+ * (colours and numbers are entered as text; the style editor parses them). GUESS: the layout; isColor
+ * is not read.
+
  */
 public final class LyricSettingsKt6 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LyricStyleOption styleProperty;

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
  * 27 the main screen's system-bar effect: the bars take the light or dark style of the app's colour
  *   scheme whenever the scheme changes (its dark flag and background are the effect's keys);
  * 29 the application's start-up job on the IO dispatcher (MelodiaApplication.onCreate): the automatic
- *   update check while it is on (LyricsActionBodies; GUESS from what onCreate leaves unstarted: the
- *   update checker, and the old "app_update" channel it deletes right after);
+ *   update check while it is on (LyricsActionBodies; GUESS: onCreate leaves the update checker unstarted);
+
  * 26 the main screen's animation-settings effect: the animations switch (a ValueHolder of a Boolean)
  *   applied to the AnimationSpecs the screen provides whenever the switch changes.
  */

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Placement blocks of layout modifiers, by kind. Kind 5 (DownloadActionHandler kind 2, which
  * nothing constructs): places the measured child at the origin of a layout of its own size. GUESS:
- * the captured value holder and flag (an offset source?) are kept but nothing says how they move
- * the child.
+ * the captured value holder and flag are not read.
+
  */
 public final class MeasureCallback implements Function1<Object, Object> {
     public final ValueHolder valueHolder;

@@ -3065,7 +3065,7 @@ public abstract class MediaUtils2 {
         return ty8.a;
     };
 
-    /** The label of the button that expands a collapsed song list (GUESS: "展开全部", the collapsed label without its count). */
+    /** The label of the button that expands a collapsed song list (GUESS: "展开全部"). */
     public static final jh2 cacheCc = (composer, changed) -> {
         int flags = (Integer) changed;
         if (((pw0) composer).T(flags & 1, (flags & 3) != 2)) {
@@ -3076,7 +3076,8 @@ public abstract class MediaUtils2 {
         return ty8.a;
     };
 
-    /** The script editor's text: monospace, 13 sp (GUESS: sizes are not shown by the callers). */
+    /** The script editor's text: monospace, 13 sp (GUESS: the size). */
+
     public static final TextStyle inputStyle = new TextStyle(0L, ComposeHelpers.packIntAsLong(13), null, FontFamily.Monospace, 0L, null, null,
             0, 0L, null, 712837);
 

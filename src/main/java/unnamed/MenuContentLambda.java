@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The local music screen's top bar content (kind 9), inside the permission gate: a button that opens
  * the overflow menu (its flag becomes true), showing the value state's text beside it.
- * GUESS: what the value state holds is not readable; its text is shown.
+ * GUESS: what the value state holds.
+
  */
 public final class MenuContentLambda implements jh2 {
     public final p88 valueState;

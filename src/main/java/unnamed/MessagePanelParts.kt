@@ -51,7 +51,8 @@ fun SongListViewModel.pagerFor(tab: SortOrderType): RefreshOwner = when (tab) {
 
 /**
  * The messages panel's first effect (once per view-model): the unread count is taken again when
- * the inbox opens. GUESS: nothing else in the panel starts a load before a tab is known.
+ * the inbox opens (GUESS).
+
  */
 class InitialLoadEffect(
     private val viewModel: SongListViewModel,

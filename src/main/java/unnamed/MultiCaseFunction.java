@@ -115,8 +115,8 @@ public final class MultiCaseFunction implements vg2 {
                 z60 context21 = new z60(resolverArgs, mz6.a(NewWorksViewModel.class), null, definitions, lifetimeScope);
                 cy1 instanceFactory20 = HashCombiner.registerFactory(context21, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory20), null);
-                // GUESS: the FM song page's view-model only keeps the SessionState it is handed (no line reads it), and
-                // the modules as given define none; it is handed the LAN link's idle account check.
+                // GUESS: the FM song page's view-model keeps a SessionState nothing defines or reads: IDLE.
+
                 di.a(new tu7(new z60(resolverArgs, mz6.a(SessionState.class), null, (scope, params) -> SessionState.IDLE, i73.Singleton)));
                 definitions = new ModuleDefinitions(25);
                 z60 context22 = new z60(resolverArgs, mz6.a(PlaylistViewModel2.class), null, definitions, lifetimeScope);
