@@ -310,7 +310,6 @@ public class FeedLoader extends StateSetters {
     /**
      * The FM screen's player controls: the queue, next, previous, shuffle, repeat, similar-song
      * roaming, heart mode and trash actions, shown under their names. GUESS: the flags change only the drawing.
-
      */
     public static void PlayerControls(boolean shuffleEnabled, Action2 onQueue, Action2 onNext, Action2 onPrevious, Action2 onShuffle,
             Action2 onRepeat, PlayMode mode, boolean roaming, Action2 onRoaming, boolean intelligence, Action2 onIntelligence,

@@ -2,19 +2,9 @@ package unnamed;
 
 /**
  * The scoped body of SuspendingPointerHandler kind 0 (nothing builds kind 0). GUESS: it ends at once.
-
  */
 public final class FetchCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object pointerScope;
-    public final PlaybackListener4 listener;
-    public final DownloadController controller;
-    public final int kind;
-
     public FetchCall(Object pointerScope, PlaybackListener4 listener, DownloadController controller, Object continuation, int kind) {
-        this.pointerScope = pointerScope;
-        this.listener = listener;
-        this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

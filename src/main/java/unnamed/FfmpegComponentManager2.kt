@@ -39,6 +39,5 @@ interface FfmpegComponentManager2 {
 }
 
 /** The player's events as the owner's first job collects them. GUESS: the playback status flow. */
-
 val PlaybackController.playerEvents: Flow<Any?>
     get() = playbackStatusFlow()

@@ -23,8 +23,7 @@ public class FileStore extends ImportTarget {
         super(new File(rootDir, ".import"), decoder);
         this.rootDir = rootDir;
         this.tempDir = directory;
-        // GUESS: presets come from the class path's skins/ (the app carries none).
-
+        // The presets come from the class path's skins/, as RouteMapper 26 opens them (the app carries none).
         this.index = new SkinPresetLoader(path -> {
             InputStream stream = FileStore.class.getClassLoader().getResourceAsStream("skins/" + path);
             return stream;

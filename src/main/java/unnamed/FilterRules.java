@@ -34,7 +34,6 @@ public final class FilterRules {
     /**
      * The built-in rules, used when none are stored or the stored ones can't be read: credit lines
      * (lyricist, composer, arranger, producer, mixing, mastering, recording, copyright). GUESS: the words.
-
      */
     public static final FilterRules DEFAULT = new FilterRules(
             Arrays.asList("作词", "作曲", "编曲", "制作人", "混音", "母带", "录音", "版权"),

@@ -4,7 +4,6 @@ package unnamed;
 public final class FloatDefaults {
     public static final float value = 0.0f;
 
-
     private FloatDefaults() {
     }
 }

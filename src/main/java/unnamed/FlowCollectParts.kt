@@ -32,7 +32,6 @@ interface PlayQueueSource {
 }
 
 /** The favourites kept collected while the view-model lives (a singleton collector: each value is dropped). */
-
 val PredicateImpl.playlistCollector: FlowCollector<Any?> get() = FlowCollector { }
 
 /** The view-model's collector of kind 3 (the player's events) or 7 (the queue's items with the settings). GUESS: values are dropped. */
@@ -50,6 +49,5 @@ class PlaylistChangesLambda(private val owner: PlaylistFlowsOwner, completion: A
 }
 
 /** GUESS: each distinct list of the queue's items is dropped. */
-
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun PlaylistItemsLambda(owner: PlaylistFlowsOwner, completion: Any?): suspend (Any?) -> Any? = { kotlin.Unit }

@@ -3,17 +3,9 @@ package unnamed;
 /**
  * How ContentHolder combines the settings file with the selected plugins (its ImportFlow's transform,
  * built as kind 3 over two values). GUESS: each pair of latest values is handed on as a Pair.
-
  */
 public final class FlowConfig implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
-    public final int arity;
-    public final Object continuation;
-
     public FlowConfig(int kind, int arity, Object continuation) {
-        this.kind = kind;
-        this.arity = arity;
-        this.continuation = continuation;
     }
 
     @Override

@@ -58,7 +58,6 @@ public class FlowMapper implements Flow {
                     return this.downstream.emit(((ScanConfig) value).minDurationSec, continuation);
                 case 10:
                     // GUESS: passed on as is (MusicViewModel.playbackFlow, which nothing reads).
-
                     return this.downstream.emit(value, continuation);
                 case 12:
                     // The messages inbox's logged-in flag: a signed-in profile is there.

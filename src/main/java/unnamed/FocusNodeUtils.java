@@ -272,7 +272,6 @@ public class FocusNodeUtils {
     }
 
     /** A box over modifier whose content runs in a box scope (the private chat's padded area); the Dp is not read. */
-
     public static void container(Object modifier, float value, Object content, Object composer, int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.run(content, BoxScopeImpl.INSTANCE, composer);

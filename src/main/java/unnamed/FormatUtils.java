@@ -8,7 +8,6 @@ public final class FormatUtils {
     /**
      * A video's line: its artist and its play time, joined by " · " as the other cards join
      * theirs; a blank artist or no time is left out. GUESS: playTime is the length.
-
      */
     public static String formatSubtitle(String artistName, long playTime) {
         String time = playTime > 0L ? AppUtils4.formatDuration(playTime) : null;

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A lazy list's item key lambda (index -> key), by kind. Kind 6: the listening report's song
  * ranking rows, keyed "rank_" + index.
-
  */
 public final class Function12Wrapper implements vg2 {
     public final int kind;

@@ -6,7 +6,6 @@ package unnamed;
  * animation is restarted from where it is); the panel swipe (a fling on the open panel settles it
  * open); the seek (a seek under way is cancelled); and a claim that needs no clean-up.
  * GUESS: the names.
-
  */
 public enum GestureResult {
     Undecided,

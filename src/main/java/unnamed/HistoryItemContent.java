@@ -3,26 +3,21 @@ package unnamed;
 /**
  * A recognition history row's content (kind 1): when it was recorded, its length, and the button
  * that plays (or stops, while it plays) the recording, handing the record to onPlay. GUESS: the icons.
-
  */
 public final class HistoryItemContent implements jh2 {
     public final RecognitionRecord record;
     public final HistoryEntry entry;
     public final boolean isPlaying;
-    public final NowPlaying playing;
     public final Callback1 onPlay;
     public final String duration;
-    public final int kind;
 
     public HistoryItemContent(RecognitionRecord record, HistoryEntry entry, boolean isPlaying, NowPlaying playing, Callback1 onPlay,
             String duration, int kind) {
         this.record = record;
         this.entry = entry;
         this.isPlaying = isPlaying;
-        this.playing = playing;
         this.onPlay = onPlay;
         this.duration = duration;
-        this.kind = kind;
     }
 
     @Override

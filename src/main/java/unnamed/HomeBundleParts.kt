@@ -25,8 +25,7 @@ internal suspend fun MediaPlaybackViewModel.podcasts(): List<Any?> =
         else -> throw IllegalStateException((result as? ErrorResult4)?.message)
     }
 
-internal fun
- MediaPlaybackViewModel.hostFeatured(): List<Any?> = emptyList()
+internal fun MediaPlaybackViewModel.hostFeatured(): List<Any?> = emptyList()
 
 internal fun MediaPlaybackViewModel.hostFeaturedActivity(): List<Any?> = emptyList()
 

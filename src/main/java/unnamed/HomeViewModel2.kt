@@ -91,7 +91,6 @@ class HomeEmitter(private val viewModel: HomeViewModel2, private val kind: Int) 
 /** Collectors that hold nothing of their owner (compiled as singletons). */
 object PredicateImpl {
     /** The home view-model's events, kept collected: each is dropped. */
-
     @JvmField
     val homeCollector: FlowCollector<Any?> = FlowCollector { }
 }

@@ -149,7 +149,6 @@ public final class IconTint extends Effects {
     // The listening history's fixed list rows (content of LazyListScope.item: item scope, composer,
     // changed): the single row standing in for the song rows while they load, and the row after them
     // (GUESS: both a centred progress indicator).
-
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LOADING_ITEM = (scope, composer, changed) -> {
         LyricPlaylistUtils.ProgressIndicatorBox(0, composer);
         return kotlin.Unit.INSTANCE;

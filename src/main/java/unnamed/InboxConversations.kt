@@ -67,7 +67,6 @@ val ShareParseResult.song: ShareCardMessage? get() = card
 
 object InboxLoads {
     /** Conversations asked for a page (ConversationRequest's default limit). */
-
     const val PAGE_SIZE = 30
 
     /**

@@ -27,7 +27,6 @@ fun SongListViewModel.handleCaptureHandshake(unreadCount: Int) {
 }
 
 /** A refresh request as the inbox's detail state: handed to update (GUESS; its collector is never launched). */
-
 fun SongListViewModel.resolveCoverPair(request: Any?, update: (Any?) -> Unit) {
     update(request)
 }

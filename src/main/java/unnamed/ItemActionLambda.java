@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * A composable slot SharedHelpers keeps as a static lambda (kinds 21 to 24; nothing reads them): GUESS, it shows nothing.
-
  * The (callbacks, release, kind) form is a new-releases card's action (kinds 0 and 1: the release sheet's
  * two buttons, PlaylistComposables; a grid card takes the first): 0 adds the release to the library or takes
  * it out, which the sheet's mark shows (callbacks.onToggleInLibrary), 1 puts its songs next in the queue

@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * A reorder list's drag start (long press on a row): a long-press haptic tick (type 0),
-
  * the row's key becomes the dragged one and the drag offset starts at 0. Kind 2 is the bottom-bar
  * settings row (keyed by its tab), kind 22 the notification buttons row (keyed by its button type);
  * ReorderDragHandler moves the row, DragEndAction ends the drag.

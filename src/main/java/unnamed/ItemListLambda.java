@@ -5,7 +5,6 @@ import java.util.List;
 /**
  * A button label over a list, by kind (row scope, composer, changed). Kind 0: the lyric filter rules
  * sheet's clear button: how many rules there are (GUESS: the wording).
-
  */
 public final class ItemListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;

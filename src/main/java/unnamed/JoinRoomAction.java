@@ -3,16 +3,11 @@ package unnamed;
 /**
  * The "去房间 ›" press on the chat's joined-room banner (kind 1): opens the listen-together room
  * panel (the screen's room-shown state). GUESS: roomState is the panel's shown flag.
-
  */
 public final class JoinRoomAction implements Action {
-    public final RoomInviteViewModel viewModel;
-    public final int kind;
     public final SnapshotMutableState roomState;
 
     public JoinRoomAction(RoomInviteViewModel viewModel, int kind, SnapshotMutableState roomState) {
-        this.viewModel = viewModel;
-        this.kind = kind;
         this.roomState = roomState;
     }
 

@@ -53,7 +53,6 @@ val ErrorMessage.track: String? get() = message
 val AccountPreferences.accountIdFlow get() = accountsFlow
 
 /** The sync store's snapshots, which a LAN session sends on change (PollingTask2 1, ThrottleCollector 0). */
-
 val PlaylistExternalStore.statusFlow get() = snapshotFlow
 
 /** The signed-in account's id as a LAN session watches it for changes (PollingTask2 2). */

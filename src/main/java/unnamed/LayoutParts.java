@@ -13,7 +13,6 @@ public final class LayoutParts {
     /**
      * The section's items, one row each: the item's text; tapping a row runs itemClick, and the
      * column ends with the section's unlabelled action button (GUESS).
-
      */
     public static void itemColumn(List items, Action2 itemClick, Action2 action, Object modifier, float itemHeight, Object composer,
             int changed, int defaults) {

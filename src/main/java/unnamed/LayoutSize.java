@@ -17,7 +17,6 @@ public enum LayoutSize {
 
     public final String id;
     /** How much a text node of this size scales its style's font size (GUESS: the values). */
-
     public final float factor;
     /** factor under the name the player panel's texts read it by. */
     public final float scale;

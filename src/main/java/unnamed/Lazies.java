@@ -14,7 +14,6 @@ public class Lazies {
 
     /**
      * A count shown as text (its restart lambda is SongActionsContent 3). GUESS: the number alone.
-
      */
     public static void showCount(int count, int changed, Object composer) {
         UiContent.text(composer, String.valueOf(count));

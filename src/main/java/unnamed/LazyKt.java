@@ -2764,7 +2764,6 @@ public abstract class LazyKt {
     }
 
     /** A footer of two actions side by side (GUESS: a buttonRow). */
-
     public static final void ActionsFooter(Action2 onPrimary, Action2 onSecondary, Matcher2 modifier, Object composer, int changed) {
         tg2 primary = onPrimary instanceof tg2 ? (tg2) onPrimary : onPrimary::invoke;
         tg2 secondary = onSecondary instanceof tg2 ? (tg2) onSecondary : onSecondary::invoke;

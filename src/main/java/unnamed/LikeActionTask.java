@@ -5,7 +5,6 @@ package unnamed;
  * over the signed-in user's state and the login prompt's flag (as LaunchAction2 8 reads them). Kind 1
  * (the selection menu's like): signed out it shows the login prompt, else the selected songs are liked.
  * GUESS (its body is not in the tree): kind 0 does nothing.
-
  */
 public final class LikeActionTask implements Action2 {
     public final MusicDetailViewModel viewModel;

@@ -4,7 +4,6 @@ package unnamed;
  * A full player list handler that puts the value it is given into one of the list's states (kinds
  * 8 to 16: retry, edit cards, lyric, next, dislike, recommend, repeat, hide lyrics); a click, which
  * gives no value, sets the state's flag (true: the action row's sheets open so). GUESS: what each kind sets.
-
  */
 public final class ListInsertionSecondInt implements FmPanelState, Action2 {
     public final StateHolder state;

@@ -50,7 +50,6 @@ class p11(
  * The date filter row's chips (DateFilterRow): one chip per option ("今天" first, then the dates),
  * the selected one marked; a click selects the option, a long press hands the date to onLongPress.
  * A last chip ("更多") runs onMore (GUESS: its label).
-
  */
 fun pf(onMore: tg2, onSelect: vg2, onLongPress: vg2, selected: String, options: List<*>): vg2 =
     DateFilterChips(onMore, onSelect, onLongPress, selected, options)

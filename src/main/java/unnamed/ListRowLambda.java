@@ -6,7 +6,6 @@ package unnamed;
  * subtitle; a click opens the row (onOpen with the MediaItem2), its 更多 puts the row in the onMore
  * holder (the library page shows its sheet). The grid form (ListContentLambda with a column count)
  * shows the same items. GUESS: the selection, delete, share and action holders are not shown.
-
  */
 public final class ListRowLambda implements Callback1 {
     public final LoadedState2 state;

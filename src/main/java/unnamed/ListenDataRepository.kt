@@ -63,7 +63,6 @@ class ListenDataRepository(val api: ListenDataApi) : QqStore {
  * out gives empty values. GUESS: durations are minutes; playDurationText is the "beyond n %" text; the
  * age and language are the sections with the most songs; a day's and a period's label and title are its
  * period text; a friend's row is avatar, name and song; the keywords are the items' titles.
-
  */
 fun ListenReportData.toListenReport(): ListenReport {
     val distribution = listenDistributionBlock

@@ -6,7 +6,6 @@ package unnamed
  */
 enum class ListenTab(
     /** The tab's label on the listening-data screen (GUESS: the wording). */
-
     @JvmField val label: String,
 ) {
     TODAY("今日"),

@@ -216,7 +216,6 @@ fun PlaybackController2.applyRemoteCommand(command: PlaybackCommand, targetId: L
 /**
  * Whether the player is seeking: playback is wanted but not progressing, as while it loads from a
  * new position (GUESS: no player publishes a seeking state).
-
  */
 fun PlaybackController2.isSeeking(): StateFlow<Boolean> = WantedNotProgressing(isLoadingFlow(), isProgressingFlow())
 

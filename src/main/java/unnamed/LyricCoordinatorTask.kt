@@ -21,7 +21,6 @@ import kotlinx.coroutines.launch
  * (`translationEnabled`), 8 status-bar capsule on/off (`notifyEnabled`), 9 Flyme status-bar lyric
  * on/off (`highlightEnabled`), 10 show translations, 11 the lyric text filter rules (a change loads
  * the song's lyrics again). GUESS: the order of the kinds and kind 11.
-
  */
 class LyricCoordinatorTask(
     private val coordinator: LyricCoordinator,

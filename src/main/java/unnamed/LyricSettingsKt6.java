@@ -6,7 +6,6 @@ package unnamed;
  * the field's own pick list (second row, alignment), else a text field holding the current value
  * (colours and numbers are entered as text; the style editor parses them). GUESS: the layout; isColor
  * is not read.
-
  */
 public final class LyricSettingsKt6 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LyricStyleOption styleProperty;

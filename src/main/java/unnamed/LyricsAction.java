@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
  *   scheme whenever the scheme changes (its dark flag and background are the effect's keys);
  * 29 the application's start-up job on the IO dispatcher (MelodiaApplication.onCreate): the automatic
  *   update check while it is on (LyricsActionBodies; GUESS: onCreate leaves the update checker unstarted);
-
  * 26 the main screen's animation-settings effect: the animations switch (a ValueHolder of a Boolean)
  *   applied to the AnimationSpecs the screen provides whenever the switch changes.
  */

@@ -6,19 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Placement blocks of layout modifiers, by kind. Kind 5 (DownloadActionHandler kind 2, which
  * nothing constructs): places the measured child at the origin of a layout of its own size. GUESS:
  * the captured value holder and flag are not read.
-
  */
 public final class MeasureCallback implements Function1<Object, Object> {
-    public final ValueHolder valueHolder;
-    public final boolean flag;
     public final LayoutBox placeable;
-    public final int kind;
 
     public MeasureCallback(ValueHolder valueHolder, boolean flag, LayoutBox placeable, int kind) {
-        this.valueHolder = valueHolder;
-        this.flag = flag;
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

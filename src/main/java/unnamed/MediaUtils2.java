@@ -3077,7 +3077,6 @@ public abstract class MediaUtils2 {
     };
 
     /** The script editor's text: monospace, 13 sp (GUESS: the size). */
-
     public static final TextStyle inputStyle = new TextStyle(0L, ComposeHelpers.packIntAsLong(13), null, FontFamily.Monospace, 0L, null, null,
             0, 0L, null, 712837);
 

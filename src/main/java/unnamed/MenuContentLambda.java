@@ -4,19 +4,14 @@ package unnamed;
  * The local music screen's top bar content (kind 9), inside the permission gate: a button that opens
  * the overflow menu (its flag becomes true), showing the value state's text beside it.
  * GUESS: what the value state holds.
-
  */
 public final class MenuContentLambda implements jh2 {
     public final p88 valueState;
-    public final Object target;
     public final d25 menuState;
-    public final int kind;
 
     public MenuContentLambda(p88 valueState, Object target, d25 menuState, int kind) {
         this.valueState = valueState;
-        this.target = target;
         this.menuState = menuState;
-        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.Collections;
 /**
  * A dropdown menu's items, by kind. Kind 4: a download task's long-press menu: download it first
  * (the callbacks' prioritize) and remove its record; either closes the menu (GUESS: the items).
-
  */
 public final class MenuLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DownloadTask task;

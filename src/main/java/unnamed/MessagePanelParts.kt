@@ -52,7 +52,6 @@ fun SongListViewModel.pagerFor(tab: SortOrderType): RefreshOwner = when (tab) {
 /**
  * The messages panel's first effect (once per view-model): the unread count is taken again when
  * the inbox opens (GUESS).
-
  */
 class InitialLoadEffect(
     private val viewModel: SongListViewModel,

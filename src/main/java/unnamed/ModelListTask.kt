@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * Saves a playlist's songs in the order the user dragged them into (kind 7): the song ids, in
  * order, kept in the library's settings of the signed-in account under the playlist's id.
  * GUESS: no song-order call of the music API is known.
-
  */
 class ModelListTask(
     private val viewModel: PlaylistViewModel,

@@ -116,7 +116,6 @@ public final class MultiCaseFunction implements vg2 {
                 cy1 instanceFactory20 = HashCombiner.registerFactory(context21, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory20), null);
                 // GUESS: the FM song page's view-model keeps a SessionState nothing defines or reads: IDLE.
-
                 di.a(new tu7(new z60(resolverArgs, mz6.a(SessionState.class), null, (scope, params) -> SessionState.IDLE, i73.Singleton)));
                 definitions = new ModuleDefinitions(25);
                 z60 context22 = new z60(resolverArgs, mz6.a(PlaylistViewModel2.class), null, definitions, lifetimeScope);
