@@ -46,7 +46,7 @@ fun parseConversationUser(json: JsonObject): ConversationUser? = MessageParser.p
 /** The message's text. */
 val PrivateBody.content: String? get() = text
 
-/** The line that stands for the message in a preview: its title (GUESS: the JSON's "title"). */
+/** The line that stands for the message in a preview, beside its text (content): its title. */
 val PrivateBody.summary: String? get() = title
 
 /** Song share cards in a message's text: the share-card token codec. */
