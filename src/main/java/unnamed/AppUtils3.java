@@ -148,9 +148,9 @@ public class AppUtils3 {
         ActionBar2.SearchScreen(query, linkHit, suggestions, history, onSearchKeyword, onUpdateQuery, (Callback2) onOpenLink, (Callback2) onPick,
                 onSubmit, onOpenPlaylist, onRemoveHistory, onClearHistory, (UiComposer) composer, changed);
     }
-    /** The settings screen (SettingsPage): back, the settings view-model (from the store when null). */
+    /** The settings screen: the first commit's ActionBar2.SettingsScreen (the settings view-model from the store when null). */
     public static void SettingsScreen(Action2 onBack, PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
-        SettingsPage.show(onBack, viewModel, composer);
+        ActionBar2.SettingsScreen(onBack, viewModel, composer, changed);
     }
 
     /** An attached node's value (TaskInvoker kind 19): a ValueNode's value, NodeValues.NONE for any other node. */

@@ -125,6 +125,7 @@ public final class MultiCaseFunction implements vg2 {
                 z60 context23 = new z60(resolverArgs, mz6.a(PlayerSettingsViewModel.class), null, definitions, lifetimeScope);
                 cy1 instanceFactory22 = HashCombiner.registerFactory(context23, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory22), null);
+                di.a(new tu7(new z60(resolverArgs, mz6.a(GateModel.class), null, (scope, params) -> new GateModel(), i73.Singleton)));
                 // The login sheet's QR login checks (its definitions are not in the modules as given): the
                 // login endpoint made by the app's client, and the repository that reads its replies.
                 di.a(new tu7(new z60(resolverArgs, mz6.a(AuthService.class), null, (scope, params) -> ((a47) ((f97) scope).e(mz6.a(a47.class), null, null)).b(AuthService.class), i73.Singleton)));

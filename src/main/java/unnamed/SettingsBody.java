@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The settings screen's body (ActionBar2.SettingsScreen): one row per section (SettingGroup) with its
  * title and its sub-section titles; tapping a row opens that section's page, which shows below as
- * ActionBar2.ContentTypeSwitch draws it over the settings view-model (the page dialog frames it).
+ * CompositionLambda2 kind 10 draws it over the settings view-model (ActionBar2.ContentTypeSwitch; with
+ * no page open, the settings search).
  */
 public final class SettingsBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DialogHost dialogHost;
@@ -36,10 +37,11 @@ public final class SettingsBody implements kotlin.jvm.functions.Function3<Object
                 return kotlin.Unit.INSTANCE;
             }, row, null);
         }
-        SettingGroup page = (SettingGroup) openPage.getValue();
-        if (page != null) {
-            ActionBar2.ContentTypeSwitch(page, model, context, (UiComposer) composer, 0);
-        }
+        // The open page, else the settings search (its 退出当前账户 signs the account out).
+        new CompositionLambda2((SettingGroup) openPage.getValue(), (MutableStateHolder) openPage, (ClickHandler) () -> {
+            model.logout();
+            return kotlin.Unit.INSTANCE;
+        }, model, context).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,8 @@ public class CacheClearTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("关于")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
-                    java.util.List.of("[关于]", "关于", "日志级别", "导出并分享日志", "清空日志文件"))));
+                    java.util.List.of("关于", "日志级别", "导出并分享日志", "清空日志文件"))
+                    && "关于".equals(ShownItems.texts().get(ShownItems.texts().indexOf("返回") + 1))));
 
             // Nothing newer than the running 2.4.2: the check says so.
             assertTrue(AppApiServer.clickBefore("检查更新"));

@@ -79,13 +79,17 @@ public class QualityPerNetworkTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("搜索设置")));
             assertTrue(ShownItems.change("搜索设置", "不存在的设置"));
             AppApiServer.settle();
-            assertTrue(ShownItems.texts().stream().noneMatch(t -> t.contains(" · ")));
+            // No setting matches: the only lines with " · " are the sections' rows' sub-section titles.
+            assertTrue(ShownItems.texts().stream().filter(t -> t.contains(" · ")).allMatch(t ->
+                    java.util.Arrays.stream(SettingGroup.values()).anyMatch(group -> t.equals(String.join(" · ", group.titles)))));
 
             assertTrue(ShownItems.change("搜索设置", "缓存"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
                     java.util.List.of("清理缓存", "下载与存储 · 存储", "边听边存", "下载与存储 · 下载"))));
             assertTrue(AppApiServer.clickBefore("清理缓存"));
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("[下载与存储]", "清理应用缓存"))));
+            // The top bar shows the open section's title after its 返回.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("清理应用缓存")
+                    && "下载与存储".equals(ShownItems.texts().get(ShownItems.texts().indexOf("返回") + 1))));
 
             // The lyrics section: the display, floating lyric and lyric output panels.
             assertTrue(AppApiServer.clickBefore("歌词"));
