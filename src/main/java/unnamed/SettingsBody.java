@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The settings screen's body (ActionBar2.SettingsScreen): one row per section (SettingGroup) with its
  * title and its sub-section titles; tapping a row opens that section's page, which shows below as
- * CompositionLambda2 kind 10 draws it over the settings view-model (ActionBar2.ContentTypeSwitch; with
- * no page open, the settings search).
+ * ListContent draws it over the settings view-model (ActionBar2.ContentTypeSwitch; with no page open,
+ * the settings search).
  */
 public final class SettingsBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DialogHost dialogHost;
@@ -37,11 +37,18 @@ public final class SettingsBody implements kotlin.jvm.functions.Function3<Object
                 return kotlin.Unit.INSTANCE;
             }, row, null);
         }
-        // The open page, else the settings search (its 退出当前账户 signs the account out).
-        new CompositionLambda2((SettingGroup) openPage.getValue(), (MutableStateHolder) openPage, (ClickHandler) () -> {
+        SettingGroup page = (SettingGroup) openPage.getValue();
+        Action2 logout = () -> {
             model.logout();
             return kotlin.Unit.INSTANCE;
-        }, model, context).invoke(composer, 0);
+        };
+        // The open page is the settings list's item for it (ListContent: its title, then its page); with none
+        // open, the settings search (its 退出当前账户 signs the account out).
+        if (page != null) {
+            new ListContent(null, null, (d25) openPage, logout, model, context).invoke(new LayoutScopeInstance(), page, composer, 0);
+        } else {
+            new CompositionLambda2(null, (MutableStateHolder) openPage, logout, model, context).invoke(composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
