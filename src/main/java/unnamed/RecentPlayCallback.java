@@ -23,8 +23,8 @@ public final class RecentPlayCallback implements vg2 {
         } else if (viewModel.getSongs().getValue() instanceof ContentState content) {
             List<Track> tracks = new ArrayList<>();
             for (Object item : content.getItems()) {
-                if (item instanceof Track track) {
-                    tracks.add(track);
+                if (item instanceof RecentSongItem song) {
+                    tracks.add(song.data);
                 }
             }
             int index = tracks.indexOf(value);

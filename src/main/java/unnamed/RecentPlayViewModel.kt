@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class RecentPlayViewModel(
     val repository: RecentPlayRepository,
     private val settings: SettingsStateFlow,
-    private val player: PlayerConnection,
+    val player: PlayerConnection,
     private val playlistService: PlaylistService,
 ) : ViewModelBase() {
 

@@ -79,15 +79,20 @@ public final class iv2 {
 
     /**
      * The recently-played page's list (ScreenContentLambda7's default kind): a song row plays the list
-     * from it, a playlist or album row opens it (GUESS: in tab order).
+     * from its song (the one playing marked), a playlist or album row opens it by id.
      */
     public static void b0(ContentState content, RecentPlayTab tab, String nowPlayingId, boolean flag, vg2 onPlay, vg2 onOpenPlaylist,
             vg2 onOpenAlbum, Object composer, int changed) {
         for (Object item : content.getItems()) {
-            vg2 open = tab == RecentPlayTab.SONG ? onPlay : tab == RecentPlayTab.ALBUM ? onOpenAlbum : onOpenPlaylist;
-            UiContent.control(composer, (Action2) () -> open.invoke(item), PairItemContent.textOf(item), null);
-            if (nowPlayingId != null && item instanceof Track track && nowPlayingId.equals(String.valueOf(track.id))) {
-                UiContent.text(composer, "\u6b63\u5728\u64ad\u653e");
+            if (item instanceof RecentSongItem song) {
+                UiContent.control(composer, (Action2) () -> onPlay.invoke(song.data), PairItemContent.textOf(song.data), null);
+                if (nowPlayingId != null && nowPlayingId.equals(String.valueOf(song.data.id))) {
+                    UiContent.text(composer, "\u6b63\u5728\u64ad\u653e");
+                }
+            } else if (item instanceof RecentPlaylistItem playlist) {
+                UiContent.control(composer, (Action2) () -> onOpenPlaylist.invoke(playlist.data.id), PairItemContent.textOf(playlist.data.name), null);
+            } else if (item instanceof RecentAlbumItem album) {
+                UiContent.control(composer, (Action2) () -> onOpenAlbum.invoke(album.data.id), PairItemContent.textOf(album.data.name), null);
             }
         }
     }
