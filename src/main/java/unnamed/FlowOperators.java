@@ -70,8 +70,7 @@ public abstract class FlowOperators {
         UiContent.layout(composer, modifier);
         for (int index = 0; index < labels.size(); index++) {
             int tab = index;
-            UiContent.control(composer, (Action2) () -> onSelect.invoke(tab), null, null);
-            UiContent.text(composer, labels.get(index));
+            UiContent.control(composer, (Action2) () -> onSelect.invoke(tab), PairItemContent.textOf(labels.get(index)), null);
             Object badge = badges.get(index);
             if (badge != null) {
                 UiContent.control(composer, (Action2) () -> onBadgeClick.invoke(tab), null, null);

@@ -21,6 +21,8 @@ public class RecentPlayTest {
         try (AppApiServer server = new AppApiServer(request -> !reachable.get() ? "{\"code\":500}" : request.getUrl().encodedPath().equals("/weapi/play-record/song/list")
                 ? "{\"code\":200,\"data\":{\"list\":[{\"playTime\":1700000000000,\"data\":{\"id\":31,\"name\":\"Rain\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":2,\"name\":\"Clouds\",\"picUrl\":\"\"},\"dt\":200000}},"
                         + "{\"playTime\":1690000000000,\"data\":{\"id\":32,\"name\":\"Sun\",\"ar\":[{\"id\":1,\"name\":\"Ann\"},{\"id\":3,\"name\":\"Bo\"}],\"al\":{\"id\":2,\"name\":\"Clouds\",\"picUrl\":\"\"},\"dt\":180000}}]}}"
+                : request.getUrl().encodedPath().equals("/weapi/play-record/playlist/list")
+                ? "{\"code\":200,\"data\":{\"list\":[{\"playTime\":1700000000000,\"data\":{\"id\":77,\"name\":\"Evening\",\"coverImgUrl\":\"\",\"creator\":{\"userId\":5,\"nickname\":\"Zed\"}}}]}}"
                 : "{\"code\":200}")) {
             // Signed in, the drawer's 最近播放 lists the account's recent songs; a tap plays them from that song.
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
@@ -38,6 +40,10 @@ public class RecentPlayTest {
             assertEquals(1, (int) player.getCurrentIndexFlow().getValue());
             assertEquals("最近播放", player.getPlayContextFlow().getValue());
             assertEquals("Ann/Bo", player.getQueueFlow().getValue().get(1).artist);
+            // The 歌单 tab lists the recent playlists; one opens its page.
+            assertTrue(ShownItems.click("歌单"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Evening")));
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("播客")));
         }
     }
 }
