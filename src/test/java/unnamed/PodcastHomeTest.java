@@ -33,7 +33,7 @@ public class PodcastHomeTest {
                 .answer("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":12,\"dj\":{\"nickname\":\"Mo\"}}]}")
                 .answer("/djradio/toplist", "{\"code\":200,\"toplist\":[{\"id\":91,\"name\":\"Top Tales\",\"programCount\":30,\"dj\":{\"nickname\":\"Jo\"}}]}")
                 .answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"\",\"hasMore\":false,\"blocks\":[]}}");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
         assertTrue(AppApiServer.clickBefore("播客"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Talk") && ShownItems.texts().contains("Top Tales")));
@@ -58,6 +58,8 @@ public class PodcastHomeTest {
         server.answer("/djradio/v2/get", "{\"code\":404}").answer("/dj/program/byradio", "{\"code\":200,\"programs\":[]}");
         assertTrue(ShownItems.click("Old Tales"));
         assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "重试") != null) && server.body("/djradio/v2/get").contains("93"));
+        // The activity ends, so its pages are not left to the next test (a radio played there did not start).
+        app.pause().stop().destroy();
     }
 
     /** 播客 → 播客排行榜: the radio chart lists its radios, one opens; the programme chart fails once and its 重试 loads it. */
