@@ -74,6 +74,9 @@ public final class PairItemContent implements ComposableItemContent {
         if (item instanceof kotlin.Pair<?, ?> pair) {
             return String.valueOf(pair.getSecond());
         }
+        if (item instanceof StyleTagDto tag) {
+            return tag.tagName;
+        }
         return String.valueOf(item);
     }
 
@@ -90,6 +93,9 @@ public final class PairItemContent implements ComposableItemContent {
         }
         if (item instanceof kotlin.Pair<?, ?> pair) {
             return pair.getFirst();
+        }
+        if (item instanceof StyleTagDto tag) {
+            return tag.tagId;
         }
         return item;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 shows the playlist from 0. kind 1 launches a task for the current session's head track.
  * Any other kind switches to pendingId.
  */
-public final class PlaybackActions implements Action2 {
+public final class PlaybackActions implements tg2 {
 
     public final int kind;
     public final MediaPlaybackViewModel host;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The first two items of the music-style page's list (SearchResultsBuilder): the hero (the style's
- * name, its English name, description and the song / artist counts from the page head, or the name
- * the page was opened with while the head loads) and the actions row (play all: PlaybackActions 0,
- * the view-model's showPlaylist from the first song).
+ * The first two items of the music-style page's list (SearchResultsBuilder): the hero (PlayerUiKt.MetaSection:
+ * the head's cover, tag, title and description or counts, or the name the page was opened with) and the
+ * actions row (the head's favourite song, PlaybackActions 1; the child tags, MediaSelectionHandler 0;
+ * play all: PlaybackActions 0, the view-model's showPlaylist from the first song).
  */
 public final class StyleDetailSection implements ThreeArgFunction {
     private final boolean actions;
@@ -34,28 +34,18 @@ public final class StyleDetailSection implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (actions) {
+            Track favourite = data.head != null ? data.head.i : null;
+            if (favourite != null && favourite.album != null) {
+                PlayerUiKt.TrackHeader(favourite, new PlaybackActions(viewModel, 1), ww4.b, (pw0) composer, 0);
+            }
+            PlayerUiKt.ItemList(data.children, data.selectedChildId, new MediaSelectionHandler(viewModel, 0), (pw0) composer, 0);
             // Play all needs songs; the row is shown once they are there.
             if (!data.songs.isEmpty()) {
                 UiContent.control(composer, new PlaybackActions(viewModel, 0), new ButtonLabel("播放全部"), null);
             }
             return ty8.a;
         }
-        PageMeta head = data.head;
-        UiContent.text(composer, head != null && !head.title.isBlank() ? head.title : title);
-        if (head != null) {
-            if (!head.subtitle.isBlank()) {
-                UiContent.text(composer, head.subtitle);
-            }
-            if (!head.description.isBlank()) {
-                UiContent.text(composer, head.description);
-            }
-            if (!head.songCount.isBlank() || !head.artistCount.isBlank()) {
-                UiContent.text(composer, head.songCount + " 首歌曲 · " + head.artistCount + " 位歌手");
-            }
-            if (head.credits != null) {
-                UiContent.text(composer, head.credits.getText());
-            }
-        }
+        PlayerUiKt.MetaSection(data.head, title, PlayerUiKt.SurfaceColor, (pw0) composer, 0);
         return ty8.a;
     }
 

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * MusicUiUtils.ShareCoverPanel: its restart, DispatchFunction 2) over the style view-model
  * (MediaPlaybackViewModel, from the store when none is passed): the style is loaded once per id
  * (switchTrack), then the loaded page runs the page's list content (SearchResultsBuilder: hero,
- * actions, playlists, albums, artists and songs), or the load's error with a retry (PlaybackActions 2,
+ * actions, playlists, albums, artists and songs), else the style's head with the page's name
+ * (PlayerUiKt.MetaHeader) while it loads, or with the load's error and a retry (PlaybackActions 2,
  * which loads the pending id again).
  */
 object StylePage {
@@ -37,13 +38,11 @@ object StylePage {
                 composer, 0, 511,
             )
             is MediaPlaybackUiState.Failed -> {
+                PlayerUiKt.MetaHeader(name, composer as pw0, 0)
                 UiContent.text(composer, state.message)
                 UiContent.control(composer, PlaybackActions(vm, 2), { c: Any?, _: Any? -> UiContent.text(c, "重试") }, null)
             }
-            else -> {
-                UiContent.text(composer, name)
-                UiContent.text(composer, "加载中…")
-            }
+            else -> PlayerUiKt.MetaHeader(name, composer as pw0, 0)
         }
     }
 }
