@@ -94,13 +94,16 @@ class TrackDetailLoader(
         return data
     }
 
-    /** The head's name, English name, description (lines trimmed and joined), counts and first cover. */
+    /**
+     * The head's name, English name (also the watermark over the cover, which the page's MetaSection reads
+     * as a string), description (lines trimmed and joined), counts and first cover.
+     */
     private fun toPageMeta(head: StyleHeadDto): PageMeta = PageMeta(
         head.tagId,
         head.name ?: "",
         head.enName ?: "",
         (head.desc ?: "").lines().joinToString(" ") { it.trim() }.trim(),
-        null,
+        head.enName ?: "",
         null,
         head.songNum ?: "",
         head.artistNum ?: "",

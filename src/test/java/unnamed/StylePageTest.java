@@ -106,11 +106,37 @@ public class StylePageTest {
                         + "\"al\":{\"id\":3,\"name\":\"Coast\"}},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\"}}],"
                         + "\"page\":{\"cursor\":20,\"more\":true}}}")
                 .answer("/api/style/tag/head/info", "{\"code\":500}");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Jazz")));
         assertTrue(AppApiServer.clickBefore("Folk"));
         assertTrue(server.sent(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Blue Harbour", "Low Tide"))));
         assertTrue(server.body("/api/style/tag/song").contains("1000"));
+        app.pause().stop().destroy();
+    }
+
+    @Test
+    public void aStylesPageShowsItsHeadAndChildTagsAndAChildTagLoadsItsSongsAndTheFavouriteSongPlays() throws Exception {
+        server.answer("/api/style/list", "{\"code\":200,\"data\":[{\"tagId\":1000,\"tagName\":\"Folk\",\"enName\":\"Folk Music\",\"colorDeep\":\"3a6b35\","
+                        + "\"childrenTags\":[{\"tagId\":1001,\"tagName\":\"Indie Folk\"},{\"tagId\":1002,\"tagName\":\"Old Folk\"}]},{\"tagId\":2000,\"tagName\":\"Jazz\",\"childrenTags\":[]}]}")
+                .answer("/api/style/tag/head/info", "{\"code\":200,\"data\":{\"tagId\":1000,\"name\":\"Folk Songs\",\"enName\":\"Folk Music\",\"desc\":\"Songs of the road\","
+                        + "\"cover\":[\"http://img/f.jpg\"],\"songNum\":\"120\",\"artistNum\":\"30\",\"favouriteSong\":{\"favouriteSong\":{\"id\":31,\"name\":\"Far Shore\","
+                        + "\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"http://img/c.jpg\"}},\"markHeart\":1}}}")
+                .answer("/api/style/tag/song", "{\"code\":200,\"data\":{\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\"}}],\"page\":{\"cursor\":20,\"more\":false}}}");
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Jazz")));
+        assertTrue(AppApiServer.clickBefore("Folk"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Folk Songs", "Songs of the road", "Indie Folk", "Blue Harbour"))));
+        assertTrue(ShownItems.texts().containsAll(java.util.List.of("你在此曲风最爱", "Far Shore · Ana", "Old Folk")));
+        assertTrue(AppApiServer.clickBefore("Indie Folk"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/api/style/tag/song").contains("1001")));
+        assertTrue(AppApiServer.clickBefore("你在此曲风最爱"));
+        // Not among the child tag's songs, it plays alone in the style's queue.
+        PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertTrue(AppApiServer.poll(() -> "style_Folk Songs".equals(player.getPlayContextFlow().getValue())));
+        assertTrue(String.valueOf(player.getQueueFlow().getValue()).matches("\\[QueueItem\\(songId=31, title=Far Shore, artist=Ana, .*\\)]"));
+        app.pause().stop().destroy();
     }
 }
