@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The head of a music-style detail page: the style's id and name (title), subtitle, description
- * (lines joined by spaces), its first tag (drawn over the cover as a watermark), the info line,
- * the two counts' texts (songCount, artistCount), the cover image URL, the credits
- * and the style's favourite song (i, played from the head).
+ * (lines joined by spaces), the watermark drawn over the cover (a page's first tag, a style's English
+ * name), the info line, the two counts' texts (songCount, artistCount), the cover image URL, the credits,
+ * the style's favourite song (i, played from the head) and its colour.
  */
 data class PageMeta(
     @JvmField val id: Long,
@@ -18,4 +18,6 @@ data class PageMeta(
     @JvmField val imageUrl: String?,
     @JvmField val credits: CreditText?,
     @JvmField val i: Track? = null,
+    /** The style's deep colour as bare hex (the page's hero background, PlayerUiKt.parseHexColor). */
+    @JvmField val color: String? = null,
 )

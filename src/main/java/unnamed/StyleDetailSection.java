@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The first two items of the music-style page's list (SearchResultsBuilder): the hero (PlayerUiKt.MetaSection:
- * the head's cover, tag, title and description or counts, or the name the page was opened with) and the
+ * the head's cover over its colour, English-name watermark, title and description or counts, or the name the
+ * page was opened with) and the
  * actions row (the head's favourite song, PlaybackActions 1; the child tags, MediaSelectionHandler 0;
  * play all: PlaybackActions 0, the view-model's showPlaylist from the first song).
  */
@@ -45,7 +46,8 @@ public final class StyleDetailSection implements ThreeArgFunction {
             }
             return ty8.a;
         }
-        PlayerUiKt.MetaSection(data.head, title, PlayerUiKt.SurfaceColor, (pw0) composer, 0);
+        long color = PlayerUiKt.parseHexColor(data.head != null ? data.head.color : null);
+        PlayerUiKt.MetaSection(data.head, title, color, (pw0) composer, 0);
         return ty8.a;
     }
 

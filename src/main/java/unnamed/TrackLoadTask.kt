@@ -110,6 +110,7 @@ class TrackDetailLoader(
         head.cover?.firstOrNull() as? String,
         null,
         head.favouriteSong?.favouriteSong,
+        head.colorDeep,
     )
 
     private companion object {
