@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * (MediaPlaybackViewModel, from the store when none is passed): the style is loaded once per id
  * (switchTrack), then the loaded page runs the page's list content (SearchResultsBuilder: hero,
  * actions, playlists, albums, artists and songs), else the style's head with the page's name
- * (PlayerUiKt.MetaHeader) while it loads, or with the load's error and a retry (PlaybackActions 2,
+ * (PlayerUiKt.MetaHeader) while it loads, or with the load's error and a retry (TypefaceProvider.errorRetry; PlaybackActions 2,
  * which loads the pending id again).
  */
 object StylePage {
@@ -39,8 +39,7 @@ object StylePage {
             )
             is MediaPlaybackUiState.Failed -> {
                 PlayerUiKt.MetaHeader(name, composer as pw0, 0)
-                UiContent.text(composer, state.message)
-                UiContent.control(composer, PlaybackActions(vm, 2), { c: Any?, _: Any? -> UiContent.text(c, "重试") }, null)
+                TypefaceProvider.errorRetry(state.message, PlaybackActions(vm, 2), composer, 0)
             }
             else -> PlayerUiKt.MetaHeader(name, composer as pw0, 0)
         }

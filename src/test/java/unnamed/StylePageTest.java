@@ -116,6 +116,20 @@ public class StylePageTest {
     }
 
     @Test
+    public void aStyleWhoseLoadFailsShowsItsNameAndTheErrorAndItsRetryLoadsItAgain() throws Exception {
+        server.answer("/api/style/list", "{\"code\":200,\"data\":[{\"tagId\":1000,\"tagName\":\"Folk\",\"childrenTags\":[]},{\"tagId\":2000,\"tagName\":\"Jazz\",\"childrenTags\":[]}]}")
+                .answer("/api/style/tag/song", "{\"code\":500}").answer("/api/style/tag/head/info", "{\"code\":500}");
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Jazz")));
+        assertTrue(AppApiServer.clickBefore("Folk"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("曲风", "Folk", "重试"))));
+        assertTrue(AppApiServer.clickBefore("重试"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.requests.stream().filter(r -> r.getUrl().encodedPath().endsWith("/api/style/tag/head/info")).count() == 2));
+        app.pause().stop().destroy();
+    }
+
+    @Test
     public void aStylesPageShowsItsHeadAndChildTagsAndAChildTagLoadsItsSongsAndTheFavouriteSongPlays() throws Exception {
         server.answer("/api/style/list", "{\"code\":200,\"data\":[{\"tagId\":1000,\"tagName\":\"Folk\",\"enName\":\"Folk Music\",\"colorDeep\":\"3a6b35\","
                         + "\"childrenTags\":[{\"tagId\":1001,\"tagName\":\"Indie Folk\"},{\"tagId\":1002,\"tagName\":\"Old Folk\"}]},{\"tagId\":2000,\"tagName\":\"Jazz\",\"childrenTags\":[]}]}")
