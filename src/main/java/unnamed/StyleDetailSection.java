@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The first two items of the music-style page's list (SearchResultsBuilder): the hero (PlayerUiKt.MetaSection:
  * the head's cover over its colour, English-name watermark, title and description or counts, or the name the
- * page was opened with) and the
- * actions row (the head's favourite song, PlaybackActions 1; the child tags, MediaSelectionHandler 0;
- * play all: PlaybackActions 0, the view-model's showPlaylist from the first song).
+ * page was opened with) and the actions row (the head's favourite song, PlaybackActions 1; the child tags,
+ * MediaSelectionHandler 0; play all: PlaybackActions 0, the view-model's showPlaylist from the first song).
  */
 public final class StyleDetailSection implements ThreeArgFunction {
     private final boolean actions;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * (MediaPlaybackViewModel, from the store when none is passed): the style is loaded once per id
  * (switchTrack), then the loaded page runs the page's list content (SearchResultsBuilder: hero,
  * actions, playlists, albums, artists and songs), else the style's head with the page's name
- * (PlayerUiKt.MetaHeader) while it loads, or with the load's error and a retry (TypefaceProvider.errorRetry; PlaybackActions 2,
- * which loads the pending id again).
+ * (PlayerUiKt.MetaHeader) while it loads, or with the load's error and a retry (TypefaceProvider.errorRetry;
+ * PlaybackActions 2, which loads the pending id again).
  */
 object StylePage {
     @JvmStatic
