@@ -53,18 +53,18 @@ public final class PlayerScreen {
         String artist = song.mediaId == null ? "" : song.mediaId;
         long duration = ((Number) durationState.getValue()).longValue();
         // The sheets the page opens (the play queue is also the scaffold's queue).
-        MutableState2 menuOpen = remembered(Boolean.FALSE, composer);
-        MutableState2 queueOpen = remembered(Boolean.FALSE, composer);
-        MutableState2 commentsOpen = remembered(Boolean.FALSE, composer);
-        MutableState2 devicesOpen = remembered(Boolean.FALSE, composer);
-        MutableState2 pickerOpen = remembered(Boolean.FALSE, composer);
-        MutableState2 lyricSettingsOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 menuOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 queueOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 commentsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 devicesOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 pickerOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 lyricSettingsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
         // Whether the page shows its one-line lyric (the song menu's 播放页小歌词).
-        MutableState2 shareOpen = remembered(Boolean.FALSE, composer);
-        MutableState2 miniLyricShown = remembered(Boolean.TRUE, composer);
+        MutableState2 shareOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 miniLyricShown = SettingsPageStates.remembered(Boolean.TRUE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        MutableState2 collecting = remembered(null, composer);
-        MutableState2 detailsOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 collecting = SettingsPageStates.remembered(null, composer);
+        MutableState2 detailsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
         Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer, shareOpen,
                 collecting, detailsOpen);
         PlayerSettingsViewModel settings = (PlayerSettingsViewModel) kf.k0(mz6.a(PlayerSettingsViewModel.class), owner.c(), null,
@@ -148,9 +148,9 @@ public final class PlayerScreen {
         StateHolder hideLyricsState = holder(Boolean.FALSE, composer);
         StateHolder retryState = holder(null, composer);
         StateHolder editCardsState = holder(null, composer);
-        MutableState2 widthState = remembered(new DpValue(0.0F), composer);
-        MutableState2 heightState = remembered(new DpValue(0.0F), composer);
-        MutableState2 editState = remembered(null, composer);
+        MutableState2 widthState = SettingsPageStates.remembered(new DpValue(0.0F), composer);
+        MutableState2 heightState = SettingsPageStates.remembered(new DpValue(0.0F), composer);
+        MutableState2 editState = SettingsPageStates.remembered(null, composer);
         List<?> lyrics = detail.lyrics;
         boolean hasLyrics = !lyrics.isEmpty() && !(lyrics.size() == 1 && "纯音乐".equals(((LyricLine2) lyrics.get(0)).text));
         Action2 showLyrics = () -> {
@@ -288,13 +288,13 @@ public final class PlayerScreen {
         MutableState2 liveState = gv2.E(detail);
         MutableState2 userState = gv2.E(new UserState(true));
         MutableState2 shuffleState = gv2.E(modeState.getValue() == PlayMode.SHUFFLE);
-        MutableState2 first = remembered(Boolean.FALSE, composer);
-        MutableState2 second = remembered(Boolean.FALSE, composer);
-        MutableState2 third = remembered(Boolean.FALSE, composer);
-        MutableState2 fourth = remembered(Boolean.FALSE, composer);
-        MutableState2 fifth = remembered(Boolean.FALSE, composer);
-        MutableState2 footer = remembered(null, composer);
-        MutableState2 footerOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 first = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 second = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 third = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 fourth = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 fifth = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 footer = SettingsPageStates.remembered(null, composer);
+        MutableState2 footerOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
         // The bottom row's flags open their sheets, as the now-playing list's do.
         openWhenSet(first, sheets.queue(), sheets);
         openWhenSet(second, sheets.comments(), sheets);
@@ -332,15 +332,6 @@ public final class PlayerScreen {
         }
     }
 
-    /** remember { mutableStateOf(initial) } */
-    static MutableState2 remembered(Object initial, pw0 composer) {
-        Object slot = composer.Q();
-        if (slot == gw0.a) {
-            slot = gv2.E(initial);
-            composer.m0(slot);
-        }
-        return (MutableState2) slot;
-    }
 
     private static StateHolder value(Object value) {
         StateHolder holder = new StateHolder(null);

@@ -20,7 +20,7 @@ final class PlayerSheets {
         MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
         MutableState2 quality = wy0.C(viewModel.getQualityState(), composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        MutableState2 listening = remembered(Boolean.FALSE, composer);
+        MutableState2 listening = SettingsPageStates.remembered(Boolean.FALSE, composer);
         composer.c0(-1560337410);
         if ((Boolean) open.getValue()) {
             Track track = detail.songDetail;
@@ -136,7 +136,7 @@ final class PlayerSheets {
         MutableState2 mode = wy0.C(player.playModeFlow(), composer);
         MutableState2 source = wy0.C(player.queueFlow(), composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        MutableState2 confirming = remembered(Boolean.FALSE, composer);
+        MutableState2 confirming = SettingsPageStates.remembered(Boolean.FALSE, composer);
         Action2 askClear = () -> {
             confirming.setValue(Boolean.TRUE);
             return ty8.a;
@@ -190,12 +190,12 @@ final class PlayerSheets {
     /** The song's comments (the player's 评论): the comment panel (ScreenContentLambda6 kind 2), loaded on open; a reply opens its thread. */
     static void comments(PlaylistViewModel2 viewModel, Long songId, MutableState2 open, vg2 onAuthor, pw0 composer) {
         MutableState2 page = wy0.C(viewModel.getCommentItems(), composer);
-        MutableState2 selected = remembered(null, composer);
-        MutableState2 input = remembered(null, composer);
-        MutableState2 reply = remembered(Boolean.FALSE, composer);
+        MutableState2 selected = SettingsPageStates.remembered(null, composer);
+        MutableState2 input = SettingsPageStates.remembered(null, composer);
+        MutableState2 reply = SettingsPageStates.remembered(Boolean.FALSE, composer);
         MutableState2 floor = wy0.C(viewModel.getCommentsHasMore(), composer);
         MutableState2 me = wy0.C(viewModel.getUserProfile(), composer);
-        MutableState2 draft = remembered(new CommentDraftState(""), composer);
+        MutableState2 draft = SettingsPageStates.remembered(new CommentDraftState(""), composer);
         o30 backProgress = ni6.f(composer);
         boolean shown = (Boolean) open.getValue() && songId != null;
         composer.c0(-1560337415);
@@ -266,8 +266,8 @@ final class PlayerSheets {
         f97 koin = k73.a(composer);
         PlayerManager manager = (PlayerManager) koin.e(mz6.a(PlayerManager.class), null, null);
         MutableState2 preferred = wy0.C(manager.getPreferredDevice(), composer);
-        MutableState2 volume = remembered(100, composer);
-        MutableState2 connecting = remembered(null, composer);
+        MutableState2 volume = SettingsPageStates.remembered(100, composer);
+        MutableState2 connecting = SettingsPageStates.remembered(null, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         composer.c0(-1560337414);
         if ((Boolean) open.getValue()) {
@@ -313,15 +313,15 @@ final class PlayerSheets {
             composer.m0(slot);
         }
         DelayedRequest2 picture = (DelayedRequest2) slot;
-        MutableState2 kind = remembered(ShareKind.SONG, composer);
-        MutableState2 page = remembered(0, composer);
-        MutableState2 step = remembered(SelectPreviewMode.PREVIEW, composer);
-        MutableState2 color = remembered(ThemeColors.PRESETS.get(0), composer);
-        MutableState2 layout = remembered(ShareLayout.PORTRAIT, composer);
-        MutableState2 theme = remembered(new ShareTheme(), composer);
-        MutableState2 chosen = remembered(new LyricSelection(java.util.Set.of(), java.util.Set.of()), composer);
-        MutableState2 busy = remembered(Boolean.FALSE, composer);
-        MutableState2 result = remembered(null, composer);
+        MutableState2 kind = SettingsPageStates.remembered(ShareKind.SONG, composer);
+        MutableState2 page = SettingsPageStates.remembered(0, composer);
+        MutableState2 step = SettingsPageStates.remembered(SelectPreviewMode.PREVIEW, composer);
+        MutableState2 color = SettingsPageStates.remembered(ThemeColors.PRESETS.get(0), composer);
+        MutableState2 layout = SettingsPageStates.remembered(ShareLayout.PORTRAIT, composer);
+        MutableState2 theme = SettingsPageStates.remembered(new ShareTheme(), composer);
+        MutableState2 chosen = SettingsPageStates.remembered(new LyricSelection(java.util.Set.of(), java.util.Set.of()), composer);
+        MutableState2 busy = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 result = SettingsPageStates.remembered(null, composer);
         composer.c0(-1560337413);
         if ((Boolean) open.getValue()) {
             IconIndicators.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
@@ -364,7 +364,7 @@ final class PlayerSheets {
             };
             ShareStepContent content = new ShareStepContent(sheetState, picture, card, design, new CardIcons(null, null), color, layout, theme,
                     step, lyrics, close, !lyrics.isEmpty(), result, song.title, songId, openChat, people, songId == null ? null : "https://music.163.com/song?id=" + songId, scope, context, kind, page,
-                    chosen, busy, peopleState, remembered(null, composer), remembered(null, composer));
+                    chosen, busy, peopleState, SettingsPageStates.remembered(null, composer), SettingsPageStates.remembered(null, composer));
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }
         composer.p(false);
@@ -372,7 +372,7 @@ final class PlayerSheets {
 
     /** The song's details (title tap): the 歌曲详情 sheet (SwitchableLambda 27) over its wiki and Track; album row opens onAlbum. */
     static void songDetails(SongDetailState detail, MutableState2 open, vg2 onAlbum, pw0 composer) {
-        MutableState2 credits = remembered(Boolean.FALSE, composer);
+        MutableState2 credits = SettingsPageStates.remembered(Boolean.FALSE, composer);
         composer.c0(-1560337420);
         if ((Boolean) open.getValue()) {
             Action2 close = () -> {
@@ -385,9 +385,6 @@ final class PlayerSheets {
         composer.p(false);
     }
 
-    private static MutableState2 remembered(Object initial, pw0 composer) {
-        return PlayerScreen.remembered(initial, composer);
-    }
 
     /** The personal FM's modes (the FM screen's mode button): a choice plays FM in that mode (DelegatingFunction 15). */
     static void fmModes(PlaylistViewModel2 viewModel, MutableState2 open, pw0 composer) {

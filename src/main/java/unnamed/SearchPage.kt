@@ -38,19 +38,19 @@ object SearchPage {
         val hint = FlowStates.collectAsState(vm.hintKeyword, composer).value as String?
         val back = Action2 { vm.resetSearch(); Unit }
         // The songs a row's 添加到歌单 (for the collect sheet), its 更多 and another platform's row's 更多 (for their menus) keep.
-        val collecting = remember(composer, null)
-        val songMenu = remember(composer, null)
-        val platformSongMenu = remember(composer, null)
+        val collecting = SettingsPageStates.remembered(null, composer)
+        val songMenu = SettingsPageStates.remembered(null, composer)
+        val platformSongMenu = SettingsPageStates.remembered(null, composer)
         TypefaceProvider.searchBar(
-            phase, input.query, hint ?: "搜索", "听歌识曲", remember(composer, FocusHandle()).value as FocusHandle,
+            phase, input.query, hint ?: "搜索", "听歌识曲", SettingsPageStates.remembered(FocusHandle(), composer).value as FocusHandle,
             Func1 { query -> vm.updateQuery(query as String); Unit }, submit, ViewModelActionFunction(vm),
             ViewModelActionFunction(vm), submit, sharedAction ?: back, back, composer, 0, 0,
         )
         val content = SearchScreenComposable(
             vm, onTopic, focusManager, openPlaylist, openArtist, emptyMap<Any?, Any?>(), onRetry, searchState, showPlayer,
             collecting, discovery, featured, history, platforms, platform, tab, playing,
-            remember(composer, false), remember(composer, emptySet<Any?>()), platformSongMenu,
-            songMenu, remember(composer, null), remember(composer, null),
+            SettingsPageStates.remembered(false, composer), SettingsPageStates.remembered(emptySet<Any?>(), composer), platformSongMenu,
+            songMenu, SettingsPageStates.remembered(null, composer), SettingsPageStates.remembered(null, composer),
         )
         content.invoke(AnimatedScope.INSTANCE, phase, composer, 0)
         (songMenu.value as? Track)?.let { songSheet(vm, it, songMenu, collecting, composer) }
@@ -77,7 +77,4 @@ object SearchPage {
         ).invoke(LayoutScopeInstance(), composer, 0)
         composer.endGroup(false)
     }
-
-    /** A state kept by the page across compositions, starting at initial. */
-    private fun remember(composer: UiComposer, initial: Any?) = HomePage.rememberPageValue(composer) { MutableState2(initial, null) }
 }
