@@ -2,7 +2,10 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -82,6 +85,7 @@ object InboxLoads {
             return
         }
         val api = viewModel.host as ConversationApi
-        ConversationListLoader(api, cursor, PAGE_SIZE, cursor, account.userId).load(collector)
+        // A failed request (an HTTP error, no answer) is a failed page, as the API flows' catch action gives it.
+        collector.emitAll(flow<Any?> { ConversationListLoader(api, cursor, PAGE_SIZE, cursor, account.userId).load(this) }.catch(ErrorLoggingCollector(3, 0)))
     }
 }

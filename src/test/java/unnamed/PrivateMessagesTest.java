@@ -29,10 +29,17 @@ public class PrivateMessagesTest {
         }
     }
 
+    private static final String THREE = "{\"code\":200,\"more\":false,\"msgs\":[" + conversation(7, "Amy", 2) + ","
+            + conversation(9, "Bob", 0) + "," + conversation(11, "Cleo", 1) + "]}";
+
     /** Opens 消息 from the drawer, signed in, with three conversations. */
     private void openMessages(AppApiServer api) throws Exception {
-        api.answer(CONVERSATIONS, "{\"code\":200,\"more\":false,\"msgs\":[" + conversation(7, "Amy", 2) + ","
-                + conversation(9, "Bob", 0) + "," + conversation(11, "Cleo", 1) + "]}");
+        api.answer(CONVERSATIONS, THREE);
+        openMessages();
+    }
+
+    /** Opens 消息 from the drawer, signed in. */
+    private void openMessages() throws Exception {
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
         app = org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
@@ -51,6 +58,18 @@ public class PrivateMessagesTest {
             assertEquals(Integer.valueOf(3), badge.unreadFlow.getValue());
             assertTrue(ShownItems.click("3"));
             assertTrue(String.valueOf(badge.unreadFlow.getValue()), AppApiServer.poll(() -> badge.unreadFlow.getValue() == 0 && !ShownItems.texts().contains("3")));
+        }
+    }
+
+    @Test
+    public void aRefusedConversationListShowsWhyAndIsRetried() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            // The list is refused (HTTP 404): the tab tells why and offers a retry.
+            openMessages();
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("HTTP 404 Client Error", "重试"))));
+            api.answer(CONVERSATIONS, THREE);
+            assertTrue(ShownItems.click("重试"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "Bob", "Cleo"))));
         }
     }
 
