@@ -18,7 +18,7 @@ class ListenDataRepository(val api: ListenDataApi) : QqStore {
     suspend fun todayPlays(): Result<List<TodayPlayItem>> = mapped(0) as Result<List<TodayPlayItem>>
 
     /** Case 1 of the mapper: the total listening time, 0 when it could not be loaded. */
-    suspend fun totalListenTime(): Long = mapped(1).getOrNull() as Long? ?: 0L
+    suspend fun totalListenTime(): Long = runCatching { mapped(1).getOrNull() as Long? }.getOrNull() ?: 0L
 
     /** The mapper's default case: one YearStat per year of listening. */
     @Suppress("UNCHECKED_CAST")

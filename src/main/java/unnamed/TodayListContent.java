@@ -20,7 +20,9 @@ public final class TodayListContent implements UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         ComposeBlock row = new ComposeBlock(2, todaySongs, activeSinger, onItemClick, isActive);
-        ((vi3) scope).d0(todaySongs.songs.size(), null, null, new TrackedLambda(row, true, -1375011342));
+        // The list hands an item its item scope first; the row takes the index, the composer and the flags.
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> row.invoke(index, composer, changed);
+        ((vi3) scope).d0(todaySongs.songs.size(), null, null, new TrackedLambda(item, true, -1375011342));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.priroria.linmusic.feature.listendata.data.TodayRankData$Companion;
+import com.priroria.linmusic.feature.listendata.data.TodaySongDto$$serializer;
 
 import java.util.List;
 
 @Serializable2
 public final class TodayRankData {
     public static final TodayRankData$Companion Companion = new TodayRankData$Companion();
-    public static final Serializer[] serializers = {MediaHelpers.createStrategy(LazyMode.PUBLICATION, new SerializerFactory(27))};
+    public static final Serializer[] serializers = {MediaHelpers.createStrategy(LazyMode.PUBLICATION, () -> new ListSerializer(TodaySongDto$$serializer.INSTANCE, 0))};
     public final List<TodaySongDto> songDTOs;
 
     // Bit 0 of presenceMask tells whether songDTOs was supplied; otherwise it is empty.

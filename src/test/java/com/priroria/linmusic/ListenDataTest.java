@@ -86,4 +86,23 @@ public class ListenDataTest {
                     && listen.periodState.getValue().selectedTab == ListenTab.MONTH));
         }
     }
+
+    @Test
+    public void theReportOpensWhileItsRequestsAreRefusedAndTodaysPlaysAreListed() throws Exception {
+        try (AppApiServer server = new AppApiServer()) {
+            // Every request is refused (HTTP 404): the report opens and tells why.
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+            org.robolectric.android.controller.ActivityController<MainActivity> app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Tess")));
+            assertTrue(ShownItems.click("听歌数据"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("HTTP 404 Client Error")));
+            // Today's plays, once answered, list each song with its artists.
+            server.answer("/listen/data/today/song/play/rank", "{\"code\":200,\"data\":{\"songDTOs\":[{\"songId\":41,\"songName\":\"Moon\",\"picUrl\":\"\","
+                    + "\"artists\":[{\"artistId\":1,\"artistName\":\"Ann\"},{\"artistId\":2,\"artistName\":\"Bo\"}]},{\"songId\":42,\"songName\":\"Sun\",\"picUrl\":\"\",\"artists\":[]}]}}");
+            assertTrue(ShownItems.click("今日"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Moon", "Ann / Bo", "Sun"))));
+            app.pause().stop().destroy();
+        }
+    }
 }
