@@ -149,7 +149,7 @@ internal object AudioMetadataUtils {
         bitDepth: Int,
         sizeBytes: Long,
         durationMs: Long,
-    ): String =
+    ): String? =
         buildAudioFormat(
             extension = resolveMimeType(
                 displayName = displayName,
@@ -179,7 +179,7 @@ internal object AudioMetadataUtils {
         audioProperties: () -> AudioProperties?,
         metadataFallback: () -> AudioMetrics = { AudioMetrics(0, 0, 0) },
         useSdkCheck: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S,
-    ): String {
+    ): String? {
         val ext = extension.trim().substringAfterLast('.').lowercase(Locale.ROOT)
         // Container parsing runs only for m4a, supported MIME types, or an unknown extension.
         val container = if (AudioFormats.isM4a(ext) || ContainerAudioMetrics2.isSupportedMime(mimeType) || ext.isBlank()) {

@@ -178,12 +178,16 @@ public class LocalScanTest {
         // Imported again: every song is there already.
         importFolder(app);
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("文件夹中歌曲已全部存在，已跳过")));
-        // The folder's grant is kept: a song added to it later comes in with the next scan.
+        // The folder's grant is kept: songs added to it later come in with the next scan, a broken tiny file listed without a format.
         java.nio.file.Files.write(new java.io.File(music, "rain.flac").toPath(), new byte[] {1, 2, 3});
+        java.nio.file.Files.write(new java.io.File(music, "blip.mp3").toPath(), new byte[] {1, 2});
         assertTrue(fromMenu("重新扫描"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 5")));
-        assertTrue(ShownItems.click("歌曲 · 5"));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ben")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 6")));
+        assertTrue(ShownItems.click("歌曲 · 6"));
+        assertTrue(AppApiServer.poll(() -> {
+            List<String> shown = ShownItems.texts();
+            return shown.contains("Snow · Ben") && shown.indexOf("blip · ") >= 0 && "编辑标签".equals(shown.get(shown.indexOf("blip · ") + 1));
+        }));
         DownloadFolderScanTest.clickLast("主页");
         AppApiServer.settle();
         AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, null, c));
