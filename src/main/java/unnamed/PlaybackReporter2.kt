@@ -46,7 +46,8 @@ class PlaybackReporter2() : suspend (FlowCollector<Result<Unit>>) -> Unit {
         // Without a playlist target the song id is also sent as the source id, so both fields
         // carry the same value.
         val udid = playlist?.sourceId ?: songId
-        val payload = repository.json.encodeToString<List<PlayLogEntry>>(
+        // The log entry is a Java class: its serializer is named, as the start-play report names its own.
+        val payload = repository.json.encodeToString(kotlinx.serialization.builtins.ListSerializer(PlayLogEntry.Companion.serializer()),
             listOf(
                 PlayLogEntry(
                     PlayLog2(

@@ -101,7 +101,7 @@ class PlaybackRepositoryImpl(
         ).let { src -> RetryingFlow(src, 1, ErrorLoggingCollector(3, 0, null)) }
     }
 
-    override fun fromFields(value: Long, value2: Long, target: PlaylistTarget2): CollectableFlow<*> {
+    override fun fromFields(value: Long, value2: Long, target: PlaylistTarget2?): CollectableFlow<*> {
         return Flow2(5,
             PlaybackReporter2(this, value, target, value2, null)
         ).let { src -> RetryingFlow(src, 1, ErrorLoggingCollector(3, 3, null)) }

@@ -172,4 +172,30 @@ public class PlayQueueTest {
             app.pause().stop().destroy();
         }
     }
+
+    @Test
+    public void aSearchedSongPlayedFiveSecondsIsReportedWhenSkipped() throws Exception {
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"standard\",\"size\":4000000}]}" : null)) {
+            server.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}")
+                    .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":2,\"songs\":[" + track(11, "One") + "," + track(22, "Two") + "]}}")
+                    .answer("/feedback/weblog", "{\"code\":200}");
+            AppApiServer.deviceReadyToPlay();
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            // A searched song's row plays the results: a queue from no list.
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("", "one")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("One")));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            // Skipped after six seconds, the song's play is reported, the song standing for its source.
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+            assertTrue(ShownItems.click("下一首"));
+            assertTrue(server.sent(), AppApiServer.poll(() -> server.requests.stream().anyMatch(request -> request.getUrl().encodedPath().endsWith("/feedback/weblog")
+                    && request.getBody().utf8().replace("\\", "").contains("\"action\":\"play\"") && request.getBody().utf8().contains("id=11"))));
+            app.pause().stop().destroy();
+        }
+    }
 }
