@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /** The user page when its profile could not be loaded: the reason (a reload tries again). */
@@ -38,19 +39,17 @@ class SongListViewModel2(@JvmField val repository: ProfileFollowListFlow, privat
     suspend fun reload() {
         val uid = loadedId
         try {
-            val detail = repository.source.getUserDetail(uid)
-            val profile = detail.profile
-            val info = StateSource2(profile.userId, profile.nickname ?: "", profile.avatarUrl ?: "", profile.followed, profile.followeds,
-                detail.level, profile.follows)
+            // The first commit's profile load: a reply without the user (a code other than 200) fails.
+            val user = flow<Result<Any>> { ApiFlowEmitter2(1, repository, uid).invoke(this) }.first().getOrThrow() as ProfileUser
+            val info = StateSource2(user.id, user.nickname ?: "", user.avatar ?: "", user.status == true, user.fansCount.toInt(),
+                user.level.toInt(), user.followCount.toInt())
             val isSelf = accounts.currentUidFlow.first() == uid
             offset = 0
             uiState.value = UserPageSuccessState(info, isSelf, 0, emptyList<Any>(), false, false, false, 0, emptyList<Any>(), false, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val message = e.message ?: "\u52a0\u8f7d\u5931\u8d25"
-            uiState.value = UserPageFailure(message)
-            events.emit(message)
+            uiState.value = UserPageFailure(e.message ?: "\u52a0\u8f7d\u5931\u8d25")
             return
         }
         loadOverview()

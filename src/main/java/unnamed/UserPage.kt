@@ -5,7 +5,8 @@ package unnamed
  * page's view-model from the container: the user loads for the uid (SuspendStateTask 3); the user's
  * card (MediaHelpers.UserProfileCard: the follow toggle ViewModelAction3 1, the follows and followers
  * lists, a private message), then their playlists, each opening its page, more of them as the list
- * ends (ContinuationTask 3); a failed load shows its reason with a retry (ViewModelAction3 0).
+ * ends (ContinuationTask 3); a failed load shows its reason with a retry (ViewModelAction3 0); the page's last
+ * message (a follow's outcome) above.
  */
 object UserPage {
     @JvmStatic
@@ -13,7 +14,9 @@ object UserPage {
         val vm = HomePage.pageViewModel(composer, SongListViewModel2::class.java) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 3), uid)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
+        val message = FlowStates.collectAsValue(vm.events, null, composer, 0).value
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        if (message != null) UiContent.text(composer, message)
         when (state) {
             is UserPageSuccessState -> {
                 val user = state.userInfo

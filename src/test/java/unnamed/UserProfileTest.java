@@ -66,6 +66,12 @@ public class UserProfileTest {
         if (path.equals("/eapi/v1/user/detail/42")) {
             return "{\"level\":8,\"listenSongs\":1200,\"profile\":" + user(42, "Me", 3, 3) + "}";
         }
+        if (path.equals("/eapi/v1/user/detail/7")) {
+            return "{\"level\":5,\"profile\":" + user(7, "Amy", 1, 5) + "}";
+        }
+        if (path.equals("/eapi/v1/user/detail/99")) {
+            return "{\"code\":500}";
+        }
         if (path.equals("/eapi/user/playlist")) {
             return next ? "{\"code\":200,\"more\":false,\"playlist\":[" + playlist(503, "Night", 4) + "]}"
                     : "{\"code\":200,\"more\":true,\"playlist\":[" + playlist(501, "Road", 12) + "," + playlist(502, "Rain", 7) + "]}";
@@ -93,10 +99,19 @@ public class UserProfileTest {
                 assertTrue(ShownItems.click("粉丝 3"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Ghost") != null
                         && ShownItems.find(ShownItems.CLICK, "Amy") != null && ShownItems.find(ShownItems.CLICK, "Bob") != null));
-                // A follower the server doesn't know: their page gives the error and a retry.
+                // A follower whose profile the server refuses: their page gives the error and a retry.
                 assertTrue(ShownItems.click("Ghost"));
-                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("HTTP 404 Client Error")
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("业务错误码 code=200 msg=null")
                         && ShownItems.find(ShownItems.CLICK, "重试") != null));
+                // Another follower's page: a refused follow says why, a second one is followed.
+                assertTrue(ShownItems.click("返回"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("Amy")));
+                api.answer(FOLLOW, "{\"code\":250,\"message\":\"操作太频繁\"}");
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("+ 关注")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("业务错误码 code=250 msg=操作太频繁")));
+                api.answer(FOLLOW, "{\"code\":200}");
+                assertTrue(ShownItems.click("+ 关注"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("关注成功", "已关注", "粉丝 6"))));
             } finally {
                 app.pause().stop().destroy();
             }
