@@ -6,6 +6,7 @@ import kotlin.Unit
  * The library tab (LinMusicUtils.ReorderScreen) over the library view-model (PlaylistViewModel): the first commit's
  * list content (FavoritesListContent: search bar, filter bar, states, list or grid; its order editing while the
  * playlist order is edited). A row opens its playlist, album or artist (IdRouteAction); its 更多, the row's sheet.
+ * The library's last message (a refused create, say) shows above.
  * GUESS: what the route's shared, collection and library actions do is not readable from the callers; unused.
  */
 object LibraryPage {
@@ -21,7 +22,9 @@ object LibraryPage {
         val editing = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(false) }
         val order = HomePage.rememberPageValue(composer) { HostScaffold() }
         val uiState = FlowStates.collectAsState(vm.uiState, composer)
+        val message = FlowStates.collectAsValue(vm.messages, null, composer, 0).value
         if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
+        if (message != null) UiContent.text(composer, message)
         // The order editing (a playlist sheet's 修改位置) starts from the playlists in the kept order.
         val reorder = {
             val saved = vm.customOrder()

@@ -316,8 +316,8 @@ class PlaylistViewModel(
             // The local order keeps every playlist id, including ones not sent to the server.
             saveCustomOrder(ArrayList(ordered.map { it.id }))
             ScreenUtils.scopeOf(this).launchStart {
-                // A server failure is ignored; the locally saved order remains.
-                runCatching { appRepository.putUserLibrary(positionedIds) }
+                // A server failure is ignored; the locally saved order remains. Once sent, the library loads again in the server's order.
+                runCatching { appRepository.putUserLibrary(positionedIds) }.onSuccess { loadPlaylists() }
             }
         }
     }

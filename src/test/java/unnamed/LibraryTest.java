@@ -76,10 +76,12 @@ public class LibraryTest {
 
     @Test
     public void libraryRowsOpenTheirPagesAndTheirSheetsUnsubscribeAndDelete() throws Exception {
-        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":10,"
-                        + "\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"updateTime\":1700000000000,\"top\":false,\"specialType\":5},"
-                        + "{\"id\":503,\"name\":\"Road Songs\",\"coverImgUrl\":\"\",\"playCount\":1,\"trackCount\":4,\"userId\":9001,\"creator\":{\"userId\":9001,"
-                        + "\"nickname\":\"Tess\"},\"updateTime\":1700000100000,\"top\":false,\"specialType\":0}]}")
+        String mix = "{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":10,"
+                + "\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"updateTime\":1700000000000,\"top\":false,\"specialType\":5}";
+        String rain = "{\"id\":502,\"name\":\"Rain\",\"coverImgUrl\":\"\",\"trackCount\":2,\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"}}";
+        String road = "{\"id\":503,\"name\":\"Road Songs\",\"coverImgUrl\":\"\",\"playCount\":1,\"trackCount\":4,\"userId\":9001,\"creator\":{\"userId\":9001,"
+                + "\"nickname\":\"Tess\"},\"updateTime\":1700000100000,\"top\":false,\"specialType\":0}";
+        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[" + mix + "," + rain + "," + road + "]}")
                 .answer("/album/sublist", "{\"code\":200,\"data\":[{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}],\"size\":9,"
                         + "\"subTime\":1700000000000}]}")
                 .answer("/artist/sublist", "{\"code\":200,\"data\":[{\"id\":6452,\"name\":\"Ana Vale\",\"picUrl\":\"\",\"albumSize\":3,\"mvSize\":0}],\"hasMore\":false}")
@@ -88,6 +90,16 @@ public class LibraryTest {
         signIn();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
+
+        // 修改位置 moves Road Songs up; 完成 sends the order, and the library shows the server's new order.
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("置顶 Road Songs", "更多")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("修改位置")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Road Songs", "上移")));
+        server.answer("/weapi/playlist/order/update", "{\"code\":200}").answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[" + mix + "," + road + "," + rain + "]}");
+        assertTrue(AppApiServer.clickBefore("完成"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/weapi/playlist/order/update") != null));
+        assertTrue(server.body("/weapi/playlist/order/update"), server.body("/weapi/playlist/order/update").contains("[501,503,502]"));
+        assertTrue(ShownItems.entries().toString(), AppApiServer.poll(() -> ShownItems.entries().toString().contains("置顶 My Mix · 歌单 · Tess 更多 置顶 Road Songs · 歌单 · Tess 更多 置顶 Rain")));
 
         // A row opens its page: the artist's.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickStartingWith("Ana Vale")));
@@ -133,7 +145,7 @@ public class LibraryTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("确定")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/create") != null));
         assertTrue(server.body("/eapi/playlist/create"), server.body("/eapi/playlist/create").contains("Night Drive"));
-        AppApiServer.settle();
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("请求失败（错误码 400）")));
         assertFalse(ShownItems.entries().toString().contains("Night Drive"));
 
         // A created playlist is listed.
