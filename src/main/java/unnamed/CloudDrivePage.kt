@@ -28,6 +28,10 @@ object CloudDrivePage {
         val sheetState = BottomSheets.rememberModalSheetState(6, 2, composer)
         val picked = SettingsPageStates.remembered(false, composer)
         val uploadsShown = SettingsPageStates.remembered(false, composer)
+        // An upload that fails opens the uploads sheet, where its message shows.
+        val failed = uploads.count { it.status == UploadState.FAILED }
+        val showFailed: suspend (CoroutineScope) -> Unit = { if (failed > 0) uploadsShown.value = true }
+        EffectsKt.LaunchedEffect(composer, showFailed, failed)
         val picker = c94.F(k6(3), CallbackDispatcher2(qn0().apply { k = context }, 12, picked), composer, 0)
         // The search icon (ComposeLambdaDispatcher 2), a close icon while searching.
         val loaded = state.value
@@ -38,7 +42,7 @@ object CloudDrivePage {
         val uploading = uploads.any { it.status != UploadState.SUCCESS && it.status != UploadState.FAILED }
         detailScaffold("\u6211\u7684\u4e91\u76d8", onBack, search, false,
             ComposeSupport.composableLambda(-1924306441, QualityPickerLambda(vm, uploading, picker, state, uploadsShown), composer), composer, 0, 8)
-        // The uploads sheet the upload button opens while a file uploads.
+        // The uploads sheet the upload button opens while a file uploads (and a failed upload).
         composer.startReplaceGroup(5)
         if (uploadsShown.value == true) BottomSheets.ModalSheet(Action2 { uploadsShown.value = false; ty8.a }, null, sheetState, null, null, null, null, null, null, null, null, null,
             Function3<Any?, Any?, Any?, Any?> { _, c, _ -> for (task in uploads) FocusNodeUtils.renderUploadTask(task, Action2 { ty8.a }, c, 0); ty8.a }, composer, 0, 0)

@@ -154,9 +154,12 @@ public class CloudDriveTest {
         // Upload: the picked file goes through the upload service to the storage host the lookup (its setting: this
         // machine) names, is registered and published, and the list, loaded again, shows it.
         PickedFile.file = java.io.File.createTempFile("take", ".mp3");
-        java.nio.file.Files.write(PickedFile.file.toPath(), new byte[4096]);
         Robolectric.setupContentProvider(PickedFile.class, "com.android.providers.media.documents");
         System.setProperty("linmusic.upload.lookup", server.server.url("/lbs").toString());
+        // An empty file fails: the uploads sheet shows why.
+        upload(app);
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("文件为空或无法读取")));
+        java.nio.file.Files.write(PickedFile.file.toPath(), new byte[4096]);
         server.answer("/cloud/upload/check", "{\"code\":200,\"songId\":\"5551\",\"needUpload\":true}")
                 .answer("/nos/token/alloc", "{\"code\":200,\"result\":{\"bucket\":\"cloud-audio\",\"token\":\"tok-1\",\"objectKey\":\"u/new.mp3\","
                         + "\"resourceId\":777,\"docId\":-1}}")
@@ -167,6 +170,15 @@ public class CloudDriveTest {
                 .answer(CLOUD, "{\"code\":200,\"count\":2,\"size\":9096,\"maxSize\":60000,\"hasMore\":false,\"data\":[" + cover
                         + ",{\"songId\":5551,\"songName\":\"New Take\",\"artist\":\"未知艺术家\",\"fileName\":\"new take.mp3\",\"fileSize\":4096,"
                         + "\"bitrate\":128,\"matchType\":\"unmatched\",\"addTime\":1700000200000}]}");
+        upload(app);
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("New Take")));
+        assertEquals("tok-1", server.last("/u%2Fnew.mp3").getHeaders().get("x-nos-token"));
+        assertEquals(4096, server.last("/u%2Fnew.mp3").getBody().size());
+        assertTrue(server.body("/upload/cloud/info/v2"), server.body("/upload/cloud/info/v2").contains("new take"));
+    }
+
+    /** The page's 上传到云盘 picks the file (the picker answers with PickedFile's) and the upload service takes it. */
+    private static void upload(MainActivity app) {
         assertTrue(AppApiServer.clickAfter(null, "上传到云盘"));
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app);
         android.content.Intent pick = activity.getNextStartedActivityForResult().intent;
@@ -176,10 +188,6 @@ public class CloudDriveTest {
         android.content.Intent start = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getAllStartedServices()
                 .stream().filter(intent -> "com.example.musicplayer.action.CLOUD_UPLOAD_ENQUEUE".equals(intent.getAction())).findFirst().orElseThrow();
         Robolectric.buildService(com.priroria.linmusic.feature.cloud.upload.CloudUploadService.class, start).create().startCommand(0, 1);
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("New Take")));
-        assertEquals("tok-1", server.last("/u%2Fnew.mp3").getHeaders().get("x-nos-token"));
-        assertEquals(4096, server.last("/u%2Fnew.mp3").getBody().size());
-        assertTrue(server.body("/upload/cloud/info/v2"), server.body("/upload/cloud/info/v2").contains("new take"));
     }
 
     @Test
