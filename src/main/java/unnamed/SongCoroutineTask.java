@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
  * size outside the window's range as the clamped size (SongCoroutineTaskBodies), 6 creates a playlist
  * from the library's new-playlist dialog. The other kinds' bodies (0 a home-feed fetch flow of
  * ContentSupplier, 11 an invite
- * view-model task, 16 a matched cloud song's fetch, 18 the album-list refresh / tag editor save)
- * are not known from their callers: they throw naming the kind. 20 is the plugin link resolver's
+ * view-model task, 16 a matched cloud song's fetch, 18 the album-list refresh) are not known from
+ * their callers: they throw naming the kind; 18 with a tag form that passed its checks marks it saving. 20 is the plugin link resolver's
  * load of a plugin (manager, item, its job's reference). Kind 24 is
  * MainActivity's root effect over the activity (first) and the view hosting its composition
  * (second): nothing in the project says what it does there, so it does nothing and ends.
@@ -73,6 +73,13 @@ public final class SongCoroutineTask extends OneStepSuspendLambda {
                 return SongCoroutineBodies.completeFuture(input, first, (FutureCompleter) second, this);
             case 20:
                 return SongCoroutineBodies.loadPlugin((ScriptPluginManager) first, (PluginItem) second, (ValueRef) third, this);
+            case 18:
+                if (second instanceof EditingState editing) {
+                    // The tag form passed its checks (StateUpdateTask): it is marked saving, and the editor page writes it.
+                    ((StateViewModel) first).state.setValue(EditingState.copy(editing, editing.form, null, true, 0));
+                    return kotlin.Unit.INSTANCE;
+                }
+                throw new UnsupportedOperationException("SongCoroutineTask kind " + kind);
             case 24:
                 return kotlin.Unit.INSTANCE;
             case FONT_SIZE_RANGE:

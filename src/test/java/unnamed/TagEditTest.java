@@ -82,6 +82,11 @@ public class TagEditTest {
 
         // The editor shows the file's tags with the song's length and size; the title typed with stray spaces, two artists, then saved: it goes back.
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Rain", "Ann · 3:20 · 3.8 MB"))));
+        // An empty title is refused by the form's check: nothing is written.
+        assertTrue(type("标题", " "));
+        assertTrue(ShownItems.click("保存"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("标题不能为空")));
+        assertEquals("Rain", AudioFileIO.read(file).getTag().getFirst(FieldKey.TITLE));
         assertTrue(type("标题", " Night Drive "));
         assertTrue(type("歌手", "Ann / Bo"));
         assertTrue(ShownItems.click("保存"));
