@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The playlist / album page (MiscUtils.PlaylistContentScreen): loads once (LoadTrackAction), then the first commit's
- * PlaylistDetailScreenLambda with the sheets its flags open, or the load's error with retry; the last message above.
+ * PlaylistDetailScreenLambda with the sheets its flags open, or the load's error with retry; the last message above (with
+ * 重试 while songs failed to load).
  */
 object PlaylistPage {
     @JvmStatic
@@ -25,7 +26,9 @@ object PlaylistPage {
         val songMenu = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         val sharedSong = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
-        if (message != null) UiContent.text(composer, message)
+        // A failed load of the list's songs (some still pending) offers 重试: the first commit's batch load (PlaybackAction 3).
+        if (message != null && (state as? LoadedState)?.isReady() == true) TypefaceProvider.errorRetry(message.toString(), PlaybackAction(vm, 3), composer, 0)
+        else if (message != null) UiContent.text(composer, message)
         when (state) {
             is LoadedState -> {
                 val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as Context

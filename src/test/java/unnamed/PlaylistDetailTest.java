@@ -328,7 +328,7 @@ public class PlaylistDetailTest {
         assertTrue(server.sent(), AppApiServer.poll(() -> libraryLoads() > loads));
     }
 
-    /** A toplist of the home page whose detail names songs it does not hold, and whose load of them fails: its loaded songs and the error show. */
+    /** A toplist of the home page whose detail names songs it does not hold, and whose load of them fails: its loaded songs and the error show; 重试 loads them. */
     @Test
     public void aToplistWhoseMissingSongsFailToLoadShowsTheError() throws Exception {
         server.answer("/toplist/detail", "{\"code\":200,\"list\":[{\"id\":42,\"name\":\"Rising\"},{\"id\":43,\"name\":\"Falling\"}]}")
@@ -339,5 +339,9 @@ public class PlaylistDetailTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppApiServer.poll(() -> ShownItems.click("Rising")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Road", "S1 · Ann", "S2 · Ann", "HTTP 404 Client Error"))));
+        // Its 重试 loads the missing song again.
+        server.answer("/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(3, "S3") + "],\"privileges\":[]}");
+        assertTrue(AppApiServer.clickBefore("重试"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("S3 · Ann") && !ShownItems.texts().contains("重试")));
     }
 }
