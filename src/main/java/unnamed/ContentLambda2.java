@@ -1071,7 +1071,7 @@ public final class ContentLambda2 implements Callback3 {
                         // The group around the option loop keeps the rows together. Each row opens
                         // and closes its own node inside it.
                         composer.startGroup(374772253);
-                        for (Duo option : (Iterable<Duo>) options) {
+                        for (AudioMimeEntry option : (Iterable<AudioMimeEntry>) options) {
                             String key = (String) option.first;
                             String label = (String) option.second;
                             boolean isSelected = Misc.same(selected, key);

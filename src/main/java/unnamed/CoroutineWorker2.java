@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 3 emits a plugin playlist's own tracks (a flow body), 17 publishes the remote device's playback
  * position while it plays, 18 rebuilds the remote player's state when the peer's position jumps, 10 loads the podcast
  * programme chart's next page, 8 a podcast category's next page of radios, 15 marks a conversation read, the page effect reports
- * the share pager's pages. The other kinds' bodies (1 comment action, 28 audio shortcut) are not written yet: they throw naming the kind.
+ * the share pager's pages, 28 keeps the log level picked in the settings (the logger takes it at once, the setting at the next
+ * start). The other kind's body (1 comment action) is not written yet: it throws naming the kind.
  */
 public final class CoroutineWorker2 extends OneStepSuspendLambda {
     /** The pager's page-change effect (the constructor without a kind). */
@@ -56,6 +57,9 @@ public final class CoroutineWorker2 extends OneStepSuspendLambda {
                 return ((UnreadCountTracker) owner).markRead((ConversationItem) argument, this);
             case 17:
                 return CoroutineTaskBodies.tickRemoteProgress((RemotePlaybackController) owner, this);
+            case 28:
+                AppLog.level = (Logger3) argument;
+                return ((PlayerSettingsViewModel) owner).getSettings().setString(PreferenceKeys.logLevelKey, ((Logger3) argument).name(), this);
             case 18:
                 return RemotePlayerSessionBodies.followRemoteSeeks((PlaybackSessionCallback) owner, (iz6) argument, this);
             default:

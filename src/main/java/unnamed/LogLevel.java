@@ -8,8 +8,5 @@ public enum LogLevel {
     INFO,
     WARNING,
     ERROR,
-    NONE;
-
-    /** The levels in declaration order (Kotlin's entries). */
-    public static final java.util.List<LogLevel> ENTRIES = java.util.List.of(values());
+    NONE
 }

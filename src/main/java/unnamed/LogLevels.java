@@ -5,7 +5,7 @@ public final class LogLevels {
     private LogLevels() {
     }
 
-    public static String label(LogLevel level) {
+    public static String label(Logger3 level) {
         return MediaUtils.getStatusLabel(level);
     }
 }

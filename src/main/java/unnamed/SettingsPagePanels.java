@@ -35,7 +35,7 @@ public final class SettingsPagePanels {
         MutableState2 items = SettingsPageStates.remembered(stored, composer);
         MutableState2 iconsOnly = SettingsPageStates.remembered(Boolean.FALSE, composer);
         StateSetterDispatcher store = new StateSetterDispatcher(viewModel, 21);
-        MutableState2 onChange = SettingsPageStates.remembered((kotlin.jvm.functions.Function1<Object, Object>) list -> {
+        MutableState2 onChange = SettingsPageStates.remembered((Function1<Object, Object>) list -> {
             items.setValue(list);
             return store.invoke(list);
         }, composer);
