@@ -11,11 +11,11 @@ public final class SurfaceHelper {
     }
 
     /**
-     * Surface(selected or checked, onClick, modifier, enabled, shape, color, contentColor,
-     * tonalElevation, shadowElevation, border, interactionSource, content): the click handler goes
-     * to the list, then the content runs.
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * shadowElevation, border, interactionSource, content): the click handler goes to the list, then
+     * the content runs.
      */
-    public static void Surface(Object selected, Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation, Object border, Object interactionSource, Object content, Object composer, Object changed) {
+    public static void Surface(Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation, Object border, Object interactionSource, Object content, Object composer, Object changed, Object defaults) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, content, null);
     }

@@ -15,7 +15,7 @@ class TableTracker(
     private val viewTables: Map<String, Set<String>>,
     tableNames: Array<out String>,
     private val useTempTable: Boolean,
-    private val onInvalidatedTableIds: Function1<Set<Int>, Any?>,
+    private val onInvalidatedTableIds: Function1<in Set<Int>, Any?>,
 ) {
     private val tableIdLookup = LinkedHashMap<String, Int>()
     private val tablesNames: Array<String>

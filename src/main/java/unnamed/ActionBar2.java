@@ -2668,6 +2668,8 @@ public abstract class ActionBar2 {
                 composer.updateRememberedValue(dismiss);
             }
             ScreenParts.pageDialog(showDialog, page, dialogHost, (Callback0) dismiss, composer, 3456);
+            // The system back closes the open page first, as the top bar's 返回 does.
+            MediaUtils.BackHandlerEffect(page != null, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
             boolean modelChanged = composer.changedInstance(model);
             Object loadEffect = composer.rememberedValue();
             if (modelChanged || loadEffect == empty) {

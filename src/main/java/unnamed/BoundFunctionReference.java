@@ -17,7 +17,7 @@ import java.util.List;
  * is cast to a different type for each kind, so receiver and kind must be chosen together or
  * invoke throws ClassCastException.
  */
-public class BoundFunctionReference extends FunctionReference implements Function2 {
+public class BoundFunctionReference extends FunctionReference implements Function2<Object, Object, Object>, jh2 {
     // Selects which bound function this reference stands for.
     public final int kind;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Click actions that start an activity for a result. Kind 20: the skin panel's export button
- * opens the "save file" picker for the selected skin, suggesting "<skin name>.zip" (the skin is
- * written as a zip, see SkinPackager).
+ * opens the "save file" picker for the theme in use, suggesting "<skin name>.zip", "custom.zip"
+ * without a skin (the theme is written as a zip, see SongListStyle.writeSkinPackage).
  */
 public final class LaunchLambda implements Action2 {
     public final LauncherHandle launcher;
@@ -18,9 +18,7 @@ public final class LaunchLambda implements Action2 {
 
     @Override
     public Object invoke() {
-        if (skin != null) {
-            launcher.launch(skin.name + ".zip");
-        }
+        launcher.launch((skin != null ? skin.name : "custom") + ".zip");
         return ty8.a;
     }
 }

@@ -7,10 +7,9 @@ import java.util.Set;
  * goes with the kind. Kind 1 is InvalidationTracker::notifyInvalidatedObservers; 15-17 the colour
  * picker's ColorPickerState::updateHexText, updateSaturation, updateValue (ColorPickerPanel); 19-21 and 23
  * the inbox's SongListViewModel::toErrorMessage, 22 its resolveSongNames (RefreshOwner); 7 and 8
- * the skin import's SongListStyle::cancelImport and dismissFailure (DialogSlot's dismiss runs it as a
- * no-argument function; SkinImportComponents' casts to Kotlin's CallableReference still fail: see notes).
+ * the skin import's SongListStyle::cancelImport and dismissFailure (the skin panel's actions, DialogSlot's dismiss).
  */
-public final class MethodReference extends FunctionReference implements Function0, Function1 {
+public final class MethodReference extends FunctionReference implements tg2, Function1<Object, Object> {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -97,7 +97,7 @@ class PlayerSettingsViewModel(
     val isScrobbleEnabled = settings.scrobbleEnabled.toStateFlow(false)
     val isDuckingEnabled = settings.duckingEnabled.toStateFlow(false)
     val isEqualizerEnabled = settings.equalizerEnabled.toStateFlow(false)
-    val isNightMode = settings.nightMode.toStateFlow(true)
+    val isNightMode = settings.themeMode.map { it.themeMode == ThemeMode.DARK }.toStateFlow(true)
     val isSkipSilenceEnabled = settings.skipSilenceEnabled.toStateFlow(false)
     val fadeDurationMs = settings.fadeDurationMs.toStateFlow(3000)
     val isPitchLocked = settings.pitchLocked.toStateFlow(false)
@@ -370,8 +370,8 @@ class PlayerSettingsViewModel(
     @JvmField val playerPageMode: StateFlow<String> = playbackMode
     /** The side player's position: "right" or "left" (updateSidePlayerPosition writes it). */
     @JvmField val sidePlayerPosition: StateFlow<String> = autoRotateMode
-    /** The items dialog's sync switch (SettingToggleTask 7 writes it). */
-    @JvmField val themeSyncEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.themeSyncKey, false)
+    /** The items dialog's switch (SettingToggleTask 7 writes it, as for 边听边存). */
+    @JvmField val themeSyncEnabled: StateFlow<Boolean> = switchFlow(SettingToggleTask.key(7), false)
     @JvmField val darkMode: StateFlow<Boolean> = switchFlow(PANEL_DARK_MODE, false)
     @JvmField val autoHideSystemBarsEnabled: StateFlow<Boolean> = switchFlow(PANEL_AUTO_HIDE_SYSTEM_BARS, false)
     @JvmField val autoPlayPreviewEnabled: StateFlow<Boolean> = switchFlow(PANEL_AUTO_PLAY_PREVIEW, false)

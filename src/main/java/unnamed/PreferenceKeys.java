@@ -224,7 +224,6 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> showActualQualityKey = PreferencesKeys.booleanKey("show_actual_quality");
     public static final Preferences.Key<Boolean> showMaxQualityKey = PreferencesKeys.booleanKey("show_max_quality");
     public static final Preferences.Key<Boolean> remoteUnmAutoSelectKey = PreferencesKeys.booleanKey("remote_unm_auto_select");
-    public static final Preferences.Key<Boolean> themeSyncKey = PreferencesKeys.booleanKey("theme_sync");
     public static final Preferences.Key<Boolean> domesticIpKey = PreferencesKeys.booleanKey("domestic_ip");
     public static final Preferences.Key<Boolean> wifiOnlyKey = PreferencesKeys.booleanKey("wifi_only_streaming");
     public static final Preferences.Key<Boolean> meteredWarningKey = PreferencesKeys.booleanKey("metered_warning");
@@ -270,7 +269,6 @@ public class PreferenceKeys {
     public final Flow<Boolean> scrobbleEnabled;
     public final Flow<Boolean> duckingEnabled;
     public final Flow<Boolean> equalizerEnabled;
-    public final Flow<Boolean> nightMode;
     public final Flow<Boolean> skipSilenceEnabled;
     public final Flow<Integer> fadeDurationMs;
     public final Flow<Boolean> pitchLocked;
@@ -367,7 +365,6 @@ public class PreferenceKeys {
         this.scrobbleEnabled = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 11);
         this.duckingEnabled = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 13);
         this.equalizerEnabled = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 15);
-        this.nightMode = new SnapshotFlow(data, SnapshotFlow.SETTINGS_FLOW_MAPPER, 3);
         this.skipSilenceEnabled = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 17);
         this.fadeDurationMs = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 8);
         this.pitchLocked = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 19);

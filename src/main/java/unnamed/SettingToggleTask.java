@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * One of the settings screens' switches (FlagUpdater launches it with the new state): stores the
  * boolean under the key of the row its kind stands for. The kinds and rows, as FlagUpdater pairs
- * them: 1 the liked mark, 6 the bottom bar gradient, 7 the items dialog's sync switch, 8 starting
+ * them: 1 the liked mark, 6 the bottom bar gradient, 7 saving while listening (边听边存, the key the
+ * stream cache reads; FlagUpdater 22 is the items dialog's switch too), 8 starting
  * playback on the car's Bluetooth, 9 the clipboard links, 20-23 the home page and search rows;
  * kinds 0, 3, 10 and 14 have no row that the project builds and keep a key of their own.
  */
@@ -32,7 +33,7 @@ public class SettingToggleTask extends PreferenceWriteTask {
             case 6:
                 return PreferenceKeys.bottomBarGradientKey;
             case 7:
-                return PreferenceKeys.themeSyncKey;
+                return PreferenceKeys.SWITCH_KEY_19;
             case 8:
                 return PreferenceKeys.carBluetoothAutoplayKey;
             case 9:

@@ -7,7 +7,8 @@ import java.util.List;
  * The player settings list (PlayerSettingsPanel.PlayerSettingsContent's LazyColumn content): the
  * player page mode and the side player's position (each opens its selection dialog), the items row
  * (opens the items dialog), and the page's switches, each showing its state and storing a change
- * under the key its state reads (PlayerSettingsViewModel.setSwitch; the status-bar lyric switch
+ * under the key its state reads (PlayerSettingsViewModel.setSwitch; 夜间模式 the theme's mode, dark or
+ * light, as the theme group's mode chips store it (SuspendAction 15); the status-bar lyric switch
  * through its lyric key, the update check through setAutoUpdateEnabled). GUESS: the rows' wording.
  */
 public final class SettingsItemsContent implements vg2 {
@@ -90,7 +91,10 @@ public final class SettingsItemsContent implements vg2 {
         }, 2);
         vi3.c0(scope, "player_switches", (ThreeArgFunction) (item, composer, changed) -> {
             switchRow(composer, "深色播放页", darkMode, PlayerSettingsViewModel.PANEL_DARK_MODE);
-            switchRow(composer, "夜间模式", nightMode, PreferenceKeys.lyricAutoScrollKey);
+            ActionBar2.ToggleRow("夜间模式", "", (Boolean) nightMode.getValue(), (vg2) value -> {
+                viewModel.launchTask(new SuspendAction(viewModel, (Boolean) value ? ThemeMode.DARK : ThemeMode.LIGHT, null, 15));
+                return ty8.a;
+            }, (UiComposer) composer, 0);
             switchRow(composer, "自动隐藏系统栏", autoHideSystemBars, PlayerSettingsViewModel.PANEL_AUTO_HIDE_SYSTEM_BARS);
             switchRow(composer, "状态栏歌词", statusBarLyrics, PreferenceKeys.statusBarLyricKey);
             switchRow(composer, "自动播放预览", autoPlayPreview, PlayerSettingsViewModel.PANEL_AUTO_PLAY_PREVIEW);
@@ -105,11 +109,10 @@ public final class SettingsItemsContent implements vg2 {
             switchRow(composer, "显示会员标识", showDiamondBadge, PlayerSettingsViewModel.PANEL_SHOW_DIAMOND_BADGE);
             switchRow(composer, "其他设置", extraSetting, PlayerSettingsViewModel.PANEL_EXTRA_SETTING);
             switchRow(composer, "更多设置", lastSetting, PlayerSettingsViewModel.PANEL_LAST_SETTING);
-            UiContent.text(composer, "自动检查更新");
-            UiContent.toggle(composer, autoUpdateCheck.getValue(), (vg2) value -> {
+            ActionBar2.ToggleRow("自动检查更新", "", (Boolean) autoUpdateCheck.getValue(), (vg2) value -> {
                 viewModel.setAutoUpdateEnabled((Boolean) value);
                 return ty8.a;
-            });
+            }, (UiComposer) composer, 0);
             return ty8.a;
         }, 2);
         return ty8.a;
@@ -127,12 +130,11 @@ public final class SettingsItemsContent implements vg2 {
         }
     }
 
-    /** A switch row: its title and state; a change is stored under key. */
+    /** A switch row (ActionBar2.ToggleRow): its title and state; a change is stored under key. */
     private void switchRow(Object composer, String title, MutableState state, Preferences.Key<Boolean> key) {
-        UiContent.text(composer, title);
-        UiContent.toggle(composer, state.getValue(), (vg2) value -> {
+        ActionBar2.ToggleRow(title, "", (Boolean) state.getValue(), (vg2) value -> {
             viewModel.setSwitch(key, (Boolean) value);
             return ty8.a;
-        });
+        }, (UiComposer) composer, 0);
     }
 }

@@ -47,10 +47,7 @@ class SettingsMapper(
                     if (raw.isNullOrBlank()) {
                         NavigationTabs.defaultTabs
                     } else {
-                        // At most six pieces are split off, and the sixth keeps any later commas.
-                        // For "a:1,b,c,d,e,f:1,g" the sixth item "f:1,g" gives key "f" with flag
-                        // text "1,g", so it reads as off, and "g" is never parsed.
-                        val parsed = raw.split(",", limit = 6)
+                        val parsed = raw.split(",")
                             .mapNotNull { item ->
                                 val parts = item.trim().split(":", limit = 2)
                                 val key = parts[0].trim()
@@ -77,9 +74,7 @@ class SettingsMapper(
                     if (raw.isNullOrBlank()) {
                         PlayerSlots.slots
                     } else {
-                        // The same six-piece limit applies here as in the tab list: the sixth item
-                        // swallows everything after it.
-                        val parsed = raw.split(",", limit = 6)
+                        val parsed = raw.split(",")
                             .mapNotNull { item ->
                                 val parts = item.trim().split(":", limit = 2)
                                 val type = TagType.values().firstOrNull { it.key == parts[0].trim() }

@@ -9,11 +9,18 @@ public final class SettingsPagePanels {
     }
 
     /**
-     * The appearance page: theme, the player page and home/search (PlayerPageSettings), then the navigation
-     * section (ContentLambda5 kind 0: the bottom bar's tabs as stored, its gradient, starting in the library;
-     * SettingToggleTask 6, SettingToggleJob 19).
+     * The appearance page: the theme group (ContentLambda4 kind 0: the theme settings, the interface scale
+     * (dockSide, as SettingsMapper 28 reads it), the animation, predictive back, index and liked mark switches: SettingToggleJob 23, 7, 5, SettingToggleTask 1),
+     * the player page and home/search (PlayerPageSettings), then the navigation section (ContentLambda5 kind 0:
+     * the bottom bar's tabs as stored, its gradient, starting in the library; SettingToggleTask 6, SettingToggleJob 19).
      */
     public static void firstPanel(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
+        new ContentLambda4(viewModel, SettingsPageStates.collect(viewModel.getThemeMode(), composer),
+                SettingsPageStates.collect(viewModel.getDockSide(), composer),
+                SettingsPageStates.preference(viewModel, SettingToggleJob.key(23), Boolean.TRUE, false, composer),
+                SettingsPageStates.preference(viewModel, SettingToggleJob.key(7), Boolean.FALSE, false, composer),
+                SettingsPageStates.preference(viewModel, SettingToggleJob.key(5), Boolean.FALSE, false, composer),
+                SettingsPageStates.preference(viewModel, SettingToggleTask.key(1), Boolean.TRUE, false, composer)).invoke(composer, 0);
         PlayerSettingsPanel.PlayerPageSettings(viewModel, (Composer) composer, changed);
         d25 tabs = SnapshotStates.collectAsState(viewModel.getSettings().startScreen, NavigationTabs.defaultTabs, null, composer);
         MutableState2 customizing = SettingsPageStates.remembered(Boolean.FALSE, composer);

@@ -12,10 +12,8 @@ public final class SettingsRows {
         UiContent.run(content, itemScope, composer);
     }
 
-    /** A switch row: its title, the description under it, and the switch that reports the new value. */
+    /** A switch row (ActionBar2.ToggleRow): its title, the description under it, and the switch that reports the new value. */
     public static void ToggleRow(String title, String subtitle, boolean checked, Function1 onToggle, Object composer, int changed) {
-        UiContent.text(composer, title);
-        UiContent.text(composer, subtitle);
-        UiContent.toggle(composer, checked, onToggle);
+        ActionBar2.ToggleRow(title, subtitle, checked, onToggle, (UiComposer) composer, changed);
     }
 }

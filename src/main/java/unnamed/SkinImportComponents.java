@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.CallableReference;
 
 /**
  * Composable pieces of the skin import screen. Every method opens a restart group and ends it
@@ -523,7 +522,7 @@ public abstract class SkinImportComponents {
                     cancelRef = new MethodReference(0, songListStyle, SongListStyle.class, "cancelImport", "cancelImport()V", 0, 7);
                     composer.updateRememberedValue(cancelRef);
                 }
-                Action2 cancelAction = (Action2) (CallableReference) cancelRef;
+                Action2 cancelAction = (Action2) (CallableRef) cancelRef;
                 boolean changed11 = composer.changed(songListStyle) | composer.changedBoolean(dark);
                 Object remembered13 = composer.rememberedValue();
                 if (changed11 || remembered13 == empty) {
@@ -543,7 +542,7 @@ public abstract class SkinImportComponents {
                     composer.updateRememberedValue(reference);
                     remembered14 = reference;
                 }
-                CallableReference dismissRef = (CallableReference) remembered14;
+                CallableRef dismissRef = (CallableRef) remembered14;
                 long dialogColor = ((SongState) composer.consume(materialColors)).dialogColor;
                 StateFlowFactory.alertDialog((Action2) dismissRef, FocusNodeUtils.composableLambda(-609035257, new DialogSlot(18, songListStyle), composer), null, null, null, SharedSingletons.failureTitle,
                         FocusNodeUtils.composableLambda(-1394329588, new DialogSlot(19, (ErrorImportState) importState), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1769520, 16028);

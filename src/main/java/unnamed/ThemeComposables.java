@@ -727,31 +727,11 @@ public abstract class ThemeComposables {
     }
 
     /**
-     * The appearance page's theme section (ScreenContentLambda7 0): the mode chips (深色, 浅色, 跟随系统;
-     * the chosen one shown after), then for dark and light each preset colour (tapping one hands
-     * (dark, id) to onAccentChange) and a custom colour field (its text goes to onCustomColorChange
-     * with the side it is for).
+     * The appearance page's theme section (ScreenContentLambda7 0): ThemeSettingsPanel over the view-model's
+     * references (the theme mode; a scheme's colour id; its custom colour).
      */
     public static final void themeSection(ThemeSettings settings, vg2 onThemeModeChange, jh2 onAccentChange, jh2 onCustomColorChange,
             Object composer, int changed) {
-        UiContent.text(composer, "\u4e3b\u9898");
-        for (Object entry : themeModeLabels.entrySet()) {
-            java.util.Map.Entry mode = (java.util.Map.Entry) entry;
-            UiContent.control(composer, (Action2) () -> onThemeModeChange.invoke(mode.getKey()), PairItemContent.textOf(mode.getValue()),
-                    null);
-        }
-        UiContent.text(composer, themeModeLabels.get(settings.themeMode));
-        boolean[] sides = {true, false};
-        for (boolean dark : sides) {
-            UiContent.text(composer, dark ? "\u6df1\u8272" : "\u6d45\u8272");
-            UiContent.text(composer, dark ? settings.darkColorId : settings.lightColorId);
-            for (Object option : ThemeColorPresets.presets) {
-                ThemeOption preset = (ThemeOption) option;
-                UiContent.control(composer, (Action2) () -> onAccentChange.invoke(dark, preset.id), PairItemContent.textOf(preset.label),
-                        null);
-            }
-            UiContent.field(composer, dark ? settings.darkCustomHex : settings.lightCustomHex,
-                    (kotlin.jvm.functions.Function1<Object, Object>) text -> onCustomColorChange.invoke(dark, text));
-        }
+        ThemeSettingsPanel(settings, onThemeModeChange::invoke, onAccentChange::invoke, onCustomColorChange::invoke, (UiComposer) composer, changed);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambdas that Java callers build under the name TimeoutBlock (kind, null, target): 7 the job
  * the player manager's factory starts with the player event sink (its target, a suspend body taking the
- * job's scope, runs it), 8 the subscription page's first load (AccountViewModel), 15 a song-list
- * style's job on its scope, 18 a text field's cursor blink (its animation state, i61, runs it). The
- * bodies of 8 and 15 can't be read from the callers, and their targets' classes are not in the
- * project yet: each throws naming the kind. The Kotlin callers' forms (2, 3)
+ * job's scope, runs it), 8 the subscription page's first load (AccountViewModel), 15 the skin panel's
+ * load of the skin lists on its state holder's scope (SongListStyle: its loader's refresh), 18 a text
+ * field's cursor blink (its animation state, i61, runs it). The body of 8 can't be read from the
+ * callers, and its target's class is not in the project yet: it throws naming the kind. The Kotlin callers' forms (2, 3)
  * are functions in TimeoutBlockCalls.kt.
  */
 public final class TimeoutBlock extends OneStepSuspendLambda {
@@ -35,6 +35,8 @@ public final class TimeoutBlock extends OneStepSuspendLambda {
                 // into the player event sink; 18: the text cursor's blink, i61); it runs with this
                 // block's scope.
                 return ((kotlin.jvm.functions.Function2) target).invoke(input, this);
+            case 15:
+                return ((SongListStyle) target).loader.awaitRefresh(this);
             default:
                 throw new UnsupportedOperationException("TimeoutBlock kind " + kind);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedModifier implements t67 {
+public class WeightedModifier extends LayoutScopeInstance implements t67 {
     public static final WeightedModifier INSTANCE = new WeightedModifier();
 
     @Override
@@ -10,10 +10,5 @@ public final class WeightedModifier implements t67 {
         }
         // Infinite weights are clamped to Float.MAX_VALUE.
         return modifier.d(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-    }
-
-    /** RowScope.weight under its long name. */
-    public final zw4 weight(zw4 modifier, float weight, boolean fill) {
-        return a(modifier, weight, fill);
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.priroria.linmusic.MainActivity;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,47 +13,92 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Appearance: a theme exported as a skin pack imports back with the same colours for both modes, and the interface
- * scale set in the settings is applied to the activity's display when it is created.
+ * Appearance (设置和隐私 → 外观): the theme group's mode and colour, a skin exported and imported back, the interface
+ * scale applied to the next start's display, 夜间模式 as the theme's mode; the bottom bar's tabs; the player page mode;
+ * the system back closing the open section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
-    @Test
-    public void anExportedSkinImportsBackAndTheStoredScaleEnlargesTheDisplay() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            // A theme of custom accents for dark and light, exported as the skin settings' export does.
-            ThemeSettings theme = new ThemeSettings(ThemeMode.DARK, "custom", "custom", "#D32F2F", "#0D47A1", "builtin", "builtin");
-            ByteArrayOutputStream pack = new ByteArrayOutputStream();
-            assertTrue(SongListStyle.writeSkinPackage(theme, null, pack));
-            File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "skin-import");
-            SkinResult imported = SkinPackager.importSkinPack(new ByteArrayInputStream(pack.toByteArray()), dir, null);
-            assertTrue(String.valueOf(imported instanceof FailureResult4 f ? f.reason : imported), imported instanceof SuccessResult);
-            CoverSource skin = ((SuccessResult) imported).draft.skin;
-            assertEquals(TrackMapper.toColorMap(ColorSchemeFactory.create(true, "custom", "#D32F2F", null, null)), skin.darkColors);
-            assertEquals(TrackMapper.toColorMap(ColorSchemeFactory.create(false, "custom", "#0D47A1", null, null)), skin.lightColors);
-            // Not a skin pack.
-            assertTrue(SkinPackager.importSkinPack(new ByteArrayInputStream("no zip".getBytes()), dir, null) instanceof FailureResult4);
+    /** The stored value of a setting, as the settings store has it now. */
+    private static Object stored(androidx.datastore.preferences.core.Preferences.Key<?> key) {
+        PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+        return AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.data, c)).get(key);
+    }
 
-            // The interface scale: out of range it is kept at the largest, 250; the next start applies the stored one.
-            PlayerSettingsViewModel settings = AppApiServer.get(PlayerSettingsViewModel.class);
-            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
-            settings.setScalePercent(300);
-            assertTrue(AppApiServer.poll(() -> Integer.valueOf(250).equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) ->
-                    kotlinx.coroutines.flow.FlowKt.first(prefs.data, c)).get(PreferenceKeys.scalePercent))));
-            settings.setScalePercent(125);
-            assertTrue(AppApiServer.poll(() -> Integer.valueOf(125).equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) ->
-                    kotlinx.coroutines.flow.FlowKt.first(prefs.data, c)).get(PreferenceKeys.scalePercent))));
-
-            int baseDpi = RuntimeEnvironment.getApplication().getResources().getConfiguration().densityDpi;
-            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-            assertEquals(125, app.get().fontScalePercent);
-            assertEquals(Math.round(baseDpi * 1.25f), app.get().getResources().getConfiguration().densityDpi);
-            app.pause().stop().destroy();
+    /** Hands the file to the picker (a document to create or to open) the last control started. */
+    private static void pick(ActivityController<MainActivity> app, File file) {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
+        android.content.Intent started = activity.getNextStartedActivityForResult().intent;
+        while (started.getAction().endsWith("REQUEST_PERMISSIONS")) {
+            started = activity.getNextStartedActivityForResult().intent;
         }
+        activity.receiveResult(started, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     @Test
-    public void theBottomBarSheetSwitchesATabOnAndTheBarShowsIt() throws Exception {
+    public void theThemeGroupSetsTheThemeMovesASkinOutAndInAndScalesTheNextStart() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("外观")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
+                    java.util.List.of("主题（实验性）", "深色", "浅色", "跟随系统", "皮肤（实验性）", "界面缩放", "100%"))));
+            // The dark scheme's swatches: the system colour, then the presets; the fifth is 天蓝.
+            java.util.List<ShownItems.Entry> shown = ShownItems.entries();
+            int swatch = shown.indexOf(shown.stream().filter(e -> "系统动态色".equals(e.text)).findFirst().get());
+            for (int presets = 0; presets < 5; swatch++) {
+                presets += ShownItems.CLICK.equals(shown.get(swatch + 1).kind) ? 1 : 0;
+            }
+            ((kotlin.jvm.functions.Function0<?>) shown.get(swatch).handler).invoke();
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains(" · 天蓝") && "sky".equals(stored(PreferenceKeys.PRIMARY_COLOR))));
+            assertTrue(ShownItems.click("浅色"));
+            assertTrue(AppApiServer.poll(() -> "light".equals(stored(PreferenceKeys.THEME))));
+            // 夜间模式 is the theme's dark mode, not a lyric setting.
+            assertTrue(ShownItems.change("夜间模式", true));
+            assertTrue(AppApiServer.poll(() -> "dark".equals(stored(PreferenceKeys.THEME))));
+            assertEquals(null, stored(PreferenceKeys.lyricAutoScrollKey));
+
+            // The theme exported as a skin pack imports back.
+            File pack = new File(RuntimeEnvironment.getApplication().getCacheDir(), "theme.zip");
+            assertTrue(ShownItems.click("导出皮肤"));
+            pick(app, pack);
+            assertEquals("已导出当前主题", AppApiServer.poll(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
+            assertTrue(ShownItems.click("导入皮肤"));
+            pick(app, pack);
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("安装")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("安装")
+                    && ShownItems.texts().indexOf("custom") > ShownItems.texts().indexOf("默认")));
+            // A file that is no skin pack: the import's failure shows.
+            java.nio.file.Files.write(pack.toPath(), "no zip".getBytes());
+            assertTrue(ShownItems.click("导入皮肤"));
+            pick(app, pack);
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("导入失败", "皮肤包里缺少 skin.json"))));
+            assertTrue(AppApiServer.clickBefore("确定"));
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("导入失败")));
+
+            // The interface scale set on the slider is stored when it is let go; the next start applies it.
+            assertTrue(ShownItems.change("界面缩放", 110.0F));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("110%")));
+            assertTrue(ShownItems.click("界面缩放"));
+            assertTrue(AppApiServer.poll(() -> Integer.valueOf(110).equals(stored(PreferenceKeys.scalePercent))));
+            app.pause().stop().destroy();
+            int baseDpi = RuntimeEnvironment.getApplication().getResources().getConfiguration().densityDpi;
+            ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
+            assertEquals(110, next.get().fontScalePercent);
+            assertEquals(Math.round(baseDpi * 1.1f), next.get().getResources().getConfiguration().densityDpi);
+            next.pause().stop().destroy();
+        }
+    }
+
+    /** The bottom bar's texts (each tab's icon description and label), shown after the sheet's 恢复默认. */
+    private static java.util.List<String> bar() {
+        java.util.List<String> texts = ShownItems.texts();
+        return texts.subList(texts.indexOf("恢复默认") + 1, texts.size());
+    }
+
+    @Test
+    public void theBottomBarSheetSwitchesEachTabOnAndOffAndTheBarFollows() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
@@ -65,8 +108,20 @@ public class AppearanceTest {
                     java.util.List.of("仅显示图标", "长按拖动调整顺序，可配置 2~5 个底栏项目", "本地音乐", "个人主页"))));
             assertTrue(ShownItems.change("本地音乐", true));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：主页、搜索、音乐库、本地音乐")));
-            // The bar shows the tab (its icon's description and its label) beside the sheet's row.
-            assertTrue(ShownItems.texts().toString(), java.util.Collections.frequency(ShownItems.texts(), "本地音乐") == 3);
+            // The sixth and seventh tabs switch on, others off, and the bar shows those on.
+            assertTrue(ShownItems.change("我的云盘", true));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：主页、搜索、音乐库、本地音乐、我的云盘")));
+            assertTrue(ShownItems.change("主页", false));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：搜索、音乐库、本地音乐、我的云盘")));
+            assertTrue(ShownItems.change("本地音乐", false));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：搜索、音乐库、我的云盘")));
+            assertTrue(ShownItems.change("个人主页", true));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：搜索、音乐库、我的云盘、个人主页")
+                    && bar().equals(java.util.List.of("搜索", "搜索", "音乐库", "音乐库", "我的云盘", "我的云盘", "个人主页", "个人主页"))));
+            // 恢复默认: the default tabs again.
+            assertTrue(ShownItems.click("恢复默认"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：主页、搜索、音乐库")
+                    && bar().equals(java.util.List.of("主页", "主页", "搜索", "搜索", "音乐库", "音乐库"))));
             app.pause().stop().destroy();
         } finally {
             // The stored order outlives the test (the settings file stays open): the default order again.
@@ -74,6 +129,25 @@ public class AppearanceTest {
             AppApiServer.await((scope, c) -> settings.dataStore.edit(
                     (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                             (preferences, k) -> preferences.remove(PreferenceKeys.TAB_ORDER), c));
+        }
+    }
+
+    @Test
+    public void aPlayerPageModeIsChosenAndTheBackKeyClosesTheSection() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("外观")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("播放页模式：自动")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("选择播放页模式", "全屏式", "侧边小窗式"))));
+            assertTrue(ShownItems.click("全屏式"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("选择播放页模式")
+                    && ShownItems.texts().containsAll(java.util.List.of("播放页模式：全屏式", "全屏式：点击展开，返回直接收起"))));
+            // The system back closes the section: the settings' sections show again.
+            app.get().onBackPressed();
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("返回")
+                    && "设置".equals(ShownItems.texts().get(ShownItems.texts().indexOf("返回") + 1)) && !ShownItems.texts().contains("主题（实验性）")));
+            app.pause().stop().destroy();
         }
     }
 }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Maintenance: the storage page's cache clear, and the about page's update check and log rows. */
+/** Maintenance: the storage page's cache clear, saving while listening, and the about page's update check, switches and log rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheClearTest {
     private static File put(File dir, String name) throws Exception {
@@ -60,6 +60,32 @@ public class CacheClearTest {
         }
     }
 
+    @Test
+    public void withSaveWhileListeningOnASongPlayedToItsEndIsKept() throws Exception {
+        File music = DownloadFolderScanTest.Folder.serve();
+        try (AppApiServer api = new AppApiServer(DownloadUrlTest::downloadReplies)) {
+            api.answer("/files/42.mp3", new byte[] {1, 2, 3});
+            // The stream lasts 30 s, as its container tells the player.
+            android.media.MediaFormat format = android.media.MediaFormat.createAudioFormat("audio/mpeg", 44100, 2);
+            format.setLong(android.media.MediaFormat.KEY_DURATION, 30_000_000L);
+            org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(
+                    api.server.url("/files/42.mp3").toString()), format, new byte[0]);
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = DownloadFolderScanTest.pickInSettings("下载目录");
+            // The switch of the row titled 边听边存 (内嵌歌词's description names it too).
+            assertTrue(ShownItems.change("边听边存 在线播放时自动以当前音质保存歌曲到「边听边存」目录", true));
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(java.util.List.of(new SongItem2(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+            // Four fifths played, the song's file is asked for and kept in the download folder.
+            assertTrue(AppApiServer.poll(() -> api.last("/files/42.mp3") != null && new File(music, "Ann - Rain.mp3").exists()));
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
+        }
+    }
+
     private static String release(String tag, boolean prerelease, String notes) {
         return "{\"tag_name\":\"" + tag + "\",\"draft\":false,\"prerelease\":" + prerelease + ",\"body\":\"" + notes
                 + "\",\"html_url\":\"https://releases.test/" + tag + "\",\"assets\":[{\"browser_download_url\":\"https://releases.test/"
@@ -98,6 +124,24 @@ public class CacheClearTest {
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("稍后")));
             assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发现新版本 v2.5.0")));
             assertNull(org.robolectric.Shadows.shadowOf(context()).getNextStartedActivity());
+            // Each switch is its own row's: 接收测试版更新 keeps the beta setting, and leaves the automatic check off.
+            assertTrue(ShownItems.change("接收测试版更新", true));
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            androidx.datastore.preferences.core.Preferences stored = AppApiServer.poll(() -> {
+                androidx.datastore.preferences.core.Preferences now = AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.data, c));
+                return now.get(PlayerSettingsViewModel.Companion.getBETA_UPDATES_KEY()) == Boolean.TRUE ? now : null;
+            });
+            assertTrue(String.valueOf(stored), stored != null && stored.get(PreferenceKeys.offByDefaultKey8) == null);
+
+            // The log level row's picker: the level chosen is the logger's and the row's, and is kept.
+            assertTrue(ShownItems.texts().contains("当前: 精简，越详细越利于排查问题"));
+            assertTrue(AppApiServer.clickBefore("日志级别"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("详细", "标准", "仅错误"))));
+            assertTrue(ShownItems.click("仅错误"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前: 仅错误，越详细越利于排查问题")
+                    && !ShownItems.texts().contains("标准")));
+            assertEquals(Logger3.ERROR, AppLog.level);
+            assertEquals("ERROR", AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.logLevel, c)));
             app.pause().stop().destroy();
         } finally {
             System.clearProperty("linmusic.update.releases");

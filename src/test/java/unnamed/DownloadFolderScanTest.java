@@ -147,7 +147,10 @@ public class DownloadFolderScanTest {
             ActivityController<MainActivity> app = pickInSettings("识别已下载歌曲");
             assertTrue(AppApiServer.poll(() -> "已扫描 2 个音频文件，打开歌单或下载时会自动识别".equals(ShadowToast.getTextOfLatestToast())));
 
-            // The list opened: its song found among the files is a download, and plays from its file.
+            // The list opened: its song found among the files is a download, and plays from its file. Back closes the
+            // section, then the settings.
+            app.get().onBackPressed();
+            AppApiServer.settle();
             app.get().onBackPressed();
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road · ")));
             assertTrue(AppApiServer.clickBefore("Road · "));

@@ -57,7 +57,7 @@ public class DownloadUrlTest {
      * The app's host as it answers a download: a song's link (to its file here, for any id asked), the album 5
      * (Sun, Wind), the playlist 8 (Snow) and the songs' details.
      */
-    private static String downloadReplies(mockwebserver3.RecordedRequest request) {
+    static String downloadReplies(mockwebserver3.RecordedRequest request) {
         String path = request.getUrl().encodedPath();
         String body = request.getBody() == null ? "" : request.getBody().utf8();
         if (path.endsWith("/song/enhance/download/url/v1")) {
@@ -101,7 +101,9 @@ public class DownloadUrlTest {
             // The playing song (no cover), downloaded by the player page's 下载 (PlaylistLoadAction kind 0) at the set quality.
             AppApiServer.deviceReadyToPlay();
             AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new SongItem2(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
-            // Back from the settings to the main screen, whose mini player opens the player page.
+            // Back from the section and the settings to the main screen, whose mini player opens the player page.
+            app.get().onBackPressed();
+            AppApiServer.settle();
             app.get().onBackPressed();
             assertTrue(AppApiServer.poll(() -> ShownItems.click("Rain")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Clouds") && ShownItems.click("下载")));

@@ -120,8 +120,11 @@ public class QualityPerNetworkTest {
             assertTrue(ShownItems.change("定时关闭", true));
             assertTrue(ShownItems.change("不喜欢", false));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：喜欢、播放模式、桌面歌词、定时关闭")));
+            // The last of the eight buttons too.
+            assertTrue(ShownItems.change("快进 15 秒", true));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：喜欢、播放模式、桌面歌词、定时关闭、快进 15 秒")));
             assertTrue(String.valueOf(service.customLayout), AppApiServer.poll(() -> service.customLayout.contains(new TagEntry(TagType.SLEEP_TIMER, true))
-                    && service.customLayout.contains(new TagEntry(TagType.TRASH_FM, false))));
+                    && service.customLayout.contains(new TagEntry(TagType.TRASH_FM, false)) && service.customLayout.contains(new TagEntry(TagType.SEEK_FORWARD, true))));
             app.pause().stop().destroy();
         } finally {
             AppApiServer.stopPlayback();
