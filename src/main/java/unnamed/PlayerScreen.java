@@ -237,13 +237,14 @@ public final class PlayerScreen {
     }
 
     /**
-     * The lyric view: LyricsPanelContent in the stored text size and alignment (a drag seeks), and the
+     * The lyric view: LyricsPanelContent in the stored text size, alignment and sub-text (none: no second line; a drag seeks), and the
      * 歌词设置 button (PlayerMenuComposable 17). GUESS: line spacings are the settings sheet's defaults.
      */
     private static void lyricView(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, SongDetailState detail,
             boolean hasLyrics, MutableState2 settingsOpen, pw0 composer) {
         MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
         MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
+        String mode = (String) wy0.C(settings.translationMode, composer).getValue();
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         Object cache = composer.Q();
         if (cache == gw0.a) {
@@ -262,7 +263,7 @@ public final class PlayerScreen {
         IconButtons.IconButton(openSettings, null, true, null, null, new TrackedLambda(new PlayerMenuComposable(17), false, -1560337419), composer, 0, 0);
         List<?> lines = detail.lyrics;
         String side = (String) alignment.getValue();
-        LyricsDisplaySettings display = new LyricsDisplaySettings(((Number) fontSize.getValue()).intValue(), 24, 8, side, "translation", false);
+        LyricsDisplaySettings display = new LyricsDisplaySettings(((Number) fontSize.getValue()).intValue(), 24, 8, side, mode, false);
         vg2 seek = position -> {
             viewModel.seekTo(((Number) position).longValue());
             return ty8.a;
@@ -272,7 +273,7 @@ public final class PlayerScreen {
         LyricsPanelContent panel = new LyricsPanelContent(none, hasLyrics, detail.isLyricsLoading, (ListLayoutState) listState,
                 (java.util.HashMap) cache, scope, null, gv2.E(seek), gv2.E(0L), gv2.E(lines), gv2.E(Boolean.FALSE),
                 new LyricColors(null, null, null, null, null, null), 0xFFFFFFFFL, display, lines, lines.size(), java.util.Set.of(),
-                () -> 0.0F, false, none, none, new FloatState("center".equals(side) ? 0.0F : "right".equals(side) ? 1.0F : -1.0F), pureMusic);
+                () -> 0.0F, !"none".equals(mode), none, none, new FloatState("center".equals(side) ? 0.0F : "right".equals(side) ? 1.0F : -1.0F), pureMusic);
         vg2 item = listScope -> {
             ListContentScope.addItem(listScope, "lyrics", new TrackedLambda(panel, true, -1560337418), 2);
             return ty8.a;

@@ -131,8 +131,10 @@ class PlayerSettingsViewModel(
 
     init {
         settings.showTranslation.toStateFlow(true)
-        settings.translationMode.toStateFlow("translation")
     }
+
+    /** The lyric view's sub-text (副文本): "translation", "roma" or "none". */
+    @JvmField val translationMode = settings.translationMode.toStateFlow("translation")
 
     val isFavoritesEnabled = settings.favoritesEnabled.toStateFlow(true)
     val isLandscapeLocked = settings.landscapeLocked.toStateFlow(false)

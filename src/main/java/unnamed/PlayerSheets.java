@@ -217,12 +217,13 @@ final class PlayerSheets {
 
     /**
      * The lyric settings (歌词设置): SettingsTabContent/LyricsSettingsContent over the stored settings (size, alignment,
-     * sources, auto-hide, keep-screen-on). Spacing, word flow, first line's place, sub-text mode have no stored setting.
+     * sub-text mode, sources, auto-hide, keep-screen-on). Spacing, word flow, first line's place have no stored setting.
      */
     static void lyricSettings(PlayerSettingsViewModel settings, MutableState2 open, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
         MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
+        MutableState2 mode = wy0.C(settings.translationMode, composer);
         MutableState2 netease = wy0.C(settings.neteaseLyricsEnabled, composer);
         MutableState2 qq = wy0.C(settings.qqLyricsEnabled, composer);
         MutableState2 amll = wy0.C(settings.amllLyricsEnabled, composer);
@@ -238,6 +239,10 @@ final class PlayerSheets {
                 settings.launch(new ActionCoroutine2(settings, (String) value, null, 3));
                 return ty8.a;
             };
+            vg2 onMode = value -> {
+                settings.launch((scope, c) -> settings.getSettings().setString(PreferenceKeys.secondaryLyricModeKey, (String) value, (kotlin.coroutines.Continuation) c));
+                return ty8.a;
+            };
             vg2 unstored = value -> ty8.a;
             SettingsTabContent content = new SettingsTabContent(sheetState, ((Number) fontSize.getValue()).intValue(),
                     new StateSetterDispatcher(settings, 1), (gy8) composer.j(hy8.a), 24, unstored, 8, unstored, true, true,
@@ -245,7 +250,7 @@ final class PlayerSheets {
                     switchOf(settings, PreferenceKeys.qqLyricsKey), (Boolean) amll.getValue(), switchOf(settings, PreferenceKeys.amllLyricsKey),
                     false, unstored, (Boolean) autoHide.getValue(), switchOf(settings, PlayerSettingsViewModel.PANEL_AUTO_HIDE_SYSTEM_BARS), false,
                     unstored, (Boolean) keepScreenOn.getValue(), new StateSetterDispatcher(settings, 3), (String) alignment.getValue(), onAlignment,
-                    "translation", unstored);
+                    (String) mode.getValue(), onMode);
             BottomSheets.ModalBottomSheet((Action2) () -> close.invoke(null), null, sheetState, null, null, null, null, null, null, null,
                     null, null, content, composer, 0, 0);
         }

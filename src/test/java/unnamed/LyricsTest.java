@@ -45,6 +45,7 @@ public class LyricsTest {
         AppApiServer.await((scope, c) -> settings.setString(PreferenceKeys.lyricFilterRulesKey, builtIn, c));
         AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.lyricInfoKey, false, c));
         AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.bluetoothLyricKey, false, c));
+        AppApiServer.await((scope, c) -> settings.setString(PreferenceKeys.secondaryLyricModeKey, "translation", c));
     }
 
     @After
@@ -129,6 +130,31 @@ public class LyricsTest {
         String lrc = "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.50]监制：Someone\\n[00:01.00]Hello there\\n\"}}";
         assertEquals(1, lyricsOf(13L, 200, lrc).getFirst().getLines().size());
         app.pause().stop().destroy();
+    }
+
+    /** The player page's lyric view shows each line's translation with 副文本 翻译, and none once 仅原词 is chosen in 歌词设置. */
+    @Test
+    public void theLyricViewShowsTranslationsUnderTheLinesUntilTheSubTextIsOff() throws Exception {
+        server.answer("/player/url/v1", "{\"code\":200,\"data\":[{\"id\":23,\"url\":\"http://cdn.test/23.mp3\",\"level\":\"standard\",\"size\":4000000}]}");
+        server.answer(LYRIC, "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.00]First line\\n[00:02.00]Second line\\n\"},"
+                + "\"tlyric\":{\"lyric\":\"[00:00.00]第一行\\n[00:02.00]第二行\\n\"}}");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        AppApiServer.deviceReadyToPlay();
+        try {
+            AppApiServer.get(PlayerManager.class).playQueue(List.of(new SongItem2(23L, "Quay", "Ana", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Quay")));
+            AppApiServer.settle();
+            // The mini player's title opens the player page, its lyric line the lyric view.
+            assertTrue(ShownItems.click("Quay"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("First line")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("第一行", "Second line", "第二行"))));
+            assertTrue(ShownItems.click("歌词设置"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> com.priroria.linmusic.PlayerPageSheetsTest.choose("仅原词")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Second line") && !ShownItems.texts().contains("第二行")));
+        } finally {
+            AppApiServer.stopPlayback();
+            app.pause().stop().destroy();
+        }
     }
 
     /** The title the session's player gives the playing song (what a car shows over Bluetooth). */
