@@ -265,12 +265,18 @@ final class PlayerSheets {
         };
     }
 
-    /** The output devices (连接设备): current and supported (AudioRouteUtils); a choice is PlayerManager.setPreferredAudioDevice. */
+    /**
+     * The output devices (连接设备): current and supported (AudioRouteUtils), a choice is PlayerManager.setPreferredAudioDevice;
+     * the LAN link's connected desktop, whose row hands the song over, and while it plays, the row that hands it back (ge5).
+     */
     static void devices(MutableState2 open, pw0 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         f97 koin = k73.a(composer);
         PlayerManager manager = (PlayerManager) koin.e(mz6.a(PlayerManager.class), null, null);
         MutableState2 preferred = wy0.C(manager.getPreferredDevice(), composer);
+        LanLinkClient lan = (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null);
+        MutableState2 peer = wy0.C(lan.getConnectedPeer(), composer);
+        MutableState2 target = wy0.C(((RemotePlaybackController2) koin.e(mz6.a(RemotePlaybackController2.class), null, null)).getRemoteStateFlow(), composer);
         MutableState2 volume = SettingsPageStates.remembered(100, composer);
         MutableState2 connecting = SettingsPageStates.remembered(null, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
@@ -291,9 +297,9 @@ final class PlayerSheets {
                 manager.setPreferredAudioDevice(((android.media.AudioDeviceInfo) output).getId());
                 return close.invoke();
             };
-            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), null, null, current, volume, false, null,
-                    List.of(), outputs, new java.util.ArrayList(), context, chosen, scope,
-                    (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null), connecting);
+            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), null, null, current, volume,
+                    target.getValue() instanceof RemotePlayback, (ConnectedPeer) peer.getValue(), List.of(), outputs, new java.util.ArrayList(),
+                    context, chosen, scope, lan, connecting);
             BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }
         composer.p(false);

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The output-device sheet's switch rows (the scope holder they capture): kind 0 the LAN linked
- * device, kind 1 back to this phone. The holder (o67) offers no switch of its own, so a click
- * changes nothing here.
+ * device, kind 1 back to this phone; both through the container's remote playback controller.
  */
 public final class ge5 implements tg2 {
     private final o67 scope;
@@ -16,6 +15,12 @@ public final class ge5 implements tg2 {
 
     @Override
     public Object invoke() {
+        RemotePlaybackController2 remote = (RemotePlaybackController2) ComponentRegistry.resolveOrThrow(RemotePlaybackController2.class, null);
+        if (kind == 0) {
+            remote.switchToRemote();
+        } else {
+            remote.switchToLocal();
+        }
         return ty8.a;
     }
 }

@@ -16,9 +16,10 @@ import unnamed.AppApiServer;
 import unnamed.LanLinkClient;
 import unnamed.PlayerManager;
 import unnamed.RemotePlaybackController2;
+import unnamed.ShownItems;
 import unnamed.SongItem2;
 
-/** Devices, "Remote control and hand-off over LAN": the playing song is handed to the paired desktop, which is told what to play and where. */
+/** Devices, "Remote control and hand-off over LAN": the player page's 连接设备 hands the playing song to the paired desktop, which is told what to play and where, and takes it back. */
 @RunWith(RobolectricTestRunner.class)
 public class LanHandoffTest {
     @After
@@ -46,13 +47,17 @@ public class LanHandoffTest {
             RemotePlaybackController2 remote = AppApiServer.get(RemotePlaybackController2.class);
             remote.triggerSync();
             AppApiServer.deviceReadyToPlay();
+            org.robolectric.android.controller.ActivityController<MainActivity> app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
-            // With no desktop connected there is nothing to hand the song to (a link an earlier start reopened is closed).
+            // With no desktop connected the player page's 连接设备 lists none to hand the song to (a link an earlier start reopened is closed).
             AppApiServer.await((scope, cont) -> client.disconnect("test", false, cont));
-            assertFalse(remote.switchToRemote());
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Five")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("连接设备")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("当前播放设备")));
+            assertFalse(ShownItems.texts().contains("局域网联动设备"));
             assertTrue(player.isPlayingState().getValue());
 
             List<JSONObject> received = new CopyOnWriteArrayList<>();
@@ -67,7 +72,8 @@ public class LanHandoffTest {
             assertEquals(kotlin.Unit.INSTANCE, LanPairingTest.pair(client, server, DesktopPeer.CODE));
             assertTrue(AppApiServer.poll(() -> remote.isReady()));
 
-            assertTrue(remote.switchToRemote());
+            // The paired desktop's row hands the song over.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("局域网联动设备")));
             assertTrue(AppApiServer.poll(() -> find(received, "remote_handoff_play") != null));
             JSONObject handoff = find(received, "remote_handoff_play");
             assertEquals("desk-1", handoff.getString("targetDeviceId"));
@@ -85,9 +91,11 @@ public class LanHandoffTest {
             long states = received.stream().filter(m -> "remote_playback_state".equals(m.optString("type"))).count();
             client.getIncomingMessages().tryEmit(com.priroria.linmusic.core.lanlink.LanLinkMessage.RemoteRequestSync);
             assertTrue(AppApiServer.poll(() -> received.stream().filter(m -> "remote_playback_state".equals(m.optString("type"))).count() > states));
-            // Taken back, the song plays on the phone from where the desktop was.
-            assertTrue(remote.switchToLocal());
+            // Taken back by 连接设备's own row, the song plays on the phone from where the desktop was.
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("连接设备")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("切换到本机播放")));
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getPositionFlow().getValue() >= 42_000L));
+            app.pause().stop().destroy();
         }
     }
 }
