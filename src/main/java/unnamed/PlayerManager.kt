@@ -1098,11 +1098,12 @@ class PlayerManager(
         handlePlaybackFailure(mime, error.errorCode, mediaId)
     }
 
-    /** Toggles the playing song's like through the playlist manager, as the built-in player page does. */
+    /** Toggles the playing song's like through the playlist manager, as the built-in player page does; a failure says why (a toast). */
     override fun toggleFavorite(): Job = scope.launch {
         val id = (currentSongFlow.value as SongItem2? ?: return@launch).id
         val manager = GlobalKoinContext.koin?.rootScope?.get(mz6.a(PlaylistManager::class.java), null, null) as PlaylistManager
-        if (id !in manager.likedStore.likedIds.value) manager.syncFavoriteStatus(id) { } else manager.unfavoriteSong(id) { }
+        val show: suspend (String) -> Unit = { ShowMessageTask(it, this@PlayerManager, null).invoke(this) }
+        if (id !in manager.likedStore.likedIds.value) manager.syncFavoriteStatus(id, show) else manager.unfavoriteSong(id, show)
     }
 
     /**

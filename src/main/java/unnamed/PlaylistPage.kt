@@ -81,7 +81,7 @@ object PlaylistPage {
     }
 
     /**
-     * A row's menu (SongDetailContent): play next, like, add to a playlist, share, download, dislike (the daily list), on an own
+     * A row's menu (SongDetailContent): play next, like (取消喜欢 once liked), add to a playlist, share, download, dislike (the daily list), on an own
      * list remove (PlayerMenuAction: 0 another platform's song, 1 the list's own), 歌手 and, on a playlist, 专辑.
      */
     private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String,
@@ -97,8 +97,9 @@ object PlaylistPage {
             Unit
         }
         val reduce = if (vm.currentId == -1L) dislike(vm) else null
+        val liked = FlowStates.collectAsState(vm.playerStateFlow.likedStore.likedIds, composer).value as Set<*>
         SongDetailContent(
-            track, close, playNext, false, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> like.invoke((t as Track).id) },
+            track, close, playNext, track.id in liked, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> like.invoke((t as Track).id) },
             Function1<Any?, Any?> { t -> (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { PlaylistSyncJob(vm, (t as Track).id, 2).run() }; Unit },
             share, download, reduce, true, openArtist ?: nowhere, owner, PlayerMenuAction(vm, state, if (track.id < 0) 0 else 1),
             !isAlbum && (track.album?.id ?: 0L) > 0L, openAlbum ?: nowhere,

@@ -51,10 +51,8 @@ class PlaylistViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> {
-                val id = viewModel.lastSeekPosition
-                if (id > 0L || viewModel.hasLocalFile(id)) {
-                    ToggleLikeTask(viewModel, id, !viewModel.uiState.value.isLiked, null, 1).invoke(scope)
-                }
+                // Another platform's song (a negative id) is liked too: the playlist manager finds it on the device.
+                ToggleLikeTask(viewModel, viewModel.lastSeekPosition, !viewModel.uiState.value.isLiked, null, 1).invoke(scope)
             }
             else -> throw UnsupportedOperationException("PlaylistViewModelTask kind $kind")
         }

@@ -66,12 +66,13 @@ object SearchPage {
         PlaylistCollectSheet.show(vm.config, vm.events, collecting, songId, OwnerCallbacks(SaveHandler(vm, 0), SaveHandler(vm, 1)), composer)
     }
 
-    /** A song row's menu (SongDetailContent): play next, like, 收藏到歌单 (to the collect sheet). */
+    /** A song row's menu (SongDetailContent): play next, like (取消喜欢 once liked), 收藏到歌单 (to the collect sheet). */
     private fun songSheet(vm: SearchViewModel, track: Track, songMenu: MutableState2, collecting: MutableState2, composer: UiComposer) {
         composer.startGroup(-1614864555)
+        val liked = FlowStates.collectAsState(vm.config.likedStore.likedIds, composer).value as Set<*>
         SongDetailContent(
             track, Action2 { songMenu.value = null; Unit }, Function1<Any?, Any?> { vm.settings.addToPlayNext(listOf((it as Track).toQueueItem())); Unit },
-            false, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> vm.quickLike((t as Track).id); Unit },
+            track.id in liked, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> vm.quickLike((t as Track).id); Unit },
             Function1<Any?, Any?> { collecting.value = it; Unit }, null, null, null, false, Function1<Any?, Any?> { Unit }, false,
             Function1<Any?, Any?> { Unit }, false, Function1<Any?, Any?> { Unit }, Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Unit },
         ).invoke(LayoutScopeInstance(), composer, 0)

@@ -29,12 +29,13 @@ public class CollectToPlaylistTest {
     }
 
     /** The search tab's bar: the hint opens the field, the typed text is searched. */
-    static void searchFromTheTab(String query) throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public static org.robolectric.android.controller.ActivityController<MainActivity> searchFromTheTab(String query) throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
         assertTrue(AppApiServer.poll(() -> ShownItems.change("", query)));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+        return app;
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Plugins, "JavaScript plugins": an imported plugin's command, audio source, listeners, pages and layout, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,6 +240,9 @@ public class JavaScriptPluginTest {
             PlayMode mode = player.getRepeatModeFlow().getValue();
             assertTrue(ShownItems.click("Cy"));
             assertTrue(AppApiServer.poll(() -> player.getRepeatModeFlow().getValue() != mode));
+            // The controls' 喜欢, signed out, says why it can't like.
+            assertTrue(ShownItems.texts().contains("未登录") && AppApiServer.clickBefore("喜欢"));
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("请先登录账号")));
             app.pause().stop().destroy();
         } finally {
             AppApiServer.stopPlayback();

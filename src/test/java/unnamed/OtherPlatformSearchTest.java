@@ -66,7 +66,7 @@ public class OtherPlatformSearchTest {
      * From the search tab ("blue"), the 酷我 tab shows the platform's results (on the hosts the settings name, this
      * machine), and a tap on Blue Moon plays it with the link the stored community source script gives.
      */
-    public static void playFromTheKuwoTab(AppApiServer server) throws Exception {
+    public static org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> playFromTheKuwoTab(AppApiServer server) throws Exception {
         for (String platform : new String[] {"kugou", "kuwo", "qq"}) {
             System.setProperty("linmusic." + platform + ".base", System.getProperty("linmusic.api.base"));
         }
@@ -89,13 +89,14 @@ public class OtherPlatformSearchTest {
         server.answer("/r.s", "{\"content\":[{},{\"musicpage\":{\"abslist\":[{\"MUSICRID\":\"MUSIC_7\",\"SONGNAME\":\"Blue Moon\",\"ARTIST\":\"Dee&Eve\",\"ALBUM\":\"Moon\","
                 + "\"DURATION\":\"240\",\"web_albumpic_short\":\"1/2.jpg\"},{\"MUSICRID\":\"MUSIC_8\",\"SONGNAME\":\"Blue Star\",\"ARTIST\":\"Fay\",\"ALBUM\":\"Star\",\"DURATION\":\"90\"}]}}]}");
         server.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
-        CollectToPlaylistTest.searchFromTheTab("blue");
+        org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = CollectToPlaylistTest.searchFromTheTab("blue");
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("酷我音乐")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Blue Moon", "Dee&Eve - Moon", "Blue Star", "Fay - Star"))));
         assertTrue(ShownItems.click("Blue Moon"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertEquals("http://cdn.lx.test/7.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
                 : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
+        return app;
     }
 
     public static void clearHosts() {

@@ -12,6 +12,10 @@ import java.util.Map;
 import unnamed.AppApiServer;
 import unnamed.AccountPreferences;
 import unnamed.AudioQuality;
+import unnamed.CollectToPlaylistTest;
+import unnamed.OtherPlatformSearchTest;
+import unnamed.ShownItems;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.MusicCollectionRepository;
 import unnamed.PlaylistExternalStore;
 import unnamed.PlaylistService;
@@ -85,5 +89,61 @@ public class LikeSongsTest {
         assertEquals(kotlin.Unit.INSTANCE, favorite(likes, otherId, false));
         Map<String, List<SongItem>> after = AppApiServer.await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getEntriesFlow(), cont));
         assertTrue(after.getOrDefault("-9001", List.of()).stream().noneMatch(item -> item.track.id.equals("kw-7")));
+    }
+
+    /** The player page's 喜欢 with another platform's song playing: signed out it says so; signed in the song joins the account's liked list. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = unnamed.ScriptPage.class)
+    public void thePlayerPagesLikeLikesAnotherPlatformsPlayingSong() throws Exception {
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        org.robolectric.android.controller.ActivityController<MainActivity> app = null;
+        try (AppApiServer server = new AppApiServer()) {
+            app = OtherPlatformSearchTest.playFromTheKuwoTab(server);
+            // Back on the home tab, the mini player's title opens the player page.
+            assertTrue(AppApiServer.clickBefore("主页"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("酷我音乐")));
+            AppApiServer.settle();
+            assertTrue(ShownItems.click("Blue Moon"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "喜欢") != null));
+            AppApiServer.await((scope, cont) -> accounts.removeAccount(9001L, cont));
+            assertTrue(ShownItems.click("喜欢"));
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("请先登录账号")));
+
+            AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+            assertTrue(ShownItems.click("喜欢"));
+            PlaylistExternalStore store = AppApiServer.get(PlaylistExternalStore.class);
+            assertTrue(AppApiServer.poll(() -> AppApiServer.<Map<String, List<SongItem>>>await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getEntriesFlow(), cont))
+                    .getOrDefault("-9001", List.of()).stream().anyMatch(item -> item.track.title.equals("Blue Moon"))));
+        } finally {
+            AppApiServer.stopPlayback();
+            OtherPlatformSearchTest.clearHosts();
+            if (app != null) {
+                app.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** A search row's menu likes its song, and reads 取消喜欢 when opened again. */
+    @Test
+    public void aSongRowsMenuReadsTheSongsLikedState() throws Exception {
+        try (AppApiServer server = new AppApiServer().answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}")
+                .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":2,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":180000}]}}")
+                .answer("/eapi/song/like", "{\"code\":200}")) {
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+            org.robolectric.android.controller.ActivityController<MainActivity> app = CollectToPlaylistTest.searchFromTheTab("tide");
+            try {
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "更多")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("下一首播放", "喜欢")));
+                assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
+                assertTrue(server.body("/eapi/song/like"), server.body("/eapi/song/like").contains("\"id\":12"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "更多")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("取消喜欢")));
+            } finally {
+                app.pause().stop().destroy();
+            }
+        }
     }
 }
