@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * are not known from their callers: they throw naming the kind. 20 is the plugin link resolver's
  * load of a plugin (manager, item, its job's reference). Kind 24 is
  * MainActivity's root effect over the activity (first) and the view hosting its composition
- * (second): nothing in the project says what it does there, so it does nothing and ends.
+ * (second): what plugins say (the container's SharedEventSource) shows as toasts (ToastEmitter).
  */
 public final class SongCoroutineTask extends OneStepSuspendLambda {
     /** The lyric header's font-size range effect (built without a kind). */
@@ -74,7 +74,8 @@ public final class SongCoroutineTask extends OneStepSuspendLambda {
             case 20:
                 return SongCoroutineBodies.loadPlugin((ScriptPluginManager) first, (PluginItem) second, (ValueRef) third, this);
             case 24:
-                return kotlin.Unit.INSTANCE;
+                SharedEventSource plugins = (SharedEventSource) ComponentRegistry.resolveOrThrow(SharedEventSource.class, null);
+                return plugins.readOnlyEvents.collect(new ToastEmitter((android.content.Context) first, 1), this);
             case FONT_SIZE_RANGE:
                 return SongCoroutineTaskBodies.keepLyricFontSizeInRange((PlayerSettingsViewModel) second, ((Integer) third).intValue(), (ValueHolder) fourth, this);
             default:

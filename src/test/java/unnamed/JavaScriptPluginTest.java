@@ -16,8 +16,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.serialization.json.JsonNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +47,15 @@ public class JavaScriptPluginTest {
         assertEquals("已安装并启用「Hello」", AppApiServer.poll(() -> screen.errorMessage.getValue()));
     }
 
+    /** The settings' plugin section (设置和隐私 → 系统), which lists the plugins' commands and pages. */
+    private static org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> pluginSection() throws Exception {
+        org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("系统")));
+        return app;
+    }
+
     @Test
     public void importedPluginsCommandShowsInTheSongMenuAndRunsItsScript() throws Exception {
         // The page: main.js registers its command, and one its manifest names in a menu but does not declare; the command
@@ -71,26 +78,25 @@ public class JavaScriptPluginTest {
             return "null";
         };
         try (AppApiServer server = new AppApiServer()) {
-            List<Object> shown = new CopyOnWriteArrayList<>();
-            MutableSharedFlow<?> messages = AppApiServer.get(SharedEventSource.class).events;
-            FlowKt.launchIn(FlowKt.onEach(messages, (message, c) -> {
-                shown.add(message);
-                return kotlin.Unit.INSTANCE;
-            }), CoroutineScopeKt.MainScope());
-
-            install("\"commands\":[{\"name\":\"greet\",\"label\":\"Greet\"}],"
-                    + "\"menus\":[{\"command\":\"greet\",\"location\":\"song\"},{\"command\":\"undeclared\",\"location\":\"song\"}]");
+            install("\"commands\":[{\"name\":\"greet\",\"label\":\"Greet\"}],\"menus\":[{\"command\":\"greet\",\"location\":\"song\"},"
+                    + "{\"command\":\"undeclared\",\"location\":\"song\"},{\"command\":\"greet\",\"location\":\"toolbar\"}]");
             Fetcher menu = AppApiServer.get(Fetcher.class);
             List<FetchKey> entries = AppApiServer.poll(() -> menu.entriesFor(Query.SONG).isEmpty() ? null : menu.entriesFor(Query.SONG));
             assertEquals(1, entries.size());
             assertEquals("Greet", entries.get(0).label);
 
-            menu.request(entries.get(0), JsonNull.INSTANCE);
-            assertTrue(String.valueOf(shown), AppApiServer.poll(() -> shown.contains("Hi")));
+            // The settings' plugin section lists the command; a tap runs it, and the main screen shows what the plugin says.
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();
+            try {
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Greet")));
+                assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("Hi")));
 
-            failing.add("boom");
-            menu.request(entries.get(0), JsonNull.INSTANCE);
-            assertTrue(String.valueOf(shown), AppApiServer.poll(() -> shown.contains("「Greet」没有完成")));
+                failing.add("boom");
+                assertTrue(AppApiServer.clickBefore("Greet"));
+                assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("「Greet」没有完成")));
+            } finally {
+                app.pause().stop().destroy();
+            }
         }
     }
 
