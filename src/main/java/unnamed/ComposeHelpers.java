@@ -295,11 +295,18 @@ public class ComposeHelpers {
         UiContent.field(composer, value, onValueChange);
     }
 
-    /** A plugin settings section's page (SettingsSectionContent's body): its title, or the load error. */
+    /**
+     * A plugin page (SettingsSectionContent's body, the page's detail screen and sheet): its title, the load error, and its
+     * layout's containers, spacers and texts as the layout renderer (ItemLayouts) lays them out.
+     */
     public static void SongListSection(ActivePluginPage page, SettingsSync settingsSync, Object modifier, Object composer, int changed) {
         UiContent.text(composer, page.page.title);
         if (page.error != null) {
             UiContent.text(composer, page.error);
+        }
+        if (page.content != null) {
+            ComposableItemContent none = (node, nodeModifier, c, flags) -> kotlin.Unit.INSTANCE;
+            ItemLayouts.renderChildItem(page.content, IdentityModifier.INSTANCE, (Function1<Object, Object>) node -> node, none, (Composer) composer, 0);
         }
     }
 

@@ -151,12 +151,9 @@ public abstract class SystemBarController {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** A plugin page's sheet (the plugin manager's sidebar pages): title, load error, close (layout and settings not drawn). */
+    /** A plugin page's sheet (the plugin manager's sidebar pages): the page as its detail screen draws it (ComposeHelpers.SongListSection), close. */
     public static void ComposeSheet(ActivePluginPage page, Object settings, Action2 onClose, Object composer, int changed) {
-        UiContent.text(composer, page.page.title);
-        if (page.error != null) {
-            UiContent.text(composer, page.error);
-        }
+        ComposeHelpers.SongListSection(page, (SettingsSync) settings, null, composer, 0);
         UiContent.control(composer, onClose, null, null);
     }
 

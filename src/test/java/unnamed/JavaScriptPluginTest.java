@@ -145,7 +145,7 @@ public class JavaScriptPluginTest {
         try (AppApiServer server = new AppApiServer()) {
             // A page with a component the app does not know and a track list (which needs the playback.control
             // permission), and a page whose root is a component the app does not know.
-            install("\"pages\":[{\"id\":\"home\",\"title\":\"Home\",\"ui\":{\"type\":\"column\",\"children\":[{\"type\":\"text\",\"text\":\"Hi\"},"
+            install("\"pages\":[{\"id\":\"home\",\"title\":\"Home\",\"ui\":{\"type\":\"column\",\"children\":[{\"type\":\"text\",\"text\":\"Hi there\"},"
                     + "{\"type\":\"marquee\"},{\"type\":\"trackList\"}]}},{\"id\":\"bad\",\"title\":\"Bad\",\"ui\":{\"type\":\"marquee\"}}]");
             EventBus registry = AppApiServer.get(UpdateManager.class).eventBus;
             List<ExtensionDescriptor> pages = AppApiServer.poll(() -> registry.entries(ComposeHelpers2.pageKey).size() == 2 ? registry.entries(ComposeHelpers2.pageKey) : null);
@@ -156,6 +156,15 @@ public class JavaScriptPluginTest {
             ActivePluginPage bad = (ActivePluginPage) pages.get(1).value;
             assertEquals(null, bad.content);
             assertEquals("布局根节点无效", bad.errorMessage);
+
+            // The settings' plugin section lists the pages; a tap on one opens its sheet with its layout's text.
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();
+            try {
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Home")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Hi there")));
+            } finally {
+                app.pause().stop().destroy();
+            }
         }
     }
 
