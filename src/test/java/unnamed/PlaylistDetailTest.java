@@ -200,9 +200,9 @@ public class PlaylistDetailTest {
     public void anOwnPlaylistIsRenamedAndDeleted() throws Exception {
         server.answer("/eapi/playlist/update/name", "{\"code\":200}").answer("/eapi/playlist/remove", "{\"code\":400,\"message\":\"歌单正在同步，请稍后再删\"}");
         openFromTheLibrary("置顶 Trip Mix");
-        // A like the server fails is told, and the page stays.
+        // A like the server fails is told, and the page stays (Rain: the row menu reads a like of Hail an earlier test kept).
         server.fail("/eapi/song/like", 500);
-        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(AppApiServer.poll(() -> rowMenu("Rain · Ann")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("喜欢")));
         assertTrue(AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("HTTP 500 Server Error") && ShownItems.texts().contains("Trip Mix")));

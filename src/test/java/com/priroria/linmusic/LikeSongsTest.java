@@ -127,19 +127,19 @@ public class LikeSongsTest {
     @Test
     public void aSongRowsMenuReadsTheSongsLikedState() throws Exception {
         try (AppApiServer server = new AppApiServer().answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}")
-                .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":2,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
-                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":2,\"songs\":[{\"id\":4101,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000},{\"id\":4102,\"name\":\"Still Tide\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
                         + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":180000}]}}")
                 .answer("/eapi/song/like", "{\"code\":200}")) {
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
             AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
             org.robolectric.android.controller.ActivityController<MainActivity> app = CollectToPlaylistTest.searchFromTheTab("tide");
             try {
-                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "更多")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Still Tide", "更多")));
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("下一首播放", "喜欢")));
                 assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
-                assertTrue(server.body("/eapi/song/like"), server.body("/eapi/song/like").contains("\"id\":12"));
-                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Low Tide", "更多")));
+                assertTrue(server.body("/eapi/song/like"), server.body("/eapi/song/like").contains("\"id\":4102"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Still Tide", "更多")));
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("取消喜欢")));
             } finally {
                 app.pause().stop().destroy();
