@@ -217,12 +217,13 @@ final class PlayerSheets {
 
     /**
      * The lyric settings (歌词设置): SettingsTabContent/LyricsSettingsContent over the stored settings (size, alignment,
-     * sources, auto-hide, keep-screen-on). Spacing, word flow, first line's place, sub-text mode have no stored setting.
+     * sub-text mode, sources, auto-hide, keep-screen-on). Spacing, word flow, first line's place have no stored setting.
      */
     static void lyricSettings(PlayerSettingsViewModel settings, MutableState2 open, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
         MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
+        MutableState2 mode = wy0.C(settings.translationMode, composer);
         MutableState2 netease = wy0.C(settings.neteaseLyricsEnabled, composer);
         MutableState2 qq = wy0.C(settings.qqLyricsEnabled, composer);
         MutableState2 amll = wy0.C(settings.amllLyricsEnabled, composer);
@@ -238,6 +239,10 @@ final class PlayerSheets {
                 settings.launch(new ActionCoroutine2(settings, (String) value, null, 3));
                 return ty8.a;
             };
+            vg2 onMode = value -> {
+                settings.launch((scope, c) -> settings.getSettings().setString(PreferenceKeys.secondaryLyricModeKey, (String) value, (kotlin.coroutines.Continuation) c));
+                return ty8.a;
+            };
             vg2 unstored = value -> ty8.a;
             SettingsTabContent content = new SettingsTabContent(sheetState, ((Number) fontSize.getValue()).intValue(),
                     new StateSetterDispatcher(settings, 1), (gy8) composer.j(hy8.a), 24, unstored, 8, unstored, true, true,
@@ -245,7 +250,7 @@ final class PlayerSheets {
                     switchOf(settings, PreferenceKeys.qqLyricsKey), (Boolean) amll.getValue(), switchOf(settings, PreferenceKeys.amllLyricsKey),
                     false, unstored, (Boolean) autoHide.getValue(), switchOf(settings, PlayerSettingsViewModel.PANEL_AUTO_HIDE_SYSTEM_BARS), false,
                     unstored, (Boolean) keepScreenOn.getValue(), new StateSetterDispatcher(settings, 3), (String) alignment.getValue(), onAlignment,
-                    "translation", unstored);
+                    (String) mode.getValue(), onMode);
             BottomSheets.ModalBottomSheet((Action2) () -> close.invoke(null), null, sheetState, null, null, null, null, null, null, null,
                     null, null, content, composer, 0, 0);
         }
@@ -260,12 +265,18 @@ final class PlayerSheets {
         };
     }
 
-    /** The output devices (连接设备): current and supported (AudioRouteUtils); a choice is PlayerManager.setPreferredAudioDevice. */
+    /**
+     * The output devices (连接设备): current and supported (AudioRouteUtils), a choice is PlayerManager.setPreferredAudioDevice;
+     * the LAN link's connected desktop, whose row hands the song over, and while it plays, the row that hands it back (ge5).
+     */
     static void devices(MutableState2 open, pw0 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         f97 koin = k73.a(composer);
         PlayerManager manager = (PlayerManager) koin.e(mz6.a(PlayerManager.class), null, null);
         MutableState2 preferred = wy0.C(manager.getPreferredDevice(), composer);
+        LanLinkClient lan = (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null);
+        MutableState2 peer = wy0.C(lan.getConnectedPeer(), composer);
+        MutableState2 target = wy0.C(((RemotePlaybackController2) koin.e(mz6.a(RemotePlaybackController2.class), null, null)).getRemoteStateFlow(), composer);
         MutableState2 volume = SettingsPageStates.remembered(100, composer);
         MutableState2 connecting = SettingsPageStates.remembered(null, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
@@ -286,9 +297,9 @@ final class PlayerSheets {
                 manager.setPreferredAudioDevice(((android.media.AudioDeviceInfo) output).getId());
                 return close.invoke();
             };
-            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), null, null, current, volume, false, null,
-                    List.of(), outputs, new java.util.ArrayList(), context, chosen, scope,
-                    (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null), connecting);
+            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), null, null, current, volume,
+                    target.getValue() instanceof RemotePlayback, (ConnectedPeer) peer.getValue(), List.of(), outputs, new java.util.ArrayList(),
+                    context, chosen, scope, lan, connecting);
             BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }
         composer.p(false);
