@@ -136,7 +136,24 @@ public final class AppApiServer implements AutoCloseable {
     @SuppressWarnings("unchecked")
     public static <T> T await(kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super T>, Object> block) {
         try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            // Meanwhile the main looper's due work runs (not its clock): a settings write the app queued from the main
+            // dispatcher holds DataStore's writer until it runs there, and the call waits behind it.
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                kotlinx.coroutines.Deferred<Object> call = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineDispatcher loop = (kotlinx.coroutines.CoroutineDispatcher)
+                        scope.getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                Runnable[] turn = new Runnable[1];
+                turn[0] = () -> {
+                    if (!call.isCompleted()) {
+                        if (android.os.Looper.getMainLooper().isCurrentThread()) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                        java.util.concurrent.locks.LockSupport.parkNanos(1_000_000L);
+                        loop.dispatch(EmptyCoroutineContext.INSTANCE, turn[0]);
+                    }
+                };
+                loop.dispatch(EmptyCoroutineContext.INSTANCE, turn[0]);
+                return call.await(c);
+            });
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
