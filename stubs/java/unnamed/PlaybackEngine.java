@@ -1,7 +1,8 @@
 // Stands in for media3's ExoPlayer implementation: an engine that makes no sound but keeps the
 // playlist, position (with the clock, at the playback speed), states, modes, volume and focus, and
 // tells its listeners every change as media3 does. An item's length comes from its "durationMs"
-// extra; the engine then moves on at its end as repeat and shuffle say.
+// extra; the engine then moves on at its end as repeat and shuffle say. As media3's audio renderer,
+// it hands each item it starts to the audio output its renderers factory builds.
 // t is the application looper, m the listeners, H the repeat mode.
 package unnamed;
 
@@ -12,6 +13,7 @@ import android.content.IntentFilter;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
+import android.media.MediaFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -56,6 +58,10 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
     /** The output device the app prefers (an AudioDeviceInfo, or null for the default). */
     public Object preferredAudioDevice;
     private final Runnable endOfItem = this::onEndOfItem;
+    /** The audio output the renderers factory built (null without one), and the stream open on it for an item. */
+    private final AudioOutput audioOutput;
+    private AudioSinkSession outputSession;
+    private Object outputItemUid;
     private final BroadcastReceiver noisyReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context receiverContext, Intent intent) {
@@ -72,6 +78,7 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
         this.t = builder.looper;
         this.handler = new Handler(t);
         this.pauseOnNoisy = builder.pauseOnNoisy;
+        this.audioOutput = builder.renderersFactory instanceof UsbRenderersFactory factory ? factory.buildAudioOutput() : null;
     }
 
     // ---- state changes ----
@@ -82,6 +89,7 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
         }
         PlayerSnapshot old = new PlayerSnapshot(this);
         change.run();
+        updateAudioOutput();
         scheduleEndOfItem();
         updateSystemHooks();
         PlayerChangeNotifier.notify(this, m, old, new PlayerSnapshot(this), transitionReason, discontinuityReason, false, playWhenReadyReason);
@@ -117,15 +125,23 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
         return streamDuration(items.get(itemIndex));
     }
 
-    /** Each stream's length once read, by its address. */
-    private final java.util.HashMap<android.net.Uri, Long> streamDurations = new java.util.HashMap<>();
+    /** Each stream's audio track format once read, by its address (null: unreadable or without audio). */
+    private final java.util.HashMap<android.net.Uri, MediaFormat> streamFormats = new java.util.HashMap<>();
 
     /** The item's length: the container's duration via MediaExtractor; TIME_UNSET when unreadable. */
     private long streamDuration(MediaSource2 item) {
+        MediaFormat format = streamFormat(item);
+        return format != null && format.containsKey(MediaFormat.KEY_DURATION) ? format.getLong(MediaFormat.KEY_DURATION) / 1000L : TIME_UNSET;
+    }
+
+    /** The format of the item's audio track via MediaExtractor; null when unreadable. */
+    private MediaFormat streamFormat(MediaSource2 item) {
         if (item.b == null || item.b.uri == null) {
-            return TIME_UNSET;
+            return null;
         }
-        return streamDurations.computeIfAbsent(item.b.uri, uri -> {
+        android.net.Uri uri = item.b.uri;
+        if (!streamFormats.containsKey(uri)) {
+            MediaFormat found = null;
             android.media.MediaExtractor extractor = new android.media.MediaExtractor();
             try {
                 if (uri.toString().startsWith("http")) {
@@ -133,10 +149,10 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
                 } else {
                     extractor.setDataSource(context, uri, null);
                 }
-                for (int track = 0; track < extractor.getTrackCount(); track++) {
-                    android.media.MediaFormat format = extractor.getTrackFormat(track);
-                    if (format.containsKey(android.media.MediaFormat.KEY_DURATION)) {
-                        return format.getLong(android.media.MediaFormat.KEY_DURATION) / 1000L;
+                for (int track = 0; track < extractor.getTrackCount() && found == null; track++) {
+                    MediaFormat format = extractor.getTrackFormat(track);
+                    if (String.valueOf(format.getString(MediaFormat.KEY_MIME)).startsWith("audio/")) {
+                        found = format;
                     }
                 }
             } catch (java.io.IOException | RuntimeException e) {
@@ -144,8 +160,44 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
             } finally {
                 extractor.release();
             }
-            return TIME_UNSET;
-        });
+            streamFormats.put(uri, found);
+        }
+        return streamFormats.get(uri);
+    }
+
+    /**
+     * As media3's audio renderer: the item that starts is handed to the audio output, its decoded
+     * format (PCM at the stream's rate and channels, 16-bit unless the stream says) resolved and a
+     * stream opened for it; the stream is released when another item starts or the engine stops.
+     */
+    private void updateAudioOutput() {
+        Object uid = playbackState == 1 || index >= uids.size() ? null : uids.get(index);
+        if (audioOutput == null || uid == outputItemUid) {
+            return;
+        }
+        releaseOutputSession();
+        outputItemUid = uid;
+        MediaFormat stream = uid == null ? null : streamFormat(items.get(index));
+        if (stream == null || !stream.containsKey(MediaFormat.KEY_SAMPLE_RATE) || !stream.containsKey(MediaFormat.KEY_CHANNEL_COUNT)) {
+            return;
+        }
+        FormatBuilder decoded = new FormatBuilder();
+        decoded.sampleMimeType = "audio/raw";
+        decoded.sampleRate = stream.getInteger(MediaFormat.KEY_SAMPLE_RATE);
+        decoded.channelCount = stream.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
+        decoded.pcmEncoding = stream.getInteger(MediaFormat.KEY_PCM_ENCODING, 2);
+        try {
+            outputSession = audioOutput.openSession(audioOutput.resolveFormat(new AudioDeviceState(new AudioFormat2(decoded), audioAttributes, 0)));
+        } catch (AudioOutputException e) {
+            // the output takes no such format: the item goes on without it
+        }
+    }
+
+    private void releaseOutputSession() {
+        if (outputSession != null) {
+            outputSession.release();
+            outputSession = null;
+        }
     }
 
     private void scheduleEndOfItem() {
@@ -435,6 +487,10 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
         playWhenReady = false;
         updateSystemHooks();
         released = true;
+        releaseOutputSession();
+        if (audioOutput != null) {
+            audioOutput.release();
+        }
         handler.removeCallbacksAndMessages(null);
         m.clear();
     }

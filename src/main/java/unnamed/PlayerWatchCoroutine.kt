@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Keeps one of the service's outputs in step with a setting, by kind: 1 the crossfade player
  * handles audio focus while the audio-focus setting is on; 2 the USB DAC is taken over only while
- * USB exclusive output is on (turning it off lets the device go).
+ * USB exclusive output is on (turning it on opens an attached device, turning it off lets it go).
  */
 class PlayerWatchCoroutine(
     private val service: MelodiaPlaybackService,
@@ -27,15 +27,11 @@ class PlayerWatchCoroutine(
                 .collect { handle -> player.y1(FocusRequestType(2, 0, 1, 1, 0, false, handle), handle) }
             return
         }
-        val usb = target as UsbAudioDeviceManager
+        // The switch goes to the manager's collector (MultiActionCollector kind 16), which opens an
+        // attached device when it goes on.
+        val collector = MultiActionCollector(16, target)
         settings.data.map { prefs -> prefs[PreferenceKeys.EXCLUSIVE_SWITCH_KEY_3] ?: false }
             .distinctUntilChanged()
-            .collect { enabled ->
-                usb.enabled = enabled
-                if (!enabled) {
-                    usb.releaseDevice()
-                }
-                usb.notifyDeviceChanged()
-            }
+            .collect { collector.emit(it) }
     }
 }

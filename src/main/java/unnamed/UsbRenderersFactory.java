@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The renderers of one playback engine: audio goes through the app's gain stage (decoderFactory)
- * to the device, or to the USB DAC while the USB device manager streams. The stand-in engine makes
- * no sound, so the factory only ties the three together.
+ * to the USB DAC while the USB device manager streams, else to the platform's output. The engine
+ * asks it for its audio output.
  */
 public final class UsbRenderersFactory {
     public final Context context;
@@ -16,5 +16,10 @@ public final class UsbRenderersFactory {
         this.context = context;
         this.usbManager = usbManager;
         this.decoderFactory = decoderFactory;
+    }
+
+    /** The engine's audio output: the gain stage over the USB sink, which falls back to the platform's output. */
+    public AudioOutput buildAudioOutput() {
+        return new MetricsDecorator(new UsbAudioSink2(new PlatformAudioOutput(), usbManager), decoderFactory);
     }
 }

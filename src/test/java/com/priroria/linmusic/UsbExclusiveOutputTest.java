@@ -12,16 +12,21 @@ import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.media.MediaFormat;
 import com.priroria.linmusic.core.player.MelodiaPlaybackService;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppApiServer;
 import unnamed.AppSettings;
@@ -31,7 +36,10 @@ import unnamed.ShownItems;
 import unnamed.SongItem2;
 import unnamed.UsbAudioDeviceManager;
 
-/** Devices, "USB DAC exclusive output": with the setting on, a plugged-in USB audio device is asked for; a refusal is told. */
+/**
+ * Devices, "USB DAC exclusive output": with the setting on, a plugged-in USB audio device is asked for; a refusal is told;
+ * a permitted one is opened when the setting goes on and by a song's output.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UsbExclusiveOutputTest {
     @After
@@ -60,8 +68,17 @@ public class UsbExclusiveOutputTest {
     }
 
     private static void plugIn(Application app, UsbDevice device) {
-        Shadows.shadowOf(app.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(device, false);
+        plugIn(app, device, false);
+    }
+
+    private static void plugIn(Application app, UsbDevice device, boolean permitted) {
+        Shadows.shadowOf(app.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(device, permitted);
         app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+    }
+
+    private static void unplug(Application app, UsbDevice device) {
+        Shadows.shadowOf(app.getSystemService(UsbManager.class)).removeUsbDevice(device);
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
     }
 
     @Test
@@ -72,9 +89,11 @@ public class UsbExclusiveOutputTest {
             UsbAudioDeviceManager usb = ((MelodiaPlaybackService) AppApiServer.playbackService()).usbReceiver;
 
             // Setting off: a plugged-in DAC is left to the system.
-            plugIn(app, device("/dev/bus/usb/001/002", 1));
+            UsbDevice unplugged = device("/dev/bus/usb/001/002", 1);
+            plugIn(app, unplugged);
             AppApiServer.settle();
             assertTrue(permissionRequests().isEmpty());
+            unplug(app, unplugged);
 
             AppSettings settings = AppApiServer.get(AppSettings.class);
             AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.EXCLUSIVE_SWITCH_KEY_3, true, cont));
@@ -94,6 +113,50 @@ public class UsbExclusiveOutputTest {
             assertTrue(AppApiServer.poll(() -> ShadowToast.getLatestToast() != null));
             assertEquals("未获得 USB 授权，使用系统输出", ShadowToast.getTextOfLatestToast());
             assertNull(usb.currentDevice);
+        }
+    }
+
+    @Test
+    public void aPermittedDacIsOpenedWhenTheSwitchGoesOnAndWhenASongPlaysButNotWithTheSwitchOff() throws Exception {
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":5,\"url\":\"http://cdn.test/5.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
+                : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
+            Application app = RuntimeEnvironment.getApplication();
+            MediaFormat stream = MediaFormat.createAudioFormat("audio/mpeg", 48000, 2);
+            stream.setLong(MediaFormat.KEY_DURATION, 60_000_000L);
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource("http://cdn.test/5.mp3"), stream, new byte[0]);
+            AppApiServer.deviceReadyToPlay();
+            UsbAudioDeviceManager usb = ((MelodiaPlaybackService) AppApiServer.playbackService()).usbReceiver;
+            UsbDevice dac = device("/dev/bus/usb/001/004", 1);
+            plugIn(app, dac, true);
+            ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+
+            // Switch off: the song plays through the system and the DAC stays closed.
+            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            AppApiServer.settle();
+            assertNull(usb.lastRejectedName);
+            assertEquals(0, ShadowToast.shownToastCount());
+
+            // Switched on in 设置和隐私 → 播放: the DAC is opened; without UAC2 descriptors the app says it plays through the system.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("播放")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.change("USB 独占输出", true)));
+            assertTrue(AppApiServer.poll(() -> ShadowToast.shownToastCount() == 1));
+            assertEquals("该 USB 设备不支持独占输出，使用系统输出", ShadowToast.getTextOfLatestToast());
+            assertEquals(dac.getDeviceName(), usb.lastRejectedName);
+
+            // Plugged in again, the DAC is opened by the next song's output, and playback goes on.
+            unplug(app, dac);
+            plugIn(app, dac, true);
+            AppApiServer.settle();
+            assertNull(usb.lastRejectedName);
+            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> ShadowToast.shownToastCount() == 2));
+            assertEquals("该 USB 设备不支持独占输出，使用系统输出", ShadowToast.getTextOfLatestToast());
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            activity.pause().stop().destroy();
         }
     }
 
