@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The music-service calls that plugins may make through the host (NeteaseApi): writes (playlists,
- * favourites, follows, likes) and queries. [path] names the call in logs and errors; [isDelete]
- * marks the call that asks the user every time.
+ * favourites, follows, likes) and queries. [path] names the call in logs, errors and a plugin's
+ * netease.call; [isWrite] marks the writes (the calls before SEARCH), [isDelete] the call that asks
+ * the user every time.
  */
 enum class ApiAction(val path: String) {
     PLAYLIST_CREATE("playlist/create"),
@@ -26,4 +27,7 @@ enum class ApiAction(val path: String) {
 
     val isDelete: Boolean
         get() = this == PLAYLIST_DELETE
+
+    val isWrite: Boolean
+        get() = ordinal < SEARCH.ordinal
 }

@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext
 
 /*
  * The receivers of the small coroutine blocks in ContinuationWorker.kt, declared by what each block
- * reads and calls. Nothing in the app builds these blocks or their receivers yet.
+ * reads and calls. A plugin's player.enqueue runs playQueueBlock (PluginHostCalls.kt builds its
+ * receiver); nothing builds the other blocks or their receivers yet.
  */
 
 /**
@@ -41,9 +42,9 @@ interface PluginPlaybackBridge {
     val playback: PluginPlayback
 }
 
-/** The player as a plugin reaches it: its queue (null while the player is not connected) and the dispatcher it is driven on. */
+/** The player as a plugin reaches it: the app's player (its setQueue plays the queue handed over) and the dispatcher it is driven on. */
 interface PluginPlayback {
-    val controllerProvider: () -> PlaybackQueue?
+    val controllerProvider: () -> PlayerManager?
     val dispatcher: CoroutineContext
 }
 

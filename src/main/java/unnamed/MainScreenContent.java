@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The app's main screen, shown by MainActivity's root under its theme (AnimationSpecs.a()): keeps the
  * tab back stacks, drawer and player sheet state, and lays out PrivateChatContent (drawer, screen
- * stacks, players, overlay, dialog, confirmation panel).
+ * stacks, players, overlay, dialog, confirmation panel), and takes what plugins ask of it (a playlist to
+ * open, a write to confirm).
  */
 public final class MainScreenContent {
     private MainScreenContent() {
@@ -204,8 +205,12 @@ public final class MainScreenContent {
             // Music links: one handed to the app opens at once; one found on the clipboard is offered on a card.
             DualStateHolder links = (DualStateHolder) koinScope.e(mz6.a(DualStateHolder.class), null, null);
             TimeConverter songs = (TimeConverter) koinScope.e(mz6.a(TimeConverter.class), null, null);
-            kf.L(composer, MainScreenLinks.open(links, new PlayerStateHandler(links, swipeState, swipeOffsetState,
-                    backStack, songs, playerViewModel, overlayVisible, wideLayout, playerRequested)), links);
+            PlayerStateHandler linkHandler = new PlayerStateHandler(links, swipeState, swipeOffsetState,
+                    backStack, songs, playerViewModel, overlayVisible, wideLayout, playerRequested);
+            kf.L(composer, MainScreenLinks.open(links, linkHandler), links);
+            // A playlist a plugin asks to open (content.open) opens as a link to it does.
+            PluginRuntimeManager plugins = (PluginRuntimeManager) koinScope.e(mz6.a(PluginRuntimeManager.class), null, null);
+            kf.L(composer, MainScreenLinks.openContent(plugins, linkHandler), plugins);
             ck0 offered = (ck0) wy0.C(links.secondFlow, composer).getValue();
             d25 offerPreview = rememberState(null, composer);
             DetailLoader linkDetails = LinkPreviewDetailsKt.containerDetailLoader();
@@ -262,6 +267,12 @@ public final class MainScreenContent {
             // The listen-together room screen (RoomDialogHost), asked for while the user is in a room.
             RoomInviteViewModel room = (RoomInviteViewModel) kf.k0(mz6.a(RoomInviteViewModel.class), owner.c(), null, extras, koinScope);
             AppUtils4.INSTANCE.RoomDialogHost(((RoomState) wy0.C(room.roomState, composer).getValue()).active, () -> ty8.a, room, composer, 0);
+            // A plugin's account write waits for the user: the request gate's dialog, its text and 允许 / 拒绝.
+            RequestGate gate = (RequestGate) koinScope.e(mz6.a(RequestGate.class), null, null);
+            if (wy0.C(gate.getRequestFlow(), composer).getValue() != null) {
+                Paddings.dialog(new GateLambda(gate, 0), new ComposableLambda2(gate, 2), null, new ComposableLambda2(gate, 3), null, null,
+                        new ComposableLambda2(gate, 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
             composer.p(true);
         } else {
             composer.W();

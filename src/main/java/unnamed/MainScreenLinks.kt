@@ -18,6 +18,12 @@ object MainScreenLinks {
         (links.firstFlow as Flow<ParsedLink?>).filterNotNull().collect(handler)
     }
 
+    /** Each playlist a plugin asks to open (content.open) goes to the link handler as a link to it. */
+    @JvmStatic
+    fun openContent(plugins: PluginRuntimeManager, handler: PlayerStateHandler): suspend CoroutineScope.() -> Unit = {
+        plugins.contentOpens.collect { open -> handler.emit(CollectionId(open.id, false)) }
+    }
+
     /** The offered link's preview into state: loading, then its details (ReadyState) or none (MetadataMissing). */
     @JvmStatic
     fun preview(request: ck0?, loader: DetailLoader, state: d25): suspend CoroutineScope.() -> Unit = {

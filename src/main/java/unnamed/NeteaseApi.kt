@@ -156,6 +156,12 @@ internal class NeteaseApi(
         else -> throw PluginException("不支持的网易接口 ${action.path}")
     }
 
+    /** A plugin's read (netease.call of a query, library.*): dispatchQuery behind the plugin's read limit. */
+    suspend fun query(pluginId: String, action: ApiAction, params: JsonObject): JsonElement {
+        if (!readLimiter.tryAcquire(pluginId)) throw PluginException("请求过于频繁，请稍后再试")
+        return dispatchQuery(action, params)
+    }
+
     suspend fun searchApi(params: JsonObject): JsonObject {
         // A non-string or whitespace-only keyword is treated as missing.
         val keyword = (params["keyword"] as? JsonPrimitive)?.takeIf { it.isString }?.content?.trim()

@@ -25,7 +25,7 @@ open class PluginRepository(
     val store: IndexSource,
     private val clock: Any?,
     val events: SharedEventSource,
-    private val netease: Any?,
+    internal val netease: Any?,
     val playlists: PluginPlaylistRepository,
     val requestGate: RequestGate,
     private val stateStore: Any?,

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -288,11 +289,19 @@ class PluginRuntimeManager(
         coroutineScope { PluginCallContinuation(isHeavyCall, method, runtime, id, this@PluginRuntimeManager, args).invoke(this) }
     }
 
+    /** The playlists plugins ask the main screen to open (content.open). */
+    val contentOpens = MutableSharedFlow<PluginContentOpen>(extraBufferCapacity = 8)
+
+    /** The player, library, NetEase and content calls, answered through the app's own classes. */
+    private val hostCalls = PluginHostCalls(pluginRepository, contentOpens)
+
     /** The host side of one melodia.* method; throws PluginException with the text the script sees. */
     internal suspend fun hostCall(method: String, plugin: RegistryEntry, args: JsonElement): JsonElement {
         val params = args as? JsonObject ?: JsonObject(emptyMap())
         return when (method) {
             "http.request" -> httpRequest(plugin, params)
+            "player.current", "player.state", "player.play", "player.pause", "player.next", "player.previous", "player.enqueue",
+            "library.likedSongIds", "library.playlists", "netease.call", "content.open" -> hostCalls.call(method, plugin, args)
             "storage.get" -> storage(plugin)[stringArg(params, "key")] ?: JsonNull
             "storage.set" -> {
                 pluginRepository.editStorage(plugin, stringArg(params, "key"), params["value"] ?: JsonNull)

@@ -56,6 +56,37 @@ public class JavaScriptPluginTest {
         return app;
     }
 
+    private static final Pattern REPLY = Pattern.compile("f\\((\\d+),(.*)\\);}\\)\\(window\\[\"__melodia_reply\"]\\)$");
+
+    /**
+     * The page of a plugin whose command greet makes these host calls (method, then its args, in pairs) and shows what
+     * each answers (its error, then its result) with ui.toast; the plugin's manifest names the command in the toolbar.
+     */
+    private static String commandCalling(String... calls) {
+        ScriptPage.page = (page, script) -> {
+            if (script.contains("main();")) {
+                page.post("register", "{\"kind\":\"command\",\"name\":\"greet\"}");
+            }
+            Matcher invoke = INVOKE.matcher(script);
+            if (invoke.find()) {
+                for (int i = 0; i < calls.length; i += 2) {
+                    page.post("call", "{\"id\":" + (i + 1) + ",\"method\":\"" + calls[i] + "\",\"args\":" + calls[i + 1] + "}");
+                }
+                page.post("result", "{\"callId\":" + invoke.group(1) + ",\"result\":null}");
+            }
+            Matcher reply = REPLY.matcher(script);
+            if (reply.find() && !reply.group(1).equals("0")) {
+                page.post("call", "{\"id\":0,\"method\":\"ui.toast\",\"args\":{\"text\":" + kotlinx.serialization.json.JsonElementKt.JsonPrimitive(reply.group(2)) + "}}");
+            }
+            return "null";
+        };
+        return "\"commands\":[{\"name\":\"greet\",\"label\":\"Greet\"}],\"menus\":[{\"command\":\"greet\",\"location\":\"toolbar\"}]";
+    }
+
+    private static boolean toasted(String text) throws Exception {
+        return AppApiServer.poll(() -> ShadowToast.showedToast(text));
+    }
+
     @Test
     public void importedPluginsCommandShowsInTheSongMenuAndRunsItsScript() throws Exception {
         // The page: main.js registers its command, and one its manifest names in a menu but does not declare; the command
@@ -261,6 +292,97 @@ public class JavaScriptPluginTest {
             app.pause().stop().destroy();
         } finally {
             AppApiServer.stopPlayback();
+        }
+    }
+
+    @Test
+    public void aPluginWithPlaybackControlReadsThePlayingSongAndPausesIt() throws Exception {
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
+                : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
+            install("\"permissions\":[\"" + PluginPermission.PLAYBACK_CONTROL.key + "\"]," + commandCalling("player.current", "null", "player.pause", "null"));
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();
+            try {
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Greet")));
+                assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toasted("null,{\"songId\":11,\"title\":\"One\",\"artist\":\"Ann\",\"cover\":\"\"}"));
+                assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toasted("null,null"));
+                assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
+            } finally {
+                app.pause().stop().destroy();
+            }
+        } finally {
+            AppApiServer.stopPlayback();
+        }
+    }
+
+    @Test
+    public void aPluginReadsTheAccountAndOpensAPlaylistButNeedsItsPermissionsToControlOrWrite() throws Exception {
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
+                : request.getUrl().encodedPath().endsWith("/song/detail")
+                ? "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(12, "Rain") + "],\"privileges\":[]}"
+                : request.getUrl().encodedPath().endsWith("/playlist/detail")
+                ? "{\"code\":200,\"playlist\":{\"id\":501,\"name\":\"Road Songs\",\"coverImgUrl\":\"\",\"trackCount\":1,\"userId\":9001,"
+                        + "\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"tracks\":[" + DownloadUrlTest.track(13, "Snow") + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}"
+                : null)) {
+            server.answer("/eapi/song/like/get", "{\"code\":200,\"ids\":[12,14]}");
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+            install(commandCalling("player.pause", "null", "library.likedSongIds", "null", "netease.call", "{\"method\":\"song/detail\",\"params\":{\"ids\":[12]}}",
+                    "netease.call", "{\"method\":\"playlist/create\",\"params\":{\"name\":\"Mix\"}}", "content.open", "{\"source\":\"netease\",\"id\":501,\"title\":\"Road Songs\"}"));
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && server.last("/song/like/get") != null));
+
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();
+            try {
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Greet")));
+                // Without playback.control the player is not touched; the account's liked ids and a read come from the server.
+                assertTrue(toasted("\"player.pause 需要 " + PluginPermission.PLAYBACK_CONTROL.key + " 权限\",null"));
+                assertTrue(player.isPlayingState().getValue());
+                assertTrue(toasted("null,[12,14]"));
+                assertTrue(toasted("null,[{\"songId\":12,\"title\":\"Rain\",\"artist\":\"Ann\",\"artists\":[\"Ann\"],\"album\":\"Clouds\",\"albumId\":5,\"cover\":\"\",\"durationMs\":200000}]"));
+                // A write without netease_write is refused before anything is asked or sent.
+                assertTrue(toasted("\"netease.call playlist/create 需要 netease_write 权限\",null"));
+                assertEquals(null, server.last("/playlist/create"));
+                // The playlist it opens shows on the main screen.
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Songs")));
+            } finally {
+                app.pause().stop().destroy();
+            }
+        } finally {
+            AppApiServer.stopPlayback();
+        }
+    }
+
+    @Test
+    public void aPluginsAccountWriteIsSentOnlyOnceTheUserAllowsIt() throws Exception {
+        try (AppApiServer server = new AppApiServer()) {
+            server.answer("/eapi/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Mix\",\"trackCount\":0,\"userId\":9001}}");
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+            install("\"permissions\":[\"" + PluginPermission.NETEASE_WRITE.key + "\"]," + commandCalling("netease.call", "{\"method\":\"playlist/create\",\"params\":{\"name\":\"Mix\"}}"));
+
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();
+            try {
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Greet")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("允许插件修改账号？")));
+                AppApiServer.settle();
+                assertEquals(null, server.last("/playlist/create"));
+                assertTrue(AppApiServer.clickBefore("允许"));
+                assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/create") != null));
+                assertTrue(server.body("/eapi/playlist/create"), server.body("/eapi/playlist/create").contains("Mix"));
+                assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toasted("null,{\"id\":300,\"name\":\"Mix\",\"cover\":\"\",\"description\":\"\",\"playCount\":0,"
+                        + "\"trackCount\":0,\"subscribed\":false,\"creator\":\"\",\"tracks\":[]}"));
+            } finally {
+                app.pause().stop().destroy();
+            }
         }
     }
 }
