@@ -297,7 +297,8 @@ public class ComposeHelpers {
 
     /**
      * A plugin page (SettingsSectionContent's body, the page's detail screen and sheet): its title, the load error, and its
-     * layout's containers, spacers and texts as the layout renderer (ItemLayouts) lays them out.
+     * layout as the layout renderer (ItemLayouts) lays it out, bound to the page's state by the page binder and its controls
+     * drawn by PluginPageRenderer, hosted by PluginPageHost (the state, the script's actions, the player).
      */
     public static void SongListSection(ActivePluginPage page, SettingsSync settingsSync, Object modifier, Object composer, int changed) {
         UiContent.text(composer, page.page.title);
@@ -305,8 +306,10 @@ public class ComposeHelpers {
             UiContent.text(composer, page.error);
         }
         if (page.content != null) {
-            ComposableItemContent none = (node, nodeModifier, c, flags) -> kotlin.Unit.INSTANCE;
-            ItemLayouts.renderChildItem(page.content, IdentityModifier.INSTANCE, (Function1<Object, Object>) node -> node, none, (Composer) composer, 0);
+            java.util.Map<?, ?> cache = (java.util.Map<?, ?>) wy0.C(settingsSync.getStore().getScope(), composer).getValue();
+            PlayerManager player = (PlayerManager) k73.a(composer).e(mz6.a(PlayerManager.class), null, null);
+            PluginPageHost host = new PluginPageHost(page, settingsSync, EffectsKt.rememberCoroutineScope(composer), player);
+            PluginPageRenderer.render(page.content, host, new SongCardMapper(host.state(cache), null), composer);
         }
     }
 

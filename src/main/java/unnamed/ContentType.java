@@ -4,10 +4,14 @@ import java.util.List;
 
 /**
  * The component types of a player or plugin layout, each with the key its "type" field has in the
- * layout JSON. The renderers dispatch on the ordinal: 0..2 are the containers (column, row, box),
- * 3..12 the player parts PlayerBarContent draws (cover, title, artist, song info, collapse button,
- * lyrics, progress, controls ...), 13..15 spacer, text and pager, 19 the time text, 21 and 29 the
- * text-like heading and badge.
+ * layout JSON. The renderers dispatch on the ordinal, so the order is the one they read: 0..2 the
+ * containers (column, row, box), 3..12 and 16..20 the player parts PlayerBarContent and
+ * PlayerPanel draw (cover, title, artist, song info, the bar's banner, lyrics, progress, controls,
+ * actions, lyrics card; header, collapse button, queue header, time, queue list), 13..15 spacer,
+ * text and pager (ItemLayouts), 21..34 the page kinds in PluginLayoutParser.KNOWN_COMPONENTS order
+ * (the parser's bind and action rules and the page binder's heading and caption styles read these
+ * ordinals), then the mini lyric, which no renderer draws. GUESS: the parts 7, 16, 18 and 20 (no
+ * first-commit line names them) are named by what the renderers draw for them.
  */
 public enum ContentType {
     COLUMN("column"),
@@ -17,7 +21,7 @@ public enum ContentType {
     TITLE("title"),
     ARTIST("artist"),
     SONG_INFO("songInfo"),
-    COLLAPSE_BUTTON("collapseButton"),
+    SUBSCRIBE_BANNER("subscribeBanner"),
     LYRICS_VIEW("lyricsView"),
     PROGRESS("progress"),
     CONTROLS("controls"),
@@ -26,12 +30,14 @@ public enum ContentType {
     SPACER("spacer"),
     TEXT("text"),
     PAGER("pager"),
-    TABS("tabs"),
-    MINI_LYRIC("miniLyric"),
-    IMAGE("image"),
+    HEADER("header"),
+    COLLAPSE_BUTTON("collapseButton"),
+    QUEUE_HEADER("queueHeader"),
     TIME("time"),
-    LIST("list"),
+    QUEUE_LIST("queueList"),
     HEADING("heading"),
+    IMAGE("image"),
+    LIST("list"),
     TRACK_LIST("trackList"),
     BUTTON("button"),
     TOGGLE("toggle"),
@@ -39,9 +45,11 @@ public enum ContentType {
     LOADING("loading"),
     EMPTY("empty"),
     SELECT("select"),
-    BADGE("badge"),
     SLIDER("slider"),
-    PROGRESS_BAR("progressBar");
+    PROGRESS_BAR("progressBar"),
+    BADGE("badge"),
+    TABS("tabs"),
+    MINI_LYRIC("miniLyric");
 
     /** All types in declaration order. */
     public static final List<ContentType> ENTRIES = List.of(values());

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 /*
  * The receivers of the small coroutine blocks in ContinuationWorker.kt, declared by what each block
- * reads and calls. Nothing in the app builds these blocks or their receivers yet.
+ * reads and calls. Of these, only playQueueBlock is built (by a plugin page's host, PluginPageHost).
  */
 
 /**
@@ -41,11 +41,14 @@ interface PluginPlaybackBridge {
     val playback: PluginPlayback
 }
 
-/** The player as a plugin reaches it: its queue (null while the player is not connected) and the dispatcher it is driven on. */
+/** The player as a plugin reaches it: the player (null while there is none) and the dispatcher it is driven on. */
 interface PluginPlayback {
-    val controllerProvider: () -> PlaybackQueue?
+    val controllerProvider: () -> PlayerManager?
     val dispatcher: CoroutineContext
 }
+
+/** A plugin's queue handed to the player (playQueueBlock's setQueue): it plays from index. */
+fun PlayerManager.setQueue(queue: List<SongItem2>, index: Int) = playQueue(queue, index, null, null, 0L)
 
 /** One song of a plugin's queue. */
 interface PluginQueueItem {

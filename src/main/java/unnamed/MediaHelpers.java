@@ -300,7 +300,7 @@ public abstract class MediaHelpers {
         }, null);
     }
 
-    /** The player panel's collapse-button node as a previous / next pair (the liked mark and the play status are not shown). */
+    /** The player panel's ordinal-7 part (ContentType.SUBSCRIBE_BANNER) as a previous / next pair (the liked mark and the play status are not shown). */
     public static void controls(boolean liked, tg2 onPrevious, PlayStatus playState, tg2 onNext, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onPrevious, null, null);

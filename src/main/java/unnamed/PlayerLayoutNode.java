@@ -71,7 +71,7 @@ public final class PlayerLayoutNode extends PanelElement {
     public final Float minHeight;
     public final Float maxHeight;
     public final boolean marquee;
-    /** text and visible under the short names the song card filler reads them by (SwitchFunctionReference kind 15). */
+    /** text and visible under the short names the plugin page binder reads them by (SwitchFunctionReference kind 15). */
     public final String N;
     public final String V;
     public final ControlVariant variant;
@@ -508,7 +508,7 @@ public final class PlayerLayoutNode extends PanelElement {
         return Boolean.hashCode(secret) + result;
     }
 
-    /** copy under the name the song card filler calls it by (the Kotlin copy$default form). */
+    /** copy under the name the plugin page binder calls it by (the Kotlin copy$default form). */
     public static PlayerLayoutNode copy$default(PlayerLayoutNode target, ArrayList<PlayerLayoutNode> children, Float height, Action onTap,
             Action onDoubleTap, Action onLongPress, String text, LayoutTextStyle textStyle, int mask, int mask2) {
         return copy(target, children, height, onTap, onDoubleTap, onLongPress, text, textStyle, mask, mask2);

@@ -7,7 +7,7 @@ package unnamed;
  * it, label the text the install sheet lists.
  */
 public enum PluginPermission {
-    PLAYBACK_CONTROL("playback_control", "控制播放（播放、暂停、切歌与播放列表）"),
+    PLAYBACK_CONTROL("playback.control", "控制播放（播放、暂停、切歌与播放列表）"),
     NETEASE_WRITE("netease_write", "修改你的网易云账号（收藏、歌单与关注）");
 
     public final String key;

@@ -316,8 +316,20 @@ class PluginRuntimeManager(
                 pluginRepository.events.events.tryEmit(stringArg(params, "text"))
                 JsonNull
             }
+            "ui.setState" -> setPageState(plugin, params)
             else -> throw PluginException("宿主不支持 $method")
         }
+    }
+
+    /**
+     * melodia.ui.setState(page, patch): the patch's keys merged into the page's state, as
+     * SettingsSync.putSetting merges a setting into its cache; the page (PluginPageHost) shows them.
+     */
+    private fun setPageState(plugin: RegistryEntry, params: JsonObject): JsonElement {
+        val key = plugin.id + "/" + PluginPageHost.stateScope(stringArg(params, "page"))
+        val patch = params["patch"] as? JsonObject ?: throw PluginException("缺少参数 patch")
+        pluginRepository.scope.update { states -> states + (key to JsonObject((states[key] ?: JsonObject(emptyMap())) + patch)) }
+        return JsonNull
     }
 
     private fun stringArg(params: JsonObject, key: String): String =

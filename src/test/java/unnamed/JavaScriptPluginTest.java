@@ -169,6 +169,75 @@ public class JavaScriptPluginTest {
     }
 
     @Test
+    public void aPluginsPageDrawsItsControlsKeepsItsStateAndRunsItsActions() throws Exception {
+        // The page: main.js registers its actions and sets the page's first state; its add action sets a new count.
+        List<String> actions = new CopyOnWriteArrayList<>();
+        ScriptPage.page = (page, script) -> {
+            if (script.contains("main();")) {
+                page.post("register", "{\"kind\":\"action\",\"name\":\"add\"}");
+                page.post("register", "{\"kind\":\"action\",\"name\":\"loud\"}");
+                page.post("call", "{\"id\":1,\"method\":\"ui.setState\",\"args\":{\"page\":\"home\",\"patch\":{\"count\":\"No taps\","
+                        + "\"rows\":[{\"name\":\"Row A\"}],\"tracks\":[{\"id\":33,\"title\":\"Three\",\"artist\":\"Cy\"}]}}}");
+            }
+            Matcher action = Pattern.compile("f\\((\\d+),\"action\",\"(\\w+)\",(\\{[^}]*\\})").matcher(script);
+            if (action.find()) {
+                actions.add(action.group(2) + action.group(3));
+                if (action.group(2).equals("add")) {
+                    page.post("call", "{\"id\":2,\"method\":\"ui.setState\",\"args\":{\"page\":\"home\",\"patch\":{\"count\":\"One tap\"}}}");
+                }
+                page.post("result", "{\"callId\":" + action.group(1) + ",\"result\":null}");
+            }
+            return "null";
+        };
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":33,\"url\":\"http://cdn.test/33.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
+                : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
+            install("\"permissions\":[\"playback.control\"],\"pages\":[{\"id\":\"home\",\"title\":\"Home\",\"ui\":{\"type\":\"column\",\"children\":["
+                    + "{\"type\":\"heading\",\"text\":\"Counter\"},{\"type\":\"text\",\"text\":\"$state.count\"},"
+                    + "{\"type\":\"button\",\"text\":\"Add\",\"action\":\"add\"},{\"type\":\"button\",\"text\":\"Nothing\",\"action\":\"missing\"},"
+                    + "{\"type\":\"toggle\",\"text\":\"Loud\",\"bind\":\"$state.loud\",\"action\":\"loud\"},{\"type\":\"text\",\"text\":\"Loud on\",\"visible\":\"$state.loud\"},"
+                    + "{\"type\":\"input\",\"text\":\"Name\",\"bind\":\"$state.name\"},{\"type\":\"text\",\"text\":\"$state.name\"},"
+                    + "{\"type\":\"list\",\"bind\":\"$state.rows\",\"children\":[{\"type\":\"text\",\"text\":\"$item.name\"}]},"
+                    + "{\"type\":\"trackList\",\"bind\":\"$state.tracks\"}]}}]");
+            EventBus registry = AppApiServer.get(UpdateManager.class).eventBus;
+            List<ExtensionDescriptor> pages = AppApiServer.poll(() -> registry.entries(ComposeHelpers2.pageKey).isEmpty() ? null : registry.entries(ComposeHelpers2.pageKey));
+            List<ContentType> parts = ((ActivePluginPage) pages.get(0).value).content.children.stream().map(node -> node.type).toList();
+            assertEquals(List.of(ContentType.HEADING, ContentType.TEXT, ContentType.BUTTON, ContentType.BUTTON, ContentType.TOGGLE, ContentType.TEXT,
+                    ContentType.INPUT, ContentType.TEXT, ContentType.LIST, ContentType.TRACK_LIST), parts);
+            AppApiServer.deviceReadyToPlay();
+
+            // The settings' plugin section opens the page: its heading, the state's text, the list's row and the track list's song.
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();
+            try {
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Home")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Counter", "No taps", "Row A", "Three"))));
+                assertTrue(!ShownItems.texts().contains("Loud on"));
+
+                // An action the script did not register is not sent; Add runs the script's action, whose new state shows.
+                assertTrue(ShownItems.click("Nothing"));
+                assertTrue(ShownItems.click("Add"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("One tap")));
+                assertEquals(List.of("add{}"), actions);
+
+                // The toggle and the input set their state keys; the toggle then sends its action the key and value.
+                assertTrue(ShownItems.change("Loud", true));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Loud on")));
+                assertTrue(actions.toString(), AppApiServer.poll(() -> actions.contains("loud{\"key\":\"loud\",\"value\":true}")));
+                assertTrue(ShownItems.change("Name", "Ann"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Ann")));
+
+                // The track list's row plays its list (the plugin holds playback.control).
+                assertTrue(ShownItems.click("Three"));
+                assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/player/url/v1") != null));
+            } finally {
+                app.pause().stop().destroy();
+            }
+        } finally {
+            AppApiServer.stopPlayback();
+        }
+    }
+
+    @Test
     public void aPluginsAudioSourceGivesTheSongsLinkWhenPluginsAreAskedFirst() throws Exception {
         ScriptPage.page = (page, script) -> {
             if (script.contains("main();")) {
@@ -235,8 +304,8 @@ public class JavaScriptPluginTest {
                 : request.getUrl().encodedPath().endsWith("/song/detail")
                 ? "{\"code\":200,\"songs\":[{\"id\":33,\"name\":\"Three\",\"ar\":[{\"id\":5,\"name\":\"Cy\"}],\"al\":{\"id\":6,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":200000}],\"privileges\":[]}"
                 : "{\"code\":200}")) {
-            // The plugin's player page: the song's title, its artist, its progress and the controls in a column.
-            install("\"layouts\":{\"android.fullPlayer\":{\"type\":\"column\",\"children\":[{\"type\":\"title\"},{\"type\":\"artist\"},{\"type\":\"progress\"},{\"type\":\"controls\",\"buttons\":[\"previous\",\"playPause\",\"next\"]}]}}");
+            // The plugin's player page: the song's title, its artist, its progress, the controls and the collapse button in a column.
+            install("\"layouts\":{\"android.fullPlayer\":{\"type\":\"column\",\"children\":[{\"type\":\"title\"},{\"type\":\"artist\"},{\"type\":\"progress\"},{\"type\":\"controls\",\"buttons\":[\"previous\",\"playPause\",\"next\"]},{\"type\":\"collapseButton\"}]}}");
             UpdateManager plugins = AppApiServer.get(UpdateManager.class);
             assertTrue(AppApiServer.poll(() -> ((PluginsSnapshot) plugins.pluginsState.getValue()).selected.containsKey(EntryType.ANDROID_FULL_PLAYER)));
             AppApiServer.deviceReadyToPlay();
@@ -249,7 +318,7 @@ public class JavaScriptPluginTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Three")));
             AppApiServer.settle();
             assertTrue(ShownItems.click("Three"));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Cy", "3:20"))));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Cy", "3:20", "收起"))));
             assertEquals(null, ShownItems.find(ShownItems.CLICK, "播放模式"));
             // The layout's artist line cycles the play mode.
             PlayMode mode = player.getRepeatModeFlow().getValue();
