@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext
 
 /*
  * The receivers of the small coroutine blocks in ContinuationWorker.kt, declared by what each block
- * reads and calls. A plugin's player.enqueue runs playQueueBlock (PluginHostCalls.kt builds its
- * receiver); nothing builds the other blocks or their receivers yet.
+ * reads and calls. Of these, only playQueueBlock is built (its receiver, PluginQueueHost, serves a
+ * plugin's player.enqueue and a plugin page's track list).
  */
 
 /**
@@ -47,6 +47,9 @@ interface PluginPlayback {
     val controllerProvider: () -> PlayerManager?
     val dispatcher: CoroutineContext
 }
+
+/** A plugin's queue handed to the player (playQueueBlock's setQueue): it plays from index. */
+fun PlayerManager.setQueue(queue: List<SongItem2>, index: Int) = playQueue(queue, index, null, null, 0L)
 
 /** One song of a plugin's queue. */
 interface PluginQueueItem {

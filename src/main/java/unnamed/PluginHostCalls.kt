@@ -114,11 +114,11 @@ internal class PluginHostCalls(
             fun text(key: String) = (track[key] as? JsonPrimitive)?.contentOrNull
             val id = (track["songId"] as? JsonPrimitive)?.longOrNull ?: (track["id"] as? JsonPrimitive)?.longOrNull
                 ?: throw PluginException("缺少有效的 songId")
-            PluginQueueTrack(id, text("title") ?: throw PluginException("缺少参数 title"), text("artist").orEmpty(), text("cover"))
+            PluginQueueTrack(id, text("title") ?: throw PluginException("缺少参数 title"), text("artist").orEmpty(), text("cover").orEmpty())
         }
 }
 
-/** One song a plugin hands the player. */
+/** One song a plugin hands the player (a missing cover is "", as a queue song without a cover holds it). */
 class PluginQueueTrack(
     override val mediaId: Long,
     override val title: String,
@@ -126,7 +126,7 @@ class PluginQueueTrack(
     override val artworkUri: String?,
 ) : PluginQueueItem
 
-/** A plugin as playQueueBlock's queue host: its manifest, and the app's player driven on the main thread. */
+/** A plugin as playQueueBlock's queue host (player.enqueue, a page's track list): its manifest, and the app's player driven on the main thread. */
 class PluginQueueHost(manifest: PluginManifest, player: PlayerManager) : QueueHost, PluginPlaybackBridge, PluginPlayback {
     override val plugin = PluginInspection(manifest, ArrayList<Any?>())
     override val playbackBridge: PluginPlaybackBridge get() = this
@@ -134,6 +134,3 @@ class PluginQueueHost(manifest: PluginManifest, player: PlayerManager) : QueueHo
     override val controllerProvider: () -> PlayerManager? = { player }
     override val dispatcher: CoroutineContext = Dispatchers.Main
 }
-
-/** The queue playQueueBlock hands over plays from index (the player's own queue call, no play context). */
-fun PlayerManager.setQueue(songs: List<SongItem2>, index: Int) = playQueue(songs, index, null, null, 0L)
