@@ -267,7 +267,7 @@ final class PlayerSheets {
 
     /**
      * The output devices (连接设备): current and supported (AudioRouteUtils), a choice is PlayerManager.setPreferredAudioDevice;
-     * the LAN link's connected desktop, whose row hands the song over, and while it plays, the row that hands it back (ge5).
+     * the LAN link's connected desktop, whose row hands the song over, and while it plays, named as the playing device with the row that hands it back (ge5).
      */
     static void devices(MutableState2 open, pw0 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -297,8 +297,9 @@ final class PlayerSheets {
                 manager.setPreferredAudioDevice(((android.media.AudioDeviceInfo) output).getId());
                 return close.invoke();
             };
-            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), null, null, current, volume,
-                    target.getValue() instanceof RemotePlayback, (ConnectedPeer) peer.getValue(), List.of(), outputs, new java.util.ArrayList(),
+            boolean remote = target.getValue() instanceof RemotePlayback;
+            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), remote ? (ConnectedPeer) peer.getValue() : null, null, current, volume,
+                    remote, (ConnectedPeer) peer.getValue(), List.of(), outputs, new java.util.ArrayList(),
                     context, chosen, scope, lan, connecting);
             BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }

@@ -93,6 +93,9 @@ public class LanHandoffTest {
             assertTrue(AppApiServer.poll(() -> received.stream().filter(m -> "remote_playback_state".equals(m.optString("type"))).count() > states));
             // Taken back by 连接设备's own row, the song plays on the phone from where the desktop was.
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("连接设备")));
+            // While the desktop plays, the sheet names it as the playing device.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Study PC", "正在播放"))));
+            assertTrue(ShownItems.texts().stream().noneMatch(text -> text.endsWith("正在输出")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("切换到本机播放")));
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getPositionFlow().getValue() >= 42_000L));
             app.pause().stop().destroy();
