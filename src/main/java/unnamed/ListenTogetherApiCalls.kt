@@ -184,13 +184,13 @@ suspend fun SongListLoader.load(ids: List<Long>): List<SongItem2> = loadTracks(i
 suspend operator fun SuspendLongLoader.invoke(): Long = load()
 
 /**
- * Follows a room command on this device: start [song] (or the queue song [targetId]) at the
+ * Follows a room command on this device: start [song] (the queue song [targetId] when queued) at the
  * command's position, resume, pause, or seek.
  */
 fun PlaybackController2.applyRemoteCommand(command: PlaybackCommand, targetId: Long?, song: SongItem2?) {
     when (command.type) {
         CommandType.PlaySong -> {
-            if (song != null) {
+            if (song != null && songs().value.none { it.id == targetId }) {
                 playSong(song, command.progress)
             } else {
                 val index = songs().value.indexOfFirst { it.id == targetId }
