@@ -54,14 +54,16 @@ fun mergeResolved(playlist: Playlist, batch: List<Long>, fetched: List<Track>): 
     )
 }
 
-/** The detail, then the other platforms' songs this device keeps for it (PlaylistExternalStore); local songs reach the screen via localSongs. */
+/** The detail, then the other platforms' songs this device keeps for it (PlaylistExternalStore; the account's liked list under -uid); local songs reach the screen via localSongs. */
 class DetailMerge(
     private val viewModel: MusicDetailViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (PlaylistState, List<LocalSong>, Map<String, List<SongItem>>) -> PlaylistState {
     override suspend fun invoke(state: PlaylistState, locals: List<LocalSong>, entries: Map<String, List<SongItem>>): PlaylistState {
-        val external = (state as? PlaylistHolder)?.let { entries[it.detail.id.toString()] }?.map { AppUtils4.toTrack(it.track) }
+        val uid = (viewModel.repository.currentUser.first() as? UserProfileData)?.uid ?: 0L
+        val external = (state as? PlaylistHolder)?.detail?.let { entries[(if (it.creator?.userId == uid && isLikedPlaylist(it.name, it.id, uid)) -uid else it.id).toString()] }
+            ?.map { AppUtils4.toTrack(it.track) }
         return if (external.isNullOrEmpty()) state else (state as PlaylistHolder).copy(detail = state.detail.copy(tracks = state.detail.tracks + external))
     }
 }

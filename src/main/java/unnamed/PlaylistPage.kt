@@ -17,7 +17,8 @@ object PlaylistPage {
         val load: suspend CoroutineScope.() -> Unit = { LoadTrackAction(vm, id, isAlbum, null).invokeSuspend(Unit) }
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
         val state = FlowStates.collectAsState(vm.detail, composer).value
-        val message = FlowStates.collectAsValue(vm.messages, null, composer, 0).value
+        val messageState = FlowStates.collectAsValue(vm.messages, null, composer, 0)
+        val message = messageState.value
         val quality = FlowStates.collectAsValue(downloadQuality(), "standard", composer, 0).value as String
         val user = FlowStates.collectAsState(vm.currentUser, composer)
         val flags = HomePage.rememberPageValue(composer) { List(16) { StateFactory.mutableStateOf(false) } }
@@ -26,8 +27,8 @@ object PlaylistPage {
         val songMenu = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         val sharedSong = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
-        // A failed load of the list's songs (some still pending) offers 重试: the first commit's batch load (PlaybackAction 3).
-        if (message != null && (state as? LoadedState)?.isReady() == true) TypefaceProvider.errorRetry(message.toString(), PlaybackAction(vm, 3), composer, 0)
+        // A failed load of the list's songs (some still pending) offers 重试: the first commit's batch load (PlaybackAction 3); its message goes unless the load fails again.
+        if (message != null && (state as? LoadedState)?.isReady() == true) TypefaceProvider.errorRetry(message.toString(), Action2 { messageState.value = null; PlaybackAction(vm, 3).invoke() }, composer, 0)
         else if (message != null) UiContent.text(composer, message)
         when (state) {
             is LoadedState -> {
@@ -102,7 +103,9 @@ object PlaylistPage {
         val reduce = if (vm.currentId == -1L) dislike(vm) else null
         val liked = FlowStates.collectAsState(vm.playerStateFlow.likedStore.likedIds, composer).value as Set<*>
         SongDetailContent(
-            track, close, playNext, track.id in liked, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> like.invoke((t as Track).id) },
+            track, close, playNext, track.id in liked, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, wanted ->
+                if (wanted == false) (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { vm.playerStateFlow.unfavoriteSong((t as Track).id, PlaylistDetailCallback(14, null, vm)) }
+                else like.invoke((t as Track).id) },
             Function1<Any?, Any?> { t -> (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { PlaylistSyncJob(vm, (t as Track).id, 2).run() }; Unit },
             share, download, reduce, true, openArtist ?: nowhere, owner, PlayerMenuAction(vm, state, if (track.id < 0) 0 else 1),
             !isAlbum && (track.album?.id ?: 0L) > 0L, openAlbum ?: nowhere,

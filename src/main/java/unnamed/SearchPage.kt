@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The search page (StringUtils2.SearchScreen): the first commit's search bar (TypefaceProvider.searchBar; its 听歌识曲
@@ -72,7 +73,9 @@ object SearchPage {
         val liked = FlowStates.collectAsState(vm.config.likedStore.likedIds, composer).value as Set<*>
         SongDetailContent(
             track, Action2 { songMenu.value = null; Unit }, Function1<Any?, Any?> { vm.settings.addToPlayNext(listOf((it as Track).toQueueItem())); Unit },
-            track.id in liked, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> vm.quickLike((t as Track).id); Unit },
+            track.id in liked, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, wanted ->
+                if (wanted == false) (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { vm.config.unfavoriteSong((t as Track).id) { vm.events.emit(it) } }
+                else vm.quickLike((t as Track).id); Unit },
             Function1<Any?, Any?> { collecting.value = it; Unit }, null, null, null, false, Function1<Any?, Any?> { Unit }, false,
             Function1<Any?, Any?> { Unit }, false, Function1<Any?, Any?> { Unit }, Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Unit },
         ).invoke(LayoutScopeInstance(), composer, 0)

@@ -134,7 +134,12 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("喜欢")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
         assertTrue(server.body("/eapi/song/like").contains("\"id\":15"));
+        // Liked, the menu reads 取消喜欢, which unlikes the song; the menu then reads 喜欢.
         assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("取消喜欢")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/eapi/song/like").contains("\"id\":15,\"like\":false")));
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("喜欢") && !ShownItems.texts().contains("取消喜欢")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已加入下载队列（1首）")));
         // Another platform's song comes off the list kept on the device (从歌单中删除).
@@ -200,7 +205,7 @@ public class PlaylistDetailTest {
     public void anOwnPlaylistIsRenamedAndDeleted() throws Exception {
         server.answer("/eapi/playlist/update/name", "{\"code\":200}").answer("/eapi/playlist/remove", "{\"code\":400,\"message\":\"歌单正在同步，请稍后再删\"}");
         openFromTheLibrary("置顶 Trip Mix");
-        // A like the server fails is told, and the page stays (Rain: the row menu reads a like of Hail an earlier test kept).
+        // A like the server fails is told, and the page stays (Rain: a song no earlier test liked).
         server.fail("/eapi/song/like", 500);
         assertTrue(AppApiServer.poll(() -> rowMenu("Rain · Ann")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("喜欢")));
@@ -343,5 +348,6 @@ public class PlaylistDetailTest {
         server.answer("/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(3, "S3") + "],\"privileges\":[]}");
         assertTrue(AppApiServer.clickBefore("重试"));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("S3 · Ann") && !ShownItems.texts().contains("重试")));
+        assertFalse(ShownItems.texts().toString(), ShownItems.texts().contains("HTTP 404 Client Error"));
     }
 }

@@ -98,6 +98,10 @@ public class LikeSongsTest {
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         org.robolectric.android.controller.ActivityController<MainActivity> app = null;
         try (AppApiServer server = new AppApiServer()) {
+            server.answer("/eapi/user/playlist", unnamed.CollectToPlaylistTest.userPlaylists(9001, 501, "My Mix")).answer("/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
+                    .answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":90010,\"name\":\"Tess喜欢的音乐\",\"coverImgUrl\":\"\",\"trackCount\":1,"
+                            + "\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"tracks\":[" + unnamed.DownloadUrlTest.track(13, "Snow")
+                            + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}");
             app = OtherPlatformSearchTest.playFromTheKuwoTab(server);
             // Back on the home tab, the mini player's title opens the player page.
             assertTrue(AppApiServer.clickBefore("主页"));
@@ -114,6 +118,13 @@ public class LikeSongsTest {
             PlaylistExternalStore store = AppApiServer.get(PlaylistExternalStore.class);
             assertTrue(AppApiServer.poll(() -> AppApiServer.<Map<String, List<SongItem>>>await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getEntriesFlow(), cont))
                     .getOrDefault("-9001", List.of()).stream().anyMatch(item -> item.track.title.equals("Blue Moon"))));
+
+            // The account's liked list lists it on its page, after the list's own song.
+            assertTrue(ShownItems.click("收起"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickStartingWith("置顶 Tess喜欢的音乐")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ann")
+                    && ShownItems.texts().stream().anyMatch(text -> text.startsWith("Blue Moon · "))));
         } finally {
             AppApiServer.stopPlayback();
             OtherPlatformSearchTest.clearHosts();
@@ -141,6 +152,12 @@ public class LikeSongsTest {
                 assertTrue(server.body("/eapi/song/like"), server.body("/eapi/song/like").contains("\"id\":4102"));
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Still Tide", "更多")));
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("取消喜欢")));
+                // Its 取消喜欢 unlikes the song; the menu then reads 喜欢.
+                assertTrue(AppApiServer.clickBefore("取消喜欢"));
+                assertTrue(server.sent(), AppApiServer.poll(() -> server.body("/eapi/song/like").contains("\"like\":false")));
+                assertTrue(server.body("/eapi/song/like").contains("\"id\":4102"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickAfter("Still Tide", "更多")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("喜欢") && !ShownItems.texts().contains("取消喜欢")));
             } finally {
                 app.pause().stop().destroy();
             }
