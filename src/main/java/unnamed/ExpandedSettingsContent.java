@@ -1,57 +1,44 @@
 package unnamed;
 
 /**
- * The other player settings list (PlayerSettingsPanel.PlayerExpandedContent's LazyColumn content,
- * kind 0): playing the next song automatically, lyrics on the lock screen, global search and the
- * pinned top bar, each showing its state and storing a change under the key its state reads
- * (the lock screen switch through SettingToggleJob 13, its writer), then the 插件 section (HeaderContent:
- * the plugin manager of the update manager). The expanded form changes no row (GUESS, and the wording).
+ * The system page's list (PlayerSettingsPanel.PlayerExpandedContent's LazyColumn content, kind 0): the
+ * first commit's rows under SettingGroup.SYSTEM's titles, as the other pages compose theirs: 锁屏
+ * (SwitchSettingLambda 1 over the lock screen state, which its writer SettingToggleJob 13 stores), 自动化
+ * (SettingsSectionLambda 0: the car Bluetooth and clipboard link switches, SettingToggleTask 8 and 9), 显示
+ * (SwitchSettingLambda 0: immersive, SettingToggleJob 22), then the 插件 section (HeaderContent: the plugin
+ * manager of the update manager). The expanded form changes no row (GUESS).
  */
 public final class ExpandedSettingsContent implements vg2 {
-    private final boolean expanded;
     private final PlayerSettingsViewModel viewModel;
-    private final MutableState autoPlayNext;
-    private final MutableState lockScreenLyrics;
-    private final MutableState globalSearch;
-    private final MutableState pinnedTop;
+    private final MutableState lockScreen;
     private final UpdateManager updateManager;
-    private final int kind;
 
     public ExpandedSettingsContent(boolean expanded, PlayerSettingsViewModel viewModel, MutableState autoPlayNext, MutableState lockScreenLyrics,
             MutableState globalSearch, MutableState pinnedTop, UpdateManager updateManager, int kind) {
-        this.expanded = expanded;
         this.viewModel = viewModel;
-        this.autoPlayNext = autoPlayNext;
-        this.lockScreenLyrics = lockScreenLyrics;
-        this.globalSearch = globalSearch;
-        this.pinnedTop = pinnedTop;
+        this.lockScreen = lockScreenLyrics;
         this.updateManager = updateManager;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        vi3.c0(scope, "player_more", (ThreeArgFunction) (item, composer, changed) -> {
-            UiContent.text(composer, "自动播放下一首");
-            UiContent.toggle(composer, autoPlayNext.getValue(), (vg2) value -> {
-                viewModel.setSwitch(PreferenceKeys.lyricAnimationKey, (Boolean) value);
-                return ty8.a;
-            });
-            UiContent.text(composer, "锁屏歌词");
-            UiContent.toggle(composer, lockScreenLyrics.getValue(), (vg2) value -> {
-                viewModel.launch(new SettingToggleJob(viewModel, (Boolean) value, null, 13));
-                return ty8.a;
-            });
-            UiContent.text(composer, "全局搜索");
-            UiContent.toggle(composer, globalSearch.getValue(), (vg2) value -> {
-                viewModel.setSwitch(PlayerSettingsViewModel.PANEL_GLOBAL_SEARCH, (Boolean) value);
-                return ty8.a;
-            });
-            UiContent.text(composer, "置顶播放栏");
-            UiContent.toggle(composer, pinnedTop.getValue(), (vg2) value -> {
-                viewModel.setSwitch(PlayerSettingsViewModel.PANEL_PINNED_TOP, (Boolean) value);
-                return ty8.a;
-            });
+        java.util.List<String> titles = SettingGroup.SYSTEM.titles;
+        vi3.c0(scope, "lock_screen", (ThreeArgFunction) (item, composer, changed) -> {
+            ActionBar2.SectionTitle(titles.get(0), xd4.D(-1340164402, new SwitchSettingLambda(viewModel, (p88) lockScreen, 1), composer),
+                    (UiComposer) composer, 48);
+            return ty8.a;
+        }, 2);
+        vi3.c0(scope, "automation", (ThreeArgFunction) (item, composer, changed) -> {
+            p88 car = SettingsPageStates.preference(viewModel, SettingToggleTask.key(8), Boolean.FALSE, false, composer);
+            p88 clipboard = SettingsPageStates.preference(viewModel, SettingToggleTask.key(9), Boolean.FALSE, false, composer);
+            ActionBar2.SectionTitle(titles.get(1), xd4.D(1466211485, new SettingsSectionLambda(viewModel, car, clipboard, 0), composer),
+                    (UiComposer) composer, 48);
+            return ty8.a;
+        }, 2);
+        vi3.c0(scope, "display", (ThreeArgFunction) (item, composer, changed) -> {
+            p88 immersive = SettingsPageStates.preference(viewModel, SettingToggleJob.key(22), Boolean.FALSE, false, composer);
+            ActionBar2.SectionTitle(titles.get(2), xd4.D(-412740035, new SwitchSettingLambda(viewModel, immersive, 0), composer),
+                    (UiComposer) composer, 48);
             return ty8.a;
         }, 2);
         vi3.c0(scope, "plugins", (ThreeArgFunction) (item, composer, changed) -> new HeaderContent(updateManager).invoke(composer, 0), 2);

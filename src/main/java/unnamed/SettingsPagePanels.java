@@ -9,10 +9,13 @@ public final class SettingsPagePanels {
     }
 
     /**
-     * The appearance page: the theme group (ContentLambda4 kind 0: the theme settings, the interface scale
-     * (dockSide, as SettingsMapper 28 reads it), the animation, predictive back, index and liked mark switches: SettingToggleJob 23, 7, 5, SettingToggleTask 1),
-     * the player page and home/search (PlayerPageSettings), then the navigation section (ContentLambda5 kind 0:
-     * the bottom bar's tabs as stored, its gradient, starting in the library; SettingToggleTask 6, SettingToggleJob 19).
+     * The appearance page, its groups under SettingGroup.APPEARANCE's titles: the theme group (ContentLambda4 kind 0: the
+     * theme settings, the interface scale (dockSide, as SettingsMapper 28 reads it), the animation, predictive back, index
+     * and liked mark switches: SettingToggleJob 23, 7, 5, SettingToggleTask 1), the navigation section (ContentLambda5
+     * kind 0: the bottom bar's tabs as stored, its gradient, starting in the library; SettingToggleTask 6, SettingToggleJob
+     * 19), the player page (PlayerPageSettings), then home and search (ScreenContentLambda4 kind 0, each switch showing
+     * what its FlagUpdater 2 to 9 stores: SettingToggleTask 21, 20, 22, SettingToggleJob 17, 10, SettingToggleTask 23,
+     * SettingToggleJob 4, 11; shown while unset, as the search page reads them).
      */
     public static void firstPanel(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         new ContentLambda4(viewModel, SettingsPageStates.collect(viewModel.getThemeMode(), composer),
@@ -21,15 +24,25 @@ public final class SettingsPagePanels {
                 SettingsPageStates.preference(viewModel, SettingToggleJob.key(7), Boolean.FALSE, false, composer),
                 SettingsPageStates.preference(viewModel, SettingToggleJob.key(5), Boolean.FALSE, false, composer),
                 SettingsPageStates.preference(viewModel, SettingToggleTask.key(1), Boolean.TRUE, false, composer)).invoke(composer, 0);
-        PlayerSettingsPanel.PlayerPageSettings(viewModel, (Composer) composer, changed);
         d25 tabs = SnapshotStates.collectAsState(viewModel.getSettings().startScreen, NavigationTabs.defaultTabs, null, composer);
         MutableState2 customizing = SettingsPageStates.remembered(Boolean.FALSE, composer);
         new ContentLambda5(viewModel, (AnimatedColor) tabs, (MutableState) customizing,
                 (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleTask.key(6), Boolean.FALSE, false, composer),
                 (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(19), Boolean.FALSE, false, composer)).invoke(composer, 0);
+        PlayerSettingsPanel.PlayerPageSettings(viewModel, (Composer) composer, changed);
+        ActionBar2.SectionTitle(SettingGroup.APPEARANCE.titles.get(3), xd4.D(1849283305, new ScreenContentLambda4(viewModel,
+                shown(viewModel, SettingToggleTask.key(21), composer), shown(viewModel, SettingToggleTask.key(20), composer),
+                shown(viewModel, SettingToggleTask.key(22), composer), shown(viewModel, SettingToggleJob.key(17), composer),
+                shown(viewModel, SettingToggleJob.key(10), composer), shown(viewModel, SettingToggleTask.key(23), composer),
+                shown(viewModel, SettingToggleJob.key(4), composer), shown(viewModel, SettingToggleJob.key(11), composer), 0), composer), composer, 48);
         if (Boolean.TRUE.equals(customizing.getValue())) {
             bottomBarSheet(viewModel, (java.util.List<?>) tabs.getValue(), customizing, composer);
         }
+    }
+
+    /** A home or search part's switch: stored under key, on while unset. */
+    private static MutableState2 shown(PlayerSettingsViewModel viewModel, androidx.datastore.preferences.core.Preferences.Key<?> key, UiComposer composer) {
+        return SettingsPageStates.preference(viewModel, key, Boolean.TRUE, false, composer);
     }
 
     /**

@@ -14,13 +14,13 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Appearance (设置和隐私 → 外观): the theme group's mode and colour, a skin exported and imported back, the interface
- * scale applied to the next start's display, 夜间模式 as the theme's mode; the bottom bar's tabs; the player page mode;
- * the system back closing the open section.
+ * scale applied to the next start's display; the bottom bar's tabs; the player page and home and search groups, the
+ * player page mode; the system back closing the open section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
     /** The stored value of a setting, as the settings store has it now. */
-    private static Object stored(androidx.datastore.preferences.core.Preferences.Key<?> key) {
+    static Object stored(androidx.datastore.preferences.core.Preferences.Key<?> key) {
         PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
         return AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.data, c)).get(key);
     }
@@ -54,10 +54,6 @@ public class AppearanceTest {
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains(" · 天蓝") && "sky".equals(stored(PreferenceKeys.PRIMARY_COLOR))));
             assertTrue(ShownItems.click("浅色"));
             assertTrue(AppApiServer.poll(() -> "light".equals(stored(PreferenceKeys.THEME))));
-            // 夜间模式 is the theme's dark mode, not a lyric setting.
-            assertTrue(ShownItems.change("夜间模式", true));
-            assertTrue(AppApiServer.poll(() -> "dark".equals(stored(PreferenceKeys.THEME))));
-            assertEquals(null, stored(PreferenceKeys.lyricAutoScrollKey));
 
             // The theme exported as a skin pack imports back.
             File pack = new File(RuntimeEnvironment.getApplication().getCacheDir(), "theme.zip");
@@ -133,16 +129,25 @@ public class AppearanceTest {
     }
 
     @Test
-    public void aPlayerPageModeIsChosenAndTheBackKeyClosesTheSection() throws Exception {
+    public void thePlayerPageAndHomeGroupsSwitchByTheirLabelsAModeIsChosenAndTheBackKeyClosesTheSection() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("外观")));
+            // The first commit's player page and home and search groups under their titles; no switch of its own.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("播放页",
+                    "侧边播放页位置：右侧", "侧边播放页钉住", "首页与搜索", "首页最近播放", "侧栏显示消息", "热搜榜", "搜索联想"))
+                    && !ShownItems.texts().contains("夜间模式") && !ShownItems.texts().contains("深色播放页")));
+            // A switch changed by its label stores its own key.
+            assertTrue(ShownItems.change("热搜榜", false));
+            assertTrue(AppApiServer.poll(() -> Boolean.FALSE.equals(stored(PreferenceKeys.hotSearchKey))));
+            assertEquals(null, stored(PreferenceKeys.searchSuggestionsKey));
             assertTrue(AppApiServer.poll(() -> ShownItems.click("播放页模式：自动")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("选择播放页模式", "全屏式", "侧边小窗式"))));
             assertTrue(ShownItems.click("全屏式"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("选择播放页模式")
-                    && ShownItems.texts().containsAll(java.util.List.of("播放页模式：全屏式", "全屏式：点击展开，返回直接收起"))));
+                    && ShownItems.texts().containsAll(java.util.List.of("播放页模式：全屏式", "全屏式：点击展开，返回直接收起"))
+                    && !ShownItems.texts().contains("侧边播放页钉住")));
             // The system back closes the section: the settings' sections show again.
             app.get().onBackPressed();
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("返回")

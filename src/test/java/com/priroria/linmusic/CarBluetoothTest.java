@@ -9,17 +9,20 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import com.priroria.linmusic.core.player.BluetoothReceiver;
 import unnamed.AppApiServer;
 import unnamed.AppSettings;
 import unnamed.PlayerManager;
 import unnamed.PreferenceKeys;
+import unnamed.ShownItems;
 import unnamed.SongItem2;
 
-/** Devices, "Car: resume on Bluetooth connect": with the car-mode switch on, a Bluetooth connection resumes the paused song. */
+/** Devices, "Car: resume on Bluetooth connect": with the car-mode switch on (from the settings' 系统), a Bluetooth connection resumes the paused song. */
 @RunWith(RobolectricTestRunner.class)
 public class CarBluetoothTest {
     @After
@@ -51,10 +54,18 @@ public class CarBluetoothTest {
             AppApiServer.settle();
             assertFalse(player.isPlayingState().getValue());
 
-            // The settings row "车载模式蓝牙自动启动" stores this switch.
-            AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.carBluetoothAutoplayKey, true, cont));
+            // 设置和隐私 → 系统: the first commit's rows under the section's titles; its row 车载模式蓝牙自动启动 switches it on.
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("系统")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("锁屏", "启用系统锁屏显示",
+                    "自动化", "车载模式蓝牙自动启动", "自动识别剪贴板链接", "显示", "全局沉浸", "插件")) && !ShownItems.texts().contains("自动播放下一首")));
+            assertTrue(ShownItems.change("车载模式蓝牙自动启动", true));
+            assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await(
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.data, cont)).get(PreferenceKeys.carBluetoothAutoplayKey))));
             carConnects();
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            app.pause().stop().destroy();
         }
     }
 }
