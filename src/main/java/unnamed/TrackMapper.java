@@ -240,23 +240,29 @@ public class TrackMapper {
         UiContent.run(content, BoxScopeInstance.INSTANCE, composer);
     }
 
-    /** The LAN link's playback-mode setting: a choice per mode, to onModeChange. The option texts are chosen here (the mode keeps none). */
+    /**
+     * The LAN link's playback-mode setting: a choice per mode, each in its own row with its text, to onModeChange. The option
+     * texts are chosen here (the mode keeps none).
+     */
     public static void PlaybackModeSettings(com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode mode,
             Function1 onModeChange, Object composer, int changed) {
         UiContent.text(composer, "播放方式");
         for (com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode option
                 : com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.values()) {
-            UiContent.text(composer, option == com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.SINGLE_DEVICE
-                    ? "单设备播放" : "各设备独立播放");
-            UiContent.toggle(composer, option == mode, new vg2() {
-                @Override
-                public Object invoke(Object selected) {
-                    if (!Boolean.FALSE.equals(selected)) {
-                        onModeChange.invoke(option);
+            UiContent.layout(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, flags) -> {
+                UiContent.text(row, option == com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.SINGLE_DEVICE
+                        ? "单设备播放" : "各设备独立播放");
+                UiContent.toggle(row, option == mode, new vg2() {
+                    @Override
+                    public Object invoke(Object selected) {
+                        if (!Boolean.FALSE.equals(selected)) {
+                            onModeChange.invoke(option);
+                        }
+                        return kotlin.Unit.INSTANCE;
                     }
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
+                });
+                return kotlin.Unit.INSTANCE;
+            }, null);
         }
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Settings: quality per network, the settings search, the lyrics section and the notification buttons. */
+/** Settings: quality per network, the source switches and LAN playback choice, the settings search, the lyrics section and the notification buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class QualityPerNetworkTest {
     @Test
@@ -66,6 +66,31 @@ public class QualityPerNetworkTest {
             assertTrue(ShownItems.change("服务器地址", " http://localhost:8080 "));
             assertTrue(ShownItems.click("保存"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("http://localhost:8080")));
+            app.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void eachSourceSwitchAndPlaybackChoiceStoresItsOwnKey() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音质与音源")));
+            // 插件优先于官方音源, shown while 自动换源 is on, stores its own key (not 社区源优先's).
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("无版权/VIP 自动换源", true)));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("插件优先于官方音源", true)));
+            assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(AppearanceTest.stored(PreferenceKeys.SWITCH_KEY_16))));
+            assertEquals(Boolean.TRUE, AppearanceTest.stored(PreferenceKeys.SWITCH_KEY_14));
+            assertEquals(null, AppearanceTest.stored(PreferenceKeys.SWITCH_KEY_15));
+            assertTrue(ShownItems.change("无版权/VIP 自动换源", false));
+            // 网络: with 局域网联动 on, the playback choice 各设备独立播放 is stored, not 后台保持连接.
+            assertTrue(AppApiServer.clickBefore("网络"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("局域网联动", true)));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("各设备独立播放", true)));
+            assertTrue(AppApiServer.poll(() -> "independent".equals(AppearanceTest.stored(PreferenceKeys.lanLinkModeKey))));
+            assertEquals(null, AppearanceTest.stored(PreferenceKeys.LANLINKKEEPALIVE_KEY));
+            assertTrue(ShownItems.change("局域网联动", false));
             app.pause().stop().destroy();
         }
     }
