@@ -37,6 +37,9 @@ public class CacheClearTest {
                     org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下载与存储")));
+            // The storage rows come under their heading, 存储, after the download rows.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().lastIndexOf("存储") > ShownItems.texts().indexOf("下载目录")
+                    && ShownItems.texts().indexOf("下载目录") >= 0));
             // The cache limit row opens its sheet.
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("最大音频缓存上限")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("无限制")));
