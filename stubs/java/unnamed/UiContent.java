@@ -65,11 +65,19 @@ public final class UiContent {
         record(composer, "field", value == null ? "" : value.toString(), onValueChange);
     }
 
-    /** A layout with a modifier: the modifier's input handlers go to the list. */
+    /**
+     * A layout with a modifier: the modifier's input handlers go to the list; a pointer input whose handler also takes
+     * a value (a slider's) as a value-change control, as a slider's onValueChange is.
+     */
     public static void layout(Object composer, zw4 modifier) {
         if (modifier != null) {
             for (InteractionElement element : InteractionElement.in(modifier)) {
-                record(composer, element.kind, null, element);
+                Object handler = element.values.length == 0 ? null : element.values[element.values.length - 1];
+                if ("pointerInput".equals(element.kind) && handler instanceof kotlin.jvm.functions.Function1<?, ?>) {
+                    record(composer, "toggle", null, handler);
+                } else {
+                    record(composer, element.kind, null, element);
+                }
             }
         }
     }

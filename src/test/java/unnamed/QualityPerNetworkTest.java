@@ -120,6 +120,11 @@ public class QualityPerNetworkTest {
             assertTrue(AppApiServer.clickBefore("歌词"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
                     java.util.List.of("歌词显示", "22 sp", "歌词对齐方式", "左对齐", "悬浮歌词", "外部歌词", "车载蓝牙歌词（测试）"))));
+            // The size slider (A A) moves the lyric size the player page reads.
+            assertTrue(ShownItems.change("A A", 28));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("28 sp")));
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            assertEquals(Integer.valueOf(28), AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.lyricsFontSize, c)));
             // The alignment row's sheet: a choice is stored and the row shows it.
             assertTrue(AppApiServer.clickBefore("歌词对齐方式"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("选择歌词对齐方式")));
