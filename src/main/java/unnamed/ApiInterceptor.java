@@ -8,12 +8,16 @@ import okhttp3.Response;
 
 /**
  * The API client's interceptor for the client headers (HeaderResolver): each is added unless the
- * request already sets it. The container hands it the account and app settings as well.
+ * request already sets it. The container hands it the account and app settings as well: with
+ * 使用国内 IP 地址 on (IpSetting), each request names a mainland address as the client's
+ * (X-Real-IP), the one typed under the switch, else a random one.
  */
 public final class ApiInterceptor implements b13 {
     public final AccountPreferences accountPreferences;
     public final AppSettings settings;
     public final HeaderResolver headerResolver;
+    /** A random address for the requests while none is typed. GUESS: a block in mainland China, 116.25.0.0/16. */
+    private final String randomIp = "116.25." + (int) (Math.random() * 256) + "." + (1 + (int) (Math.random() * 254));
 
     public ApiInterceptor(AccountPreferences accountPreferences, AppSettings settings, HeaderResolver headerResolver) {
         this.accountPreferences = accountPreferences;
@@ -30,6 +34,23 @@ public final class ApiInterceptor implements b13 {
                 builder.header(header.getKey(), header.getValue());
             }
         }
+        IpSetting ip = ipSetting();
+        if (ip.enabled) {
+            builder.header("X-Real-IP", ip.customIp.isBlank() ? this.randomIp : ip.customIp.trim());
+        }
         return chain.proceed(builder.build());
+    }
+
+    private IpSetting ipSetting() throws IOException {
+        androidx.datastore.preferences.core.Preferences prefs;
+        try {
+            prefs = (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(this.settings.data, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new java.io.InterruptedIOException("interrupted while reading the settings");
+        }
+        String typed = prefs.get(PreferenceKeys.domesticIpAddressKey);
+        return new IpSetting(Boolean.TRUE.equals(prefs.get(PreferenceKeys.domesticIpKey)), typed == null ? "" : typed);
     }
 }

@@ -288,7 +288,7 @@ public final class ArtworkBuilder implements Action2 {
 
     /**
      * The home feed's top section (PlaylistRowContent's list item): header, 每日推荐 card, the "for you"
-     * row with the personal FM, an entry per toplist and recommended playlist.
+     * row with the personal FM (while enabled), an entry per toplist and recommended playlist.
      */
     public static void content(java.util.List dailySongs, java.util.List toplists, java.util.List playlists,
             PersonalFmMode fmMode, java.util.List items, boolean showHeader, String title, String subtitle,
@@ -301,8 +301,10 @@ public final class ArtworkBuilder implements Action2 {
         AppUtils2.d("\u6bcf\u65e5\u63a8\u8350", openDaily, null, composer, 0);
         // The "for you" row (为你定制): the personal FM's card over the items' covers, playing while selected; a tap
         // starts it. GUESS: the title, the FM mode's name below it, the card width.
-        ForYouItem personalFm = new ForYouItem("personal_fm", "\u79c1\u4ebaFM", fmMode.label, new PersonalFmState(items, selected), null, onPlay);
-        ForYouContentKt.ForYouRow(java.util.List.of(personalFm), 140.0f, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), IdentityModifier.INSTANCE, (Composer) composer, 0);
+        if (enabled) {
+            ForYouItem personalFm = new ForYouItem("personal_fm", "\u79c1\u4ebaFM", fmMode.label, new PersonalFmState(items, selected), null, onPlay);
+            ForYouContentKt.ForYouRow(java.util.List.of(personalFm), 140.0f, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), IdentityModifier.INSTANCE, (Composer) composer, 0);
+        }
         for (Object item : toplists) {
             if (item instanceof ToplistDto toplist) {
                 AppUtils2.d(toplist.name, (Action2) () -> openToplist.invoke(toplist.id), null, composer, 0);

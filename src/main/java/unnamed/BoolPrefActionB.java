@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The other boolean family that StateSetterDispatcher launches: stores the switch under the key of
- * its row. Kinds: 4 playing recommended songs after the queue, 5 / 17 the car Bluetooth / Flyme
+ * its row. Kinds: 4 playing recommended songs after the queue (the setting the similar-roaming
+ * refill reads, similarRoamingEnabled), 5 / 17 the car Bluetooth / Flyme
  * lyric outputs, 15 locking the floating lyric, 18 the word-by-word glow, 19 keeping the screen on
  * in the lyrics, 26 loudness balance (the setting the player's normalizeEnabled reads); 2 hardware decoding and 13 USB exclusive output are two of the
  * three switches that exclude each other, written by the settings file's own switch editor
@@ -35,7 +36,7 @@ public class BoolPrefActionB extends PreferenceWriteTask {
     static Preferences.Key<Boolean> key(int kind) {
         switch (kind) {
             case 4:
-                return PreferenceKeys.autoPlayRecommendKey;
+                return PreferenceKeys.SIMILARROAMINGENABLED_KEY;
             case 5:
                 return PreferenceKeys.bluetoothLyricKey;
             case 15:

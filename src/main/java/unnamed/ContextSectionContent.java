@@ -34,7 +34,7 @@ public final class ContextSectionContent implements Function2 {
         Context context = this.context;
         MutableState2 customDir = SettingsPageStates.preference(viewModel, KeySettingTask.key(2), "", false, composer);
         MutableState2 saveWhileListening = SettingsPageStates.preference(viewModel, SettingToggleTask.key(7), Boolean.FALSE, false, composer);
-        MutableState2 embedLyrics = SettingsPageStates.preference(viewModel, SettingToggleJob.key(15), Boolean.FALSE, false, composer);
+        MutableState2 embedLyrics = SettingsPageStates.preference(viewModel, PreferenceKeys.embedLyricsKey, Boolean.FALSE, false, composer);
 
         boolean pickChanged = composer.changed(viewModel) | composer.changed(context);
         Object onFolderPicked = composer.rememberedValue();

@@ -68,7 +68,9 @@ object HomePage {
         val fmPlaying = FlowStates.collectAsState(viewModel.settings.playSource(), composer).value == "personal_fm"
         val open = jh2 { id, album -> openPlaylist?.invoke(id, album); Unit }
         val startFm = SwitchedAction(viewModel, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null), 17)
-        PlaylistRowContent(feed, fmMode, emptyList<Any?>(), false, "", "", fmPlaying, open, startFm, null, null, true)
+        // The for-you row shows while 首页为你定制 is on (the view-model's repeat state).
+        val forYou = FlowStates.collectAsState(viewModel.repeatState, composer).value != false
+        PlaylistRowContent(feed, fmMode, emptyList<Any?>(), false, "", "", fmPlaying, open, startFm, null, null, forYou)
             .invoke(LayoutScopeInstance(), composer, 0)
         val openCard = object : Function1<Any?, Any?> {
             override fun invoke(card: Any?): Any? {

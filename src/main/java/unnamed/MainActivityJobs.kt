@@ -118,6 +118,14 @@ object MainActivityJobs {
         return settings.data.first()[PreferenceKeys.scalePercent] ?: 100
     }
 
+    /** Whether the app opens on the library tab (启动默认打开音乐库), read when the main screen starts afresh. */
+    @JvmStatic
+    fun startsInLibrary(): Boolean {
+        val koin = GlobalKoinContext.koin ?: return false
+        val settings = koin.rootScope.e(mz6.a(PreferenceKeys::class.java), null, null) as PreferenceKeys
+        return kotlinx.coroutines.runBlocking { settings.data.first()[PreferenceKeys.startInLibraryKey] == true }
+    }
+
     /** A short link's music target: up to five redirects until one parses. Host: linmusic.shortlink.base, else 163cn.tv. */
     @JvmStatic
     suspend fun resolveShortLink(shortUrl: String): ParsedLink? {
@@ -130,9 +138,10 @@ object MainActivityJobs {
         return null
     }
 
-    /** Offers a clipboard music link (the link holder's second state, the main screen's offer card) unless last handled. */
+    /** Offers a clipboard music link (the link holder's second state, the main screen's offer card) unless last handled or 自动识别剪贴板链接 is off. */
     @JvmStatic
     suspend fun offerClipboardLink(activity: MainActivity, clipboard: ClipboardManager) {
+        if (activity.settingsData.first()[PreferenceKeys.clipboardLinkKey] == false) return
         val clip = clipboard.primaryClip
         val text = if (clip != null && clip.itemCount > 0) clip.getItemAt(0).coerceToText(activity)?.toString() else null
         if (text.isNullOrBlank()) return

@@ -16,7 +16,8 @@ public final class MainScreenContent {
         if (composer.T(changed & 1, changed != 0)) {
             ug7 empty = gw0.a;
             // The tab stacks survive recreation: ServiceRegistrar 0 writes them as a navigation
-            // snapshot, cc4 9 reads one back; a fresh BackStack (IconSupplier2 12) starts at Home.
+            // snapshot, cc4 9 reads one back; a fresh BackStack (IconSupplier2 12) starts at Home,
+            // or on the library tab while 启动默认打开音乐库 is on.
             Object saverSlot = composer.Q();
             if (saverSlot == empty) {
                 saverSlot = new h25(new ServiceRegistrar(0, (byte) 0), new cc4(9));
@@ -25,7 +26,13 @@ public final class MainScreenContent {
             Object initSlot = composer.Q();
             if (initSlot == empty) {
                 IconSupplier2 newBackStack = new IconSupplier2(12);
-                initSlot = (tg2) newBackStack::invoke;
+                initSlot = (tg2) () -> {
+                    BackStack fresh = (BackStack) newBackStack.invoke();
+                    if (MainActivityJobs.startsInLibrary()) {
+                        fresh.resetAndNavigate(com.priroria.linmusic.Screen$Library.INSTANCE);
+                    }
+                    return fresh;
+                };
                 composer.m0(initSlot);
             }
             BackStack backStack = (BackStack) AppUiUtils.rememberSavedValuesWith(new Object[0], (l87) saverSlot,

@@ -188,6 +188,11 @@ public final class PlayerScreen {
                 nextState, trashState, recommendState, shuffleState, repeatState, widthState, heightState, editState, hideLyricsState,
                 retryState, editCardsState);
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+        // 显示实际音质: the quality the song's link came in, at the page's bottom.
+        MutableState2 showActual = SettingsPageStates.preference(settings, PreferenceKeys.showActualQualityKey, Boolean.FALSE, false, composer);
+        if (Boolean.TRUE.equals(showActual.getValue()) && quality.getValue() instanceof PlaybackQuality info && info.declaredLevel != null) {
+            UiContent.text(composer, QualityLabels.labelFor(info.declaredLevel));
+        }
         composer.c0(-1560337409);
         if (Boolean.TRUE.equals(lyricState.state.getValue())) {
             lyricView(viewModel, settings, detail, hasLyrics, sheets.lyricSettings(), composer);
@@ -237,7 +242,8 @@ public final class PlayerScreen {
     }
 
     /**
-     * The lyric view: LyricsPanelContent in the stored text size, alignment and sub-text (none: no second line; a drag seeks), and the
+     * The lyric view: LyricsPanelContent in the stored text size, alignment, sub-text (none: no second line; a drag seeks) and
+     * word-by-word glow (逐字歌词流光动效, the flow that reads lyricGlowKey), and the
      * 歌词设置 button (PlayerMenuComposable 17). GUESS: line spacings are the settings sheet's defaults.
      */
     private static void lyricView(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, SongDetailState detail,
@@ -245,6 +251,7 @@ public final class PlayerScreen {
         MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
         MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
         String mode = (String) wy0.C(settings.translationMode, composer).getValue();
+        boolean glow = (Boolean) wy0.C(settings.isGlobalSearchEnabled(), composer).getValue();
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         Object cache = composer.Q();
         if (cache == gw0.a) {
@@ -263,7 +270,7 @@ public final class PlayerScreen {
         IconButtons.IconButton(openSettings, null, true, null, null, new TrackedLambda(new PlayerMenuComposable(17), false, -1560337419), composer, 0, 0);
         List<?> lines = detail.lyrics;
         String side = (String) alignment.getValue();
-        LyricsDisplaySettings display = new LyricsDisplaySettings(((Number) fontSize.getValue()).intValue(), 24, 8, side, mode, false);
+        LyricsDisplaySettings display = new LyricsDisplaySettings(((Number) fontSize.getValue()).intValue(), 24, 8, side, mode, glow);
         vg2 seek = position -> {
             viewModel.seekTo(((Number) position).longValue());
             return ty8.a;

@@ -269,9 +269,10 @@ class PlayerSettingsViewModel(
         launchTask(action)
     }
 
-    /** Crossfade near a track's end (ENABLE_E). */
+    /** Crossfade near a track's end (ENABLE_E); switched on, it switches hardware decoding and USB exclusive output off (SettingsSuspendLambda 12). */
     fun setCrossfadeEnabled(enabled: Boolean) {
-        viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.ENABLE_E] = enabled } }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { settings.dataStore.edit(SettingsSuspendLambda(enabled, null, 12) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> kotlin.Unit) }
     }
 
     /** Interface scale in percent; MainActivity applies it when next created. */

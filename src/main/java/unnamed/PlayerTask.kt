@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.collect
 
 /**
  * The player manager's own coroutines, by kind: 0-3 follow the settings the manager reads
- * (crossfade on, fade length, gapless, loudness normalisation), 4 restores the repeat mode and
+ * (crossfade on, fade length, smart transitions (智能过渡: gaplessEnabled, which the crossfade
+ * schedule reads as isBuffering), loudness normalisation), 4 restores the repeat mode and
  * the queue saved by the last run, 5 installs the FFmpeg component, 6 saves a reordered queue once
  * reordering has paused.
  */
@@ -17,7 +18,7 @@ fun PlayerTask(player: PlayerManager, completion: Any?, kind: Int): suspend Coro
     when (kind) {
         0 -> settings.crossfadeEnabled.collect { enabled -> player.crossfadeEnabled = enabled }
         1 -> settings.fadeDurationMs.collect { duration -> player.fadeDurationMs = duration }
-        2 -> settings.gaplessEnabled.collect { enabled -> player.gaplessEnabled = enabled }
+        2 -> settings.skipSilenceEnabled.collect { enabled -> player.gaplessEnabled = enabled }
         3 -> settings.normalizeEnabled.collect { enabled ->
             val was = player.loudnessEnabled
             player.loudnessEnabled = enabled

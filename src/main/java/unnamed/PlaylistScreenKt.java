@@ -11,7 +11,7 @@ public final class PlaylistScreenKt {
      * The playlist detail screen (PlaylistDetailScreenLambda hands every handler). Written: the list's name, 播放全部
      * (headerAction), 随机播放 (onAction5), on the daily list (id -1, as the feed's card opens it) its past days (onAction12,
      * a date's songs onAction9), and the rows: each plays the list from it (onItemClick), with 更多 (onSongMore) and, on
-     * the daily list, 不感兴趣. The first commit's list content, HistoryContent (built by nothing), is not composed: its
+     * the daily list, 不感兴趣; each row's number before it while 歌单显示序号 is on. The first commit's list content, HistoryContent (built by nothing), is not composed: its
      * header (HistoryHeader) and pills (ActionPills) are written and draw nothing, so the title and play controls would
      * go, and its 56 inputs (menu states, a CacheState for the playlist) are not those handed here.
      */
@@ -90,9 +90,17 @@ public final class PlaylistScreenKt {
                 button(composer, String.valueOf(date), () -> ((Function1) onAction9).invoke(date));
             }
         }
+        PlayerSettingsViewModel settings = HomePage.pageViewModel((UiComposer) composer, PlayerSettingsViewModel.class);
+        boolean numbered = settings != null && Boolean.TRUE.equals(
+                SettingsPageStates.preference(settings, PreferenceKeys.playlistIndexKey, Boolean.FALSE, false, composer).getValue());
         if (tracks instanceof List<?> songs) {
+            int number = 0;
             for (Object song : songs) {
                 if (song instanceof Track track) {
+                    number++;
+                    if (numbered) {
+                        UiContent.text(composer, String.valueOf(number));
+                    }
                     StringBuilder artists = new StringBuilder();
                     for (Artist singer : track.artists) {
                         artists.append(artists.length() > 0 ? "/" : "").append(singer.name);

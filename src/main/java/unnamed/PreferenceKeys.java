@@ -162,7 +162,8 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> SWITCH_KEY_29 = PreferencesKeys.booleanKey("switch_key_29");
     public static final Preferences.Key<Boolean> EXCLUSIVE_SWITCH_KEY_3 = PreferencesKeys.booleanKey("exclusive_switch_key_3");
     public static final Preferences.Key<Boolean> EXCLUSIVE_SWITCH_KEY_10 = PreferencesKeys.booleanKey("exclusive_switch_key_10");
-    public static final Preferences.Key<Boolean> EXCLUSIVE_SWITCH_KEY_12 = PreferencesKeys.booleanKey("exclusive_switch_key_12");
+    /** The third of the switches that exclude each other is crossfade's (the crossfade flow reads ENABLE_E). */
+    public static final Preferences.Key<Boolean> EXCLUSIVE_SWITCH_KEY_12 = ENABLE_E;
     public static final Preferences.Key<String> legacyFolderKey = PreferencesKeys.stringKey("legacy_folder");
     public static final Preferences.Key<String> primaryFolderKey = PreferencesKeys.stringKey("primary_folder");
     public static final Preferences.Key<String> secondaryFolderKey = PreferencesKeys.stringKey("secondary_folder");
@@ -220,14 +221,15 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> startInLibraryKey = PreferencesKeys.booleanKey("start_in_library");
     public static final Preferences.Key<Boolean> carBluetoothAutoplayKey = PreferencesKeys.booleanKey("car_bluetooth_autoplay");
     public static final Preferences.Key<Boolean> clipboardLinkKey = PreferencesKeys.booleanKey("clipboard_link_detection");
-    public static final Preferences.Key<Boolean> immersiveKey = PreferencesKeys.booleanKey("global_immersive");
+    /** 全局沉浸: the fullscreen flag the display mode (SettingsMapper 24) reads while no orientation is stored. */
+    public static final Preferences.Key<Boolean> immersiveKey = FULLSCREEN_FLAG;
     public static final Preferences.Key<Boolean> showActualQualityKey = PreferencesKeys.booleanKey("show_actual_quality");
     public static final Preferences.Key<Boolean> showMaxQualityKey = PreferencesKeys.booleanKey("show_max_quality");
+    public static final Preferences.Key<Boolean> embedLyricsKey = PreferencesKeys.booleanKey("embed_lyrics");
     public static final Preferences.Key<Boolean> remoteUnmAutoSelectKey = PreferencesKeys.booleanKey("remote_unm_auto_select");
     public static final Preferences.Key<Boolean> domesticIpKey = PreferencesKeys.booleanKey("domestic_ip");
     public static final Preferences.Key<Boolean> wifiOnlyKey = PreferencesKeys.booleanKey("wifi_only_streaming");
     public static final Preferences.Key<Boolean> meteredWarningKey = PreferencesKeys.booleanKey("metered_warning");
-    public static final Preferences.Key<Boolean> autoPlayRecommendKey = PreferencesKeys.booleanKey("auto_play_recommended");
     public static final Preferences.Key<String> domesticIpAddressKey = PreferencesKeys.stringKey("domestic_ip_address");
 
     /** A switch whose settings row the project does not build (its write action's class and kind name it). */
@@ -413,9 +415,11 @@ public class PreferenceKeys {
         this.deviceMode = new SwitchedFlow(new SwitchedFlow(data, 10), 11);
         this.primaryToggle = new SnapshotFlow(data, SnapshotFlow.SETTINGS_FLOW_MAPPER, 23);
         this.secondaryToggle = keyFlow(SECONDARYTOGGLE_KEY, false);
-        this.queueSetting = new SnapshotFlow(data, SnapshotFlow.SETTINGS_FLOW_MAPPER, 24);
-        this.repeatSetting = new SnapshotFlow(data, SnapshotFlow.SETTINGS_FLOW_MAPPER, 26);
-        this.shuffleSetting = new SnapshotFlow(data, SnapshotFlow.SETTINGS_FLOW_MAPPER, 28);
+        // The home feed's three switches (PlayerViewModel's queue, repeat and shuffle states), on while unset: the
+        // recently played row, the for-you row, the search button. GUESS: in the settings rows' order.
+        this.queueSetting = keyFlow(homeRecentKey, true);
+        this.repeatSetting = keyFlow(homeForYouKey, true);
+        this.shuffleSetting = keyFlow(homeSearchButtonKey, true);
         this.similarRoamingEnabled = keyFlow(SIMILARROAMINGENABLED_KEY, false);
         this.lanLinkEnabled = keyFlow(LANLINKENABLED_KEY, false);
         this.floatingLyricStyle = this.queueLimit;

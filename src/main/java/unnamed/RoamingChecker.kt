@@ -77,9 +77,9 @@ class RoamingChecker(
 
     fun isActive(): Boolean = isSimilarRoamingEnabled
 
-    /** Near the end of song songId (remainingMs left), similar songs are fetched once for it. */
+    /** Near the end of song songId (remainingMs left), similar songs are fetched once for it (refreshSimilarRoaming says when). */
     fun checkRemaining(songId: Long, remainingMs: Long) {
-        if (!isSimilarRoamingEnabled || pendingJob?.isActive == true) return
+        if (pendingJob?.isActive == true) return
         pendingJob = scope.launch { refreshSimilarRoaming(songId, remainingMs) }
     }
 

@@ -47,9 +47,9 @@ public abstract class SkinPackager {
             content.put("format", JsonPrimitives.of(1));
             skin = new JsonObject(content);
         }
-        // Only write the colors of the enabled modes back.
+        // Only write the colors of the enabled modes back; with no skin chosen, both colour sets.
         Set<ThemeMode> modes = cover != null && cover.modes != null ? cover.modes
-                : IterableExtensions.toSet(ThemeMode.entries);
+                : java.util.EnumSet.of(ThemeMode.DARK, ThemeMode.LIGHT);
         // A disabled mode gets an empty map, which buildColors omits. Since "colors" is replaced
         // whole, stored colors for that mode are dropped from the export.
         Map<ColorRole, ColorValue> darkColors = modes.contains(ThemeMode.DARK) ? TrackMapper.toColorMap(dark) : Collections.emptyMap();

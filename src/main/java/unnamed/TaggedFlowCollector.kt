@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import androidx.collection.MutableObjectList
 import androidx.datastore.preferences.core.Preferences
-import unnamed.Player
+import unnamed.Handle as Player
 import unnamed.AudioOffloadPreferences
 import com.priroria.linmusic.`Screen$Home`
 import java.io.Serializable

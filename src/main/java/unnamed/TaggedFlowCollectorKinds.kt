@@ -314,6 +314,6 @@ class SelectionSettingsBuilder(private var offload: AudioSettings?) {
 
 fun SelectionSettings.buildUpon(): SelectionSettingsBuilder = SelectionSettingsBuilder((this as? OffloadSelectionSettings)?.audioOffload)
 
-var Player.trackSelectionParameters: SelectionSettings
+var Handle.trackSelectionParameters: SelectionSettings
     get() = D0()
     set(value) = P(value)

@@ -66,7 +66,8 @@ public class AppearanceTest {
             assertEquals("已导出当前主题", AppApiServer.poll(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
             assertTrue(ShownItems.click("导入皮肤"));
             pick(app, pack);
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("安装")));
+            // The pack holds both colour sets.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("支持深色与浅色") && ShownItems.click("安装")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("安装")
                     && ShownItems.texts().indexOf("custom") > ShownItems.texts().indexOf("默认")));
             // A file that is no skin pack: the import's failure shows.
@@ -129,6 +130,39 @@ public class AppearanceTest {
             AppApiServer.await((scope, c) -> settings.dataStore.edit(
                     (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                             (preferences, k) -> preferences.remove(PreferenceKeys.TAB_ORDER), c));
+        }
+    }
+
+    @Test
+    public void theLibraryOpensAtTheNextStartAndAListsRowsAreNumbered() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            api.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[]}}");
+            api.answer("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":["
+                    + "{\"id\":5,\"name\":\"Dawn\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\"}},"
+                    + "{\"id\":6,\"name\":\"Dusk\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\"}}]}}");
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("外观")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("歌单显示序号 在歌单和推荐歌曲的每首歌前显示序号", true)));
+            assertTrue(ShownItems.change("启动默认打开音乐库 冷启动时直接进入音乐库页面", true));
+            assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(stored(PreferenceKeys.startInLibraryKey))));
+            app.pause().stop().destroy();
+            // The next start opens the library tab.
+            ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("歌单", "专辑", "歌手", "登录后查看"))));
+            // The daily list's rows are numbered.
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("主页")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("每日推荐")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> {
+                java.util.List<String> texts = ShownItems.texts();
+                int dawn = texts.indexOf("Dawn · Ana");
+                int dusk = texts.indexOf("Dusk · Ana");
+                return dawn > 0 && dusk > 0 && "1".equals(texts.get(dawn - 1)) && "2".equals(texts.get(dusk - 1));
+            }));
+            next.pause().stop().destroy();
+        } finally {
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            AppApiServer.await((scope, c) -> prefs.setBoolean(PreferenceKeys.startInLibraryKey, false, c));
         }
     }
 

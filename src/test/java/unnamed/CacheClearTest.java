@@ -71,6 +71,14 @@ public class CacheClearTest {
             org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(
                     api.server.url("/files/42.mp3").toString()), format, new byte[0]);
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = DownloadFolderScanTest.pickInSettings("下载目录");
+            // 内嵌歌词 is its own switch: the song lists' quality badge (显示歌曲最高音质) stays as it was.
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            assertTrue(ShownItems.change("内嵌歌词 下载歌曲与边听边存时将逐字歌词内嵌写入音频文件", true));
+            androidx.datastore.preferences.core.Preferences stored = AppApiServer.poll(() -> {
+                androidx.datastore.preferences.core.Preferences now = AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.data, c));
+                return now.get(PreferenceKeys.embedLyricsKey) == Boolean.TRUE || now.get(PreferenceKeys.showMaxQualityKey) != null ? now : null;
+            });
+            assertTrue(String.valueOf(stored), stored.get(PreferenceKeys.embedLyricsKey) == Boolean.TRUE && stored.get(PreferenceKeys.showMaxQualityKey) == null);
             // The switch of the row titled 边听边存 (内嵌歌词's description names it too).
             assertTrue(ShownItems.change("边听边存 在线播放时自动以当前音质保存歌曲到「边听边存」目录", true));
             AppApiServer.deviceReadyToPlay();

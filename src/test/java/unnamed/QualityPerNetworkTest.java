@@ -71,6 +71,53 @@ public class QualityPerNetworkTest {
     }
 
     @Test
+    public void theActualQualityShowsOnThePlayerPageWhileItsSwitchIsOn() throws Exception {
+        try (AppApiServer api = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"lossless\",\"size\":4000000}]}" : null)) {
+            AppApiServer.deviceReadyToPlay();
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音质与音源")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("显示实际音质 在全屏播放页底部显示当前歌曲接口实际下发的音质", true)));
+            app.get().onBackPressed();
+            app.get().onBackPressed();
+            // A song plays; its player page shows the quality its link came in.
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(java.util.List.of(new SongItem2(11L, "One", "Ana", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && ShownItems.texts().contains("One")));
+            AppApiServer.settle();
+            assertTrue(ShownItems.click("One"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("无损音质 (FLAC)")));
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
+        }
+    }
+
+    @Test
+    public void aDomesticAddressGoesWithTheRequestsWhileItsSwitchIsOn() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("网络")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("使用国内 IP 地址 在海外IP可能会受到限制，可开启此处尝试解决", true)));
+            // The address typed under the switch goes with the next start's requests.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.change("IP 127.0.0.1", "36.110.0.1")));
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            assertTrue(AppApiServer.poll(() -> "36.110.0.1".equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await(
+                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.data, c)).get(PreferenceKeys.domesticIpAddressKey))));
+            app.pause().stop().destroy();
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> next =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/homepage/block/page") != null
+                    && "36.110.0.1".equals(api.last("/homepage/block/page").getHeaders().get("X-Real-IP"))));
+            next.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void theSettingsSearchOpensTheMatchingSettingsSection() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
