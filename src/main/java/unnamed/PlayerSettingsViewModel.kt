@@ -448,7 +448,7 @@ class PlayerSettingsViewModel(
     private fun switchFlow(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, default: Boolean): StateFlow<Boolean> =
         settings.dataStore.data.map { it[key] ?: default }.toStateFlow(default)
 
-    // Sources page: rows 13-16 under the keys the link resolution reads (13 by that numbering: GUESS); community switch under DispatcherSet.FLAG_KEY.
+    // Sources page: rows 13-16 under the keys the search page's platform tabs (13) and the link resolution read; community switch under DispatcherSet.FLAG_KEY.
     override fun setAggregateSearch(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_13, on)
     override fun setAutoSwitch(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_14, on)
     override fun setCommunityFirst(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_15, on)

@@ -25,7 +25,12 @@ object SearchPage {
         val discovery = FlowStates.collectAsState(vm.suggestions, composer)
         val featured = FlowStates.collectAsState(vm.pendingLyrics, composer)
         val history = FlowStates.collectAsState(vm.recentlyPlayed, composer)
-        val platforms = FlowStates.collectAsState(vm.availablePlatforms, composer)
+        // 多平台聚合搜索 (on while unset) offers the other platforms' tabs; off, the catalogue's and the source scripts' alone.
+        val settings = HomePage.pageViewModel(composer, PlayerSettingsViewModel::class.java)
+        val aggregate = settings == null || SettingsPageStates.preference(settings, PreferenceKeys.SWITCH_KEY_13, true, false, composer).value != false
+        val offered = FlowStates.collectAsState(vm.availablePlatforms, composer)
+        val platforms = if (aggregate) offered
+            else StateFactory.mutableStateOf((offered.value as List<*>).filter { it == AudioQuality.NETEASE || it == AudioQuality.LX })
         val platform = FlowStates.collectAsState(vm.remotePlatform, composer)
         val tab = FlowStates.collectAsState(vm.localTab, composer)
         val playing = FlowStates.collectAsState(vm.settings.nowPlayingFlow(), composer)

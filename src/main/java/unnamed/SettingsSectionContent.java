@@ -90,7 +90,7 @@ public final class SettingsSectionContent implements Function2 {
             // the page's labels 2 and 3), their switches written through the view-model
             // (SourceSwitchSettings); the scripts' import button opens the import dialog (ScriptImportActions).
             ScriptImportActions scriptImport = new ScriptImportActions(SettingsPageStates.remembered(Boolean.FALSE, composer));
-            new CompositionLambda2(viewModel, SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_13, Boolean.FALSE, false, composer),
+            new CompositionLambda2(viewModel, SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_13, Boolean.TRUE, false, composer),
                   SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_14, Boolean.FALSE, false, composer),
                   SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_15, Boolean.TRUE, false, composer),
                   SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_16, Boolean.FALSE, false, composer), 0).invoke(composer, 0);

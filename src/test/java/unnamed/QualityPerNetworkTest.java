@@ -96,6 +96,31 @@ public class QualityPerNetworkTest {
     }
 
     @Test
+    public void withAggregateSearchOffASearchOffersTheCatalogueAlone() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            api.answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音质与音源")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("多平台聚合搜索", false)));
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            assertTrue(AppApiServer.poll(() -> Boolean.FALSE.equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await(
+                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.data, c)).get(PreferenceKeys.SWITCH_KEY_13))));
+            app.pause().stop().destroy();
+            // The search's results offer no other platform's tab.
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> next = CollectToPlaylistTest.searchFromTheTab("blue");
+            assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/cloudsearch/pc") != null));
+            AppApiServer.settle();
+            assertTrue(ShownItems.texts().toString(), java.util.Collections.disjoint(ShownItems.texts(), java.util.List.of("酷狗音乐", "酷我音乐", "QQ音乐")));
+            next.pause().stop().destroy();
+        } finally {
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            AppApiServer.await((scope, c) -> prefs.setBoolean(PreferenceKeys.SWITCH_KEY_13, true, c));
+        }
+    }
+
+    @Test
     public void aDomesticAddressGoesWithTheRequestsWhileItsSwitchIsOn() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
