@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-// What TaggedFlowCollector's kinds read. Only kinds 6 and 26 are built yet; the others' owners are declared with only the members
+// What TaggedFlowCollector's kinds read. Only kinds 6, 15 and 26 are built yet; the others' owners are declared with only the members
 // they use (interfaces nothing implements yet), or joined to the store they read.
 
 /** A preferences store keeping a JSON list under KEY (kind 0). */
