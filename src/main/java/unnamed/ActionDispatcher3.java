@@ -376,8 +376,8 @@ public class ActionDispatcher3 implements vg2 {
                 return ty8.a;
             }
             case 18: {
-                o67 holder = (o67) this.target;
-                holder.b.m.e(((Integer) obj).intValue());
+                PlaybackController holder = (PlaybackController) this.target;
+                holder.remote.volumeControl.setVolume(((Integer) obj).intValue());
                 return ty8.a;
             }
             case 19: {

@@ -12,7 +12,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
     scrollConnection;
     public final ConnectedPeer
     playingDevice;
-    public final o67
+    public final PlaybackController
     coroutineScope;
     public final AudioDeviceInfo
     outputDevice;
@@ -40,7 +40,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
     /**
      * All references are stored as given, and the lists are not copied.
      */
-    public AudioDeviceSelectionContent(ie5 scrollConnection, ConnectedPeer playingDevice, o67 coroutineScope, AudioDeviceInfo outputDevice, d25 volumeState, boolean isRemotePlayback, ConnectedPeer linkedDevice, List activeDevices, List availableOutputs, ArrayList lanDevices, Context context, vg2 onOutputSelected, CoroutineScope lanConnector, LanLinkClient lanClient, d25 connectingDeviceId) {
+    public AudioDeviceSelectionContent(ie5 scrollConnection, ConnectedPeer playingDevice, PlaybackController coroutineScope, AudioDeviceInfo outputDevice, d25 volumeState, boolean isRemotePlayback, ConnectedPeer linkedDevice, List activeDevices, List availableOutputs, ArrayList lanDevices, Context context, vg2 onOutputSelected, CoroutineScope lanConnector, LanLinkClient lanClient, d25 connectingDeviceId) {
         this.scrollConnection = scrollConnection;
         this.playingDevice = playingDevice;
         this.coroutineScope = coroutineScope;
@@ -133,7 +133,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             py2.a0(composer, setModifier, currentMaterialized);
 
             final ConnectedPeer playingDevice = this.playingDevice;
-            final o67 scope = this.coroutineScope;
+            final PlaybackController scope = this.coroutineScope;
             final ug7 empty = gw0.a;
             if (playingDevice != null) {
                 composer.c0(2052986337);

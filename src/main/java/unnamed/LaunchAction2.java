@@ -164,7 +164,7 @@ public final class LaunchAction2 implements tg2 {
                     p88 code = (d25) this.second;
                     PairedDevice client = (PairedDevice) this.third;
                     r83 device = (r83) this.fourth;
-                    o67 pairing = (o67) this.fifth;
+                    PlaybackController pairing = (PlaybackController) this.fifth;
                     // Only starts pairing while no code is held, so repeated calls do not launch
                     // again once a code is set.
                     if ((String) code.getValue() == null) {

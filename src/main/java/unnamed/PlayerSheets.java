@@ -267,7 +267,8 @@ final class PlayerSheets {
 
     /**
      * The output devices (连接设备): current and supported (AudioRouteUtils), a choice is PlayerManager.setPreferredAudioDevice;
-     * the LAN link's connected desktop, whose row hands the song over, and while it plays, named as the playing device with the row that hands it back (ge5).
+     * the LAN link's connected desktop, whose row hands the song over, and while it plays, named as the playing device with its volume
+     * (the player's remote volume control, sent to the desktop) and the row that hands it back (ge5).
      */
     static void devices(MutableState2 open, pw0 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -276,8 +277,9 @@ final class PlayerSheets {
         MutableState2 preferred = wy0.C(manager.getPreferredDevice(), composer);
         LanLinkClient lan = (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null);
         MutableState2 peer = wy0.C(lan.getConnectedPeer(), composer);
-        MutableState2 target = wy0.C(((RemotePlaybackController2) koin.e(mz6.a(RemotePlaybackController2.class), null, null)).getRemoteStateFlow(), composer);
-        MutableState2 volume = SettingsPageStates.remembered(100, composer);
+        PlaybackController playback = (PlaybackController) koin.e(mz6.a(PlaybackController.class), null, null);
+        MutableState2 target = wy0.C(playback.remote.getRemoteStateFlow(), composer);
+        MutableState2 volume = wy0.C(playback.remote.volumeControl.volumeState, composer);
         MutableState2 connecting = SettingsPageStates.remembered(null, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         composer.c0(-1560337414);
@@ -298,7 +300,7 @@ final class PlayerSheets {
                 return close.invoke();
             };
             boolean remote = target.getValue() instanceof RemotePlayback;
-            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), remote ? (ConnectedPeer) peer.getValue() : null, null, current, volume,
+            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), remote ? (ConnectedPeer) peer.getValue() : null, playback, current, volume,
                     remote, (ConnectedPeer) peer.getValue(), List.of(), outputs, new java.util.ArrayList(),
                     context, chosen, scope, lan, connecting);
             BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-/** The coroutine of LaunchAction2 6's pairing coroutine (a client, a device, the pairing and the code state); nothing builds the kind that launches it yet, so it does nothing. */
+/** The coroutine of LaunchAction2 6's pairing coroutine (a client, a device, the player (PlaybackController) and the code state); nothing builds the kind that launches it yet, so it does nothing. */
 public final class gu4 extends SuspendLambda implements Callback2 {
     public final Object client;
     public final Object device;

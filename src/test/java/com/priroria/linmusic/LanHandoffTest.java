@@ -96,6 +96,9 @@ public class LanHandoffTest {
             // While the desktop plays, the sheet names it as the playing device.
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Study PC", "正在播放"))));
             assertTrue(ShownItems.texts().stream().noneMatch(text -> text.endsWith("正在输出")));
+            // Its volume moved there is sent to the desktop.
+            assertTrue(ShownItems.change("Study PC", 30));
+            assertTrue(AppApiServer.poll(() -> received.stream().anyMatch(m -> "remote_command".equals(m.optString("type")) && m.optInt("volumePercent") == 30)));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("切换到本机播放")));
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getPositionFlow().getValue() >= 42_000L));
             app.pause().stop().destroy();
