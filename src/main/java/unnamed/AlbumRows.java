@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A horizontal row of album cards; a click hands the album on. */
+/** A horizontal row of album cards (a playlist's by its name); a click hands the album on. */
 public final class AlbumRows {
     private AlbumRows() {
     }
@@ -13,7 +13,7 @@ public final class AlbumRows {
                 onClick.invoke(album);
                 return ty8.a;
             }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                UiContent.text(c, String.valueOf(album));
+                UiContent.text(c, album instanceof UserPlaylistData playlist ? playlist.name : String.valueOf(album));
                 return ty8.a;
             }, null);
         }

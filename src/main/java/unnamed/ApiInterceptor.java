@@ -9,15 +9,13 @@ import okhttp3.Response;
 /**
  * The API client's interceptor for the client headers (HeaderResolver): each is added unless the
  * request already sets it. The container hands it the account and app settings as well: with
- * 使用国内 IP 地址 on (IpSetting), each request names a mainland address as the client's
- * (X-Real-IP), the one typed under the switch, else a random one.
+ * 使用国内 IP 地址 on (IpSetting), each request names the address typed under the switch as the
+ * client's (X-Real-IP); none is sent while no address is typed.
  */
 public final class ApiInterceptor implements b13 {
     public final AccountPreferences accountPreferences;
     public final AppSettings settings;
     public final HeaderResolver headerResolver;
-    /** A random address for the requests while none is typed. GUESS: a block in mainland China, 116.25.0.0/16. */
-    private final String randomIp = "116.25." + (int) (Math.random() * 256) + "." + (1 + (int) (Math.random() * 254));
 
     public ApiInterceptor(AccountPreferences accountPreferences, AppSettings settings, HeaderResolver headerResolver) {
         this.accountPreferences = accountPreferences;
@@ -35,8 +33,8 @@ public final class ApiInterceptor implements b13 {
             }
         }
         IpSetting ip = ipSetting();
-        if (ip.enabled) {
-            builder.header("X-Real-IP", ip.customIp.isBlank() ? this.randomIp : ip.customIp.trim());
+        if (ip.enabled && !ip.customIp.isBlank()) {
+            builder.header("X-Real-IP", ip.customIp.trim());
         }
         return chain.proceed(builder.build());
     }

@@ -87,15 +87,24 @@ public final class BarHeaderContent implements jh2 {
                     this.refreshState.setValue(Boolean.TRUE);
                     return ty8.a;
                 };
+                // The home's top bar (SearchComposables.UserHeaderSection): its avatar opens the drawer (SessionStateLambda 2,
+                // which nothing else builds), its search button the search tab. GUESS: by argument order, the home's first
+                // action is the avatar's and its last the search button's.
+                SwipeState drawer = this.drawerState;
+                Action2 openDrawer = () -> {
+                    drawer.flingJob = CoroutineLauncher.launch(drawer.scope, null, null, new SessionStateLambda(drawer, null, 2), 3);
+                    return ty8.a;
+                };
+                Action2 openSearch = () -> openScreen.invoke(com.priroria.linmusic.Screen$Search.INSTANCE);
                 // Each entry in its own group (keyed by its id). GUESS: the search page's player flag is off;
-                // the top-bar actions and the collection callback (no caller names their targets) are null;
-                // the search callback opens a playlist category by name.
+                // the search and library pages' actions and the collection callback (no caller names their targets)
+                // are null; the search callback opens a playlist category by name.
                 composer.a0(-1546927855, top.id);
                 UiHelpers.renderScreenTransition(top, (java.util.HashSet) shownSlot, extras, this.viewModel,
-                        backStack.getTabIndex(), backStack.isNavExpandedNow(), false, null,
+                        backStack.getTabIndex(), backStack.isNavExpandedNow(), false, openDrawer,
                         new PlayerActionHandler(backStack, 5), openPlaylist, new PlayerActionHandler(backStack, 6), openArtist,
                         new PlayerActionHandler(backStack, 1), openScreen, new LongEventHandler(backStack, 0), null,
-                        new PlayerActionHandler(backStack, 3), openChat, openRecognition, null, new PlayerActionHandler(backStack, 2), onBack, null, null, composer, 0);
+                        new PlayerActionHandler(backStack, 3), openChat, openRecognition, openSearch, new PlayerActionHandler(backStack, 2), onBack, null, null, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

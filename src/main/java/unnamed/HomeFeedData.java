@@ -10,7 +10,7 @@ public final class HomeFeedData {
     public final List shelves;
     public final List recommendPlaylists;
     public final List recentPlaylists;
-    /** recentPlaylists (the user's playlists, as the feed's loads fill it) as ComposeLambda 11, built by nothing, reads it. */
+    /** recentPlaylists (the user's playlists, as the feed's loads fill it) as the home's recent row (ComposeLambda 11) reads it. */
     public final List recentAlbums;
     public final List dailySongs;
     public final List toplistItems;

@@ -22,16 +22,21 @@ object HomePage {
         openPodcastCategory: Lambda2?,
         openStyle: Lambda2?,
         openRecognition: Action2?,
+        openDrawer: Action2?,
+        openSearch: Action2?,
         composer: UiComposer,
     ) {
         // The top bar's 听歌识曲 icon (ActionLambda2 10).
         if (openRecognition != null) {
             UiContent.control(composer, { openRecognition.invoke(); Unit }, ActionLambda2(10), null)
         }
-        // The tab row's refresh is the feed's reload (ScreenActionLambda 4).
+        // The top bar (SearchComposables.UserHeaderSection): the account's avatar, the tab row (its refresh the feed's
+        // reload, ScreenActionLambda 4) and the search button while 首页显示搜索按钮 is on (the view-model's shuffle state).
         val refreshing = FlowStates.collectAsState(feedViewModel.loadingState, composer).value == true
-        SearchComposables.TabRow(homeIndex, onTabSelected, refreshing, ScreenActionLambda(feedViewModel, 4), IdentityModifier.INSTANCE,
-            Paddings.paddingValues(0.0f, 0.0f, 20.0f, 0.0f, 11), composer as Composer, 0)
+        val profile = FlowStates.collectAsState(feedViewModel.progressState, composer).value as UserProfileData?
+        val showSearch = openSearch != null && FlowStates.collectAsState(feedViewModel.shuffleState, composer).value != false
+        SearchComposables.UserHeaderSection(profile, homeIndex, onTabSelected, refreshing, ScreenActionLambda(feedViewModel, 4), openDrawer,
+            showSearch, openSearch, composer as Composer, 0)
         // A group per page, so one page's remembered states are not read by another.
         if (homeIndex == 2) {
             composer.startGroup(2)
@@ -68,6 +73,13 @@ object HomePage {
         val fmPlaying = FlowStates.collectAsState(viewModel.settings.playSource(), composer).value == "personal_fm"
         val open = jh2 { id, album -> openPlaylist?.invoke(id, album); Unit }
         val startFm = SwitchedAction(viewModel, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null), 17)
+        // The recent row (ComposeLambda 11: the user's playlists, a tap opens one) while 首页最近播放 is on (the queue state).
+        if (FlowStates.collectAsState(viewModel.queueState, composer).value != false) {
+            val openRecent = object : AlbumClickHandler {
+                override fun invoke(p1: Any?): Any? = (p1 as? UserPlaylistData)?.let { openPlaylist?.invoke(it.id, false) }
+            }
+            ComposeLambda(feed, 11, openRecent).invoke(LayoutScopeInstance(), composer, 0)
+        }
         // The for-you row shows while 首页为你定制 is on (the view-model's repeat state).
         val forYou = FlowStates.collectAsState(viewModel.repeatState, composer).value != false
         PlaylistRowContent(feed, fmMode, emptyList<Any?>(), false, "", "", fmPlaying, open, startFm, null, null, forYou)

@@ -416,7 +416,8 @@ public class PreferenceKeys {
         this.primaryToggle = new SnapshotFlow(data, SnapshotFlow.SETTINGS_FLOW_MAPPER, 23);
         this.secondaryToggle = keyFlow(SECONDARYTOGGLE_KEY, false);
         // The home feed's three switches (PlayerViewModel's queue, repeat and shuffle states), on while unset: the
-        // recently played row, the for-you row, the search button. GUESS: in the settings rows' order.
+        // recently played row, the for-you row, the search button. GUESS: in the settings rows' order, as the view-model
+        // declares them (no first-commit line reads the three states otherwise).
         this.queueSetting = keyFlow(homeRecentKey, true);
         this.repeatSetting = keyFlow(homeForYouKey, true);
         this.shuffleSetting = keyFlow(homeSearchButtonKey, true);

@@ -203,13 +203,13 @@ public class UiHelpers extends MusicUiUtils {
     public static EmptyState rectFromOffsetAndSize(long offset, long size) {
         return GeometryUtils.rectFromOffsetAndSize(offset, size);
     }
-    /** The home screen (HomePage): home tab page/index/change, then feed and podcast navigation; the third view-model is unused. */
+    /** The home screen (HomePage): home tab page/index/change, feed and podcast navigation, its top bar's avatar and search; the third view-model is unused. */
     public static void HomeScreen(PlayerViewModel feedViewModel, Object podcastViewModel, Object secondViewModel, Object thirdViewModel,
             int homeIndex, Lambda1 onTabSelected, boolean homeFlag, Lambda1 onHomeItem, Lambda2 openPlaylist, Lambda1 onItemClick,
             Lambda1 openRadio, Action2 openSubscriptions, Action2 openPodcastToplist, Lambda2 openPodcastCategory, Lambda2 openStyle,
             Action2 homeAction, Action2 sharedAction, Action2 homeExtraAction, Lambda1 onCollection, UiComposer composer, int changed) {
         HomePage.show(feedViewModel, (ScreenViewModel) podcastViewModel, (NewWorksViewModel) secondViewModel, homeIndex, onTabSelected, openPlaylist, openRadio,
-                openSubscriptions, openPodcastToplist, openPodcastCategory, openStyle, sharedAction, composer);
+                openSubscriptions, openPodcastToplist, openPodcastCategory, openStyle, sharedAction, homeAction, homeExtraAction, composer);
     }
     /** The screen host's one screen, drawn by HomeScreenContent; shown records the entries drawn so far (GUESS). */
     public static void renderScreenTransition(ScreenEntry entry, java.util.HashSet shown, ScreenExtras extras, PlayerViewModel playerViewModel,

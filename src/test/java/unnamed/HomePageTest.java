@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -48,5 +49,60 @@ public class HomePageTest {
         assertEquals(1, feed.dailySongs.size());
         assertEquals(1, feed.toplistItems.size());
         assertTrue(feed.recommendPlaylists.isEmpty());
+    }
+
+    /** A control shown with exactly this label (the home's search button; the bar's search tab reads 搜索 搜索). */
+    private static boolean control(String label) {
+        return ShownItems.entries().stream().anyMatch(entry -> entry.handler != null && label.equals(entry.label()));
+    }
+
+    /** 外观's 首页与搜索 rows: the home's recent row, its for-you row (私人FM) and its top bar's search button go while switched off. */
+    @Test
+    public void theHomeRowsAndSearchButtonFollowTheirSwitches() throws Exception {
+        server.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[]}}")
+                .answer("/eapi/user/playlist", CollectToPlaylistTest.userPlaylists(9001, 501, "Road Trip"))
+                .answer("/eapi/hotsearchlist/get", "{\"code\":200,\"data\":[{\"searchWord\":\"稻香\",\"score\":700,\"content\":\"\",\"iconUrl\":\"\"}]}");
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        try {
+            // The library loads the user's playlists; the next start's home shows them in its recent row, a tap opens one.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("音乐库")));
+            assertTrue(AppApiServer.poll(() -> server.last("/eapi/user/playlist") != null));
+            AppApiServer.settle();
+            app.pause().stop().destroy();
+            app = org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("主页")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Road Trip", "私人FM"))));
+            assertTrue(ShownItems.click("Road Trip"));
+            assertTrue(AppApiServer.poll(() -> server.last("/playlist/detail") != null && server.body("/playlist/detail").contains("501")));
+            // The top bar's avatar opens the drawer (the back key closes it instead of leaving the app); its search button opens the search page.
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("主页")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("用户头像")));
+            AppApiServer.settle();
+            app.get().onBackPressed();
+            assertFalse(app.get().isFinishing());
+            assertTrue(AppApiServer.poll(() -> control("搜索")));
+            assertTrue(ShownItems.click("搜索"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("稻香") && !ShownItems.texts().contains("全部")));
+
+            // 设置和隐私 → 外观: the three rows off; the home shows none of the three.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("外观")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("首页最近播放", false)));
+            assertTrue(ShownItems.change("首页为你定制", false));
+            assertTrue(ShownItems.change("首页显示搜索按钮", false));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("主页")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("全部", "每日推荐"))
+                    && !ShownItems.texts().contains("Road Trip") && !ShownItems.texts().contains("私人FM") && !control("搜索")));
+        } finally {
+            app.pause().stop().destroy();
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            for (androidx.datastore.preferences.core.Preferences.Key<Boolean> key
+                    : java.util.List.of(PreferenceKeys.homeRecentKey, PreferenceKeys.homeForYouKey, PreferenceKeys.homeSearchButtonKey)) {
+                AppApiServer.await((scope, c) -> prefs.setBoolean(key, true, c));
+            }
+        }
     }
 }

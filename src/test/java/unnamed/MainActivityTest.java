@@ -157,8 +157,19 @@ public class MainActivityTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Seven")));
             assertTrue(ShownItems.click("Seven"));
             assertTrue(AppApiServer.poll(() -> queued(7L)));
+
+            // 设置和隐私 → 系统: with 自动识别剪贴板链接 off, a link copied is not offered.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("系统")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("自动识别剪贴板链接", false)));
+            assertTrue(AppApiServer.poll(() -> Boolean.FALSE.equals(AppearanceTest.stored(PreferenceKeys.clipboardLinkKey))));
+            offer(controller, clipboard, "https://music.163.com/song?id=77");
+            AppApiServer.settle();
+            assertFalse(ShownItems.texts().toString(), ShownItems.texts().contains("Seventy"));
         } finally {
             AppApiServer.stopPlayback();
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            AppApiServer.await((scope, c) -> prefs.setBoolean(PreferenceKeys.clipboardLinkKey, true, c));
         }
     }
 

@@ -153,7 +153,16 @@ public class QualityPerNetworkTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("网络")));
             assertTrue(AppApiServer.poll(() -> ShownItems.change("使用国内 IP 地址 在海外IP可能会受到限制，可开启此处尝试解决", true)));
+            // While no address is typed, the next start's requests name none.
+            assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(AppearanceTest.stored(PreferenceKeys.domesticIpKey))));
+            app.pause().stop().destroy();
+            api.requests.clear();
+            app = org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/homepage/block/page") != null));
+            assertEquals(null, api.last("/homepage/block/page").getHeaders().get("X-Real-IP"));
             // The address typed under the switch goes with the next start's requests.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("网络")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.change("IP 127.0.0.1", "36.110.0.1")));
             PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
             assertTrue(AppApiServer.poll(() -> "36.110.0.1".equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await(
@@ -164,6 +173,12 @@ public class QualityPerNetworkTest {
             assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/homepage/block/page") != null
                     && "36.110.0.1".equals(api.last("/homepage/block/page").getHeaders().get("X-Real-IP"))));
             next.pause().stop().destroy();
+        } finally {
+            // The stored address outlives the test: none again.
+            AppSettings settings = AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, c) -> settings.dataStore.edit(
+                    (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                            (preferences, k) -> preferences.remove(PreferenceKeys.domesticIpAddressKey), c));
         }
     }
 

@@ -65,6 +65,13 @@ public class CarBluetoothTest {
                     (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.data, cont)).get(PreferenceKeys.carBluetoothAutoplayKey))));
             carConnects();
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            // Its row 全局沉浸 hides the system bars; switched off, they show again.
+            android.view.WindowInsetsController bars = app.get().getWindow().getInsetsController();
+            int statusBar = android.view.WindowInsets.Type.statusBars();
+            assertTrue(ShownItems.change("全局沉浸", true));
+            assertTrue(AppApiServer.poll(() -> (bars.getRequestedVisibleTypes() & statusBar) == 0));
+            assertTrue(ShownItems.change("全局沉浸", false));
+            assertTrue(AppApiServer.poll(() -> (bars.getRequestedVisibleTypes() & statusBar) != 0));
             app.pause().stop().destroy();
         }
     }
