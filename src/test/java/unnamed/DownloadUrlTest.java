@@ -108,6 +108,8 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.click("Rain")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Clouds") && ShownItems.click("下载")));
             assertTrue(AppApiServer.poll(() -> ShownItems.click("收起")));
+            // The player page goes back down (its own controls, 更多 among them, leave the screen).
+            assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "收起") == null));
             MusicDetailViewModel detail = AppApiServer.get(MusicDetailViewModel.class);
             downloadList(detail, 5L, true);
             assertTrue(AppApiServer.poll(() -> music.list().length == 3));
