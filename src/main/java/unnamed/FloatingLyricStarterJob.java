@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * the activity's three collectors: 0 starts or stops the floating lyrics as their setting changes
  * (FloatingLyricToggle), 1 hands the theme's night mode to the system (SettingsObserver), 2
  * recreates the activity when the display scale changes (MultiActionCollector 12). 3 (the root
- * content's effect) follows the display mode (orientation, fullscreen), 4 reads the stored theme
+ * content's effect) hides or shows the system bars as 全局沉浸 is on or off, 4 reads the stored theme
  * settings, 5 starts the floating lyrics again on resume when they are on (the overlay permission
  * may have been granted meanwhile).
  */
@@ -38,7 +38,7 @@ public final class FloatingLyricStarterJob extends OneStepSuspendLambda {
             case 2:
                 return MainActivityJobs.followScale(activity, this);
             case 3:
-                return MainActivityJobs.followDisplayMode(activity, this);
+                return MainActivityJobs.followImmersive(activity, this);
             case 4:
                 return MainActivityJobs.readThemeSettings(activity, this);
             default:

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.ClipboardManager
-import android.content.pm.ActivityInfo
 import android.os.Build
 import android.view.View
 import android.view.WindowInsets
@@ -68,31 +67,21 @@ object MainActivityJobs {
             .collect { collector.emit(it) }
     }
 
-    /** The display mode: a stored orientation, else "fullscreen" when the old fullscreen flag is on, else "auto". */
-    private fun displayMode(preferences: Preferences): String =
-        preferences[PreferenceKeys.ORIENTATION]
-            ?: if (preferences[PreferenceKeys.FULLSCREEN_FLAG] == true) "fullscreen" else "auto"
-
+    /** 全局沉浸 (immersiveKey) alone hides the system bars, whatever the player page mode. */
     @JvmStatic
-    suspend fun followDisplayMode(activity: MainActivity) {
+    suspend fun followImmersive(activity: MainActivity) {
         activity.settingsData
-            .map { displayMode(it) }
+            .map { it[PreferenceKeys.immersiveKey] == true }
             .distinctUntilChanged()
-            .collect { applyDisplayMode(activity, it) }
+            .collect { applyImmersive(activity, it) }
     }
 
-    /** "portrait" and "landscape" lock the orientation; "fullscreen" hides the system bars. */
-    private fun applyDisplayMode(activity: MainActivity, mode: String) {
-        activity.requestedOrientation = when (mode) {
-            "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-        }
-        val fullscreen = mode == "fullscreen"
+    /** On hides the status and navigation bars (a swipe from the edge shows them for a while); off shows them. */
+    private fun applyImmersive(activity: MainActivity, immersive: Boolean) {
         val window = activity.window
         if (Build.VERSION.SDK_INT >= 30) {
             val controller = window.insetsController ?: return
-            if (fullscreen) {
+            if (immersive) {
                 controller.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 controller.hide(WindowInsets.Type.systemBars())
             } else {
@@ -103,7 +92,7 @@ object MainActivityJobs {
             @Suppress("DEPRECATION")
             val hideFlags = View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
             @Suppress("DEPRECATION")
-            decor.systemUiVisibility = if (fullscreen) decor.systemUiVisibility or hideFlags else decor.systemUiVisibility and hideFlags.inv()
+            decor.systemUiVisibility = if (immersive) decor.systemUiVisibility or hideFlags else decor.systemUiVisibility and hideFlags.inv()
         }
     }
 

@@ -221,8 +221,8 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> startInLibraryKey = PreferencesKeys.booleanKey("start_in_library");
     public static final Preferences.Key<Boolean> carBluetoothAutoplayKey = PreferencesKeys.booleanKey("car_bluetooth_autoplay");
     public static final Preferences.Key<Boolean> clipboardLinkKey = PreferencesKeys.booleanKey("clipboard_link_detection");
-    /** 全局沉浸: the fullscreen flag the display mode (SettingsMapper 24) reads while no orientation is stored. */
-    public static final Preferences.Key<Boolean> immersiveKey = FULLSCREEN_FLAG;
+    /** 全局沉浸: the system bars follow it alone (the player page mode, SettingsMapper 24, is the page's own). */
+    public static final Preferences.Key<Boolean> immersiveKey = PreferencesKeys.booleanKey("global_immersive");
     public static final Preferences.Key<Boolean> showActualQualityKey = PreferencesKeys.booleanKey("show_actual_quality");
     public static final Preferences.Key<Boolean> showMaxQualityKey = PreferencesKeys.booleanKey("show_max_quality");
     public static final Preferences.Key<Boolean> embedLyricsKey = PreferencesKeys.booleanKey("embed_lyrics");

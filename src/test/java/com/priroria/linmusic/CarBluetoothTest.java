@@ -70,7 +70,19 @@ public class CarBluetoothTest {
             int statusBar = android.view.WindowInsets.Type.statusBars();
             assertTrue(ShownItems.change("全局沉浸", true));
             assertTrue(AppApiServer.poll(() -> (bars.getRequestedVisibleTypes() & statusBar) == 0));
-            assertTrue(ShownItems.change("全局沉浸", false));
+            // 外观's 播放页模式 keeps its own choice, and choosing one leaves the bars as 全局沉浸 has them.
+            app.get().onBackPressed();
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("外观")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("播放页模式：自动")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("侧边小窗式")));
+            AppApiServer.settle();
+            assertTrue((bars.getRequestedVisibleTypes() & statusBar) == 0);
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("播放页模式：侧边小窗式")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("全屏式")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("播放页模式：全屏式")));
+            app.get().onBackPressed();
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("系统")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("全局沉浸", false)));
             assertTrue(AppApiServer.poll(() -> (bars.getRequestedVisibleTypes() & statusBar) != 0));
             app.pause().stop().destroy();
         }
