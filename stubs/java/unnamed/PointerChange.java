@@ -8,8 +8,6 @@ package unnamed;
  */
 public class PointerChange {
     public final long id;
-    /** The pointer's id under the name the skin picker's selection reads it by. */
-    public final long pointerId;
     public final long uptime;
     public final long position;
     public final boolean pressed;
@@ -25,7 +23,6 @@ public class PointerChange {
 
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
         this.id = id;
-        this.pointerId = id;
         this.uptime = uptime;
         this.position = position;
         this.pressed = pressed;

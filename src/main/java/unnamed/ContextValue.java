@@ -8,7 +8,7 @@ public class ContextValue implements ThemeHost {
     public static final ContextValue IMMEDIATE = new ContextValue();
 
     @Override
-    public void onChange(long pointerId, Action2 change, boolean animate) {
+    public void onChange(long origin, Action2 change, boolean animate) {
         change.invoke();
     }
 }

@@ -63,7 +63,7 @@ public final class NavigationContent extends Lambda2 implements BinaryCallback {
 
     /**
      * kind 3. This is the only variant whose invoke arguments are not a composer and flags: arg1
-     * is the next CoverSource and arg2 a PointerChange.
+     * is the next CoverSource and arg2 the card's reported offset (v95).
      */
     public NavigationContent(ThemeSettings settings, boolean firstFlag, CoverSource previousSkin, SongListCallback callback, SongListStyle style, boolean secondFlag) {
         this.kind = 3;
@@ -374,7 +374,7 @@ public final class NavigationContent extends Lambda2 implements BinaryCallback {
                     SongListCallback songListCallback = (SongListCallback) third;
                     SongListStyle songListStyle = (SongListStyle) fourth;
                     CoverSource nextSkin = (CoverSource) arg1;
-                    PointerChange pointerChange = (PointerChange) arg2;
+                    v95 position = (v95) arg2;
                     // Null-checks themeSettings before its colour fields are read.
                     themeSettings.getClass();
                     String lightSecondary = themeSettings.lightSecondary;
@@ -408,7 +408,7 @@ public final class NavigationContent extends Lambda2 implements BinaryCallback {
                     }
                     // secondFlag travels inside the deferred action. needsTransition tells the
                     // callback whether to animate the change.
-                    songListCallback.onChange(pointerChange.pointerId, new DeferredAction3(songListStyle, nextSkin, secondFlag), needsTransition);
+                    songListCallback.onChange(position.a, new DeferredAction3(songListStyle, nextSkin, secondFlag), needsTransition);
                     return unit;
                 }
             default:

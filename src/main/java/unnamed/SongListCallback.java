@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The theme change transition the skin picker applies a pick through: the change runs, animated
- * from the pointer that made the pick when the colours differ (animate).
+ * from the picked card's offset (origin, a packed Offset) when the colours differ (animate).
  */
 public interface SongListCallback {
-    void onChange(long pointerId, Action2 change, boolean animate);
+    void onChange(long origin, Action2 change, boolean animate);
 }

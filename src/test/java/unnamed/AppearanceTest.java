@@ -13,9 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Appearance (设置和隐私 → 外观): the theme group's mode and colour, a skin exported and imported back, the interface
- * scale applied to the next start's display; the bottom bar's tabs; the player page and home and search groups, the
- * player page mode; the system back closing the open section.
+ * Appearance (设置和隐私 → 外观): the theme group's mode and colour, a skin exported and imported back and each skin card
+ * chosen, the interface scale applied to the next start's display; the bottom bar's tabs; the player page and home and
+ * search groups, the player page mode; the system back closing the open section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
@@ -66,6 +66,12 @@ public class AppearanceTest {
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("支持深色与浅色") && ShownItems.click("安装")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("安装")
                     && ShownItems.texts().indexOf("custom") > ShownItems.texts().indexOf("默认")));
+            // A tap on a card makes its skin the light mode's and shows it: the imported one (its hint), then 默认 again.
+            String hint = "当前皮肤指定了主色，选择自定义颜色可覆盖";
+            assertTrue(AppApiServer.clickBefore("custom"));
+            assertTrue(AppApiServer.poll(() -> "custom".equals(stored(PreferenceKeys.ICON_PACK_FALLBACK)) && ShownItems.texts().contains(hint)));
+            assertTrue(AppApiServer.clickBefore("默认"));
+            assertTrue(AppApiServer.poll(() -> "builtin".equals(stored(PreferenceKeys.ICON_PACK_FALLBACK)) && !ShownItems.texts().contains(hint)));
             // A file that is no skin pack: the import's failure shows.
             java.nio.file.Files.write(pack.toPath(), "no zip".getBytes());
             assertTrue(ShownItems.click("导入皮肤"));
