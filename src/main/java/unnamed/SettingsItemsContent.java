@@ -1,17 +1,14 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The player settings list (PlayerSettingsPanel.PlayerSettingsContent's LazyColumn content): the 播放页
  * section under SettingGroup.APPEARANCE's title (ScreenContentLambda6 kind 0: the player page mode, and
  * while it is not fullscreen the side player's position and its pin; the rows open the mode and position
- * dialogs), then the items row (opens the items dialog). GUESS: the items row's wording.
+ * dialogs). No row opens the items dialog: the 播放页 group holds none, and the buttons its 完成 would store are
+ * 播放 → 通知栏按钮's.
  */
 public final class SettingsItemsContent implements vg2 {
     private final PlayerSettingsViewModel viewModel;
-    private final MutableState items;
-    private final MutableState showItemsDialog;
     private final String pageModeLabel;
     private final String pageModeSummary;
     private final String sidePositionLabel;
@@ -27,8 +24,6 @@ public final class SettingsItemsContent implements vg2 {
             MutableState recentPlayExpire, MutableState ringtoneSidebar, MutableState notificationButtons, MutableState showSourceTag,
             MutableState showDiamondBadge, MutableState extraSetting, MutableState lastSetting) {
         this.viewModel = viewModel;
-        this.items = items;
-        this.showItemsDialog = showItemsDialog;
         this.pageModeLabel = pageModeLabel;
         this.pageModeSummary = pageModeSummary;
         this.sidePositionLabel = sidePositionLabel;
@@ -47,20 +42,6 @@ public final class SettingsItemsContent implements vg2 {
                     pinned), composer), (UiComposer) composer, 48);
             return ty8.a;
         }, 2);
-        vi3.c0(scope, "player_items", (ThreeArgFunction) (item, composer, changed) -> {
-            List shown = (List) items.getValue();
-            choiceRow(composer, "播放页显示项目", shown == null ? null : String.valueOf(shown.size()), showItemsDialog);
-            return ty8.a;
-        }, 2);
         return ty8.a;
-    }
-
-    /** A row with a title and its current choice; a click opens its dialog. */
-    private static void choiceRow(Object composer, String title, String value, MutableState openDialog) {
-        Action2 open = () -> {
-            openDialog.setValue(Boolean.TRUE);
-            return ty8.a;
-        };
-        UiContent.control(composer, open, PairItemContent.textOf(value == null ? title : title + "：" + value), null);
     }
 }

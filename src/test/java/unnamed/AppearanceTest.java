@@ -187,7 +187,8 @@ public class AppearanceTest {
             assertTrue(ShownItems.click("全屏式"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("选择播放页模式")
                     && ShownItems.texts().containsAll(java.util.List.of("播放页模式：全屏式", "全屏式：点击展开，返回直接收起"))
-                    && !ShownItems.texts().contains("侧边播放页钉住")));
+                    && !ShownItems.texts().contains("侧边播放页钉住")
+                    && ShownItems.texts().stream().noneMatch(text -> text.startsWith("播放页显示项目"))));
             // The system back closes the section: the settings' sections show again.
             app.get().onBackPressed();
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("返回")
