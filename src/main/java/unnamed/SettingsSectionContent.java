@@ -74,9 +74,10 @@ public final class SettingsSectionContent implements Function2 {
          return unit;
       }
       case 3: {
-         // The quality page: the quality section's picker sheet (AudioQualityPicker) and the
-         // quality display section (showing the quality actually delivered on the player page, and
-         // each song's highest quality in lists: SettingToggleJob 14 and 15, FlagUpdater 24 and 23).
+         // The quality page: the quality section's rows and their picker sheet (AudioQualityPicker:
+         // ComposeContentLambda8 kind 1) and the quality display section (showing the quality
+         // actually delivered on the player page, and each song's highest quality in lists:
+         // SettingToggleJob 14 and 15, FlagUpdater 24 and 23).
          UiComposer composer = (UiComposer) o;
          int changed = (Integer) o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

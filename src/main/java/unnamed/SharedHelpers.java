@@ -378,8 +378,6 @@ public abstract class SharedHelpers {
         if (composer.shouldExecute(useKey & 0x1, (useKey & 0x3) != 0x2)) {
             MutableStateHolder audioQuality = ProgressTokens.rememberState(viewModel.audioQuality, composer);
             MutableStateHolder outputMode = ProgressTokens.rememberState(viewModel.outputMode, composer);
-            MutableStateHolder isAnimated = ProgressTokens.rememberState(viewModel.isAnimated, composer);
-            MutableStateHolder isTransparent = ProgressTokens.rememberState(viewModel.isTransparent, composer);
 
             Object rememberedValue = composer.rememberedValue();
             EmptyKey emptyMarker = ComposerEmpty.EMPTY;
@@ -393,20 +391,18 @@ public abstract class SharedHelpers {
             MutableStateHolder targetQuality = (MutableStateHolder) rememberedValue;
 
             boolean shouldReset = composer.changed(audioQuality) | composer.changed(outputMode);
-            shouldReset |= composer.changed(isAnimated);
             shouldReset |= composer.changedInstance(viewModel);
-            shouldReset |= composer.changed(isTransparent);
 
             Object logic = composer.rememberedValue();
             // The effect logic is rebuilt whenever any observed setting or the view model changes,
             // so it always captures the current states.
             if (shouldReset || logic == emptyMarker) {
-                AudioQualityListContent lambda = new AudioQualityListContent(audioQuality, targetQuality, outputMode, viewModel, isAnimated, isTransparent);
+                ComposeContentLambda8 lambda = new ComposeContentLambda8(audioQuality, outputMode, targetQuality, 1);
                 composer.updateRememberedValue(lambda);
                 logic = lambda;
             }
 
-            EffectHelper.runEffect((ValueCallback) logic, composer, 0x0);
+            ((ComposeContentLambda8) logic).invoke(composer, 0x0);
 
             String quality = (String) targetQuality.getValue();
             // Each branch opens a replace group under its own key, and the shared endGroup below

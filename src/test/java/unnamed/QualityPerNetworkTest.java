@@ -19,10 +19,25 @@ public class QualityPerNetworkTest {
     @Test
     public void theQualityChosenForEachNetworkIsAskedForOnThatNetwork() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
-            PlayerSettingsViewModel settings = AppApiServer.get(PlayerSettingsViewModel.class);
             TrackResolver resolver = AppApiServer.get(TrackResolver.class);
-            settings.setQuality(true, "hires");
-            settings.setQuality(false, "exhigh");
+            // The settings' quality section: each network's row opens its picker, which stores the choice; the rows show both choices.
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音质与音源")));
+            // The section tabs share their row's label: the tab is the control shown just before its title.
+            assertTrue(AppApiServer.clickBefore("音质与音源"));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Wi-Fi 环境播放音质")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Hi-Res 无损")));
+            assertTrue(AppApiServer.clickBefore("移动网络环境播放音质"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择移动网络播放音质") && AppApiServer.clickBefore("极高音质")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> {
+                java.util.List<String> texts = ShownItems.texts();
+                int wifiRow = texts.indexOf("Wi-Fi 环境播放音质");
+                int mobileRow = texts.indexOf("移动网络环境播放音质");
+                return wifiRow >= 0 && mobileRow >= 0 && "Hi-Res 无损".equals(texts.get(wifiRow + 1)) && "极高音质".equals(texts.get(mobileRow + 1))
+                        && !texts.contains("动画效果") && !texts.contains("透明背景");
+            }));
 
             ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
@@ -41,19 +56,6 @@ public class QualityPerNetworkTest {
                 return "exhigh".equals(q) ? q : null;
             }));
 
-            // The settings' quality and sources section shows both choices.
-            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
-                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音质与音源")));
-            // The section tabs share their row's label: the tab is the control shown just before its title.
-            assertTrue(AppApiServer.clickBefore("音质与音源"));
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> {
-                java.util.List<String> texts = ShownItems.texts();
-                int wifiRow = texts.indexOf("WLAN 音质");
-                int mobileRow = texts.indexOf("移动网络音质");
-                return wifiRow >= 0 && mobileRow >= 0 && "hires".equals(texts.get(wifiRow + 1)) && "exhigh".equals(texts.get(mobileRow + 1));
-            }));
             // The remote service section: switched on, it shows the service's address row.
             assertTrue(ShownItems.change("启用远程 UNM 服务", true));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("远程服务接口 (Base URL)")));
