@@ -408,6 +408,9 @@ class PlayerSettingsViewModel(
 
     // Quality picker: Wi-Fi quality is audioQuality, other networks' is outputMode.
     @JvmField val outputMode: StateFlow<String> = downloadQuality
+    // Two states the quality list keys its content on (SharedHelpers.AudioQualityPicker); no row shows them. GUESS: their keys.
+    @JvmField val isAnimated: StateFlow<Boolean> = switchFlow(QUALITY_ANIMATED, false)
+    @JvmField val isTransparent: StateFlow<Boolean> = switchFlow(QUALITY_TRANSPARENT, false)
 
     fun setQuality(wifi: Boolean, quality: String) {
         viewModelScope.launch { settings.dataStore.edit { it[if (wifi) PreferenceKeys.AUDIO_QUALITY else PreferenceKeys.VIEW_MODE] = quality } }
@@ -494,6 +497,8 @@ class PlayerSettingsViewModel(
         @JvmField val PANEL_LAST_SETTING = androidx.datastore.preferences.core.booleanPreferencesKey("player_last_setting")
         @JvmField val PANEL_PINNED_TOP = androidx.datastore.preferences.core.booleanPreferencesKey("pinned_top")
         @JvmField val PANEL_GLOBAL_SEARCH = androidx.datastore.preferences.core.booleanPreferencesKey("global_search")
+        @JvmField val QUALITY_ANIMATED = androidx.datastore.preferences.core.booleanPreferencesKey("quality_animated")
+        @JvmField val QUALITY_TRANSPARENT = androidx.datastore.preferences.core.booleanPreferencesKey("quality_transparent")
 
         val BETA_UPDATES_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("beta_updates")
 

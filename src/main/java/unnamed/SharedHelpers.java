@@ -378,6 +378,8 @@ public abstract class SharedHelpers {
         if (composer.shouldExecute(useKey & 0x1, (useKey & 0x3) != 0x2)) {
             MutableStateHolder audioQuality = ProgressTokens.rememberState(viewModel.audioQuality, composer);
             MutableStateHolder outputMode = ProgressTokens.rememberState(viewModel.outputMode, composer);
+            MutableStateHolder isAnimated = ProgressTokens.rememberState(viewModel.isAnimated, composer);
+            MutableStateHolder isTransparent = ProgressTokens.rememberState(viewModel.isTransparent, composer);
 
             Object rememberedValue = composer.rememberedValue();
             EmptyKey emptyMarker = ComposerEmpty.EMPTY;
@@ -391,7 +393,9 @@ public abstract class SharedHelpers {
             MutableStateHolder targetQuality = (MutableStateHolder) rememberedValue;
 
             boolean shouldReset = composer.changed(audioQuality) | composer.changed(outputMode);
+            shouldReset |= composer.changed(isAnimated);
             shouldReset |= composer.changedInstance(viewModel);
+            shouldReset |= composer.changed(isTransparent);
 
             Object logic = composer.rememberedValue();
             // The effect logic is rebuilt whenever any observed setting or the view model changes,

@@ -56,7 +56,7 @@ public final class ToggleAction extends Lambda implements Action2, vg2, Func0
         super(1);
     }
     
-    /** Kind 21: a quality picker row's click stores its quality as the Wi-Fi one (wifi) or the other networks' one. */
+    /** Kind 21: a quality picker row's click stores its quality as the Wi-Fi one (wifi) or the other networks' one, and closes the picker (sheetState). */
     public ToggleAction(final boolean wifi, final PlayerSettingsViewModel settingsViewModel, final String quality, final MutableState sheetState) {
         this.$toggleState = null;
         this.$newValue = wifi;
@@ -74,6 +74,7 @@ public final class ToggleAction extends Lambda implements Action2, vg2, Func0
     public final Object invoke() {
         if (this.kind == 21) {
             this.settingsViewModel.setQuality(this.$newValue, this.quality);
+            this.sheetState.setValue(null);
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {

@@ -20,7 +20,7 @@ public class QualityPerNetworkTest {
     public void theQualityChosenForEachNetworkIsAskedForOnThatNetwork() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             TrackResolver resolver = AppApiServer.get(TrackResolver.class);
-            // The settings' quality section: each network's row opens its picker, which stores the choice; the rows show both choices.
+            // The settings' quality section: each network's row opens its picker, which stores the choice and closes; the rows show both choices.
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
                     org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
@@ -36,7 +36,7 @@ public class QualityPerNetworkTest {
                 int wifiRow = texts.indexOf("Wi-Fi 环境播放音质");
                 int mobileRow = texts.indexOf("移动网络环境播放音质");
                 return wifiRow >= 0 && mobileRow >= 0 && "Hi-Res 无损".equals(texts.get(wifiRow + 1)) && "极高音质".equals(texts.get(mobileRow + 1))
-                        && !texts.contains("动画效果") && !texts.contains("透明背景");
+                        && !texts.contains("动画效果") && !texts.contains("透明背景") && !texts.contains("选择移动网络播放音质");
             }));
 
             ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
