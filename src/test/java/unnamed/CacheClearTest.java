@@ -12,9 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Maintenance: the storage page's cache clear, saving while listening, and the about page's update check, switches and log rows. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TagEditTest.DetachableFd.class)
 public class CacheClearTest {
     private static File put(File dir, String name) throws Exception {
         File file = new File(dir, name);
@@ -67,7 +69,7 @@ public class CacheClearTest {
     public void withSaveWhileListeningOnASongPlayedToItsEndIsKept() throws Exception {
         File music = DownloadFolderScanTest.Folder.serve();
         try (AppApiServer api = new AppApiServer(DownloadUrlTest::downloadReplies)) {
-            api.answer("/files/42.mp3", new byte[] {1, 2, 3});
+            api.answer("/files/42.mp3", DownloadUrlTest.silentMp3()).answer("/song/lyric/v1", DownloadUrlTest.WORD_LYRIC);
             // The stream lasts 30 s, as its container tells the player.
             android.media.MediaFormat format = android.media.MediaFormat.createAudioFormat("audio/mpeg", 44100, 2);
             format.setLong(android.media.MediaFormat.KEY_DURATION, 30_000_000L);
@@ -91,6 +93,8 @@ public class CacheClearTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
             // Four fifths played, the song's file is asked for and kept in the download folder.
             assertTrue(AppApiServer.poll(() -> api.last("/files/42.mp3") != null && new File(music, "Ann - Rain.mp3").exists()));
+            // With 内嵌歌词 on (above), the kept file holds the song's word-by-word lyric.
+            assertEquals(DownloadUrlTest.EMBEDDED_LYRIC, AppApiServer.poll(() -> DownloadUrlTest.lyricsTag(new File(music, "Ann - Rain.mp3"))));
             app.pause().stop().destroy();
         } finally {
             AppApiServer.stopPlayback();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -8,9 +9,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Downloads: a song, an album and a playlist downloaded and managed; the cases where a link can't be had. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TagEditTest.DetachableFd.class)
 public class DownloadUrlTest {
     private static final String DOWNLOAD_URL = "/eapi/song/enhance/download/url/v1";
     private AppApiServer server;
@@ -34,6 +37,31 @@ public class DownloadUrlTest {
         DownloadUrlResolver resolver = AppApiServer.get(DownloadUrlResolver.class);
         PluginTrackQuery query = new PluginTrackQuery(String.valueOf(songId), "Song", "Artist", "Album", 200000L, AudioQuality.NETEASE);
         return AppApiServer.await((scope, continuation) -> resolver.resolveDownloadUrl(songId, level, query, continuation));
+    }
+
+    /** A song's lyric reply, timed word by word (klyric), and the LRC that 内嵌歌词 writes of it into the LYRICS tag. */
+    static final String WORD_LYRIC = "{\"code\":200,\"klyric\":{\"lyric\":\"[1000,1500](1000,500,0)Rain (1500,1000,0)falls\"}}";
+    static final String EMBEDDED_LYRIC = "[00:01.00]<00:01.00>Rain <00:01.50>falls<00:02.50>";
+
+    /** A short MP3 with no tags (silent MPEG-1 Layer III frames, as TagEditTest's). */
+    static byte[] silentMp3() {
+        byte[] file = new byte[417 * 40];
+        for (int i = 0; i < file.length; i += 417) {
+            file[i] = (byte) 0xFF;
+            file[i + 1] = (byte) 0xFB;
+            file[i + 2] = (byte) 0x90;
+        }
+        return file;
+    }
+
+    /** The file's LYRICS tag, or null when it has none (or can't be read yet). */
+    static String lyricsTag(java.io.File file) {
+        try {
+            String lyrics = org.jaudiotagger.audio.AudioFileIO.read(file).getTag().getFirst(org.jaudiotagger.tag.FieldKey.LYRICS);
+            return lyrics.isEmpty() ? null : lyrics;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private void reply(String json) {
@@ -98,6 +126,9 @@ public class DownloadUrlTest {
                 api.answer("/files/" + id + ".mp3", new byte[] {1, 2, 3});
             }
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = DownloadFolderScanTest.pickInSettings("下载目录");
+            // 内嵌歌词 on (the section's switch): the song's file, a real MP3 here, gets its word-by-word lyric.
+            api.answer("/files/42.mp3", silentMp3()).answer("/song/lyric/v1", WORD_LYRIC);
+            assertTrue(ShownItems.change("内嵌歌词 下载歌曲与边听边存时将逐字歌词内嵌写入音频文件", true));
             // The playing song (no cover), downloaded by the player page's 下载 (PlaylistLoadAction kind 0) at the set quality.
             AppApiServer.deviceReadyToPlay();
             AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new SongItem2(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
@@ -115,6 +146,7 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.poll(() -> music.list().length == 3));
             downloadList(detail, 8L, false);
             assertTrue(AppApiServer.poll(() -> java.util.Set.of(music.list()).equals(java.util.Set.of("Ann - Rain.mp3", "Ann - Sun.mp3", "Ann - Wind.mp3", "Ann - Snow.mp3"))));
+            assertEquals(EMBEDDED_LYRIC, AppApiServer.poll(() -> lyricsTag(new java.io.File(music, "Ann - Rain.mp3"))));
 
             // Listed as downloaded songs: one plays from its file, and its menu deletes it.
             DownloadFolderScanTest.clickLast("下载管理");
@@ -145,11 +177,16 @@ public class DownloadUrlTest {
         java.io.File music = DownloadFolderScanTest.Folder.serve();
         server.close();
         try (AppApiServer api = new AppApiServer(DownloadUrlTest::downloadReplies)) {
-            api.answer("/files/12.mp3", new byte[] {1, 2, 3}).fail("/files/11.mp3", 404);
+            api.answer("/files/12.mp3", silentMp3()).fail("/files/11.mp3", 404);
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = DownloadFolderScanTest.pickInSettings("下载目录");
+            // 内嵌歌词 off: the song's file (a real MP3 here) stays as sent, with no lyric though the song has one.
+            api.answer("/song/lyric/v1", WORD_LYRIC);
+            assertTrue(ShownItems.change("内嵌歌词 下载歌曲与边听边存时将逐字歌词内嵌写入音频文件", false));
             downloadList(AppApiServer.get(MusicDetailViewModel.class), 5L, true);
             DownloadFolderScanTest.clickLast("下载管理");
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Wind")));
+            assertTrue(AppApiServer.poll(() -> new java.io.File(music, "Ann - Wind.mp3").length() == silentMp3().length));
+            assertNull(lyricsTag(new java.io.File(music, "Ann - Wind.mp3")));
             assertTrue(AppApiServer.clickBefore("失败"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
             // 编辑 picks tasks: the failed one by its row, then 全不选 and 全选; 完成 ends picking.

@@ -4,9 +4,11 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.kyant.taglib.TagLib
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -14,10 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import unnamed.AppLog
 import unnamed.AppSettings
+import unnamed.AppUiUtils
 import unnamed.AudioQuality
 import unnamed.ContinuationTask
 import unnamed.DataMap
@@ -28,14 +32,20 @@ import unnamed.DownloadScheduler
 import unnamed.DownloadService
 import unnamed.DownloadStatus
 import unnamed.DownloadUrlError
+import unnamed.FeedLoader
 import unnamed.GlobalKoinContext
+import unnamed.LyricLine2
+import unnamed.LyricsResolver
 import unnamed.PluginTrackQuery
+import unnamed.PreferenceKeys
 import unnamed.RecognizedTrack
 import unnamed.ResolvedDownload
 import unnamed.ResolvedDownloadResult
 import unnamed.SongActionContinuation
 import unnamed.WorkOutcome
 import unnamed.f97
+import unnamed.fetchForSongId
+import unnamed.l34
 
 /**
  * Downloads one song (DownloadScheduler's work): waits for a slot, gets the link at the input's quality, skips a name already in the
@@ -100,6 +110,7 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
         val part = target ?: DownloadFiles.partFile(applicationContext, songId, fileName, 0L)
         try {
             downloadSong(resolved, part, false)
+            embedLyrics(part)
             val saved = y(part) ?: return fail(workId, "保存文件失败")
             // The file is kept as the song's download: the player plays it and the download list shows it.
             queue.store.addRecords(listOf(RecognizedTrack(picked.ifBlank { null }, saved.toString(), resolved.level, title, artist,
@@ -109,6 +120,24 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
         }
         queue.finish(workId, DownloadStatus.SUCCEEDED, null, false)
         return WorkOutcome.success(DataMap(mapOf("skipped" to false)))
+    }
+
+    /**
+     * With 内嵌歌词 on, the song's lyrics (the lyric flow's last lines, word by word where they are timed so) go into the
+     * file's LYRICS tag, as the tag editor writes tags; the merge leaves out the six other tags, given empty, so the file
+     * keeps its own.
+     */
+    private suspend fun embedLyrics(file: File) {
+        if (instance(AppSettings::class.java).data.first()[PreferenceKeys.embedLyricsKey] != true) {
+            return
+        }
+        val lyrics = instance(LyricsResolver::class.java).fetchForSongId(songId).toList().lastOrNull { it.second }?.first ?: return
+        val text = lyrics.lines.joinToString("\n") { lrcLine(it as LyricLine2) }
+        @Suppress("UNCHECKED_CAST")
+        val properties = AppUiUtils.mergeTrackTags(HashMap<String, Array<String>>(), l34("", "", "", "", "", "", text)) as HashMap<String, Array<String>>
+        withContext(Dispatchers.IO) {
+            TagLib.savePropertyMap(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE).detachFd(), properties)
+        }
     }
 
     /** The download link of song songKey (this work's song when null) at level. */
@@ -218,6 +247,14 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
         /** A file name without the characters file systems refuse. */
         fun fileNameOf(base: String, extension: String): String =
             base.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim().ifEmpty { "song" } + "." + extension
+
+        /** A lyric line as LRC: its time tag, then its text, or each word after its own time tag and the last word's end. */
+        fun lrcLine(line: LyricLine2): String {
+            val last = line.words.lastOrNull() ?: return FeedLoader.h0(line.time) + line.text
+            val words = line.words.joinToString("") { FeedLoader.i0(line.time + it.startOffsetMs) + it.text }
+            val end = if (last.durationMs > 0L) FeedLoader.i0(line.time + last.startOffsetMs + last.durationMs) else ""
+            return FeedLoader.h0(line.time) + words + end
+        }
 
         fun mimeTypeOf(name: String): String = when (name.substringAfterLast('.').lowercase()) {
             "flac" -> "audio/flac"
