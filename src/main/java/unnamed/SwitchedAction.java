@@ -312,10 +312,10 @@ public final class SwitchedAction implements tg2 {
                 return ty8.a;
             }
             case 13: {
-                my6 recognitionState = (my6) this.first;
+                PlaybackSourceKind sourceKind = (PlaybackSourceKind) this.first;
                 d25 state = (d25) this.third;
                 d25 scrolledResults = (d25) this.second;
-                state.setValue(recognitionState);
+                state.setValue(sourceKind);
                 scrolledResults.setValue(gs1.a);
                 return ty8.a;
             }

@@ -152,6 +152,13 @@ public class DownloadUrlTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Wind")));
             assertTrue(AppApiServer.clickBefore("失败"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
+            // Each chip shows its own tasks: 已完成 the finished Wind, 进行中 none, 失败 the failed Sun again.
+            assertTrue(AppApiServer.clickBefore("已完成 1"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Ann - Clouds") && !ShownItems.texts().contains("Sun")));
+            assertTrue(AppApiServer.clickBefore("进行中 0"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("没有进行中的任务")));
+            assertTrue(AppApiServer.clickAfter("已完成 1", "失败 1"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
             // 编辑 picks tasks: the failed one by its row, then 全不选 and 全选; 完成 ends picking.
             assertTrue(ShownItems.click("编辑"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择任务") && ShownItems.click("Sun")));
