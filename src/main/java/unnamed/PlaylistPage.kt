@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The playlist / album page (MiscUtils.PlaylistContentScreen): loads once (LoadTrackAction), then the first commit's
  * PlaylistDetailScreenLambda with the sheets its flags open, or the load's error with retry; the last message above (with
- * 重试 while songs failed to load).
+ * 重试 while songs failed to load) until a later load brings other songs.
  */
 object PlaylistPage {
     @JvmStatic
@@ -18,6 +18,11 @@ object PlaylistPage {
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
         val state = FlowStates.collectAsState(vm.detail, composer).value
         val messageState = FlowStates.collectAsValue(vm.messages, null, composer, 0)
+        // The last message and the songs it came over: once a later load brings other songs, the message goes.
+        val messageOver = HomePage.rememberPageValue(composer) { arrayOfNulls<Any?>(2) }
+        val tracks = (state as? LoadedState)?.tracks
+        if (messageState.value !== messageOver[0]) { messageOver[0] = messageState.value; messageOver[1] = tracks }
+        else if (messageState.value != null && tracks != null && tracks != messageOver[1]) messageState.value = null
         val message = messageState.value
         val quality = FlowStates.collectAsValue(downloadQuality(), "standard", composer, 0).value as String
         val user = FlowStates.collectAsState(vm.currentUser, composer)

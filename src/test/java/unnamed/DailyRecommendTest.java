@@ -56,11 +56,13 @@ public class DailyRecommendTest {
         assertTrue(AppApiServer.clickBefore("2024-05-02"));
         AppApiServer.poll(() -> server.last("/discovery/recommend/songs/history/detail") != null);
         AppApiServer.settle();
-        assertTrue(ShownItems.texts().contains("Dusk · Ana"));
+        assertTrue(ShownItems.texts().toString(), ShownItems.texts().containsAll(java.util.List.of("Dusk · Ana", "HTTP 500 Server Error")));
         server.answer("/discovery/recommend/songs/history/detail", "{\"code\":200,\"data\":{\"songs\":[" + song(7, "Old Tune") + "]}}");
         assertTrue(AppApiServer.clickBefore("2024-05-01"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Old Tune · Ana")));
         assertFalse(ShownItems.texts().contains("Dusk · Ana"));
+        // The failed day's message goes once a later day has loaded.
+        assertFalse(ShownItems.texts().toString(), ShownItems.texts().contains("HTTP 500 Server Error"));
         assertTrue(server.body("/discovery/recommend/songs/history/detail"), server.body("/discovery/recommend/songs/history/detail").contains("2024-05-01"));
     }
 }
