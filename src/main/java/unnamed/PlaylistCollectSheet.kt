@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * A page's collect-to-playlist sheet (the player's song menu 收藏到歌单, a search row's 添加到歌单, an
- * artist song's 更多): while [target] holds a song, the first commit's playlist picker
+ * artist song's 更多, a playlist row's 收藏到歌单): while [target] holds a song, the first commit's playlist picker
  * (PlaylistPickerUi.PlaylistList) for song [songId] over the playlist manager's collect state, in a
  * restart group of its own; a tapped playlist or a new playlist's name goes to the page's [callbacks]
  * (PairActionLambda 0 / 1, which close it). The page's [messages] (an outcome, a failure's text) show

@@ -31,6 +31,8 @@ object PlaylistPage {
         val (editAction, reorderAction, moveAction) = flags.subList(5, 8)
         val songMenu = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         val sharedSong = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        // The song a row's 收藏到歌单 keeps (for the collect sheet).
+        val collecting = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
         if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
         // A failed load of the list's songs (some still pending) offers 重试: the first commit's batch load (PlaybackAction 3); its message goes unless the load fails again.
         if (message != null && (state as? LoadedState)?.isReady() == true) TypefaceProvider.errorRetry(message.toString(), Action2 { messageState.value = null; PlaybackAction(vm, 3).invoke() }, composer, 0)
@@ -68,7 +70,8 @@ object PlaylistPage {
                 }
                 // A row's 分享 opens the player's share sheet (PlayerSheets.share) for that song.
                 val share = Function1<Any?, Any?> { track -> songMenu.value = null; sharedSong.value = track; flags[14].value = true; Unit }
-                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality, share, isAlbum, openArtist, openAlbum) }
+                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu, state, owner, quality, share, isAlbum, openArtist, openAlbum, collecting) }
+                group(composer, 6, true) { collectSheet(composer, vm, collecting) }
                 group(composer, 4, sharedSong.value is Track) { shareSheet(composer, sharedSong.value as Track, flags[14], onChat) }
                 group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction, context) }
                 // The header's download: the list's songs queued at the download quality (ActionCallback 3).
@@ -94,7 +97,7 @@ object PlaylistPage {
      * list remove (PlayerMenuAction: 0 another platform's song, 1 the list's own), 歌手 and, on a playlist, 专辑.
      */
     private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String,
-                          share: Function1<Any?, Any?>, isAlbum: Boolean, openArtist: vg2?, openAlbum: vg2?) {
+                          share: Function1<Any?, Any?>, isAlbum: Boolean, openArtist: vg2?, openAlbum: vg2?, collecting: MutableState2) {
         val close = tg2 { songMenu.value = null; Unit }
         val nowhere = vg2 { Unit }
         val playNext = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "playRecommendedTrack", "playRecommendedTrack(Lcom/example/player/core/model/Track;)V", 0, 10)
@@ -111,11 +114,28 @@ object PlaylistPage {
             track, close, playNext, track.id in liked, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, wanted ->
                 if (wanted == false) (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { vm.playerStateFlow.unfavoriteSong((t as Track).id, PlaylistDetailCallback(14, null, vm)) }
                 else like.invoke((t as Track).id) },
-            Function1<Any?, Any?> { t -> (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { PlaylistSyncJob(vm, (t as Track).id, 2).run() }; Unit },
+            Function1<Any?, Any?> { collecting.value = it; Unit },
             share, download, reduce, true, openArtist ?: nowhere, owner, PlayerMenuAction(vm, state, if (track.id < 0) 0 else 1),
             !isAlbum && (track.album?.id ?: 0L) > 0L, openAlbum ?: nowhere,
             Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Unit },
         ).invoke(LayoutScopeInstance(), composer, 0)
+    }
+
+    /**
+     * The collect sheet (PlaylistCollectSheet) of the song a row's 收藏到歌单 keeps: the user's playlists, each marked whether it holds
+     * the song; a tapped playlist's change or a new playlist with the song goes to the page's playlist manager. Its messages show on the page.
+     */
+    private fun collectSheet(composer: UiComposer, vm: MusicDetailViewModel, collecting: MutableState2) {
+        val manager = vm.playerStateFlow
+        val show: suspend (String) -> Unit = { vm.messages.emit(it) }
+        val liked = { manager.likedStore.likedIds.value }
+        val scope = ScreenUtils.getViewModelScope(vm) as CoroutineScope
+        val songId = (collecting.value as? Track)?.id
+        val load: suspend CoroutineScope.() -> Unit = { if (songId != null) manager.refreshPlaylistState(songId, liked(), show) }
+        IconTint.LaunchedEffect(composer, load, songId)
+        PlaylistCollectSheet.show(manager, kotlinx.coroutines.flow.emptyFlow<String>(), collecting, songId, OwnerCallbacks(
+            Function2<Any?, Any?, Any?> { id, entries -> scope.launch { manager.updatePlaylistTracks(id as Long, entries as List<PlaylistCollectEntry>, liked(), show, {}, false) }; Unit },
+            Function2<Any?, Any?, Any?> { name, id -> scope.launch { manager.addSongToPlaylist(name as String, id as Long, liked(), show) }; Unit }), composer)
     }
 
     /** The share sheet of a row's song, the song as the player hands it, without lyrics. */

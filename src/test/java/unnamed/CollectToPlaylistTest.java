@@ -70,6 +70,34 @@ public class CollectToPlaylistTest {
         AppApiServer.await((scope, c) -> accounts.removeAccount(9002L, c));
     }
 
+    @Test
+    public void aPlaylistRowsMenuCollectsItsSongIntoAnotherPlaylist() throws Exception {
+        server.answer("/user/playlist", userPlaylists(9002, 200, "Road Trip")).answer("/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
+                .answer("/playlist/manipulate/tracks", "{\"code\":200}").answer("/api/v6/playlist/detail", detail(90020, "Tess喜欢的音乐", 13, "Snow"));
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9002L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickStartingWith("置顶 Tess喜欢的音乐")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ann")));
+        // The liked list's Snow row: 更多 → 收藏到歌单 shows the user's playlists; a tap on Road Trip (which holds Rain only) adds Snow to it.
+        server.answer("/api/v6/playlist/detail", detail(200, "Road Trip", 14, "Rain"));
+        assertTrue(AppApiServer.clickAfter("Snow · Ann", "更多"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("收藏到歌单")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
+        String added = server.body("/playlist/manipulate/tracks");
+        assertTrue(added, added.contains("\"op\":\"add\"") && added.contains("\"pid\":200") && added.contains("[13]"));
+        AppApiServer.await((scope, c) -> accounts.removeAccount(9002L, c));
+        app.pause().stop().destroy();
+    }
+
+    /** A playlist's detail reply holding one song (by Ann). */
+    private static String detail(long id, String name, long songId, String song) {
+        return "{\"code\":200,\"playlist\":{\"id\":" + id + ",\"name\":\"" + name + "\",\"coverImgUrl\":\"\",\"trackCount\":1,\"userId\":9002,"
+                + "\"creator\":{\"userId\":9002,\"nickname\":\"Tess\"},\"tracks\":[" + DownloadUrlTest.track(songId, song) + "],\"trackIds\":[{\"id\":" + songId + "}]},\"privileges\":[]}";
+    }
+
     /** The signed-in user's (uid) playlists: the liked songs (with a cover) and the playlist id, name (without one). */
     public static String userPlaylists(long uid, long id, String name) {
         return "{\"code\":200,\"playlist\":[{\"id\":" + (uid * 10) + ",\"name\":\"Tess喜欢的音乐\",\"coverImgUrl\":\"http://img.test/l.jpg\",\"trackCount\":3,"
