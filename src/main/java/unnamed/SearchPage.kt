@@ -33,6 +33,9 @@ object SearchPage {
         val platforms = if (aggregate) offered
             else StateFactory.mutableStateOf((offered.value as List<*>).filter { it == AudioQuality.NETEASE || it == AudioQuality.LX })
         val platform = FlowStates.collectAsState(vm.remotePlatform, composer)
+        // Off, a chosen platform no longer offered gives way to the catalogue's.
+        val fallBack: suspend (CoroutineScope) -> Unit = { if (!aggregate && platform.value !in platforms.value as List<*>) vm.selectPlatform(AudioQuality.NETEASE) }
+        EffectsKt.LaunchedEffect(composer, fallBack, aggregate)
         val tab = FlowStates.collectAsState(vm.localTab, composer)
         val playing = FlowStates.collectAsState(vm.settings.nowPlayingFlow(), composer)
         val focusManager = composer.consume(UiLocals.LOCAL_FOCUS_MANAGER) as y52

@@ -62,6 +62,38 @@ public class OtherPlatformSearchTest {
         }
     }
 
+    @Test
+    public void withAggregateSearchTurnedOffTheNextSearchGoesToTheCatalogue() throws Exception {
+        try {
+            server.answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":1,\"songs\":[{\"id\":11,\"name\":\"Sea Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                    + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000}]}}");
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = playFromTheKuwoTab(server);
+            // 设置和隐私 → 音质与音源: 多平台聚合搜索 off, then back to the search, where a new search goes to the catalogue.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音质与音源")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("多平台聚合搜索", false)));
+            // The first back closes the section, the second the settings.
+            app.get().onBackPressed();
+            AppApiServer.settle();
+            app.get().onBackPressed();
+            // 清除 opens the typing page; its field takes the new keyword once it is up, and 搜索 searches it once it is shown.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
+            AppApiServer.settle();
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("", "sea")));
+            AppApiServer.settle();
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+            assertTrue(server.sent(), AppApiServer.poll(() -> server.sent().contains("{\"s\":\"sea\",\"type\":1,\"limit\":30,")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Sea Harbour")));
+            assertEquals(server.sent(), 1, server.sent().lines().filter(request -> request.startsWith("/r.s")).count());
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
+            clearHosts();
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            AppApiServer.await((scope, c) -> prefs.setBoolean(PreferenceKeys.SWITCH_KEY_13, true, c));
+        }
+    }
+
     /**
      * From the search tab ("blue"), the 酷我 tab shows the platform's results (on the hosts the settings name, this
      * machine), and a tap on Blue Moon plays it with the link the stored community source script gives.
