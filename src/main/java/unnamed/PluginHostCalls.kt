@@ -53,7 +53,7 @@ internal class PluginHostCalls(
 
     /** The song playing: its id, title, artist and cover (null while nothing is queued). */
     private fun current(player: PlayerManager): JsonElement {
-        val song = player.currentSongFlow.value as SongItem2? ?: return JsonNull
+        val song = player.queueFlow.value.getOrNull(player.currentIndexFlow.value) ?: return JsonNull
         return buildJsonObject {
             put("songId", song.id)
             put("title", song.title)

@@ -56,27 +56,33 @@ public class JavaScriptPluginTest {
         return app;
     }
 
+    private static final List<String> answers = new CopyOnWriteArrayList<>();
     private static final Pattern REPLY = Pattern.compile("f\\((\\d+),(.*)\\);}\\)\\(window\\[\"__melodia_reply\"]\\)$");
 
     /**
-     * The page of a plugin whose command greet makes these host calls (method, then its args, in pairs) and shows what
-     * each answers (its error, then its result) with ui.toast; the plugin's manifest names the command in the toolbar.
+     * The page of a plugin whose command greet makes these host calls (method, then its args, in pairs), each once the one
+     * before has answered, and shows what each answers (its error, then its result) with ui.toast; the plugin's
+     * manifest names the command in the toolbar. The answers, in order, are kept in answers.
      */
     private static String commandCalling(String... calls) {
+        answers.clear();
         ScriptPage.page = (page, script) -> {
             if (script.contains("main();")) {
                 page.post("register", "{\"kind\":\"command\",\"name\":\"greet\"}");
             }
             Matcher invoke = INVOKE.matcher(script);
             if (invoke.find()) {
-                for (int i = 0; i < calls.length; i += 2) {
-                    page.post("call", "{\"id\":" + (i + 1) + ",\"method\":\"" + calls[i] + "\",\"args\":" + calls[i + 1] + "}");
-                }
+                page.post("call", "{\"id\":1,\"method\":\"" + calls[0] + "\",\"args\":" + calls[1] + "}");
                 page.post("result", "{\"callId\":" + invoke.group(1) + ",\"result\":null}");
             }
             Matcher reply = REPLY.matcher(script);
             if (reply.find() && !reply.group(1).equals("0")) {
                 page.post("call", "{\"id\":0,\"method\":\"ui.toast\",\"args\":{\"text\":" + kotlinx.serialization.json.JsonElementKt.JsonPrimitive(reply.group(2)) + "}}");
+                answers.add(reply.group(2));
+                int next = Integer.parseInt(reply.group(1)) + 1;
+                if (next < calls.length) {
+                    page.post("call", "{\"id\":" + (next + 1) + ",\"method\":\"" + calls[next] + "\",\"args\":" + calls[next + 1] + "}");
+                }
             }
             return "null";
         };
@@ -369,17 +375,21 @@ public class JavaScriptPluginTest {
         try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
                 ? "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
-            install("\"permissions\":[\"" + PluginPermission.PLAYBACK_CONTROL.key + "\"]," + commandCalling("player.current", "null", "player.pause", "null"));
+            // The song playing right after next, and after previous.
+            install("\"permissions\":[\"" + PluginPermission.PLAYBACK_CONTROL.key + "\"]," + commandCalling("player.next", "null", "player.current", "null",
+                    "player.previous", "null", "player.current", "null", "player.pause", "null"));
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", ""), new SongItem2(12L, "Two", "Bo", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();
             try {
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Greet")));
+                assertTrue(answers.toString(), AppApiServer.poll(() -> answers.size() == 5));
+                assertEquals(List.of("null,null", "null,{\"songId\":12,\"title\":\"Two\",\"artist\":\"Bo\",\"cover\":\"\"}", "null,null",
+                        "null,{\"songId\":11,\"title\":\"One\",\"artist\":\"Ann\",\"cover\":\"\"}", "null,null"), answers);
                 assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toasted("null,{\"songId\":11,\"title\":\"One\",\"artist\":\"Ann\",\"cover\":\"\"}"));
-                assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toasted("null,null"));
                 assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
             } finally {
                 app.pause().stop().destroy();
