@@ -10,12 +10,14 @@ import okhttp3.Response;
  * The API client's interceptor for the client headers (HeaderResolver): each is added unless the
  * request already sets it. The container hands it the account and app settings as well: with
  * 使用国内 IP 地址 on (IpSetting), each request names the address typed under the switch as the
- * client's (X-Real-IP); none is sent while no address is typed.
+ * client's (X-Real-IP), or while none is typed one chosen at random in a domestic range for this start.
  */
 public final class ApiInterceptor implements b13 {
     public final AccountPreferences accountPreferences;
     public final AppSettings settings;
     public final HeaderResolver headerResolver;
+    private final String randomIp = "116.25." + java.util.concurrent.ThreadLocalRandom.current().nextInt(256) + "."
+            + (1 + java.util.concurrent.ThreadLocalRandom.current().nextInt(254));
 
     public ApiInterceptor(AccountPreferences accountPreferences, AppSettings settings, HeaderResolver headerResolver) {
         this.accountPreferences = accountPreferences;
@@ -33,8 +35,8 @@ public final class ApiInterceptor implements b13 {
             }
         }
         IpSetting ip = ipSetting();
-        if (ip.enabled && !ip.customIp.isBlank()) {
-            builder.header("X-Real-IP", ip.customIp.trim());
+        if (ip.enabled) {
+            builder.header("X-Real-IP", ip.customIp.isBlank() ? this.randomIp : ip.customIp.trim());
         }
         return chain.proceed(builder.build());
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The playlist / album page (MiscUtils.PlaylistContentScreen): loads once (LoadTrackAction), then the first commit's
  * PlaylistDetailScreenLambda with the sheets its flags open, or the load's error with retry; the last message above (with
- * 重试 while songs failed to load) until a later load brings other songs.
+ * 重试 while songs failed to load) until a past day's songs load again.
  */
 object PlaylistPage {
     @JvmStatic
@@ -17,12 +17,13 @@ object PlaylistPage {
         val load: suspend CoroutineScope.() -> Unit = { LoadTrackAction(vm, id, isAlbum, null).invokeSuspend(Unit) }
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
         val state = FlowStates.collectAsState(vm.detail, composer).value
-        val messageState = FlowStates.collectAsValue(vm.messages, null, composer, 0)
-        // The last message and the songs it came over: once a later load brings other songs, the message goes.
-        val messageOver = HomePage.rememberPageValue(composer) { arrayOfNulls<Any?>(2) }
-        val tracks = (state as? LoadedState)?.tracks
-        if (messageState.value !== messageOver[0]) { messageOver[0] = messageState.value; messageOver[1] = tracks }
-        else if (messageState.value != null && tracks != null && tracks != messageOver[1]) messageState.value = null
+        // The last message, each the view-model emits (a repeat too); it goes once a past day's songs load again (songsLoading).
+        val messageState = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
+        val messages: suspend CoroutineScope.() -> Unit = {
+            launch { vm.timeRangeState.collect { if (it.songsLoading) messageState.value = null } }
+            vm.messages.collect { messageState.value = it }
+        }
+        IconTint.LaunchedEffect(composer, messages, vm)
         val message = messageState.value
         val quality = FlowStates.collectAsValue(downloadQuality(), "standard", composer, 0).value as String
         val user = FlowStates.collectAsState(vm.currentUser, composer)
@@ -123,17 +124,18 @@ object PlaylistPage {
 
     /**
      * The collect sheet (PlaylistCollectSheet) of the song a row's 收藏到歌单 keeps: the user's playlists, each marked whether it holds
-     * the song; a tapped playlist's change or a new playlist with the song goes to the page's playlist manager. Its messages show on the page.
+     * the song; a tapped playlist's change or a new playlist with the song goes to the page's playlist manager. Its messages show as the sheet's toasts.
      */
     private fun collectSheet(composer: UiComposer, vm: MusicDetailViewModel, collecting: MutableState2) {
         val manager = vm.playerStateFlow
-        val show: suspend (String) -> Unit = { vm.messages.emit(it) }
+        val messages = HomePage.rememberPageValue(composer) { kotlinx.coroutines.flow.MutableSharedFlow<String>() }
+        val show: suspend (String) -> Unit = { messages.emit(it) }
         val liked = { manager.likedStore.likedIds.value }
         val scope = ScreenUtils.getViewModelScope(vm) as CoroutineScope
         val songId = (collecting.value as? Track)?.id
         val load: suspend CoroutineScope.() -> Unit = { if (songId != null) manager.refreshPlaylistState(songId, liked(), show) }
         IconTint.LaunchedEffect(composer, load, songId)
-        PlaylistCollectSheet.show(manager, kotlinx.coroutines.flow.emptyFlow<String>(), collecting, songId, OwnerCallbacks(
+        PlaylistCollectSheet.show(manager, messages, collecting, songId, OwnerCallbacks(
             Function2<Any?, Any?, Any?> { id, entries -> scope.launch { manager.updatePlaylistTracks(id as Long, entries as List<PlaylistCollectEntry>, liked(), show, {}, false) }; Unit },
             Function2<Any?, Any?, Any?> { name, id -> scope.launch { manager.addSongToPlaylist(name as String, id as Long, liked(), show) }; Unit }), composer)
     }

@@ -73,7 +73,8 @@ public class CollectToPlaylistTest {
     @Test
     public void aPlaylistRowsMenuCollectsItsSongIntoAnotherPlaylist() throws Exception {
         server.answer("/user/playlist", userPlaylists(9002, 200, "Road Trip")).answer("/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
-                .answer("/playlist/manipulate/tracks", "{\"code\":200}").answer("/api/v6/playlist/detail", detail(90020, "Tess喜欢的音乐", 13, "Snow"));
+                .answer("/playlist/manipulate/tracks", "{\"code\":521,\"message\":\"歌单曲目已满，无法添加\"}")
+                .answer("/api/v6/playlist/detail", detail(90020, "Tess喜欢的音乐", 13, "Snow"));
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9002L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
         org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
@@ -81,13 +82,20 @@ public class CollectToPlaylistTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickStartingWith("置顶 Tess喜欢的音乐")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ann")));
         // The liked list's Snow row: 更多 → 收藏到歌单 shows the user's playlists; a tap on Road Trip (which holds Rain only) adds Snow to it.
+        // The server's refusal shows its message; once accepted, the outcome shows.
         server.answer("/api/v6/playlist/detail", detail(200, "Road Trip", 14, "Rain"));
-        assertTrue(AppApiServer.clickAfter("Snow · Ann", "更多"));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("收藏到歌单")));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
-        String added = server.body("/playlist/manipulate/tracks");
-        assertTrue(added, added.contains("\"op\":\"add\"") && added.contains("\"pid\":200") && added.contains("[13]"));
+        for (String shown : new String[] {"歌单曲目已满，无法添加", "歌单收藏更新成功"}) {
+            ShadowToast.reset();
+            server.requests.clear();
+            assertTrue(AppApiServer.clickAfter("Snow · Ann", "更多"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("收藏到歌单")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
+            assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
+            String added = server.body("/playlist/manipulate/tracks");
+            assertTrue(added, added.contains("\"op\":\"add\"") && added.contains("\"pid\":200") && added.contains("[13]"));
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast(shown)));
+            server.answer("/playlist/manipulate/tracks", "{\"code\":200}");
+        }
         AppApiServer.await((scope, c) -> accounts.removeAccount(9002L, c));
         app.pause().stop().destroy();
     }

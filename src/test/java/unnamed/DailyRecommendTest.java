@@ -35,7 +35,7 @@ public class DailyRecommendTest {
         server.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[{\"blockCode\":\"B_PL\",\"sort\":1,"
                         + "\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"}},\"creatives\":[{\"resources\":[{\"resourceType\":\"playlist\","
                         + "\"resourceId\":\"77\",\"uiElement\":{\"mainTitle\":{\"title\":\"Morning Mix\"}}}]}]}]}}")
-                .answer("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":[" + song(5, "Dawn") + "," + song(6, "Dusk") + "]}}")
+                .answer("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":[" + song(5, "Dawn") + "," + song(6, "Dusk") + "," + song(8, "Noon") + "]}}")
                 .answer("/toplist/detail", "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"Rising\"}]}")
                 .answer("/personalized/playlist", "{\"code\":200,\"result\":[{\"id\":88,\"name\":\"Quiet Hours\"}]}")
                 .answer("/v2/discovery/recommend/dislike", "{\"code\":200}")
@@ -45,10 +45,14 @@ public class DailyRecommendTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("每日推荐")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Dusk · Ana")));
 
-        // Fewer like this on Dawn: it leaves the list, the server told.
-        assertTrue(AppApiServer.clickBefore("不感兴趣"));
-        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("Dawn · Ana")));
-        assertTrue(server.sent(), server.body("/v2/discovery/recommend/dislike").contains("\"resId\":5"));
+        // Fewer like this on Dawn, then on Dusk: each leaves the list, the server told, and each shows its message.
+        for (String[] row : new String[][] {{"Dawn · Ana", "5"}, {"Dusk · Ana", "6"}}) {
+            assertTrue(AppApiServer.clickBefore("不感兴趣"));
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains(row[0])));
+            assertTrue(server.sent(), server.body("/v2/discovery/recommend/dislike").contains("\"resId\":" + row[1]));
+            AppApiServer.settle();
+            assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("将减少推荐类似歌曲"));
+        }
 
         // The past days: a day that fails to load leaves today's list; a date shows that day's songs.
         assertTrue(AppApiServer.clickBefore("历史日推"));
@@ -56,13 +60,23 @@ public class DailyRecommendTest {
         assertTrue(AppApiServer.clickBefore("2024-05-02"));
         AppApiServer.poll(() -> server.last("/discovery/recommend/songs/history/detail") != null);
         AppApiServer.settle();
-        assertTrue(ShownItems.texts().toString(), ShownItems.texts().containsAll(java.util.List.of("Dusk · Ana", "HTTP 500 Server Error")));
+        assertTrue(ShownItems.texts().toString(), ShownItems.texts().containsAll(java.util.List.of("Noon · Ana", "HTTP 500 Server Error")));
         server.answer("/discovery/recommend/songs/history/detail", "{\"code\":200,\"data\":{\"songs\":[" + song(7, "Old Tune") + "]}}");
         assertTrue(AppApiServer.clickBefore("2024-05-01"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Old Tune · Ana")));
-        assertFalse(ShownItems.texts().contains("Dusk · Ana"));
+        assertFalse(ShownItems.texts().contains("Noon · Ana"));
         // The failed day's message goes once a later day has loaded.
         assertFalse(ShownItems.texts().toString(), ShownItems.texts().contains("HTTP 500 Server Error"));
         assertTrue(server.body("/discovery/recommend/songs/history/detail"), server.body("/discovery/recommend/songs/history/detail").contains("2024-05-01"));
+        // Another failed day's message goes once the day shown loads again (the same songs).
+        server.fail("/discovery/recommend/songs/history/detail", 503);
+        assertTrue(AppApiServer.clickBefore("2024-05-02"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Old Tune · Ana", "HTTP 503 Server Error"))));
+        server.answer("/discovery/recommend/songs/history/detail", "{\"code\":200,\"data\":{\"songs\":[" + song(7, "Old Tune") + "]}}");
+        server.requests.clear();
+        assertTrue(AppApiServer.clickBefore("2024-05-01"));
+        AppApiServer.poll(() -> server.last("/discovery/recommend/songs/history/detail") != null);
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("HTTP 503 Server Error")));
+        assertTrue(ShownItems.texts().contains("Old Tune · Ana"));
     }
 }

@@ -152,16 +152,20 @@ public class QualityPerNetworkTest {
         try (AppApiServer api = new AppApiServer()) {
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
                     org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            // Off, the requests name no address.
+            assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/homepage/block/page") != null));
+            assertEquals(null, api.last("/homepage/block/page").getHeaders().get("X-Real-IP"));
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("网络")));
             assertTrue(AppApiServer.poll(() -> ShownItems.change("使用国内 IP 地址 在海外IP可能会受到限制，可开启此处尝试解决", true)));
-            // While no address is typed, the next start's requests name none.
+            // While no address is typed, the next start's requests name one chosen at random in a domestic range.
             assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(AppearanceTest.stored(PreferenceKeys.domesticIpKey))));
             app.pause().stop().destroy();
             api.requests.clear();
             app = org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
             assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/homepage/block/page") != null));
-            assertEquals(null, api.last("/homepage/block/page").getHeaders().get("X-Real-IP"));
+            String random = api.last("/homepage/block/page").getHeaders().get("X-Real-IP");
+            assertTrue(random, random != null && random.matches("116\\.25\\.\\d+\\.\\d+"));
             // The address typed under the switch goes with the next start's requests.
             assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("网络")));
