@@ -82,7 +82,7 @@ public class PersonalFmTest {
             assertEquals(0, batches.get());
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
             AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
-            assertTrue(AppApiServer.clickBefore("私人FM"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("私人FM")));
 
             PlayerManager player = AppApiServer.get(PlayerManager.class);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()
