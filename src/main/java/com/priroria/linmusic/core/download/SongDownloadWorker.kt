@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
 import android.provider.MediaStore
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -203,6 +204,9 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
             @Suppress("UNCHECKED_CAST")
             val written = (SongActionContinuation(this@SongDownloadWorker, document, "w", file, null, 4) as suspend CoroutineScope.() -> Any?)
                 .invoke(this) as Boolean
+            if (!written) {
+                runCatching { DocumentsContract.deleteDocument(resolver, document) }
+            }
             return@withContext if (written) document else null
         }
         val values = ContentValues().apply {
