@@ -116,7 +116,7 @@ public final class HomeUiElementDto$$serializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) decode.decodeNullableSerializableElement(fDescriptor, 4, (KSerializer) HomeUiElementDto.lazySerializers[4].getValue(), list);
+                    list = (List) decode.decodeSerializableElement(fDescriptor, 4, (KSerializer) HomeUiElementDto.lazySerializers[4].getValue(), list);
                     i |= 16;
                     break;
                 case 5:
