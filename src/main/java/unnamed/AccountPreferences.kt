@@ -125,7 +125,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
         var result = 0L
         dataStore.invokeWithScope { t ->
             result = uid
-            t[AccountPreferences.lastLoginRefreshAt] = uid
+            t[activeUid] = uid
         }
         return result
     }
