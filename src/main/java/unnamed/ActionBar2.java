@@ -188,7 +188,6 @@ public abstract class ActionBar2 {
                     }
                 }
                 if (!accepted) {
-                    atStart = false;
                     continue;
                 }
             }
