@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -34,6 +35,7 @@ class ApiFetchFlowLambda(
         return try {
             Result.success(repository.api.fetchSongCreators(SongCreatorsRequest(pageId)))    // thrown exception -> Failure
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Result.failure(error)
         }
     }
@@ -45,6 +47,7 @@ class ApiFetchFlowLambda(
             val ids = SongQuery("[{\"id\":$pageId}]")
             Result.success(repository.api.fetchSongDetail(ids))   // thrown exception -> Failure
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Result.failure(error)
         }
     }
@@ -53,6 +56,7 @@ class ApiFetchFlowLambda(
         return try {
             Result.success(repository.api.fetchSongAboutPage(SongWikiRequest(pageId)))  // thrown exception -> Failure
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Result.failure(error)
         }
     }
