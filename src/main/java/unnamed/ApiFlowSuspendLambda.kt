@@ -150,7 +150,7 @@ class ApiFlowSuspendLambda private constructor(
         return when (kind) {
             0 -> {
                 val unit = Unit
-                val emitter = collector as Emitter
+                val emitter = collector as? Emitter ?: run { ResultUtils.throwOnFailure(result); return unit }
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val response: Any?
@@ -385,7 +385,7 @@ class ApiFlowSuspendLambda private constructor(
 
             5 -> {
                 val unit = Unit
-                val emitter = collector as Emitter
+                val emitter = collector as? Emitter ?: run { ResultUtils.throwOnFailure(result); return unit }
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val response: Any?
@@ -459,7 +459,7 @@ class ApiFlowSuspendLambda private constructor(
 
             6 -> {
                 val unit = Unit
-                val emitter = collector as Emitter
+                val emitter = collector as? Emitter ?: run { ResultUtils.throwOnFailure(result); return unit }
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val response: Any?
@@ -522,7 +522,7 @@ class ApiFlowSuspendLambda private constructor(
             else -> {
                 val unit = Unit
                 val id = sessionId
-                val emitter = collector as Emitter
+                val emitter = collector as? Emitter ?: run { ResultUtils.throwOnFailure(result); return unit }
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val response: Any?
