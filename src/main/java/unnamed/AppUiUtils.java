@@ -1897,8 +1897,9 @@ public abstract class AppUiUtils {
                 }
             }
             // The held copies follow the inputs only while not frozen. While frozen they keep
-            // their earlier values even if the inputs change.
-            if (!(Boolean) isFrozen.getValue()) {
+            // their earlier values even if the inputs change. A new currentTime while idle is
+            // left to the transition block below, which reads the earlier values first.
+            if (!(Boolean) isFrozen.getValue() && (animating || v13.V(lastTime.getValue(), currentTime))) {
                 heldTranslated.setValue(translatedLyrics);
                 heldRomanized.setValue(romanizedLyrics);
                 heldPlaying.setValue(playingSongSignature);
