@@ -44,7 +44,7 @@ public abstract class AppUtils implements IndexNavigator {
 
     /** The executor running tasks on the context's main thread (ContextCompat.getMainExecutor). */
     public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
-        return context.getMainExecutor();
+        return getMainExecutor(context);
     }
 
     public static ExecutorService backgroundExecutor;
@@ -1860,6 +1860,26 @@ public abstract class AppUtils implements IndexNavigator {
         return 0;
     }
 
+    // The frame header's 3-bit sample size code for a bit depth, or -1 when it has none.
+    private static int bitsPerSampleCodeOf(int bitsPerSample) {
+        switch (bitsPerSample) {
+            case 8:
+                return 1;
+            case 12:
+                return 2;
+            case 16:
+                return 4;
+            case 20:
+                return 5;
+            case 24:
+                return 6;
+            case 32:
+                return 7;
+            default:
+                return -1;
+        }
+    }
+
     // Validates a FLAC frame header at the reader position, including its CRC-8.
     public static boolean readFrameHeader(ByteReader reader, StreamInfo streamInfo, int frameStartMarker, SampleNumberHolder sampleNumberHolder) {
         // start is kept so the CRC-8 can later be recomputed over every header byte, including the
@@ -1881,9 +1901,9 @@ public abstract class AppUtils implements IndexNavigator {
             int reservedBit = (header & 1L) == 1L ? 1 : 0;
             // Channel codes 0–7 mean channels - 1 and must match the stream. Codes 8–10 are only
             // accepted for a two-channel stream, and 11–15 fail. A bits-per-sample code of 0
-            // defers to the stream, any other code must equal streamInfo.bitsPerSample, and the
+            // defers to the stream, any other code must be the code for streamInfo.bitsPerSample, and the
             // reserved bit must be clear.
-            if ((channelCode <= 7 ? channelCode == streamInfo.channels - 1 : channelCode <= 10 && streamInfo.channels == 2) && (bitsPerSampleCode == 0 || bitsPerSampleCode == streamInfo.bitsPerSample) && reservedBit == 0) {
+            if ((channelCode <= 7 ? channelCode == streamInfo.channels - 1 : channelCode <= 10 && streamInfo.channels == 2) && (bitsPerSampleCode == 0 || bitsPerSampleCode == bitsPerSampleCodeOf(streamInfo.bitsPerSample)) && reservedBit == 0) {
                 long sampleNumber;
                 try {
                     // A malformed coded number surfaces as NumberFormatException, which rejects
