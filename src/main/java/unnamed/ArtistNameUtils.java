@@ -44,7 +44,7 @@ public abstract class ArtistNameUtils {
         if (albumArtist != null) {
             // The album artist is preferred over the track artist whenever it yields a name.
             String firstArtist = (String) CollectionsKt.c0(splitArtists(albumArtist));
-            if (firstArtist != null) {
+            if (firstArtist != null && !firstArtist.equals("未知艺术家")) {
                 return firstArtist;
             }
         }
