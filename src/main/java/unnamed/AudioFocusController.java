@@ -76,9 +76,14 @@ public final class AudioFocusController {
                AudioFocusRequest request = this.focusRequest.request;
                Objects.requireNonNull(request);
                int result = audioManager.requestAudioFocus(request);
-               // requestAudioFocus returns 1 for granted and 2 for delayed; both count as holding
-               // focus, anything else is a failure.
-               if (result != 1 && result != 2) {
+               // requestAudioFocus returns 1 for granted and 2 for delayed; a delayed grant waits
+               // for the focus callback, anything else is a failure.
+               if (result == 2) {
+                  this.setFocusState(3);
+                  return 0;
+               }
+
+               if (result != 1) {
                   this.setFocusState(1);
                   return -1;
                }
