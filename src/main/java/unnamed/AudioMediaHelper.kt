@@ -160,19 +160,20 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         else -> first === second
     }
 
-    @Synchronized
     fun clearAudioCache(context: Context) {
-        try {
-            // The cache is released and cleared before its directory is deleted, so the next
-            // getAudioCache builds a fresh one. Failures are logged, not thrown.
-            audioCache?.i()
-            audioCache = null
-            val cacheDir = File(context.cacheDir, AUDIO_CACHE_DIR)
-            if (cacheDir.exists()) {
-                d02.b0(cacheDir)
+        synchronized(Companion) {
+            try {
+                // The cache is released and cleared before its directory is deleted, so the next
+                // getAudioCache builds a fresh one. Failures are logged, not thrown.
+                audioCache?.i()
+                audioCache = null
+                val cacheDir = File(context.cacheDir, AUDIO_CACHE_DIR)
+                if (cacheDir.exists()) {
+                    d02.b0(cacheDir)
+                }
+            } catch (e: Exception) {
+                zp.d("AudioCacheManager", "清除音频缓存失败", e)
             }
-        } catch (e: Exception) {
-            zp.d("AudioCacheManager", "清除音频缓存失败", e)
         }
     }
 
@@ -233,8 +234,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         }
     }
 
-    @Synchronized
-    fun getAudioCache(context: Context, maxBytes: Long): ju7 {
+    fun getAudioCache(context: Context, maxBytes: Long): ju7 = synchronized(Companion) {
         // maxBytes only takes effect when the cache is first built; later calls reuse that
         // evictor.
         if (audioCache == null) {
@@ -243,7 +243,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
             val evictor = uj3(maxBytes)
             audioCache = ju7(cacheDir, evictor, databaseProvider)
         }
-        return audioCache!!
+        audioCache!!
     }
 
     fun isMetadataMimeType(format: z82): Boolean {
