@@ -1227,7 +1227,8 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                                     negativeIds.add(id);
                                 }
                             }
-                        } while (!state.compareAndSet(current, SetUtils.minus(ids, negativeIds)));
+                            ids.addAll(negativeIds);
+                        } while (!state.compareAndSet(current, ids));
                     }
                     return Unit.INSTANCE;
                 }
