@@ -60,7 +60,7 @@ public final class BarVisualizer implements Function1 {
             // The frame starts half an inset left of the first slot and spans every slot in the
             // range.
             float frameLeft = (first * barSpacing) - (inset / 2.0f);
-            float frameWidth = ((intRange.last + 1) - first) * barSpacing;
+            float frameWidth = (((intRange.last + 1) - first) * barSpacing) + inset;
             float radiusX = drawScope.toPx(12.0f);
             float radiusY = drawScope.toPx(12.0f);
             long frameRadius = (((long) Float.floatToRawIntBits(radiusX)) << 32) | (Float.floatToRawIntBits(radiusY) & 4294967295L);
