@@ -62,8 +62,6 @@ open class CacheRepository(
         // replace all: delete old keys, then insert the new ones
         performSuspending(db, false, true) {
             primaryIndex.deleteAllKeysByOffset(offsetId)
-        }
-        performSuspending(db, false, true) {
             // Indices restart at 0 in input order after duplicates are removed.
             primaryIndex.insertKeys(
                 entries.distinct().mapIndexed { i, key ->
