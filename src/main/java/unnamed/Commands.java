@@ -35,12 +35,12 @@ public class Commands {
             return false;
         }
         Commands otherCommands = (Commands) other;
-        return flags.equals(otherCommands.flags);
+        return flags.equals(otherCommands.flags) && commands.equals(otherCommands.commands);
     }
 
     @Override
     public final int hashCode() {
-        return flags.flags.hashCode();
+        return 31 * flags.flags.hashCode() + commands.hashCode();
     }
 
     public final boolean contains(int command) {
