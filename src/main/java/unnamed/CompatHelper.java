@@ -583,8 +583,9 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
                         FileSystemRef fileSystem = options.fileSystem;
                         String defaultScheme = UriSchemes.SCHEME;
                         Long fileSize = (Long)fileSystem.metadata(jr1.x(path)).size;
-                        // Appending the file size means a file that changes size gets a new key.
-                        cacheKey = uri + "-" + fileSize;
+                        // Appending the file size and modification time means a file that changes
+                        // size or is rewritten gets a new key.
+                        cacheKey = uri + "-" + fileSize + "-" + new File(path).lastModified();
                         break;
                      }
 
