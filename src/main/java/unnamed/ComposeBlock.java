@@ -236,9 +236,9 @@ public final class ComposeBlock implements Function3 {
                         AudioMimeEntry entry = (AudioMimeEntry) entries.get(i);
                         String mimeType = (String) entry.mimeType;
                         String mimeLabel = (String) entry.label;
-                        // Unlike cases 1 and 2, selection is decided by
-                        // StringUtils3.startsWithIgnoreCase rather than exact equality.
-                        boolean selected = StringUtils3.startsWithIgnoreCase(mimeType, query);
+                        // As in cases 1 and 2, selection is decided by an exact match of
+                        // the mime type text.
+                        boolean selected = Equality.equalsText(query, mimeType);
                         Modifier rowWidth = ModifierFactory.fillWidth(modifier, 1f);
                         // The row action depends on the callback, the group's ordinal and this
                         // entry's mime type, and is rebuilt when any of them changes. Each
