@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements BinaryFunction, Func3 {
                             }
                         }
 
-                        List chunkedSmall = CollectionUtilsKt.chunked(arrayList3, 2);
+                        List chunkedSmall = arrayList3.subList(0, Math.min(2, arrayList3.size()));
                         // The placeholder text is shown when both lists are empty or every entry
                         // is a repeat.
                         if (chunkedSmall.isEmpty()) {
@@ -705,7 +705,7 @@ public final class ComposeContentLambda implements BinaryFunction, Func3 {
                     MusicSource lyricsSource2 = songDetailState.lyricsSource;
                     // QQ lyrics count as word-timed when any line carries words
                     boolean z4 = false;
-                    if (lyricsSource2 == MusicSource.QQ && (mutableList2 == null || !mutableList2.isEmpty())) {
+                    if (lyricsSource2 == MusicSource.QQ && mutableList2 != null && !mutableList2.isEmpty()) {
                         Iterator iterator4 = mutableList2.iterator();
                         // The scan stops at the first line that has words. An empty list leaves z4
                         // false.
