@@ -115,7 +115,7 @@ public final class ComposeLambdaBlock implements mh2 {
                             composer.m0(remembered);
                         }
                         tg2 primaryAction = (tg2) remembered;
-                        boolean trackChanged = composer.h(track);
+                        boolean trackChanged = composer.h(track) | composer.f(payload);
                         Object rememberedSecondary = composer.Q();
                         if (trackChanged || rememberedSecondary == empty) {
                             rememberedSecondary = new ActionTask(track, 4, (d25) payload);
