@@ -72,7 +72,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
     public final boolean continueLoading(SizeSnapshot sizeSnapshot) {
         boolean z = false;
         while (true) {
-            long bufferedPositionUs = getBufferedPositionUs();
+            long bufferedPositionUs = getNextLoadPositionUs();
             if (bufferedPositionUs == Long.MIN_VALUE) {
                 return z;
             }
@@ -80,7 +80,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
             for (int i = 0; i < this.entries.length; i++) {
                 LoaderEntry loaderEntry =
                         (LoaderEntry) this.entries.get(i);
-                long bufferedPositionUs2 = loaderEntry.loader.getBufferedPositionUs();
+                long bufferedPositionUs2 = loaderEntry.loader.getNextLoadPositionUs();
                 boolean z3 =
                         bufferedPositionUs2 != Long.MIN_VALUE
                                 && bufferedPositionUs2 <= sizeSnapshot.timestamp;
