@@ -235,8 +235,9 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         }
                         others.add(obj2);
                     }
-                    // At most 100 entries are written, counted from the end of the combined list.
-                    List lists = CollectionUtilsKt.takeLast(CollectionUtilsKt.plus(fetchProgress, others), 100);
+                    // At most 100 entries are written, counted from the start of the combined list.
+                    List combined = CollectionUtilsKt.plus(fetchProgress, others);
+                    List lists = new ArrayList(combined.subList(0, Math.min(combined.size(), 100)));
                     Preferences.Key key = PodcastProgressRepository.key;
                     JsonCodec json = PodcastProgressRepository.json;
                     preferences.set(key, json.encode(new JsonListSerializer(PodcastProgressEntry.Companion.serializer(), 0), lists));
