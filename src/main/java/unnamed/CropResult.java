@@ -31,8 +31,8 @@ public final class CropResult {
     if (!(o instanceof CropResult))
       return false;
     final CropResult result = (CropResult) o;
-    // uri is dereferenced without a null check, so a null uri throws here and in hashCode.
-    if (!uri.equals(result.uri))
+    // A null uri equals only another null uri.
+    if (!v13.V(uri, result.uri))
       return false;
     if (!v13.V(bitmap, result.bitmap))
       return false;
@@ -49,7 +49,7 @@ public final class CropResult {
 
   @Override
   public int hashCode() {
-    int result = uri.hashCode();
+    int result = uri != null ? uri.hashCode() : 0;
     // A null bitmap or error contributes 0 to the hash.
     result = 31 * result + (bitmap != null ? bitmap.hashCode() : 0);
     result = 31 * result + loadSampleSize;
