@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Playlist as CacheState
+import kotlin.coroutines.cancellation.CancellationException
 
 class DetailLoader(
     val timeConverter: TimeConverter,
@@ -88,7 +89,8 @@ class DetailLoader(
             else -> null
         }
     } catch (e: Throwable) {
-        // Every Throwable from the branches above, cast failures included, becomes null.
+        // Cancellation is rethrown; any other Throwable from the branches above, cast failures included, becomes null.
+        if (e is CancellationException) throw e
         null
     }
 }
