@@ -41,8 +41,8 @@ public final class DiscoveredLanDevice {
         if (!(other instanceof DiscoveredLanDevice)) return false;
         DiscoveredLanDevice that = (DiscoveredLanDevice) other;
         return Objects.equals(deviceId, that.deviceId)
-            && deviceName.equals(that.deviceName)
-            && hostAddress.equals(that.hostAddress)
+            && Objects.equals(deviceName, that.deviceName)
+            && Objects.equals(hostAddress, that.hostAddress)
             && tcpPort == that.tcpPort
             && protocolVersion == that.protocolVersion
             && lastSeenMs == that.lastSeenMs;
@@ -53,8 +53,8 @@ public final class DiscoveredLanDevice {
         // The hash combines the same fields that equals compares, in the same order, so equal
         // devices hash alike.
         int result = deviceId.hashCode();
-        result = 31 * result + deviceName.hashCode();
-        result = 31 * result + hostAddress.hashCode();
+        result = 31 * result + Objects.hashCode(deviceName);
+        result = 31 * result + Objects.hashCode(hostAddress);
         result = 31 * result + tcpPort;
         result = 31 * result + protocolVersion;
         result = 31 * result + Long.hashCode(lastSeenMs);
