@@ -183,7 +183,7 @@ public final class DispatchAction4 implements tg2 {
                         arrayList2.add(obj3);
                     }
                 }
-                return Boolean.valueOf(!trackSelection.isEmpty() && trackSelection != arrayList2);
+                return Boolean.valueOf(!trackSelection.isEmpty() && !trackSelection.equals(arrayList2));
             case 19:
                 ((vg2) obj2).invoke(obj);
                 return ty8.a;
