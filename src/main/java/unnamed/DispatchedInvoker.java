@@ -107,7 +107,7 @@ public final class DispatchedInvoker implements jh2 {
                     boolean hasWordByWordLyrics = false;
                     boolean isQqSource = lyricsSource == MusicSource.QQ;
                     // The scan stops at the first line whose words list is non-empty.
-                    if (isQqSource && (lyrics == null || !lyrics.isEmpty())) {
+                    if (isQqSource && lyrics != null && !lyrics.isEmpty()) {
                         Iterator iterator = lyrics.iterator();
                         while (iterator.hasNext()) {
                             if (!((LyricLine2) iterator.next()).words.isEmpty()) {
