@@ -8,6 +8,8 @@ import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -83,10 +85,14 @@ class DispatcherSet(val dataStore: DataStoreHolder) {
         change { list -> list.filter { it.id != id } }
     }
 
+    private val changeLock = Mutex()
+
     private suspend fun change(transform: (List<PluginItem>) -> List<PluginItem>) {
-        val current = lxScripts.first()
-        val updated = transform(current)
-        dataStore.edit { it[PLUGIN_LIST] = Json.encodeToString(ListSerializer(PluginItem.Companion.serializer() as kotlinx.serialization.KSerializer<PluginItem>), updated) }
+        changeLock.withLock {
+            val current = lxScripts.first()
+            val updated = transform(current)
+            dataStore.edit { it[PLUGIN_LIST] = Json.encodeToString(ListSerializer(PluginItem.Companion.serializer() as kotlinx.serialization.KSerializer<PluginItem>), updated) }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
