@@ -28,10 +28,10 @@ class DownloadStatusEmitter(
                 // isLoading is set before the refresh starts.
                 (noteController as MusicDetailViewModel).timeRangeState.update { it.copy(datesLoading = true) }
                 val target = noteController.playlistStore
-                // catch swallows upstream errors, so a failed refresh just ends the flow without
+                // catch clears datesLoading on upstream errors, so a failed refresh ends the flow without
                 // reaching HomeStateCollector.
                 target.refreshDailyRecommend()
-                    .catch { }
+                    .catch { (noteController as MusicDetailViewModel).timeRangeState.update { it.copy(datesLoading = false) } }
                     .collect(HomeStateCollector(noteController, 0))
             }
 
