@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // The drag callbacks of a drag state (DragState) as its pointer handlers (BatchSyncCoroutine) call
 // them, and the gesture loop those handlers run in.
 
@@ -39,10 +41,15 @@ suspend fun PointerEventScope.forEachPointerGesture(block: suspend PointerEventS
 suspend fun PointerEventScope.handleGesture(dragState: DragState) {
     val down = awaitDown(false)
     dragState.onDragStart(down.position)
-    while (true) {
-        val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
-        if (!change.pressed) break
-        dragState.onDrag(change, Duration2.offsetDelta(change.position, change.previousPosition))
+    try {
+        while (true) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+            if (!change.pressed) break
+            dragState.onDrag(change, Duration2.offsetDelta(change.position, change.previousPosition))
+        }
+    } catch (ce: CancellationException) {
+        dragState.onDragCancel()
+        throw ce
     }
     dragState.onDragEnd()
 }
