@@ -144,6 +144,7 @@ public final class DragSelectionHandler implements sk8 {
         this.adjustMode = ug7.b;
         manager.t(true);
         xm8 position = this.lastPosition;
+        this.lastPosition = null;
         // If no drag produced a range, this falls back to the selection of the current value.
         boolean collapsed = xm8.c(position != null ? position.a : manager.n().b);
         manager.q(collapsed ? nk2.Cursor : nk2.Selection);
