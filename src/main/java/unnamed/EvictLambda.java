@@ -46,11 +46,11 @@ public final class EvictLambda implements vg2 {
                 // For a 100×200 area: mid=100, length=44, and the icons sit at y=36 and y=164.
                 float mid = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) / 2.0f;
                 float length = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) * 0.22f;
-                float topY = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.18f;
+                float topY = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) * 0.18f;
 
                 LinMusicUiKt.drawArrowIcon(drawScope, updatedAt, length, mid, topY, false);
 
-                float bottomY = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.82f;
+                float bottomY = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) * 0.82f;
                 LinMusicUiKt.drawArrowIcon(drawScope, updatedAt, length, mid, bottomY, true);
 
                 DrawScope2.o0(drawScope, updatedAt, Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) / 2.0f,
