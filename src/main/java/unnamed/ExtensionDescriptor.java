@@ -60,7 +60,7 @@ public final class ExtensionDescriptor {
     @Override
     public int hashCode() {
         int result = HashCombiner.d(HashCombiner.d(HashCombiner.d(this.point.hashCode() * 31, 31, this.pluginId), 31, this.pluginName), 31, this.localId);
-        int withValue = (this.value.hashCode() + result) * 31;
+        int withValue = ((this.value == null ? 0 : this.value.hashCode()) + result) * 31;
         return Integer.hashCode(this.order) + withValue;
     }
 
