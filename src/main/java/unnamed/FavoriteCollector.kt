@@ -48,7 +48,10 @@ internal class FavoriteCollector(
                         owner.songs = emptyList()
                     } else {
                         owner.viewModelScope.launch {
-                            owner.songs = AppUtils2.fetchSongsByIds(songIds)
+                            val fetched = AppUtils2.fetchSongsByIds(songIds)
+                            if ((owner.detailState.value as? PlaylistHolder)?.playlist?.id == playlist.id) {
+                                owner.songs = fetched
+                            }
                         }
                     }
                 } else {
