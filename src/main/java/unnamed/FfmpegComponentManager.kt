@@ -131,9 +131,10 @@ class FfmpegComponentManager(context: Context) {
                     FfmpegLibrary.setLibraryPath(libraryFile.absolutePath)
                     ensureActive()
                     if (!FfmpegLibrary.isAvailable() || FfmpegLibrary.getVersion().isNullOrEmpty()) {
-                        // Only the version record is removed on an ABI mismatch; the library file
-                        // stays on disk.
+                        // Both the version record and the library file are removed on an ABI
+                        // mismatch.
                         versionFile.delete()
+                        libraryFile.delete()
                         mutableState.value = InstallFailed("组件与当前设备不兼容", retryable = false)
                         return@withContext
                     }
@@ -183,12 +184,12 @@ class FfmpegComponentManager(context: Context) {
             // If the verification anchor is not ready, a failure is recorded only when both files
             // exist.
             if (!FfmpegComponentIntegrity.anchorReadyForModuleVerification(libraryFile, versionFile)) {
+                refreshState()
                 if (libraryFile.isFile && versionFile.isFile) {
                     val message = "组件与当前版本不兼容"
                     AppLog.warn("FfmpegComponentManager", message, null)
                     mutableState.value = InstallFailed(message, retryable = false)
                 }
-                refreshState()
                 false
             } else {
                 val verified = FfmpegComponentIntegrity.verifyInstalledInPlace(
@@ -204,8 +205,8 @@ class FfmpegComponentManager(context: Context) {
                     // The version record is deleted on failed verification. readInstallState()
                     // then falls back to its placeholder label while the library remains.
                     versionFile.delete()
-                    mutableState.value = InstallFailed(message, retryable = false)
                     refreshState()
+                    mutableState.value = InstallFailed(message, retryable = false)
                     return@withContext false
                 }
                 // The size is re-read from disk rather than taken from the catalog.
@@ -363,6 +364,8 @@ class FfmpegComponentManager(context: Context) {
             try {
                 it.long
             } catch (e: SerializationException) {
+                null
+            } catch (e: NumberFormatException) {
                 null
             }
         } ?: return CatalogError("组件缺少文件大小信息")
