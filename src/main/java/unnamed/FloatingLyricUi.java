@@ -44,7 +44,7 @@ public abstract class FloatingLyricUi {
 
     public static final void ControlPanel(final boolean z, final LyricState screenState, final tg2 onAction, pw0 composer, final int changed) {
         composer.e0(-1978576290);
-        int dirty = changed | (composer.g(z) ? 4 : 2) | (composer.f(screenState) ? 32 : 16);
+        int dirty = changed | (composer.g(z) ? 4 : 2) | (composer.f(screenState) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         int unchanged = 0;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             ww4 companion = ww4.b;
@@ -71,9 +71,10 @@ public abstract class FloatingLyricUi {
             eh8 icons = zp4.a;
             lv2 previousIcon = gp5.j();
             // stateBits is 32 only when screenState was seen as different. Each remembered click
-            // lambda captures screenState, so it is rebuilt in that case and reused otherwise.
+            // lambda captures screenState and onAction, so it is rebuilt when either changes and
+            // reused otherwise.
             int stateBits = dirty & 0x70;
-            int stateChanged = stateBits == 32 ? 1 : 0;
+            int stateChanged = (stateBits == 32 || (dirty & 0x380) == 256) ? 1 : 0;
             Object rememberedPrevious = composer.Q();
             ug7 empty = gw0.a;
             if (stateChanged != 0 || rememberedPrevious == empty) {
@@ -84,7 +85,7 @@ public abstract class FloatingLyricUi {
             LyricActionButton(previousIcon, "\u4e0a\u4e00\u9996", (tg2) rememberedPrevious, composer, 48);
             lv2 playIcon = z ? gp5.c() : gp5.d();
             String text = z ? "\u6682\u505c" : "\u64ad\u653e";
-            int stateChanged2 = stateBits == 32 ? 1 : 0;
+            int stateChanged2 = (stateBits == 32 || (dirty & 0x380) == 256) ? 1 : 0;
             Object rememberedPlay = composer.Q();
             if (stateChanged2 != 0 || rememberedPlay == empty) {
                 rememberedPlay = new ControlAction(onAction, screenState, 0);
@@ -93,7 +94,7 @@ public abstract class FloatingLyricUi {
             // 0 leaves every slot unset, because both the icon and the label switch with z.
             LyricActionButton(playIcon, text, (tg2) rememberedPlay, composer, 0);
             lv2 nextIcon = gp5.i();
-            int stateChanged3 = stateBits == 32 ? 1 : unchanged;
+            int stateChanged3 = (stateBits == 32 || (dirty & 0x380) == 256) ? 1 : unchanged;
             Object rememberedNext = composer.Q();
             if (stateChanged3 != 0 || rememberedNext == empty) {
                 rememberedNext = new ControlAction(onAction, screenState, 1);
