@@ -15,13 +15,12 @@ public final class FlowCollectContinuation4 extends InterceptedContinuation {
    }
 
    /**
-    * Sets the resume bit in label, emits a Result2 wrapping null, then returns Unit.
+    * Sets the resume bit in label, emits a Result2 wrapping null, then returns the result of emit.
     */
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Result2 emptyResult = new Result2(null);
-      this.collector.emit(emptyResult, this);
-      return Unit2.INSTANCE;
+      return this.collector.emit(emptyResult, this);
    }
 }
