@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowEmitContinuation2 extends InterceptedContinuation {
     public Object result;
@@ -16,9 +17,12 @@ public final class FlowEmitContinuation2 extends InterceptedContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // On resumption, emits a Result2 holding null through owner and returns Unit.
+        // On resumption, emits a Result2 holding null through owner and returns Unit, or the suspension marker if the emit suspends.
         Result2 value = new Result2(null);
-        this.owner.emit(value, this);
+        Object emitted = this.owner.emit(value, this);
+        if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return emitted;
+        }
         return Unit.INSTANCE;
     }
 }
