@@ -156,6 +156,7 @@ class FollowedArtistFlow private constructor(
                 resp = repository.api.getArtistSublist(ArtistSublistRequest(offset, 4))
             }
         }catch (e:Exception){
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // Artists gathered before the exception are kept.
             err=e
             AppLog.i("UserArtistRepositoryImpl", "获取已关注歌手失败，已取到 ${result.size} 条", e)
