@@ -48,7 +48,7 @@ public final class GradientParams {
         final GradientParams what = (GradientParams) obj;
         // colorThree and colorFour go through PackedIntPair2.areEqual, the other colors through
         // ==, and brushShape is compared by identity.
-        if (this.colorOne == what.colorOne && this.colorTwo == what.colorTwo && this.colorFive == what.colorFive && PackedIntPair2.areEqual(this.colorThree, what.colorThree) && PackedIntPair2.areEqual(this.colorFour, what.colorFour) && (this.colorStops == null ? what.colorStops == null : what.colorStops != null && this.colorStops.equals(what.colorStops)) && this.brushShape == what.brushShape) {
+        if (this.colorOne == what.colorOne && this.colorTwo == what.colorTwo && this.colorFive == what.colorFive && PackedIntPair2.areEqual(this.colorThree, what.colorThree) && PackedIntPair2.areEqual(this.colorFour, what.colorFour) && (this.colorStops == null ? what.colorStops == null : what.colorStops != null && Arrays.equals(this.colorStops, what.colorStops)) && this.brushShape == what.brushShape) {
             return true;
         }
         return false;
