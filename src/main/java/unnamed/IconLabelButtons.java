@@ -9,7 +9,7 @@ public final class IconLabelButtons {
     }
 
     public static void button(int size, int spacing, long tint, Object composer, Action2 onClick, Object icon, String label) {
-        IconView.icon(icon, null, ComposeModifier.size(IdentityModifier.INSTANCE, size / 2.0f), tint, composer, 0, 0);
+        IconView.icon(icon, null, ComposeModifier.size(IdentityModifier.INSTANCE, (float) size), tint, composer, 0, 0);
         ShownItems.show(composer, label, ShownItems.CLICK, onClick);
     }
 }
