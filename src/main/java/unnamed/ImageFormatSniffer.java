@@ -38,7 +38,7 @@ public final class ImageFormatSniffer implements Extractor2 {
         int variant = this.variant;
         Extractor2 header = this.header;
         Extractor2 sniffer = this.sniffer;
-        switch (variant) {
+        switch (variant == 1 ? 1 : 0) {
             case 0:
                 {
                     Extractor2 delegate = this.delegate;
@@ -98,7 +98,7 @@ public final class ImageFormatSniffer implements Extractor2 {
         int variant = this.variant;
         boolean result = true;
         Extractor2 sniffer = this.sniffer;
-        switch (variant) {
+        switch (variant == 1 ? 1 : 0) {
             case 0:
                 // The result is true at once when the sniffer finds a moov atom. Otherwise the
                 // peek position is rewound to 0 and the second check decides, which needs an
@@ -176,7 +176,7 @@ public final class ImageFormatSniffer implements Extractor2 {
     public final void release() {
         int variant = this.variant;
         Extractor2 sniffer = this.sniffer;
-        switch (variant) {
+        switch (variant == 1 ? 1 : 0) {
             case 0:
                 {
                     HeicExtractor heic = (HeicExtractor) sniffer;
