@@ -64,10 +64,10 @@ public abstract class ItemLayouts {
                 composer.updateRememberedValue(obj);
             }
             CoroutineScope contextHolder = (CoroutineScope) obj;
-            boolean z = composer.changed(animatedValue) | composer.changed(contextHolder);
+            boolean z = composer.changed(animatedValue) | composer.changed(contextHolder) | composer.changedInstance(list);
             Object objRememberedValue2 = composer.rememberedValue();
-            // The handler pair closes over the scope and the pager state, so it is rebuilt when
-            // either one changes.
+            // The handler pair closes over the scope, the pager state and the children list, so it
+            // is rebuilt when any one of them changes.
             if (z || objRememberedValue2 == empty) {
                 objRememberedValue2 = new StatePair(new DispatchAction3(contextHolder, animatedValue, list, 8), new PointerDragHandler(contextHolder, animatedValue));
                 composer.updateRememberedValue(objRememberedValue2);
