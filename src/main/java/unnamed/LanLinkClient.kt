@@ -234,12 +234,14 @@ class LanLinkClient(
     fun scheduleReconnect(connectImmediately: Boolean) {
         // An immediate request cancels the attempt in progress; otherwise an active attempt is
         // left running and this call does nothing.
-        if (connectImmediately) {
-            connectJob?.cancel()
-        }
-        if (connectJob?.isActive == true) return
-        connectJob = scope.launch {
-            connectToPaired(pairedDevices.value)
+        synchronized(lock) {
+            if (connectImmediately) {
+                connectJob?.cancel()
+            }
+            if (connectJob?.isActive == true) return
+            connectJob = scope.launch {
+                connectToPaired(pairedDevices.value)
+            }
         }
     }
 
