@@ -348,7 +348,7 @@ public abstract class LazyKt {
                 // Second pass: split under the comparator built with 3 up to 64 boxes in total.
                 // Example: 48 boxes from the first pass leave room for 16 more; fewer boxes leave
                 // more room.
-                splitBoxes(secondQueue, 64 - secondBoxes.size());
+                splitBoxes(secondQueue, 64);
                 ArrayList swatches = new ArrayList<>();
                 // Drains the second queue from the end of its sorted list. Each box yields one
                 // swatch, so at most 64 come out.
@@ -916,6 +916,7 @@ public abstract class LazyKt {
         builder.k = defaultJson.b;
         configure.invoke(builder);
         builder.fold();
+        indent = builder.f;
         if (!builder.e) {
             if (!v13.V(indent, "    ")) {
                 ee0.o("Indent should not be specified when default printing mode is used");
