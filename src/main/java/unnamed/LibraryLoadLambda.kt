@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 音乐库页面加载：拉取用户歌单、艺术家、专辑，合并为 MediaItem2 列表。
@@ -185,6 +186,8 @@ class LibraryLoadLambda(
                     break
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.d("LibraryViewModel", "音乐库加载最终失败 isRefresh=${isRefresh}", e)
             // On refresh, the current content stays visible and only a message is sent. A first
