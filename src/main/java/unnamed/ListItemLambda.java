@@ -412,7 +412,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     String artistName = albumEntry.artistName;
                     // The subtitle is built from two entries: the year, and the artist name or
                     // null when the name is blank.
-                    String albumSubtitle = CollectionUtilsKt.joinToString(ArrayCopy.toList(new String[]{year, !TextChecks.isBlank(artistName) ? artistName : missing}), " \u00b7 ", null, null, null, 62);
+                    String albumSubtitle = CollectionUtilsKt.joinToString(ArrayCopy.filterNotNull(new String[]{year, !TextChecks.isBlank(artistName) ? artistName : missing}), " \u00b7 ", null, null, null, 62);
                     long albumSubtitleColor = ((PlayerColors) composer5.consume(PlayerStateKey.KEY)).secondaryText;
                     long albumSubtitleSize = ComposeHelpers.packIntAsLong(11);
                     ActionButton.renderText(albumSubtitle, PaddingModifiers.padding(baseModifier2, 0.0f, 2.0f, 0.0f, 0.0f, 13), albumSubtitleColor, albumSubtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer5, 24624, 24960, 241640);
