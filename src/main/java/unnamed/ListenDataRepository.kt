@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
@@ -18,7 +19,8 @@ class ListenDataRepository(val api: ListenDataApi) : QqStore {
     suspend fun todayPlays(): Result<List<TodayPlayItem>> = mapped(0) as Result<List<TodayPlayItem>>
 
     /** Case 1 of the mapper: the total listening time, 0 when it could not be loaded. */
-    suspend fun totalListenTime(): Long = runCatching { mapped(1).getOrNull() as Long? }.getOrNull() ?: 0L
+    suspend fun totalListenTime(): Long = runCatching { mapped(1).getOrNull() as Long? }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull() ?: 0L
 
     /** The mapper's default case: one YearStat per year of listening. */
     @Suppress("UNCHECKED_CAST")
