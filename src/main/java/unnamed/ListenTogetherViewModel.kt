@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +30,8 @@ class ListenTogetherViewModel(
             delay(300)
             state.value = try {
                 ListenTogetherState(query, HINT, false, null, source.search(query, 0, PAGE_SIZE))
+            } catch (cancel: CancellationException) {
+                throw cancel
             } catch (error: Exception) {
                 ListenTogetherState(query, HINT, false, error.message ?: "搜索失败", emptyList<Any?>())
             }
