@@ -39,7 +39,7 @@ class LocalTrackStore(
                     context.contentResolver.delete(uri, null, null)
                 } else {
                     val path = track.path
-                    if (path != null) File(path).delete()
+                    if (path != null && !File(path).delete() && File(path).exists()) return@withContext false
                 }
             }
             database.deleteByUri(track.uri)
