@@ -57,7 +57,16 @@ public final class LoginModeContent implements kotlin.jvm.functions.Function4<Ob
                     page.getSettings().setJavaScriptEnabled(true);
                     page.setWebViewClient(new LoginWebViewClient(new Flag(), new Flag(), onLogin, ComposeStateHelper.mutableStateOf(true)));
                     page.loadUrl("https://music.163.com/login"); // GUESS: the address
-                    handle.updateRememberedValue(page);
+                    handle.updateRememberedValue(new RememberObserver() {
+                        @Override
+                        public void onRemembered() {
+                        }
+
+                        @Override
+                        public void onForgotten() {
+                            page.destroy();
+                        }
+                    });
                 }
                 UiContent.field(composer, cookie.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     cookie.setValue(text);
