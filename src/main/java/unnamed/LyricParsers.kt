@@ -64,7 +64,10 @@ object RemoteLyricsParser {
         factory.isNamespaceAware = true
         // Text that is not well-formed TTML has no lines.
         val document = try {
-            factory.newDocumentBuilder().parse(InputSource(StringReader(text)))
+            val builder = factory.newDocumentBuilder()
+            // External entities and external DTDs resolve to empty text; nothing is read from outside.
+            builder.setEntityResolver { _, _ -> InputSource(StringReader("")) }
+            builder.parse(InputSource(StringReader(text)))
         } catch (e: org.xml.sax.SAXException) {
             return emptyList()
         }
