@@ -208,6 +208,7 @@ class LyriconAdapter(val context: Context) {
         AppLog.info(LOG_TAG, "Lyricon ${reason}，${delayMs}ms 后重试注册")
         reconnectJob = scope.launch {
             delay(delayMs)
+            reconnectJob = null
             try {
                 val newProvider = createProvider()
                 if (newProvider == null) {
@@ -216,6 +217,7 @@ class LyriconAdapter(val context: Context) {
                 }
                 // The provider is stored before register, so a failed register still leaves it
                 // set.
+                provider?.let { old -> runCatching { old.destroy() } }
                 provider = newProvider
                 try {
                     newProvider.register()
