@@ -153,8 +153,9 @@ public final class MainScreenContent {
             d25 showFooter = rememberState(Boolean.FALSE, composer);
             d25 scrimVisible = rememberState(Boolean.FALSE, composer);
             // The player shows while its sheet is drawn up from its rest (the mini player's click draws it up).
+            boolean expandedChanged = composer.h(swipeOffsetState);
             Object expandedSlot = composer.Q();
-            if (expandedSlot == empty) {
+            if (expandedChanged || expandedSlot == empty) {
                 expandedSlot = gv2.r((tg2) () -> !swipeOffsetState.isHidden());
                 composer.m0(expandedSlot);
             }
