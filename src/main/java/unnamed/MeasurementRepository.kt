@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,11 +84,17 @@ class MeasurementRepository(
             return deferredByKey.getOrPut(songId) {
                 CompletableDeferred<MeasurementResult?>().also { deferred ->
                     scope.launch {
-                        val result = loadMeasurement(songId, uri, fullDecode)
-                        // Only non-null results are cached. A failed measurement can be retried
-                        // once its deferred entry is gone.
-                        if (result != null) client.put(songId, result)
-                        deferred.complete(result)
+                        var result: MeasurementResult? = null
+                        try {
+                            result = loadMeasurement(songId, uri, fullDecode)
+                            // Only non-null results are cached. A failed measurement can be retried
+                            // once its deferred entry is gone.
+                            if (result != null) client.put(songId, result)
+                        } catch (e: Exception) {
+                            if (e is CancellationException) throw e
+                        } finally {
+                            deferred.complete(result)
+                        }
                     }
                 }
             }
