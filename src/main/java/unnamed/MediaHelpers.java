@@ -351,7 +351,8 @@ public abstract class MediaHelpers {
     /** A button row (Material Button with content padding; ComposeContentLambda8 kind 6): Buttons.button. */
     public static void ToggleRow(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, true, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+        enabled |= (defaults & 4) != 0;
+        Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 
     /**
