@@ -485,8 +485,8 @@ object MediaUtils {
         if (index > 0 && path[index - 1] == ':') {
             return index + 1
         }
-        // A path with a colon but no separator counts entirely as root.
-        if (index == -1 && path.contains(':')) {
+        // A path ending in a colon with no separator counts entirely as root.
+        if (index == -1 && path.endsWith(':')) {
             return path.length
         }
         return 0
@@ -1299,6 +1299,7 @@ object MediaUtils {
                     return format
                 }
                 val bytes = ByteArray(10)
+                frame.setPosition(0)
                 frame.readBytes(0, 10, bytes)
                 val frameLength = getFrameLength(bytes)
                 if (frameLength <= 0 || frame.limit < frameLength + 4) {
@@ -1314,7 +1315,8 @@ object MediaUtils {
             // The 7 bytes copied hold the sync and the header-length field. The position is put
             // back so that the full header read below starts at the same sync.
             if ((classifyDtsSync(firstFourBytes) == 2) && frame.bytesLeft() >= 7) {
-                val currentOffset = frame.position
+                val currentOffset = frame.position - 4
+                frame.setPosition(currentOffset)
                 val bytes = ByteArray(7)
                 frame.readBytes(0, 7, bytes)
                 frame.setPosition(currentOffset)
