@@ -224,7 +224,7 @@ public abstract class MusicCardsKt {
                 fontFamily2 = fontDefault != 0 ? null : fontFamily2;
                 j3 = letterSpacingDefault != 0 ? TextSize.unspecifiedValue : j3;
                 i9 = i8 & -234881025;
-                modifier2 = IdentityModifier.INSTANCE;
+                modifier2 = modifier != null ? modifier : IdentityModifier.INSTANCE;
                 i2 = 5;
             }
             updateSemanticsModifier.endDefaults();
