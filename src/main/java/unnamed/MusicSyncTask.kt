@@ -44,7 +44,7 @@ class MusicSyncTask(val viewModel: MusicDetailViewModel, val stepIndex: Int) : E
                 // Id -1 marks this generated playlist, which step 1 looks for. The cover comes
                 // from the first track's album, or "" when there are no tracks.
                 viewModel.detailState.value = PlaylistLoaded(Playlist(-1L, "每日推荐", songs.firstOrNull()?.album?.picUrl ?: "", "为您量身定制的每日歌曲", 0L, tracks = songs))
-                viewModel.songs = emptyList()
+                viewModel.songs = songs
             }
             3 -> {
                 val result = value as Result<List<UserRecordTrack>>
