@@ -982,6 +982,7 @@ public abstract class MusicUiKt {
                 }
                 if (cached == null) {
                     XmlResourceParser xml = resources.getXml(key);
+                    try {
                     int next;
                     // Skips events until the first START_TAG (2) or END_DOCUMENT (1), using the
                     // XmlPullParser event codes. A document without any start tag fails just
@@ -1369,6 +1370,9 @@ public abstract class MusicUiKt {
                     int configurations = changingConfigurations | reader.configurations;
                     cached = new CachedVector(builder.build(), configurations);
                     vectorCache.entries.put(cacheKey, new WeakReference<>(cached));
+                    } finally {
+                        xml.close();
+                    }
                 }
                 VectorPainterHandle painter = VectorKit.rememberVectorPainter(cached.image, scope);
                 scope.endGroup(false);
