@@ -265,6 +265,9 @@ public class MusicUiUtils {
      */
     public static void SearchEmptyState(Object icon, String message, String actionLabel, Object onAction,
             Object composer, int changed, int defaults) {
+        if (icon != null) {
+            Icons.icon(icon, null, null, null, composer, 0, 12);
+        }
         ShownItems.showText(composer, message);
         if (actionLabel != null) {
             ShownItems.show(composer, actionLabel, ShownItems.CLICK, onAction);
