@@ -217,7 +217,7 @@ class NewWorksViewModel(
 
     fun loadMore() {
         val loaded = _uiState.value as? NewWorksUiState.Loaded ?: return
-        if (!loaded.isLoadingMore && loaded.hasMore) {
+        if (!loaded.isLoadingMore && loaded.hasMore && refreshJob?.isActive != true) {
             refreshJob?.cancel(null)
             refreshJob = viewModelScope.launch {
                 _uiState.value = loaded.copy(isLoadingMore = true)
