@@ -81,11 +81,10 @@ public final class NowPlaying extends TrackInfo {
 
     @Override
     public int hashCode() {
-        // Only artworkUri is null-checked here. mediaId, title and artist must be non-null or
-        // hashCode throws NullPointerException, even though equals accepts null in all four.
-        int result = mediaId.hashCode();
-        result = 31 * result + title.hashCode();
-        result = 31 * result + artist.hashCode();
+        // All four fields may be null, as in equals; a null field contributes 0.
+        int result = Objects.hashCode(mediaId);
+        result = 31 * result + Objects.hashCode(title);
+        result = 31 * result + Objects.hashCode(artist);
         // A null artworkUri contributes 0.
         result = 31 * result + (artworkUri == null ? 0 : artworkUri.hashCode());
         return result;
