@@ -51,7 +51,7 @@ public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHo
 
     @Override
     public final boolean b(byte[] bArr, int i, int i2, boolean z) {
-        return ((ExtractorInput) this.delegate).b(bArr, 0, i2, z);
+        return ((ExtractorInput) this.delegate).b(bArr, i, i2, z);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHo
 
     @Override
     public final boolean e(int i, boolean z) {
-        return ((ExtractorInput) this.delegate).e(i, true);
+        return ((ExtractorInput) this.delegate).e(i, z);
     }
 
     @Override
