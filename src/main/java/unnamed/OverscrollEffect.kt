@@ -49,7 +49,7 @@ open class OverscrollEffect(
         if (config.animatable.isRunning || !canScroll || source != 1) return 0L
 
         val result = applyOverscroll(available)
-        coroutineScope.launch { runSettle(this@OverscrollEffect) }
+        if (enabled) coroutineScope.launch { runSettle(this@OverscrollEffect) }
         return result
     }
 
