@@ -181,7 +181,12 @@ public class PagedListViewModel {
         for (Object item : comments) {
             if (((CommentItem)item).commentId != cid) filtered.add(item);
         }
-        CommentPageSuccess updated = CommentPageSuccess.copy(cur, null, filtered, newTotal, false, 249);
+        Iterable hotComments = cur.hotComments;
+        ArrayList filteredHot = new ArrayList();
+        for (Object item : hotComments) {
+            if (((CommentItem)item).commentId != cid) filteredHot.add(item);
+        }
+        CommentPageSuccess updated = CommentPageSuccess.copy(cur, filteredHot, filtered, newTotal, false, 248);
         sf.setValue(updated);
 
         // The current sort's cache entry is replaced with the trimmed page, so switching away and
@@ -200,7 +205,12 @@ public class PagedListViewModel {
                 for (Object item : c) {
                     if (((CommentItem)item).commentId != cid) fl.add(item);
                 }
-                pg = CommentPageSuccess.copy(pg, null, fl, Math.max(0, cachedPair.first.total - 1), false, 249);
+                Iterable hc = pg.hotComments;
+                ArrayList hfl = new ArrayList();
+                for (Object item : hc) {
+                    if (((CommentItem)item).commentId != cid) hfl.add(item);
+                }
+                pg = CommentPageSuccess.copy(pg, hfl, fl, Math.max(0, cachedPair.first.total - 1), false, 248);
                 pageCache.put(key, new CachedPage(pg, cachedPair.second));
             }
         }
