@@ -106,6 +106,7 @@ class PersonalFmController(
 
     /** Switches to mode: fetching starts over in it, and with autoPlay its first song plays. */
     suspend fun applyMode(mode: PersonalFmMode, autoPlay: Boolean) {
+        modeSelected = true
         modeState.value = mode
         if (isActive()) {
             fetchBatch(mode, autoPlay)
