@@ -160,7 +160,7 @@ public interface PlaybackController2 extends Analytics {
     /** The song after the current one in queue order, whatever the play mode; at the queue's end the player's own next. */
     default void skipNextInOrder() {
         Object index = queueIndexFlow().getValue();
-        Object queue = queueFlow().getValue();
+        Object queue = playbackStatusFlow().getValue();
         int next = index instanceof Number number ? number.intValue() + 1 : -1;
         if (next > 0 && queue instanceof List<?> songs && next < songs.size()) {
             playAtIndex(next);
