@@ -56,8 +56,6 @@ public final class PlaybackControllerHolder {
             controller.play();
             if (pauseAfter) {
                 controller.pause();
-            } else {
-                controller.stop();
             }
         }
     }
