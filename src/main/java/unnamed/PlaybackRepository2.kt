@@ -44,7 +44,7 @@ class PlaybackRepository2(
     }
 
     init {
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             state.value = StyleLoading
             try {
                 applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0))
@@ -64,7 +64,15 @@ class PlaybackRepository2(
         job?.cancel()
         state.value = IdleState
         synchronized(lock) { completed.clear() }
-        job = viewModelScope.launch { applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0)) }
+        job = viewModelScope.launch {
+            try {
+                applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0))
+            } catch (throwable: CancellationException) {
+                throw throwable
+            } catch (throwable: Exception) {
+                state.value = ErrorState6(throwable.message ?: "加载失败")
+            }
+        }
     }
 
     // Replaces the stored text of one page unless it is already the same.
