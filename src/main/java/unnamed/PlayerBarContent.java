@@ -176,9 +176,9 @@ public final class PlayerBarContent implements mh2 {
                         py2.a0(composer, cw0.d, modifier22);
                         // label is used as the image URL.
                         String sizedUrl = PlayerWidgets.addImageSizeParam(label);
-                        Float maxSize = layoutNode.maxHeight;
-                        // The cover side is coverSize, or 44 when that is null, times the node
-                        // scale. For example, a scale of 1.5 with no coverSize gives 66.
+                        Float maxSize = layoutNode.maxSize;
+                        // The cover side is maxSize, or 44 when that is null, times the node
+                        // scale. For example, a scale of 1.5 with no maxSize gives 66.
                         AppUiUtils.CoverImage(sizedUrl, ky.p(vv7.n(identityModifier, (maxSize != null ? maxSize.floatValue() : 44.0f) * f), PlayerLayoutParts.resolveShape(layoutNode)), o01.a, null, composer, 384, 8);
                         f70 bottomEnd = nc0.l;
                         // The banner is aligned with nc0.l inside the same box as the cover.
