@@ -51,7 +51,7 @@ public final class PlayerBindingState {
             case "hasLyrics":
                 return this.hasLyrics;
             default:
-                return getFieldValue(field).length() > 0;
+                return getFieldValue(field) != null && getFieldValue(field).length() > 0;
         }
     }
 
@@ -135,7 +135,7 @@ public final class PlayerBindingState {
                 return false;
             }
             PlayerBindingState other2 = (PlayerBindingState) other;
-            if (!(ObjectUtils.areEqual(this.title, other2.title) && ObjectUtils.areEqual(this.artist, other2.artist) && this.album.equals(other2.album) && this.source.equals(other2.source) && this.quality.equals(other2.quality) && this.playing == other2.playing && this.liked == other2.liked && this.isPodcast == other2.isPodcast && this.hasLyrics == other2.hasLyrics && this.playMode == other2.playMode)) {
+            if (!(ObjectUtils.areEqual(this.title, other2.title) && ObjectUtils.areEqual(this.artist, other2.artist) && ObjectUtils.areEqual(this.album, other2.album) && ObjectUtils.areEqual(this.source, other2.source) && ObjectUtils.areEqual(this.quality, other2.quality) && this.playing == other2.playing && this.liked == other2.liked && this.isPodcast == other2.isPodcast && this.hasLyrics == other2.hasLyrics && this.playMode == other2.playMode)) {
                 return false;
             }
         }
