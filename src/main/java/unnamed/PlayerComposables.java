@@ -132,9 +132,9 @@ public abstract class PlayerComposables {
             WindowWidthClass sheetState = (WindowWidthClass) composer.consume(WindowSizeClassKt.LocalWindowWidthSizeClass);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 boxModifier = SizeFactory.fillMaxWidth(base, 1.0F);
-            // The size callback is rebuilt when density changes, so it never keeps an old density.
-            // The empty marker means nothing is remembered yet.
-            boolean densityChanged = composer.changed(density);
+            // The size callback is rebuilt when density or elements changes, so it never keeps an
+            // old density or handler. The empty marker means nothing is remembered yet.
+            boolean densityChanged = composer.changed(density) | composer.changedInstance(elements);
             Object sizeCallback = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (densityChanged || sizeCallback == empty) {
