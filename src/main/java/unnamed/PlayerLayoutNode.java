@@ -313,7 +313,7 @@ public final class PlayerLayoutNode extends PanelElement {
             if (min < .5F) {return false;}
         }
         KeyframeAnimation anim = animation instanceof KeyframeAnimation ? (KeyframeAnimation) animation : null;
-        if (anim != null) {
+        if (anim != null && !anim.pulses.isEmpty()) {
             Theme theme = AnimationRunner.FastOutSlowInEasing;
             ArrayList<Keyframe> allPulses = anim.pulses;
             // A PLAYING trigger checks both the first and the last pulse. Otherwise only one pulse
@@ -457,7 +457,7 @@ public final class PlayerLayoutNode extends PanelElement {
     @Override
     public int hashCode() {
         // Fields are folded in constructor order with multiplier 31, and nullable ones add 0 when
-        // null. type, padding, align, variant, shape, indicator, timeFormat, size and textStyle
+        // null. type, padding, align, variant, shape, indicator, timeFormat and textStyle
         // are dereferenced directly, so they must be non-null. Any field compared in equals has to
         // be hashed here too.
         int result = DataClassUtils.hashList(type.hashCode() * 31, 31, children);
@@ -494,7 +494,7 @@ public final class PlayerLayoutNode extends PanelElement {
         result = (indicator.hashCode() + result) * 31;
         result = IntHash.hashInt(initialPage, result, 31);
         result = DataClassUtils.hashList((timeFormat.hashCode() + result) * 31, 31, buttons);
-        result = DataClassUtils.hashString((size.hashCode() + result) * 31, 31, text);
+        result = DataClassUtils.hashString(((size == null ? 0 : size.hashCode()) + result) * 31, 31, text);
         result = (textStyle.hashCode() + result) * 31;
         result = DataClassUtils.hashBoolean(IntHash.hashInt(maxLines, result, 31), 31, showTime);
         result = FloatHash.hashFloat(aspect, result, 31);
