@@ -464,8 +464,10 @@ public final class PlayerPanel {
                 }
                 case 12: {
                     composer.c0(-321939807);
-                    long color = this.accent.color;
-                    ThemeWrappers.accentTheme(new xo0(color), xd4.D(-550826311, new PanelContent(modifier, 28, this), composer), composer, 48);
+                    if (this.accent != null) {
+                        long color = this.accent.color;
+                        ThemeWrappers.accentTheme(new xo0(color), xd4.D(-550826311, new PanelContent(modifier, 28, this), composer), composer, 48);
+                    }
                     composer.p(false);
                     break;
                 }
