@@ -354,6 +354,9 @@ final class PlayerSheets {
             // The lines picked, in order, with their text and/or translation.
             LyricSelection selection = (LyricSelection) chosen.getValue();
             for (Integer index : new java.util.TreeSet<>(selection.b())) {
+                if (index >= lyrics.size()) {
+                    continue;
+                }
                 LyricLine2 line = lyrics.get(index);
                 boolean text = selection.selectedIds.contains(index);
                 picked.add(new ShareLyricLine(text ? line.text : line.translation, text && selection.accentIds.contains(index) ? line.translation : null));
