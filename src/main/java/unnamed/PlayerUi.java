@@ -550,7 +550,7 @@ public abstract class PlayerUi {
             DragEventCallback onDragStop = (DragEventCallback) rememberedDragStop;
             Matcher2 draggableModifier = DragHelpers.draggable(pointerModifier, dragState, DragOrientation.Horizontal, false, null, false, onDragStart, onDragStop, false, 156);
             BoxAlignment center = AudioMediaHelper.CENTER;
-            BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(center, false);
+            BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(AudioMediaHelper.CENTER_START, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState trackLocals = composer.currentLocalMap();
             Matcher2 trackMaterialized = AnimationUtils.materializeModifier(composer, draggableModifier);
