@@ -51,7 +51,7 @@ public final class PlaylistActionHandler implements Function1 {
       case 3: {
          String input = (String) arg;
          loadingState.setValue(Boolean.FALSE);
-         CoroutineLauncher.launch$default(ScreenUtils.getViewModelScope(controller), null, null, new PlaylistRefresher(controller, input, null, 0), 3);
+         CoroutineLauncher.launch$default(ScreenUtils.getViewModelScope(controller), null, null, new PlaylistRefresher(controller, input, null, 1), 3);
          return unit;
       }
       default: {
