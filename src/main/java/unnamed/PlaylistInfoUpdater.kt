@@ -74,18 +74,21 @@ class PlaylistInfoUpdater(
             val nameFailed = nameResult?.isFailure ?: false
             val introFailed = introResult?.isFailure ?: false
 
-            val holder = vm.detailState.value as? PlaylistHolder
-            // The state is written if at least one update succeeded. A field whose update failed
-            // or was not requested keeps its current value.
-            if (holder != null && (!nameFailed || !introFailed)) {
+            // The state is written if at least one update succeeded and the holder still shows this
+            // playlist. A field whose update failed or was not requested keeps its current value.
+            while (!nameFailed || !introFailed) {
+                val current = vm.detailState.value
+                val holder = (current as? PlaylistHolder)?.takeIf { it.playlist.id == playlistId }
+                    ?: break
                 val playlist = holder.playlist
                 val name = if (!nameFailed && updateName) newName else playlist.name
-                vm.detailState.value = holder.copy(
+                val updated = holder.copy(
                     playlist = playlist.copy(
                         name = name,
                         intro = if (!introFailed && updateIntro) newIntro else playlist.intro,
                     ),
                 )
+                if (vm.detailState.compareAndSet(current, updated)) break
             }
 
             if (!nameFailed && updateName) {
@@ -101,12 +104,12 @@ class PlaylistInfoUpdater(
                 onComplete(true)
             } else {
                 var errorMessage = "未知错误"
-                if (!nameFailed && introFailed) {
+                if (updateName && !nameFailed && introFailed) {
                     introResult?.exceptionOrNull()?.let {
                         errorMessage = ErrorMessages.getErrorMessage(it, resources)
                     }
                     vm.searchFlow.emit("歌单名称已更新，简介修改失败: " + errorMessage)
-                } else if (nameFailed && !introFailed) {
+                } else if (nameFailed && !introFailed && updateIntro) {
                     nameResult?.exceptionOrNull()?.let {
                         errorMessage = ErrorMessages.getErrorMessage(it, resources)
                     }
