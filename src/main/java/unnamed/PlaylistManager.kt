@@ -244,6 +244,7 @@ class PlaylistManager(
         }
         val user = userSession.currentUser.first()
         var likedIds = mainCount
+        var failed = false
         for (info in trackMapping) {
             // Entries with added == removed are unchanged and are skipped.
             if (info.added == info.removed) continue
@@ -255,6 +256,7 @@ class PlaylistManager(
                     likedIds = if (info.added) likedIds + networkCallback else likedIds - networkCallback
                     resetCallback(likedIds)
                 }.onFailure {
+                    failed = true
                     executionCallback(it.toErrorMessage(errorContext))
                 }
             } else {
@@ -267,12 +269,13 @@ class PlaylistManager(
                         if (info.added) ids.add(networkCallback) else ids.remove(networkCallback)
                     }
                 }.onFailure {
+                    failed = true
                     executionCallback(it.toErrorMessage(errorContext))
                 }
             }
         }
 
-        if (!networkError) {
+        if (!networkError && !failed) {
             executionCallback("歌单收藏更新成功")
         }
     }
@@ -351,6 +354,7 @@ class PlaylistManager(
             return null
         }
         return loadUserPlaylists(user.uid, playlistId, errorCallback)
+            .also { _playlistCollectState.update { it.copy(isLoading = false) } }
     }
 
     /** Takes [songIds] out of playlist [playlistId] on the server (PlaylistSyncJob 1); the cache follows, a failure goes to the callback. */
