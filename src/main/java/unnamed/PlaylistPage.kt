@@ -41,7 +41,7 @@ object PlaylistPage {
         when (state) {
             is LoadedState -> {
                 val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-                val owner = !isAlbum && state.detail.creator?.userId == (user.value as? UserProfileData)?.uid
+                val owner = !isAlbum && (user.value as? UserProfileData)?.uid.let { it != null && state.detail.creator?.userId == it }
                 // The header's 更多操作 icon (PlaylistMenuActions 11) opens its menu.
                 UiContent.control(composer, Action2 { menuOpen.value = true; Unit }, PlaylistMenuActions(11), null)
                 composer.startGroup(0)
