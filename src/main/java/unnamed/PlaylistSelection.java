@@ -17,6 +17,6 @@ public final class PlaylistSelection {
     }
 
     public boolean isSelectable(Object item) {
-        return item != null;
+        return enabled && item != null;
     }
 }
