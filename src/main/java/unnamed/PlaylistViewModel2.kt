@@ -176,7 +176,7 @@ class PlaylistViewModel2(
     fun loadNextFmSong() = playbackController.playNext()
 
     /** Whether a song id can be opened: a negative (local) id only when that file is in the queue. */
-    fun isValidId(id: Long): Boolean = hasLocalFile(id)
+    fun isValidId(id: Long): Boolean = id > 0L || hasLocalFile(id)
 
     // A comment's replies link: loads its reply thread
     fun openCommentFloor(item: CommentItem) {
