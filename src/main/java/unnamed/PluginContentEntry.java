@@ -19,7 +19,7 @@ public final class PluginContentEntry {
             if (obj instanceof PluginContentEntry) {
                 PluginContentEntry pluginContentEntry = (PluginContentEntry) obj;
                 // All three fields must match, and hashCode below uses the same three.
-                if (ObjectUtils.areEqual(this.id, pluginContentEntry.id) && this.name.equals(pluginContentEntry.name) && this.search == pluginContentEntry.search) {
+                if (ObjectUtils.areEqual(this.id, pluginContentEntry.id) && ObjectUtils.areEqual(this.name, pluginContentEntry.name) && this.search == pluginContentEntry.search) {
                     return true;
                 }
             }
