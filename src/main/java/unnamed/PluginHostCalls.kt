@@ -86,7 +86,8 @@ internal class PluginHostCalls(
                     "player.play" -> player.play()
                     "player.pause" -> player.pause()
                     "player.next" -> player.playNextTrack()
-                    else -> player.playPreviousTrack()
+                    "player.previous" -> player.playPreviousTrack()
+                    else -> throw PluginException("不支持的调用 $method")
                 }
             }
         }
