@@ -690,6 +690,9 @@ public abstract class PluginLayoutParser {
             if (!playerLayoutNode.containsType(ContentType.TRACK_LIST)) {
                 return buildRootNode;
             }
+            if (playerLayoutNode.type == ContentType.TRACK_LIST) {
+                playerLayoutNode = PlayerLayoutNode.copy(playerLayoutNode, new ArrayList<>(), null, null, null, null, "", null, -2, -129);
+            }
             return LayoutSuccess.copy(layoutSuccess, stripTrackLists(playerLayoutNode),
                     qo0.q0(layoutSuccess.messages, "trackList 需要 playback.control 权限，已忽略"), null, null, null,
                     false, 124);
