@@ -124,7 +124,9 @@ public final class PluginPageRenderer implements ComposableItemContent {
                     }, content(c -> UiContent.text(c, binder.a(node.children.get(index).text))), null);
                 }
                 int index = Math.min((Integer) chosen.getValue(), node.children.size() - 1);
-                render(node.children.get(index), host, binder, composer);
+                if (index >= 0) {
+                    render(node.children.get(index), host, binder, composer);
+                }
             }
             default -> {
             }
