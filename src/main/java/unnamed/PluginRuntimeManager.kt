@@ -201,6 +201,7 @@ class PluginRuntimeManager(
             // The runtime is torn down before the error is reported, so the disable callback sees
             // no running runtime.
             closeRuntime(id)
+            pluginStates.update { states -> states + (id to PluginState(running = false)) }
             getOrCreate(id, "脚本加载失败：${error.message}")
         }
 
