@@ -166,6 +166,7 @@ public final class PluginStoreTask extends SuspendLambda2 implements Function2<O
                     pluginSettings.putRecord(name, new ActionDispatcher3(26, pluginRecord));
                     return pluginSettings.findPlugin(name, pluginSettings.readEntries());
                 } catch (IOException e5) {
+                    FileUtil.deleteRecursively(backupDir);
                     AppLog logger34 = AppLog.logger;
                     AppLog.warn("PluginStore", "回退插件失败: ".concat(name), e5);
                     return null;
