@@ -63,7 +63,7 @@ public final class PodcastProgram extends ee6 {
       int head = HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixLong(Long.hashCode(this.id) * 31, 31, this.songId), 31, this.name), 31, this.coverUrl), 31, this.durationMs), 31, this.createTimeMs), 31, this.listenerCount);
       int tail = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixLong(IntHashing.mix(this.serialNum, head, 31), 31, this.radioId), 31, this.radioName), 31, this.djName);
       // description is added last, without a further multiply.
-      return this.description.hashCode() + tail;
+      return (this.description == null ? 0 : this.description.hashCode()) + tail;
    }
 
    @Override
