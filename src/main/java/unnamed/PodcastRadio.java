@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value object for a radio listing. Equality and hashing both cover all nine fields, so equal
  * objects always hash alike.
@@ -45,14 +47,14 @@ public final class PodcastRadio extends ve6 implements CardItem {
         if (this == obj) return true;
         if (!(obj instanceof PodcastRadio)) return false;
         PodcastRadio other = (PodcastRadio) obj;
-        // picUrl and djName are dereferenced directly, so a null in either makes equals throw
-        // NullPointerException. The cheap id comparison runs first.
+        // picUrl and djName are compared null-safely, so a null in either is handled.
+        // The cheap id comparison runs first.
         return this.id == other.id &&
                 v13.V(this.name, other.name) &&
-                this.picUrl.equals(other.picUrl) &&
+                Objects.equals(this.picUrl, other.picUrl) &&
                 this.programCount == other.programCount &&
                 this.subCount == other.subCount &&
-                this.djName.equals(other.djName) &&
+                Objects.equals(this.djName, other.djName) &&
                 v13.V(this.recommendText, other.recommendText) &&
                 v13.V(this.lastProgramName, other.lastProgramName) &&
                 this.lastProgramCreateTimeMs == other.lastProgramCreateTimeMs;
