@@ -31,7 +31,9 @@ class PointerLoopBlock(
                 val event = scope.awaitPointerEvent()
                 val change = event.changes.firstOrNull { it.id == down.id } ?: break
                 moved += Math.abs(Float.fromBits((change.position and 0xffffffffL).toInt()) -
-                    Float.fromBits((change.previousPosition and 0xffffffffL).toInt()))
+                    Float.fromBits((change.previousPosition and 0xffffffffL).toInt())) +
+                    Math.abs(Float.fromBits((change.position ushr 32).toInt()) -
+                    Float.fromBits((change.previousPosition ushr 32).toInt()))
                 if (moved > slop) {
                     scope.awaitPointersReleased()
                     break
