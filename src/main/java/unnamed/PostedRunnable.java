@@ -33,12 +33,16 @@ public final class PostedRunnable implements Runnable {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         Database callback = (Database) argument;
+        Object value;
         try {
-            callback.onSuccess(((Future) target).get());
+            value = ((Future) target).get();
         } catch (ExecutionException failure) {
             callback.onFailure(failure.getCause());
+            return;
         } catch (Throwable failure) {
             callback.onFailure(failure);
+            return;
         }
+        callback.onSuccess(value);
     }
 }
