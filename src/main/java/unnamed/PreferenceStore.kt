@@ -140,6 +140,7 @@ class PreferenceStore(@JvmField val context: Context) {
             }.onFailure { AppLog.warn("PreferenceStore", "删除下载文件失败 uri=${record.trackId}", it) }
         }
         remove(record.localTrackId)
+        trackIds.remove(record.trackId)
         writeRecords { byUri -> byUri.remove(record.trackId) }
     }
 
