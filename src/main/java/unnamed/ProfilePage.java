@@ -551,8 +551,9 @@ public abstract class ProfilePage {
             }
             composer.endDefaults();
             int dismissFlags = actionsDirty & 0xe;
-            // The guard is rebuilt when account or onDismiss is flagged as changed.
-            int guardInvalid = ((dirty & 0xe) != 4 ? 0 : 1) | (dismissFlags == 4 ? 1 : 0);
+            // The guard is rebuilt when account, onDismiss or onLogin is flagged as changed.
+            int guardInvalid = ((dirty & 0xe) != 4 ? 0 : 1) | (dismissFlags == 4 ? 1 : 0)
+                    | (composer.changedInstance(onLogin) ? 1 : 0);
             Object guard = composer.rememberedValue();
             EmptySlotMarker empty = ComposerSentinels.EMPTY;
             if (guardInvalid != 0 || guard == empty) {
@@ -585,16 +586,16 @@ public abstract class ProfilePage {
             MusicUiUtils.updateKeyHash(composer, keyHash, ContainerTokens.setCompositeKeyHash);
             MusicUiUtils.initNode(composer, ContainerTokens.initializeNode);
             MusicUiUtils.updateNode(composer, ContainerTokens.setModifier, materialized);
-            // The login and add-account wrappers are rebuilt only when onDismiss is flagged as
-            // changed.
-            int loginInvalid = dismissFlags == 4 ? 1 : 0;
+            // The login and add-account wrappers are rebuilt when onDismiss or the wrapped
+            // callback is flagged as changed.
+            int loginInvalid = (dismissFlags == 4 ? 1 : 0) | (composer.changedInstance(onLogin) ? 1 : 0);
             Object loginAction = composer.rememberedValue();
             if (loginInvalid != 0 || loginAction == empty) {
                 loginAction = new GuardedActionLambda(onDismiss, onLogin, 5);
                 composer.updateRememberedValue(loginAction);
             }
             Action2 dismissAndLogin = (Action2) loginAction;
-            int addInvalid = dismissFlags == 4 ? 1 : 0;
+            int addInvalid = (dismissFlags == 4 ? 1 : 0) | (composer.changedInstance(onAddAccount) ? 1 : 0);
             Object addAction = composer.rememberedValue();
             if (addInvalid != 0 || addAction == empty) {
                 addAction = new GuardedActionLambda(onDismiss, onAddAccount, 6);
