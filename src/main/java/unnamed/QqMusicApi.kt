@@ -156,7 +156,12 @@ class QqMusicApi {
                         cont.resumeWithException(IllegalStateException("HTTP ${r.code}"))
                         return
                     }
-                    val text = r.body!!.string()
+                    val text = try {
+                        r.body!!.string()
+                    } catch (e: IOException) {
+                        cont.resumeWithException(e)
+                        return
+                    }
                     cont.resume(text)
                 }
             }
