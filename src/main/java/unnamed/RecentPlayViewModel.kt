@@ -52,12 +52,14 @@ class RecentPlayViewModel(
      */
     private suspend fun initialLoad() {
         _songs.value = RecentPlayLoading
-        val variant = when (_mode.value) {
+        val requestedMode = _mode.value
+        val variant = when (requestedMode) {
             RecentPlayMode.ALBUM -> 0
             RecentPlayMode.PLAYLIST -> 1
             else -> 2
         }
         val result = RecentPlaysLambda(variant, this).invoke()
+        if (_mode.value != requestedMode) return
         _songs.value = result.fold(
             onSuccess = { ContentState(it as? List<*> ?: emptyList<Any?>()) },
             onFailure = { ErrorMessage(it.message ?: "加载失败") },
