@@ -24,7 +24,7 @@ class gb1(
             return velocity
         }
         val decay = (owner.a as SourceHolder3).source
-        val durationMillis = decay.getDurationMillis(velocity)
+        val durationMillis = decay.getDurationMillis(velocity) / 1_000_000L
         var playTimeMillis = 0L
         var lastValue = 0.0f
         var velocityLeft = velocity
