@@ -74,6 +74,28 @@ public class FfmpegComponentTest {
     }
 
     @Test
+    public void anIndexWhoseSizeIsNoNumberIsRefusedWithItsReason() throws Exception {
+        try (AppApiServer api = new AppApiServer(); AppApiServer host = new AppApiServer(AppApiServer.hostTls())) {
+            System.setProperty("linmusic.ffmpeg.index", host.server.url("/index.json").toString());
+            String file = "{\"url\":\"" + host.server.url("/ffmpeg.so") + "\",\"size\":\"big\",\"sha256\":\"" + "0".repeat(64) + "\"}";
+            host.answer("/index.json", "{\"format\":1,\"components\":[{\"id\":\"ffmpeg-decoder\",\"version\":\"7.1.1\",\"jniAbi\":1,"
+                    + "\"files\":{\"" + android.os.Build.SUPPORTED_ABIS[0] + "\":" + file + "}}]}");
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("播放")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ffmpeg 解码组件")));
+
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
+            assertEquals("组件缺少文件大小信息", AppApiServer.poll(ShadowToast::getTextOfLatestToast));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().stream().anyMatch(t -> t.endsWith("失败：组件缺少文件大小信息"))));
+            app.pause().stop().destroy();
+        } finally {
+            System.clearProperty("linmusic.ffmpeg.index");
+        }
+    }
+
+    @Test
     public void anInstalledComponentIsReportedAndCanBeRemoved() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File dir = new File(context.getFilesDir(), "components/ffmpeg");
