@@ -206,6 +206,19 @@ public class JavaScriptPluginTest {
     }
 
     @Test
+    public void aPageWhoseRootIsATrackListShowsNoSongsWithoutThePlaybackPermission() throws Exception {
+        ScriptPage.page = (page, script) -> "null";
+        try (AppApiServer server = new AppApiServer()) {
+            install("\"pages\":[{\"id\":\"songs\",\"title\":\"Songs\",\"ui\":{\"type\":\"trackList\",\"bind\":\"$state.tracks\"}}]");
+            EventBus registry = AppApiServer.get(UpdateManager.class).eventBus;
+            List<ExtensionDescriptor> pages = AppApiServer.poll(() -> registry.entries(ComposeHelpers2.pageKey).isEmpty() ? null : registry.entries(ComposeHelpers2.pageKey));
+            ActivePluginPage songs = (ActivePluginPage) pages.get(0).value;
+            assertEquals(null, songs.errorMessage);
+            assertTrue(!songs.content.containsType(ContentType.TRACK_LIST));
+        }
+    }
+
+    @Test
     public void aPluginsPageDrawsItsControlsKeepsItsStateAndRunsItsActions() throws Exception {
         // The page: main.js registers its actions and sets the page's first state; its add action sets a new count.
         List<String> actions = new CopyOnWriteArrayList<>();
