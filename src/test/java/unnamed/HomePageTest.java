@@ -51,6 +51,26 @@ public class HomePageTest {
         assertTrue(feed.recommendPlaylists.isEmpty());
     }
 
+    /** The feed's nulls (no subtitle, no ext info, a program's dj without a nickname) still give the shelf its cards. */
+    @Test
+    public void homeShowsCardsWhoseOptionalFieldsAreNull() throws Exception {
+        server.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":["
+                        + "{\"blockCode\":\"B_PL\",\"sort\":1,\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"},\"subTitle\":null},\"creatives\":[{\"resources\":["
+                        + "{\"resourceType\":\"playlist\",\"resourceId\":\"77\",\"uiElement\":{\"mainTitle\":{\"title\":\"Morning Mix\"},\"subTitle\":null,\"labelText\":{\"text\":\"Daily\"}},\"resourceExtInfo\":null},"
+                        + "{\"resourceType\":\"voice\",\"resourceId\":\"88\",\"uiElement\":{\"mainTitle\":{\"title\":\"Night Talk\"}},"
+                        + "\"resourceExtInfo\":{\"djProgram\":{\"id\":88,\"name\":\"Night Talk\",\"mainSong\":{\"id\":880},\"dj\":{\"nickname\":null}}}}]}]}]}}")
+                .answer("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":[]}}")
+                .answer("/toplist/detail", "{\"code\":200,\"list\":[]}");
+        PlayerViewModel home = AppApiServer.get(PlayerViewModel.class);
+        AppApiServer.poll(() -> !(home.getMutableState().getValue() instanceof PlayerLoading));
+        Object state = home.getMutableState().getValue();
+        assertTrue(state + " " + server.sent(), state instanceof FeedLoaded);
+        HomeShelf shelf = (HomeShelf) ((FeedLoaded) state).feed.shelves.get(0);
+        assertEquals(2, shelf.cards.size());
+        assertEquals("Daily", ((Playlist2) shelf.cards.get(0)).caption);
+        assertEquals(880L, ((HomeCardVoice) shelf.cards.get(1)).songId);
+    }
+
     /** A control shown with exactly this label (the home's search button; the bar's search tab reads 搜索 搜索). */
     private static boolean control(String label) {
         return ShownItems.entries().stream().anyMatch(entry -> entry.handler != null && label.equals(entry.label()));
