@@ -172,6 +172,43 @@ public class DownloadUrlTest {
         }
     }
 
+    /** The picked folder's provider while its storage refuses the next write (a full card): the document is created, its writing fails. */
+    public static class FullFolder extends DownloadFolderScanTest.Folder {
+        static boolean full;
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            if (full && mode.contains("w")) {
+                full = false;
+                throw new java.io.FileNotFoundException("No space left on device");
+            }
+            return super.openFile(uri, mode);
+        }
+    }
+
+    @Test
+    public void aSongThePickedFolderFailsToSaveIsWrittenByItsRetry() throws Exception {
+        java.io.File music = DownloadFolderScanTest.Folder.serve();
+        org.robolectric.Robolectric.setupContentProvider(FullFolder.class, "com.android.externalstorage.documents");
+        FullFolder.full = true;
+        server.close();
+        try (AppApiServer api = new AppApiServer(DownloadUrlTest::downloadReplies)) {
+            api.answer("/files/11.mp3", new byte[] {1, 2, 3}).answer("/files/12.mp3", new byte[] {1, 2, 3});
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = DownloadFolderScanTest.pickInSettings("下载目录");
+            assertTrue(ShownItems.change("内嵌歌词 下载歌曲与边听边存时将逐字歌词内嵌写入音频文件", false));
+            downloadList(AppApiServer.get(MusicDetailViewModel.class), 5L, true);
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> DownloadFolderScanTest.clickLast("下载管理")
+                    && (ShownItems.texts().contains("Sun") || ShownItems.texts().contains("Wind"))));
+            assertTrue(AppApiServer.clickBefore("失败"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("保存文件失败")));
+            assertTrue(ShownItems.click("重试失败 1"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of(" / 2 首", "完成 2", "失败 0"))));
+            assertEquals(3L, new java.io.File(music, "Ann - Sun.mp3").length());
+            assertEquals(3L, new java.io.File(music, "Ann - Wind.mp3").length());
+            app.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void aFailedDownloadShowsUnderFailedAndItsRetryCompletes() throws Exception {
         java.io.File music = DownloadFolderScanTest.Folder.serve();
