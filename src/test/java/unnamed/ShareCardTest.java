@@ -195,4 +195,58 @@ public class ShareCardTest {
             }
         }
     }
+
+    /** Lines picked for one song's card, then the next song (with fewer lines) plays while the sheet is open: its card shows its own lines. */
+    @Test
+    public void theShareSheetKeepsWorkingWhenTheNextSongHasFewerLyricLines() throws Exception {
+        try (AppApiServer api = new AppApiServer(request -> {
+            String path = request.getUrl().encodedPath();
+            String body = request.getBody() == null ? "" : request.getBody().utf8();
+            return switch (path) {
+                case "/eapi/song/enhance/player/url/v1" -> "{\"code\":200,\"data\":[{\"id\":" + (body.contains("11") ? 11 : 22) + ",\"url\":\"http://cdn.test/" + (body.contains("11") ? 11 : 22) + ".mp3\",\"level\":\"standard\",\"size\":4000000}]}";
+                case "/eapi/homepage/block/page" -> "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[{\"blockCode\":\"B_PL\",\"sort\":1,"
+                        + "\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"}},\"creatives\":[{\"resources\":[{\"resourceType\":\"playlist\","
+                        + "\"resourceId\":\"77\",\"uiElement\":{\"mainTitle\":{\"title\":\"Morning Mix\"}}}]}]}]}}";
+                case "/api/v6/playlist/detail" -> "{\"code\":200,\"playlist\":{\"id\":77,\"name\":\"Morning Mix\",\"coverImgUrl\":\"\",\"trackCount\":2,\"tracks\":["
+                        + track(11, "One") + "," + track(22, "Two") + "],\"trackIds\":[{\"id\":11},{\"id\":22}]},\"privileges\":[]}";
+                case "/eapi/v3/song/detail" -> "{\"code\":200,\"songs\":[" + (body.contains("11") ? track(11, "One") : track(22, "Two")) + "],\"privileges\":[]}";
+                case "/eapi/song/chorus" -> null;
+                // Two has two lines, One a single line.
+                case "/eapi/song/lyric/v1" -> body.contains("11") ? "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.00]Only line\\n\"}}"
+                        : "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.00]Morning light\\n[01:00.00]Evening rain\\n\"}}";
+                default -> path.startsWith("/amll/") ? null : "{\"code\":200}";
+            };
+        })) {
+            AppApiServer.deviceReadyToPlay();
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
+            PreferenceKeys settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.qqLyricsKey, false, c));
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            try {
+                assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Morning Mix · ")));
+                assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Two · Ana")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
+                AppApiServer.settle();
+                assertTrue(ShownItems.click("Two"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dawn")));
+                AppApiServer.settle();
+                assertTrue(ShownItems.click("分享"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "保存"))));
+                // The second line is picked for the lyric card.
+                assertTrue(ShownItems.click("歌词"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("编辑歌词")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("选择歌词") && ShownItems.click("Evening rain")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已选择 1 行歌词")));
+                assertTrue(ShownItems.click("完成"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Evening rain") && !ShownItems.texts().contains("Morning light")));
+                // The next song plays; the card shows its one line.
+                AppApiServer.get(PlayerManager.class).next();
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Only line")));
+            } finally {
+                app.pause().stop().destroy();
+            }
+        }
+    }
 }
