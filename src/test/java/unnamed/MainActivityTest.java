@@ -110,8 +110,8 @@ public class MainActivityTest {
             // A link to a song the host doesn't know, and a shared text without a link, open nothing.
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("orpheus://song/5")));
             controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "今天天气不错"));
+            assertTrue(AppApiServer.poll(() -> api.body("/song/detail").contains("5")));
             AppApiServer.settle();
-            assertTrue(api.body("/song/detail").contains("5"));
             assertFalse(queued(5L));
             assertTrue(ShownItems.texts().contains("Road"));
         } finally {
