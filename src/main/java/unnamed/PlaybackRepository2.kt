@@ -46,16 +46,20 @@ class PlaybackRepository2(
     init {
         job = viewModelScope.launch {
             state.value = StyleLoading
-            try {
-                applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0))
-            } catch (throwable: CancellationException) {
-                // Cancellation is rethrown so a cancelled load ends the coroutine instead of
-                // showing an error.
-                throw throwable
-            } catch (throwable: Exception) {
-                // Fallback text when the exception carries no message.
-                state.value = ErrorState6(throwable.message ?: "加载失败")
-            }
+            loadFirstPage()
+        }
+    }
+
+    private suspend fun loadFirstPage() {
+        try {
+            applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0))
+        } catch (throwable: CancellationException) {
+            // Cancellation is rethrown so a cancelled load ends the coroutine instead of
+            // showing an error.
+            throw throwable
+        } catch (throwable: Exception) {
+            // Fallback text when the exception carries no message.
+            state.value = ErrorState6(throwable.message ?: "加载失败")
         }
     }
 
@@ -64,15 +68,7 @@ class PlaybackRepository2(
         job?.cancel()
         state.value = IdleState
         synchronized(lock) { completed.clear() }
-        job = viewModelScope.launch {
-            try {
-                applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0))
-            } catch (throwable: CancellationException) {
-                throw throwable
-            } catch (throwable: Exception) {
-                state.value = ErrorState6(throwable.message ?: "加载失败")
-            }
-        }
+        job = viewModelScope.launch { loadFirstPage() }
     }
 
     // Replaces the stored text of one page unless it is already the same.
