@@ -19,6 +19,26 @@ public class ShareCardTest {
                 List.of(new WireLine("我们的歌", "our song"), new WireLine("  ", null)), "前一句", null, 61000L, 200000L);
     }
 
+    // Signed in, QQ lyrics off, the main screen started.
+    private static org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> signedInStart() throws Exception {
+        AppApiServer.deviceReadyToPlay();
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
+        PreferenceKeys settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
+        AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.qqLyricsKey, false, c));
+        return org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+    }
+
+    // From the home's Morning Mix, Two plays and its player page shows.
+    private static void openTwosPlayer() throws Exception {
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Morning Mix · ")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Two · Ana")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
+        AppApiServer.settle();
+        assertTrue(ShownItems.click("Two"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dawn")));
+    }
+
     @Test
     public void lyricCardInAMessageIsReadBack() {
         String token = ShareCardCodec.encodeToken(card("LYRICS", "p2"));
@@ -94,20 +114,9 @@ public class ShareCardTest {
                         + "</div></body></tt>" : "{\"code\":200}";
             };
         })) {
-            AppApiServer.deviceReadyToPlay();
-            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-            AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
-            PreferenceKeys settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
-            AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.qqLyricsKey, false, c));
-            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
-                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = signedInStart();
             try {
-                assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Morning Mix · ")));
-                assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Two · Ana")));
-                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
-                AppApiServer.settle();
-                assertTrue(ShownItems.click("Two"));
-                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dawn")));
+                openTwosPlayer();
                 // The player's share opens the sheet: the card, the people recently written to and then those followed (once each), the ratios, save and share.
                 assertTrue(ShownItems.click("分享"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "Amy", "Bob", "3:4", "保存"))));
@@ -217,20 +226,9 @@ public class ShareCardTest {
                 default -> path.startsWith("/amll/") ? null : "{\"code\":200}";
             };
         })) {
-            AppApiServer.deviceReadyToPlay();
-            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-            AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
-            PreferenceKeys settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
-            AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.qqLyricsKey, false, c));
-            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
-                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = signedInStart();
             try {
-                assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Morning Mix · ")));
-                assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Two · Ana")));
-                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
-                AppApiServer.settle();
-                assertTrue(ShownItems.click("Two"));
-                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dawn")));
+                openTwosPlayer();
                 AppApiServer.settle();
                 assertTrue(ShownItems.click("分享"));
                 assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "保存"))));
