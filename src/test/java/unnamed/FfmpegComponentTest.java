@@ -26,6 +26,22 @@ public class FfmpegComponentTest {
     }
 
     /** A JNI library for this machine that the decoder loader loads: it reports FFmpeg version 7.1.1. */
+    // The index lists version 7.1.1 with one file for this machine's ABI.
+    private static void serveIndex(AppApiServer host, String file) {
+        host.answer("/index.json", "{\"format\":1,\"components\":[{\"id\":\"ffmpeg-decoder\",\"version\":\"7.1.1\",\"jniAbi\":1,"
+                + "\"files\":{\"" + android.os.Build.SUPPORTED_ABIS[0] + "\":" + file + "}}]}");
+    }
+
+    // The main screen started, then 设置和隐私 → 播放 → ffmpeg 解码组件.
+    private static org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> openComponentRow() throws Exception {
+        org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("播放")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ffmpeg 解码组件")));
+        return app;
+    }
+
     private static byte[] library() throws Exception {
         File dir = Files.createTempDirectory("ffmpeg").toFile();
         File source = new File(dir, "ffmpeg.c");
@@ -48,14 +64,9 @@ public class FfmpegComponentTest {
         try (AppApiServer api = new AppApiServer(); AppApiServer host = new AppApiServer(AppApiServer.hostTls())) {
             System.setProperty("linmusic.ffmpeg.index", host.server.url("/index.json").toString());
             String file = "{\"url\":\"" + host.server.url("/ffmpeg.so") + "\",\"size\":" + library.length + ",\"sha256\":\"" + sha256 + "\"}";
-            host.answer("/index.json", "{\"format\":1,\"components\":[{\"id\":\"ffmpeg-decoder\",\"version\":\"7.1.1\",\"jniAbi\":1,"
-                    + "\"files\":{\"" + android.os.Build.SUPPORTED_ABIS[0] + "\":" + file + "}}]}");
+            serveIndex(host, file);
             host.answer("/ffmpeg.so", broken);
-            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
-                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("播放")));
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ffmpeg 解码组件")));
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = openComponentRow();
 
             // A package that doesn't match the index is refused with its reason; the retry installs the right one.
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
@@ -78,13 +89,8 @@ public class FfmpegComponentTest {
         try (AppApiServer api = new AppApiServer(); AppApiServer host = new AppApiServer(AppApiServer.hostTls())) {
             System.setProperty("linmusic.ffmpeg.index", host.server.url("/index.json").toString());
             String file = "{\"url\":\"" + host.server.url("/ffmpeg.so") + "\",\"size\":\"big\",\"sha256\":\"" + "0".repeat(64) + "\"}";
-            host.answer("/index.json", "{\"format\":1,\"components\":[{\"id\":\"ffmpeg-decoder\",\"version\":\"7.1.1\",\"jniAbi\":1,"
-                    + "\"files\":{\"" + android.os.Build.SUPPORTED_ABIS[0] + "\":" + file + "}}]}");
-            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
-                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("播放")));
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ffmpeg 解码组件")));
+            serveIndex(host, file);
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = openComponentRow();
 
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
             assertEquals("组件缺少文件大小信息", AppApiServer.poll(ShadowToast::getTextOfLatestToast));
