@@ -24,8 +24,8 @@ public final class RecognitionCandidate {
     public final long f;
 
     public RecognitionCandidate(long songId, long startTimeMs, long durationMs, String title, String artists, String album, String coverUrl) {
-        // Only title, album and coverUrl are passed to the null check. artists is not, yet equals
-        // and hashCode use it directly.
+        // Only title, album and coverUrl are passed to the null check. artists is not, yet
+        // hashCode uses it directly.
         HashCombiner.checkNotNull(title, album, coverUrl);
         this.songId = songId;
         this.title = title;
@@ -72,6 +72,6 @@ public final class RecognitionCandidate {
         RecognitionCandidate recognitionCandidate = (RecognitionCandidate) other;
         // songId is compared first as a cheap primitive test. This is the same field set as
         // hashCode.
-        return this.songId == recognitionCandidate.songId && ObjectUtils.equal(this.title, recognitionCandidate.title) && this.artists.equals(recognitionCandidate.artists) && ObjectUtils.equal(this.album, recognitionCandidate.album) && ObjectUtils.equal(this.coverUrl, recognitionCandidate.coverUrl) && this.startTimeMs == recognitionCandidate.startTimeMs && this.durationMs == recognitionCandidate.durationMs;
+        return this.songId == recognitionCandidate.songId && ObjectUtils.equal(this.title, recognitionCandidate.title) && ObjectUtils.equal(this.artists, recognitionCandidate.artists) && ObjectUtils.equal(this.album, recognitionCandidate.album) && ObjectUtils.equal(this.coverUrl, recognitionCandidate.coverUrl) && this.startTimeMs == recognitionCandidate.startTimeMs && this.durationMs == recognitionCandidate.durationMs;
     }
 }
