@@ -504,7 +504,9 @@ class RemotePlaybackController2(
         }
         scope.launch {
             playbackController.isPlaying.collect { playing ->
-                publishPlayerStatus(true)
+                if (clock() >= localStatusSuppressedUntilMs) {
+                    publishPlayerStatus(true)
+                }
                 if (playing) {
                     ensureRemoteStateSyncJob()
                 }
