@@ -17,7 +17,7 @@ public final class ReplaceBytes implements ByteEdit {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ReplaceBytes) {
-                if (this.bytes.equals(((ReplaceBytes) other).bytes)) {
+                if (Arrays.equals(this.bytes, ((ReplaceBytes) other).bytes)) {
                     return true;
                 }
 
