@@ -7,7 +7,7 @@ public final class SafeLazy implements Lazy, Serializable {
 
    public volatile Action2 initializer;
    // 字段名 "b" 由 UPDATER 按名称查找
-   public volatile Object b;
+   public volatile Object b = UninitializedValue.UNINITIALIZED;
    public static final AtomicReferenceFieldUpdater UPDATER =
       AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class,
                Object.class, "b");
