@@ -124,7 +124,9 @@ public final class SaveShareCardImage extends SuspendLambda2 implements jh2 {
                                 throw new IOException("无法打开输出流");
                             }
                             try {
-                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                                    throw new IOException("PNG 压缩失败");
+                                }
                             } catch (Throwable th) {
                                 // Closes the stream while keeping th as the thrown error.
                                 ComposeHelpers2.closeWithSuppressed(outputStream, th);
@@ -148,7 +150,9 @@ public final class SaveShareCardImage extends SuspendLambda2 implements jh2 {
                         File imageFile = new File(directory, displayName);
                         FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                         try {
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                                throw new IOException("PNG 压缩失败");
+                            }
                         } catch (Throwable th) {
                             ComposeHelpers2.closeWithSuppressed(fileOutputStream, th);
                             throw th;
@@ -195,7 +199,9 @@ public final class SaveShareCardImage extends SuspendLambda2 implements jh2 {
                     File imageFile = new File(directory, truncated + ".png");
                     FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                     try {
-                        this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        if (!this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                            throw new IOException("PNG 压缩失败");
+                        }
                     } catch (Throwable th) {
                         ComposeHelpers2.closeWithSuppressed(fileOutputStream, th);
                         throw th;
