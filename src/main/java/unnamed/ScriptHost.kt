@@ -32,16 +32,26 @@ class ScriptHost(private val context: Context) {
         webView.settings.domStorageEnabled = true
         webView.addJavascriptInterface(HostBridge(handler), BRIDGE_NAME)
         // The bridge object is only seen by the page loaded after it was added: wait for that page.
-        suspendCancellableCoroutine<Unit> { cont ->
-            webView.webViewClient = object : WebViewClient() {
-                override fun onPageFinished(view: WebView, url: String?) {
-                    if (cont.isActive) cont.resume(Unit)
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                webView.webViewClient = object : WebViewClient() {
+                    override fun onPageFinished(view: WebView, url: String?) {
+                        if (cont.isActive) cont.resume(Unit)
+                    }
                 }
+                webView.loadDataWithBaseURL(sandboxUrl(name), BLANK_PAGE, "text/html", "utf-8", null)
             }
-            webView.loadDataWithBaseURL(sandboxUrl(name), BLANK_PAGE, "text/html", "utf-8", null)
+        } catch (e: Throwable) {
+            webView.destroy()
+            throw e
         }
         val sandbox = JsSandbox(webView, name)
-        val loaded = sandbox.evaluateScript(bootstrap)
+        val loaded = try {
+            sandbox.evaluateScript(bootstrap)
+        } catch (e: Throwable) {
+            sandbox.close()
+            throw e
+        }
         val error = loaded.exceptionOrNull()
         if (error != null) {
             sandbox.close()
