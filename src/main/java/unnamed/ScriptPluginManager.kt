@@ -186,7 +186,8 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
             if (pending != null) {
                 pending.join()
             } else {
-                activatePlugin(this, item)
+                loadSong(item)
+                pendingJobs[item.id]?.join()
             }
         }
     }
@@ -295,7 +296,8 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
                 val pluginId = item.id
                 failureTimes.remove(pluginId)
                 // Success clears the failure time and restarts the cleanup job for the new set.
-                manager.activePlugins[pluginId] = sandbox
+                val previous = manager.activePlugins.put(pluginId, sandbox)
+                if (previous != null && previous !== sandbox) releaseSandbox(previous)
                 manager.scheduleCleanup()
                 AppLog.info(
                     "LxPluginEngine",
