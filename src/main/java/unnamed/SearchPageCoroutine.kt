@@ -3,6 +3,9 @@ package unnamed
 import unnamed.bx1 as EmptyState
 import unnamed.fx1 as LoadSuccess
 import unnamed.cx1 as ErrorState2
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 class SearchPageCoroutine(private val viewModel: SearchViewModel, private val key: AudioQuality, private val source: SearchPlugin, private val keyword: String, private val append: Boolean, private val result: ObservableState) {
     suspend fun run() {
@@ -12,6 +15,8 @@ class SearchPageCoroutine(private val viewModel: SearchViewModel, private val ke
             val offset = offsets[key] ?: 0
             val pageSize = 30
             val list = source.search(keyword, offset, pageSize)
+            // A source that swallowed this job's cancellation must not overwrite the newer search.
+            currentCoroutineContext().ensureActive()
             val list1: List<SongInfo>
             if (append) {
                 // Keep the loaded songs and add only the ones not shown yet
@@ -42,6 +47,8 @@ class SearchPageCoroutine(private val viewModel: SearchViewModel, private val ke
             // A page shorter than 30, or empty, means no more results.
             val hasMore = !(list.isEmpty() || list.size < pageSize)
             result.value = LoadSuccess(list1, hasMore, false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             result.value = ErrorState2(e.message ?: "搜索失败")
         }
