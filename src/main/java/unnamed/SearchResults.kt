@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -26,6 +27,8 @@ class SearchResults(private val loadPage: suspend (Int) -> List<Any?>) : ViewMod
             state.value = try {
                 val items = loadPage(0)
                 ResultsState(items, items.isNotEmpty(), false)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 SearchFailed(error.message ?: "加载失败")
             }
@@ -42,6 +45,8 @@ class SearchResults(private val loadPage: suspend (Int) -> List<Any?>) : ViewMod
                 val items = loadPage(next)
                 page = next
                 ResultsState(current.items + items, items.isNotEmpty(), false)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 ResultsState(current.items, true, false)
             }
