@@ -188,7 +188,7 @@ class SearchViewModel(
                 for (item in previous) seen.add(item.key())
                 // Previously shown items keep their order, and new items whose key is already
                 // shown are dropped.
-                previous + response.items.filter { !seen.contains(it.key()) }
+                previous + response.items.filter { seen.add(it.key()) }
             } else {
                 val seen = HashSet<Any?>()
                 // HashSet.add returns false for a key already seen, so only the first item with
@@ -347,10 +347,10 @@ class SearchViewModel(
         jobScope.launch(block = LoginSyncCoroutine(this, query, 1))
 
         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, QueryTask(this, query, null, 3), 3)
-        // Tabs and platforms other than the selected ones are reset to their placeholders, which
+        // Tabs and platforms that this search does not load are reset to their placeholders, which
         // selectPlatform uses as the signal to load them on demand.
         for ((tab, stateFlow) in tabResultsMap) {
-            if (tab != localTabState.value) stateFlow.value = FilteredStateMarker
+            if (tab != localTabState.value || selectedPlatformState.value != AudioQuality.NETEASE) stateFlow.value = FilteredStateMarker
         }
         for ((platform, stateFlow) in platformResultsMap) {
             if (platform != selectedPlatformState.value) stateFlow.value = EmptyMarker
@@ -431,7 +431,10 @@ class SearchViewModel(
             val tags = runCatching {
                 @Suppress("UNCHECKED_CAST")
                 loaded(SearchSuggestionLoader(2, prefs[PreferenceKeys.playlistCategoriesKey] ?: true, this).load()) as List<PlaylistTag>?
-            }.getOrNull()
+            }.getOrElse {
+                if (it is kotlinx.coroutines.CancellationException) throw it
+                null
+            }
             HotSearchLoaded(hot.orEmpty(), tags.orEmpty().map { HotTopic(it.name, it.coverUrl) })
         }
         localSuggestions.value = result.getOrElse {
