@@ -114,9 +114,10 @@ public final Object invoke(Object scopeArg, Object composerArg, Object changedAr
       // The header crossfade switches content only past the halfway point. The search bar and
       // button fade in continuously.
       boolean isExpanded = progress > 0.5F;
-      // Only a change in either height rebuilds the connection. The other captured arguments are
-      // taken from whichever composition last rebuilt it.
-      boolean shouldUpdate = composer.changed(collapsedHeight) | composer.changed(expandedHeight);
+      // A change in either height, the scope, the sheet state or the play callback rebuilds the
+      // connection.
+      boolean shouldUpdate = composer.changed(collapsedHeight) | composer.changed(expandedHeight) | composer.changedInstance(this.shape)
+              | composer.changed(this.colorScheme) | composer.changed(this.onPlayClick);
       Object connection = composer.rememberedValue();
       if (shouldUpdate || connection == empty) {
          connection = new HeaderNestedScrollConnection(expandedHeight, verticalDragState, collapsedHeight, this.shape, this.colorScheme, this.onPlayClick);
