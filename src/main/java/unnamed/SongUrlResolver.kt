@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.SystemClock
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Resolves a playable URL for one song through a plugin. Returns null if the plugin is still in
@@ -100,6 +102,7 @@ class SongUrlResolver(
             )
             return withTimeout(12000L, AwaitResultTask(result, null, 4)) as String?
         } catch (t: Exception) {
+            currentCoroutineContext().ensureActive()
             Logger3.i("LxPluginEngine", "插件[$pluginId] 解析直链超时或失败: ${t.message}", null)
             return null
         } finally {
