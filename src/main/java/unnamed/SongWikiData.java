@@ -49,12 +49,12 @@ public final class SongWikiData {
         SongWikiData songWikiData = (SongWikiData) obj;
         // All eleven fields take part, and hashCode combines the same set. Keep both in step when
         // adding fields.
-        return ObjectUtils.equal(this.style, songWikiData.style) && this.album.equals(songWikiData.album) && ObjectUtils.equal(this.language, songWikiData.language) && this.publishTime.equals(songWikiData.publishTime) && ObjectUtils.equal(this.bpm, songWikiData.bpm) && this.creators.equals(songWikiData.creators) && this.creatorRoles.equals(songWikiData.creatorRoles) && ObjectUtils.equal(this.entertainment, songWikiData.entertainment) && ObjectUtils.equal(this.awards, songWikiData.awards) && this.awardTotal == songWikiData.awardTotal && ObjectUtils.equal(this.musicMemory, songWikiData.musicMemory);
+        return ObjectUtils.equal(this.style, songWikiData.style) && ObjectUtils.equal(this.album, songWikiData.album) && ObjectUtils.equal(this.language, songWikiData.language) && ObjectUtils.equal(this.publishTime, songWikiData.publishTime) && ObjectUtils.equal(this.bpm, songWikiData.bpm) && ObjectUtils.equal(this.creators, songWikiData.creators) && ObjectUtils.equal(this.creatorRoles, songWikiData.creatorRoles) && ObjectUtils.equal(this.entertainment, songWikiData.entertainment) && ObjectUtils.equal(this.awards, songWikiData.awards) && this.awardTotal == songWikiData.awardTotal && ObjectUtils.equal(this.musicMemory, songWikiData.musicMemory);
     }
 
     public final int hashCode() {
         int iHashCodeCombine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.style.hashCode() * 31, 31, this.album), 31, this.language), 31, this.publishTime), 31, this.bpm), 31, this.creators);
-        int iHashCodeCombineList = HashCombiner.combineList(HashCombiner.combine((this.creatorRoles.hashCode() + iHashCodeCombine) * 31, 31, this.entertainment), 31, this.awards);
+        int iHashCodeCombineList = HashCombiner.combineList(HashCombiner.combine(((this.creatorRoles == null ? 0 : this.creatorRoles.hashCode()) + iHashCodeCombine) * 31, 31, this.entertainment), 31, this.awards);
         // awardTotal is combined as a plain int.
         int iHashCodeCombineInt = CodeUtils.combineInt(this.awardTotal, iHashCodeCombineList, 31);
         SongMusicMemory songMusicMemory = this.musicMemory;
