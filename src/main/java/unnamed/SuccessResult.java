@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * A result is identified solely by its item. equals and hashCode look at nothing else.
+ * A result is identified by its item and its draft. equals and hashCode look at nothing else.
  */
 public final class SuccessResult implements LookupResult, SkinResult {
    public final PluginItem item;
@@ -26,12 +28,12 @@ public final class SuccessResult implements LookupResult, SkinResult {
          return false;
       } else {
          SuccessResult that = (SuccessResult)other;
-         return ObjectUtils.equal(this.item, that.item);
+         return ObjectUtils.equal(this.item, that.item) && ObjectUtils.equal(this.draft, that.draft);
       }
    }
 
    public int hashCode() {
-      return this.item.hashCode();
+      return Objects.hash(this.item, this.draft);
    }
 
    public String toString() {
