@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality and hash delegate to data. toString prints "Success" rather than the class name.
+ * Equality and hash delegate to data, or to entries for an archive's success. toString prints "Success" rather than the class name.
  */
 public final class SuccessResult2 implements StateWrapper, ExtractResult {
     public final PageCacheState data;
@@ -21,13 +21,14 @@ public final class SuccessResult2 implements StateWrapper, ExtractResult {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SuccessResult2) && this.data.equals(((SuccessResult2) obj).data);
+            return (obj instanceof SuccessResult2) && java.util.Objects.equals(this.data, ((SuccessResult2) obj).data)
+                    && java.util.Objects.equals(this.entries, ((SuccessResult2) obj).entries);
         }
         return true;
     }
 
     public final int hashCode() {
-        return this.data.hashCode();
+        return this.data != null ? this.data.hashCode() : java.util.Objects.hashCode(this.entries);
     }
 
     public final String toString() {
