@@ -95,9 +95,9 @@ public abstract class SurfaceContents {
      */
     public static final void SurfaceContentWithDefaults(Matcher2 modifier, SurfaceStyle style, SlotLambda content, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-625529233);
-        int $dirty = ($default & 1) != 0 ? $changed | 6 : ($composer.changed(modifier) ? 4 : 2) | $changed;
-        $dirty = (($default & 2) != 0 ? $dirty | 48 : $dirty | ($composer.changed(style) ? 32 : 16))
-                | ($composer.changedInstance(content) ? 256 : 128);
+        int $dirty = ($default & 1) != 0 ? $changed | 6 : (($changed & 6) == 0 ? ($composer.changed(modifier) ? 4 : 2) | $changed : $changed);
+        $dirty = (($default & 2) != 0 ? $dirty | 48 : (($changed & 48) == 0 ? $dirty | ($composer.changed(style) ? 32 : 16) : $dirty))
+                | (($changed & 384) == 0 ? ($composer.changedInstance(content) ? 256 : 128) : 0);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // Defaults are filled in only when the body runs. The restart lambda keeps the raw
             // arguments and $default, so the defaults are applied again on each rerun.
