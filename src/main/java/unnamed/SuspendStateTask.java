@@ -92,9 +92,9 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
             CommonKt.throwIfFailure(result);
             ArtistPageModel holder = (ArtistPageModel) target;
 
-            // A different id always reloads. The same id reloads only when the state is already
-            // ArtistLoadedState, and any other state leaves it alone.
-            if (holder.currentArtistId != key || holder.state.getValue() instanceof ArtistLoadedState) {
+            // A different id always reloads. The same id reloads only when the state is not
+            // ArtistLoadedState, and a loaded state leaves it alone.
+            if (holder.currentArtistId != key || !(holder.state.getValue() instanceof ArtistLoadedState)) {
                holder.setArtistId(key);
             }
 
