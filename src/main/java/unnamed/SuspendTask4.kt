@@ -550,6 +550,8 @@ class SuspendTask4(
             if (latest > 0L) {
                 readMarks.update(MarkReadBlock(readMarks, id, latest, null))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.value = FeedError(ErrorText.of(e, strings))
         }
