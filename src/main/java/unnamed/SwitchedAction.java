@@ -355,9 +355,9 @@ public final class SwitchedAction implements tg2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
                 ValueHolder userProfile = (d25) this.third;
                 d25 showLoginScreen = (d25) this.second;
-                // The login screen is shown only when a profile is present. The recommendation
+                // The login screen is shown only when no profile is present. The recommendation
                 // load launches in both cases.
-                if ((UserProfileData) userProfile.getValue() != null) {
+                if ((UserProfileData) userProfile.getValue() == null) {
                     showLoginScreen.setValue(Boolean.TRUE);
                 }
                 CoroutineLauncher.launch(ScreenUtils.getViewModelScope(viewModel), null, null, new SongRecommendLambda(viewModel, null, 7), 3);
