@@ -107,7 +107,7 @@ class TagEditorModel(private val library: LocalLibraryRepository) : ViewModel() 
         val written = withContext(Dispatchers.IO) {
             val properties = HashMap<String, Array<String>>()
             properties["TITLE"] = arrayOf(draft.title.trim())
-            properties["ARTIST"] = draft.artist.split("/").map { it.trim() }.filter { it.isNotEmpty() }.toTypedArray()
+            properties["ARTIST"] = draft.artist.split(" / ").map { it.trim() }.filter { it.isNotEmpty() }.toTypedArray()
             properties["ALBUM"] = arrayOf(draft.album.trim())
             properties["ALBUMARTIST"] = arrayOf(draft.albumArtist.trim())
             properties["DATE"] = arrayOf(draft.year.trim())
@@ -118,7 +118,7 @@ class TagEditorModel(private val library: LocalLibraryRepository) : ViewModel() 
         }
         if (written) {
             val tags = TrackTags(draft.title, draft.artist, draft.album, draft.albumArtist, draft.year, draft.trackNumber, draft.lyrics)
-            _state.value = loaded.copy(tags = tags)
+            _state.update { state -> if (state is TagEditorLoaded) state.copy(tags = tags) else state }
         }
         return written
     }
