@@ -89,6 +89,7 @@ public final class TextFieldSemanticsElement
         controllerHost.value = this.value;
         controllerHost.state = this.state;
         controllerHost.enabled = this.enabled;
+        controllerHost.isPassword = this.isPassword;
         controllerHost.offsetMapping = this.offsetMapping;
         controllerHost.manager = this.manager;
         controllerHost.imeOptions = this.imeOptions;
