@@ -106,5 +106,8 @@ public final class TextStyle2 {
         if (this.rubyPosition == -1 && from.rubyPosition != -1) {
             this.rubyPosition = from.rubyPosition;
         }
+        if (this.language == null) {
+            this.language = from.language;
+        }
     }
 }
