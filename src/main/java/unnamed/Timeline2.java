@@ -65,13 +65,13 @@ public final class Timeline2 {
       // Each call clears manifest and isPlaceholder, so values from the previous window never
       // carry over.
       this.manifest = null;
-      this.windowStartTimeMs = presentationStartTimeMs;
-      this.windowEndTimeMs = windowStartTimeMs;
-      this.defaultPositionUs = windowEndTimeMs;
+      this.windowStartTimeMs = windowStartTimeMs;
+      this.windowEndTimeMs = windowEndTimeMs;
+      this.defaultPositionUs = defaultPositionUs;
       this.isDynamic = isDynamic;
       this.isLive = isLive;
       this.liveConfiguration = liveConfiguration;
-      this.presentationStartTimeMs = defaultPositionUs;
+      this.presentationStartTimeMs = presentationStartTimeMs;
       this.windowDurationUs = windowDurationUs;
       this.firstPeriodIndex = firstPeriodIndex;
       this.lastPeriodIndex = lastPeriodIndex;
