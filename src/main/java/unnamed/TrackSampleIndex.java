@@ -31,11 +31,11 @@ public class TrackSampleIndex {
         this.timestampsSorted = timestampsSorted;
         this.durationUs = durationUs;
         this.sampleCount = sampleCount;
-        // Sets bit 29 on the last sample size. The array is stored without copying, so the
+        // Sets bit 29 on the last sample's flags. The array is stored without copying, so the
         // caller's array changes too.
         if (sampleSizes.length > 0) {
             int last = sampleSizes.length - 1;
-            sampleSizes[last] = sampleSizes[last] | 536870912;
+            sampleFlags[last] = sampleFlags[last] | 536870912;
         }
     }
 
