@@ -150,8 +150,8 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
         int changedForBlock = changed
                 | (composer.f(this) ? FocusNodeUtils.bitsForSlot(2, 6) : FocusNodeUtils.bitsForSlot(1, 6));
         Object block = this.block;
-        CharUtil.checkArity(8, block);
-        Object result = ((ComposeFunction6) block).invoke(p1, flag, p2, p3, p4, composer, changedForBlock);
+        CharUtil.checkArity(7, block);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, flag, p2, p3, p4, composer, changedForBlock);
 
         RequestTracker requestTracker = composer.u();
         if (requestTracker != null) {
