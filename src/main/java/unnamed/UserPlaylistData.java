@@ -61,7 +61,7 @@ public final class UserPlaylistData {
         return id == that.id && playCount == that.playCount && trackCount == that.trackCount && userId == that.userId
                 && updateTime == that.updateTime && top == that.top && specialType == that.specialType
                 && name.equals(that.name) && coverImgUrl.equals(that.coverImgUrl)
-                && Objects.equals(creator, that.creator);
+                && Objects.equals(creator, that.creator) && subscribed == that.subscribed;
     }
 
     @Override
