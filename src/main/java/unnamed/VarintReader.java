@@ -64,10 +64,10 @@ public final class VarintReader {
             }
 
             this.length = length;
-            // A zero leading byte logs and returns 0, with phase still 0.
+            // A zero leading byte logs and throws, with phase still 0.
             if (length == -1) {
                 Logger2.log("No valid varint length mask found");
-                return 0L;
+                throw new IllegalStateException("No valid varint length mask found");
             }
 
             this.phase = 1;
