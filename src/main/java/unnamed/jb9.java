@@ -113,8 +113,11 @@ public class jb9 {
 
     /** The bitmap of an image an ImageReader produced (its hardware buffer, sRGB). */
     public static android.graphics.Bitmap t(android.media.Image image) {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.wrapHardwareBuffer(image.getHardwareBuffer(),
-                android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
+        android.graphics.Bitmap bitmap;
+        try (android.hardware.HardwareBuffer buffer = image.getHardwareBuffer()) {
+            bitmap = android.graphics.Bitmap.wrapHardwareBuffer(buffer,
+                    android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
+        }
         if (bitmap == null) {
             throw new IllegalStateException("Unable to wrap the image's hardware buffer");
         }
