@@ -59,6 +59,6 @@ public final class u65 {
 
     /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling): recorded on the modifier. */
     public static AnyModifier y(zw4 modifier, Object itemProvider, Object state, od5 orientation, boolean userScrollEnabled, boolean reverseScrolling) {
-        return LayoutElement.on(modifier, "lazyLayoutSemantics", state, orientation, userScrollEnabled);
+        return LayoutElement.on(modifier, "lazyLayoutSemantics", state, orientation, userScrollEnabled, reverseScrolling);
     }
 }
