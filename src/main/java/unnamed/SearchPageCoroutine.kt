@@ -29,7 +29,7 @@ class SearchPageCoroutine(private val viewModel: SearchViewModel, private val ke
                 }
                 val list2 = ArrayList<SongInfo>()
                 for (song in list) {
-                    if (!set.contains(song.id)) list2.add(song)
+                    if (set.add(song.id)) list2.add(song)
                 }
                 list1 = CollectionUtilsKt.plus(existing, list2)
             } else {
