@@ -94,6 +94,28 @@ public class OtherPlatformSearchTest {
         }
     }
 
+    @Test
+    public void aNewSearchFromAPlatformTabLoadsTheCatalogueTabAnewWhenItIsPickedAgain() throws Exception {
+        try {
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = playFromTheKuwoTab(server);
+            server.answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":1,\"songs\":[{\"id\":11,\"name\":\"Sea Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                    + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000}]}}");
+            // "sea" searched from the 酷我 tab; back on 网易云音乐 the tab shows sea's songs, not blue's.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
+            AppApiServer.settle();
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("", "sea")));
+            AppApiServer.settle();
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("网易云音乐")));
+            assertTrue(server.sent(), AppApiServer.poll(() -> server.sent().contains("{\"s\":\"sea\",\"type\":1,\"limit\":30,")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Sea Harbour")));
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
+            clearHosts();
+        }
+    }
+
     /**
      * From the search tab ("blue"), the 酷我 tab shows the platform's results (on the hosts the settings name, this
      * machine), and a tap on Blue Moon plays it with the link the stored community source script gives.
