@@ -80,7 +80,7 @@ public class TagEditTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.click("歌曲 · 3")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Rain · Ann", "编辑标签")));
 
-        // The editor shows the file's tags with the song's length and size; the title typed with stray spaces, two artists, then saved: it goes back.
+        // The editor shows the file's tags with the song's length and size; the title typed with stray spaces, two artists (one with a slash in its name), then saved: it goes back.
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Rain", "Ann · 3:20 · 3.8 MB"))));
         // An empty title is refused by the form's check: nothing is written.
         assertTrue(type("标题", " "));
@@ -88,14 +88,14 @@ public class TagEditTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("标题不能为空")));
         assertEquals("Rain", AudioFileIO.read(file).getTag().getFirst(FieldKey.TITLE));
         assertTrue(type("标题", " Night Drive "));
-        assertTrue(type("歌手", "Ann / Bo"));
+        assertTrue(type("歌手", "Ann / AC/DC"));
         assertTrue(ShownItems.click("保存"));
         assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("保存")));
 
         // The file holds the title trimmed, the artists apart and the tags it had (read when the editor opened).
         Tag saved = AudioFileIO.read(file).getTag();
         assertEquals("Night Drive", saved.getFirst(FieldKey.TITLE));
-        assertEquals(List.of("Ann", "Bo"), saved.getAll(FieldKey.ARTIST));
+        assertEquals(List.of("Ann", "AC/DC"), saved.getAll(FieldKey.ARTIST));
         assertEquals("Coast", saved.getFirst(FieldKey.ALBUM));
         app.onBackPressed();
         DownloadFolderScanTest.clickLast("主页");
