@@ -76,12 +76,7 @@ public class OtherPlatformSearchTest {
             app.get().onBackPressed();
             AppApiServer.settle();
             app.get().onBackPressed();
-            // 清除 opens the typing page; its field takes the new keyword once it is up, and 搜索 searches it once it is shown.
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
-            AppApiServer.settle();
-            assertTrue(AppApiServer.poll(() -> ShownItems.change("", "sea")));
-            AppApiServer.settle();
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+            searchAgain("sea");
             assertTrue(server.sent(), AppApiServer.poll(() -> server.sent().contains("{\"s\":\"sea\",\"type\":1,\"limit\":30,")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Sea Harbour")));
             assertEquals(server.sent(), 1, server.sent().lines().filter(request -> request.startsWith("/r.s")).count());
@@ -101,11 +96,7 @@ public class OtherPlatformSearchTest {
             server.answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":1,\"songs\":[{\"id\":11,\"name\":\"Sea Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
                     + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000}]}}");
             // "sea" searched from the 酷我 tab; back on 网易云音乐 the tab shows sea's songs, not blue's.
-            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
-            AppApiServer.settle();
-            assertTrue(AppApiServer.poll(() -> ShownItems.change("", "sea")));
-            AppApiServer.settle();
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+            searchAgain("sea");
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("网易云音乐")));
             assertTrue(server.sent(), AppApiServer.poll(() -> server.sent().contains("{\"s\":\"sea\",\"type\":1,\"limit\":30,")));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Sea Harbour")));
@@ -151,6 +142,15 @@ public class OtherPlatformSearchTest {
         assertEquals("http://cdn.lx.test/7.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
                 : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
         return app;
+    }
+
+    /** 清除 opens the typing page; its field takes the new keyword once it is up, and 搜索 searches it once it is shown. */
+    private static void searchAgain(String keyword) throws Exception {
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("清除")));
+        AppApiServer.settle();
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", keyword)));
+        AppApiServer.settle();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
     }
 
     public static void clearHosts() {
