@@ -4,5 +4,7 @@
 // and each other name of the type (Callback1, ...) but Lambda1 and vg2, which are Function12s.
 package unnamed;
 
-public interface Function12 extends Function1<Object, Object>, kh2, UnaryFunction, OneArgFunction, Invokable1, Callback1, Callback, Func1, SingleArgFunction, ObjectFunction, UnaryAction, Mapper, Continuable, UnaryCallback, ValueCallback, ValueAction, ItemAction, OneArgCallback, ImportCallback, Action1, ItemHandler {
+import kotlin.Function;
+
+public interface Function12 extends Function1<Object, Object>, Function<Object>, UnaryFunction, OneArgFunction, Invokable1, Callback1, Callback, Func1, SingleArgFunction, ObjectFunction, UnaryAction, Mapper, Continuable, UnaryCallback, ValueCallback, ValueAction, ItemAction, OneArgCallback, ImportCallback, Action1, ItemHandler {
 }

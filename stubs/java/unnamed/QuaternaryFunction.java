@@ -1,7 +1,9 @@
 // Stands in for the Kotlin function type (Any?, Any?, Any?, Any?) -> Any? under the name
 // QuaternaryFunction: Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a
-// function. It is a mh2.
+// function. It is a Function4.
 package unnamed;
 
-public interface QuaternaryFunction extends mh2 {
+import kotlin.jvm.functions.Function4;
+
+public interface QuaternaryFunction extends Function4<Object, Object, Object, Object, Object> {
 }

@@ -3,5 +3,7 @@
 // It is also a Function2, the plain name that the Kotlin files of this package give the type.
 package unnamed;
 
-public interface jh2 extends Function2<Object, Object, Object>, kh2 {
+import kotlin.Function;
+
+public interface jh2 extends Function2<Object, Object, Object>, Function<Object> {
 }

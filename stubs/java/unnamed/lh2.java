@@ -4,5 +4,7 @@
 // and each other name of the type (TriFunction, ...), so an lh2 fits wherever one is taken.
 package unnamed;
 
-public interface lh2 extends Function3<Object, Object, Object, Object>, kh2, TriFunction, ThreeArgFunction, Callback3, Func3, TernaryCallback, TriValueAction, ThreeArgAction, Lambda3 {
+import kotlin.Function;
+
+public interface lh2 extends Function3<Object, Object, Object, Object>, Function<Object>, TriFunction, ThreeArgFunction, Callback3, Func3, TernaryCallback, TriValueAction, ThreeArgAction, Lambda3 {
 }

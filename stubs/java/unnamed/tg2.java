@@ -3,5 +3,7 @@
 // It is also an Action2 and a Func0, and so each other name of the type.
 package unnamed;
 
-public interface tg2 extends Action2, kh2, Func0 {
+import kotlin.Function;
+
+public interface tg2 extends Action2, Function<Object>, Func0 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * composer, changed) over the items of a wo2 list state, with the row's size and its click action.
  * The stand-in composes no row content for it.
  */
-public class xo2 implements mh2 {
+public class xo2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final float size;
     public final vg2 onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Notification;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -211,7 +212,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
 
    @Override
    public Object onResult(ResultValue value) {
-      return ((b86)this.target).invoke(value);
+      return ((Function1)this.target).invoke(value);
    }
 
    @Override

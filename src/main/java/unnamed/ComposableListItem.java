@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import java.util.List;
 
 /**
@@ -82,7 +83,7 @@ public final class ComposableListItem implements Function3 {
                     composer.updateRememberedValue(value);
                 }
                 DismissState swipeHint = SwipeKit.rememberDismissState(composer, (Callback1) value);
-                SwipeKit.swipeToDismiss(swipeHint, FocusNodeUtils.rememberComposableLambda(-634339964, new DismissBackground(swipeHint, 0), composer), null, false, false, false, null, FocusNodeUtils.rememberComposableLambda(1365515710, new ListItemRenderer(this.entries, this.index, this.highlighted, (kh2) this.onClick, 1), composer), composer, 12586040, 116);
+                SwipeKit.swipeToDismiss(swipeHint, FocusNodeUtils.rememberComposableLambda(-634339964, new DismissBackground(swipeHint, 0), composer), null, false, false, false, null, FocusNodeUtils.rememberComposableLambda(1365515710, new ListItemRenderer(this.entries, this.index, this.highlighted, (Function) this.onClick, 1), composer), composer, 12586040, 116);
                 composer.endReplaceableGroup(false);
             }
         } else {

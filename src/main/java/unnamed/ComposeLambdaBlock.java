@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.priroria.linmusic.core.model.Track$Companion;
@@ -12,7 +13,7 @@ import java.util.Map;
  * in each branch, so they must match caseIndex or the cast throws ClassCastException. Any
  * caseIndex outside 0–8 takes the Track branch.
  */
-public final class ComposeLambdaBlock implements mh2 {
+public final class ComposeLambdaBlock implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final List items;
     public final Object state;

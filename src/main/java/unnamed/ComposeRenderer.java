@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import kotlinx.coroutines.CoroutineScope;
@@ -223,8 +224,8 @@ public final class ComposeRenderer implements lh2 {
      * and returns null instead of ty8.a.
      */
     private final Object renderStateContent(Object p1, Object p2, Object p3) {
-        mh2 loadingContent = (mh2) this.first;
-        mh2 errorContent = (mh2) this.second;
+        Function4 loadingContent = (Function4) this.first;
+        Function4 errorContent = (Function4) this.second;
         RealSubcomposeImageScope scope = (RealSubcomposeImageScope) p1;
         pw0 composer = (pw0) p2;
         int changed = (Integer) p3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,10 +16,10 @@ public final class ContentLambda17 implements lh2 {
     public final boolean flagD;
     public final Object valueG;
     public final Object valueE;
-    public final kh2 valueH;
+    public final Function valueH;
     public final Object valueL;
-    public final kh2 valueK;
-    public final kh2 valueJ;
+    public final Function valueK;
+    public final Function valueJ;
     // selects which of the three bodies invoke runs
     public final int kind;
 
@@ -89,10 +90,10 @@ public final class ContentLambda17 implements lh2 {
         Object valueF = this.valueF;
         Object valueL = this.valueL;
         Object valueM = this.valueM;
-        kh2 valueH = this.valueH;
+        Function valueH = this.valueH;
         Object valueG = this.valueG;
-        kh2 valueK = this.valueK;
-        kh2 valueJ = this.valueJ;
+        Function valueK = this.valueK;
+        Function valueJ = this.valueJ;
         switch (this.kind) {
             case 0: {
                 ContentLambda19 contentLambda19 = (ContentLambda19) valueH;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Small callbacks over one state, chosen by kind: a value callback that stores what it gets into
  * the state (an index, a text field's new text), a gesture start that calls the action the state
  * holds, a layout callback that keeps the latest value it is handed. Built with a block, a
  * tracking flag and a key, it is a composable lambda like TrackedLambda.
  */
-public final class ContentLambda19 extends TrackedLambda implements vg2, kh2 {
+public final class ContentLambda19 extends TrackedLambda implements vg2, Function<Object> {
     public final int kind;
     public final MutableState state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +34,7 @@ public final class ContentLambda4 implements jh2 {
      * The caller's switchId is stored as given. Any value other than 0 to 4 runs the default
      * ReorderScreen body, and mask is not stored.
      */
-    public ContentLambda4(Object first, Object second, Object third, tg2 fourth, kh2 fifth, kh2 sixth, kh2 seventh, int mask, int switchId) {
+    public ContentLambda4(Object first, Object second, Object third, tg2 fourth, Function fifth, Function sixth, Function seventh, int mask, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.second = second;

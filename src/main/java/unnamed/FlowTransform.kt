@@ -24,7 +24,7 @@ class FlowTransform : zf8, lh2 {
         this.function = function
     }
 
-    constructor(function: kh2, continuation: Continuation<*>?, kind: Int) : super(3, continuation) {
+    constructor(function: Function<*>, continuation: Continuation<*>?, kind: Int) : super(3, continuation) {
         this.kind = kind
         this.function = function
     }
@@ -68,7 +68,7 @@ class FlowTransform : zf8, lh2 {
                 next.invokeSuspend(unit)
             }
             3 -> {
-                val next = FlowTransform(3, cont, function as mh2)
+                val next = FlowTransform(3, cont, function as (Any?, Any?, Any?, Any?) -> Any?)
                 next.receiver = flow
                 next.arguments = args
                 next.invokeSuspend(unit)
@@ -80,7 +80,7 @@ class FlowTransform : zf8, lh2 {
                 next.invokeSuspend(unit)
             }
             5 -> {
-                val next = FlowTransform(5, cont, function as oh2)
+                val next = FlowTransform(5, cont, function as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)
                 next.receiver = flow
                 next.arguments = args
                 next.invokeSuspend(unit)
@@ -240,7 +240,7 @@ class FlowTransform : zf8, lh2 {
                         // arguments must be an array of at least 3 elements, or the index reads
                         // throw. Kind 4 needs 4, kind 5 needs 5 and kind 6 needs 2.
                         val args = arguments as Array<Any?>
-                        val transform = function as mh2
+                        val transform = function as (Any?, Any?, Any?, Any?) -> Any?
                         val first = args[0]
                         val second = args[1]
                         val third = args[2]
@@ -321,7 +321,7 @@ class FlowTransform : zf8, lh2 {
                         jb9.l0(result)
                         collector = receiver as n32
                         val args = arguments as Array<Any?>
-                        val transform = function as oh2
+                        val transform = function as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?
                         val first = args[0]
                         val second = args[1]
                         val third = args[2]

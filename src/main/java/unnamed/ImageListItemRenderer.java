@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
  * 歌曲列表项内容
  */
-public final class ImageListItemRenderer implements mh2 {
+public final class ImageListItemRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String selectedId;
     public final boolean showIndex;

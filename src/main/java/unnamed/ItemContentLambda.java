@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Composable body with two shapes chosen by the constructor: variant 0 draws a selectable item,
  * variant 1 draws playback controls. The fields first to fifth hold different types per variant
  * and are cast back in invoke, so each constructor's argument order must match its case.
  */
-public final class ItemContentLambda extends BaseLambda implements TwoArgFunction, mh2 {
+public final class ItemContentLambda extends BaseLambda implements TwoArgFunction, Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

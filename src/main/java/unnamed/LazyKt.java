@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -309,7 +310,7 @@ public abstract class LazyKt {
     }
 
     // Median-cut quantization: splits the color histogram into boxes and returns one swatch per box.
-    public static final List quantize(int[] pixels, mh2 filter) {
+    public static final List quantize(int[] pixels, Function4 filter) {
         // Returns cs1.a for an empty pixel array, and also when the histogram's b is greater than
         // its c.
         if (pixels.length != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * line to onTapped. How the blacklist (its toggle, the blacklisted indexes) and the scroll states
  * change the row can't be read from its caller.
  */
-public final class LineItemContent implements mh2 {
+public final class LineItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList lines;
     public final LinkedHashMap lineStates;
     public final Object toggleBlacklist;

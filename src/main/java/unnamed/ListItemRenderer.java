@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import java.util.List;
 
 /**
@@ -12,9 +13,9 @@ public final class ListItemRenderer implements lh2 {
 
     public final int index;
     public final boolean enabled;
-    public final kh2 action;
+    public final Function action;
 
-    public ListItemRenderer(Object source, int index, boolean enabled, kh2 action, int kind) {
+    public ListItemRenderer(Object source, int index, boolean enabled, Function action, int kind) {
         this.kind = kind;
         this.source = source;
         this.index = index;
@@ -25,7 +26,7 @@ public final class ListItemRenderer implements lh2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ty8 unit = ty8.a;
-        kh2 action = this.action;
+        Function action = this.action;
         Object source = this.source;
         switch (this.kind) {
             case 0: {

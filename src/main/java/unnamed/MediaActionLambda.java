@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import android.net.Uri;
 
 /**
@@ -15,7 +16,7 @@ public final class MediaActionLambda implements jh2 {
     public final boolean enabled;
     public final tg2 primaryAction;
     public final tg2 secondaryAction;
-    public final kh2 handler;
+    public final Function handler;
 
     /**
      * `flags` is not stored.
@@ -51,7 +52,7 @@ public final class MediaActionLambda implements jh2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         ty8 unit = ty8.a;
-        kh2 handler = this.handler;
+        Function handler = this.handler;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
  * Composable body for one node of the player bar. It picks what to draw from the node's type
  * ordinal, and every branch opens a group with c0 and closes it before returning.
  */
-public final class PlayerBarContent implements mh2 {
+public final class PlayerBarContent implements Function4<Object, Object, Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final uv4 shape;

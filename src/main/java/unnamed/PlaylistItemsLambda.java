@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class PlaylistItemsLambda implements vg2 {
     @Override
     public Object invoke(Object scope) {
         vi3 list = (vi3) scope;
-        mh2 row = (itemScope, index, composer, changed) -> {
+        Function4 row = (itemScope, index, composer, changed) -> {
             SelectionItem item = (SelectionItem) playlists.get((Integer) index);
             boolean selected = PlaylistPickerUi.isSelected(selectionHolder, item);
             Action2 onClick = () -> {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for one directory mode. The second argument picks which pane is drawn, and its ordinal
  * selects the branch below.
  */
-public final class PluginDirectoryContent implements mh2 {
+public final class PluginDirectoryContent implements Function4<Object, Object, Object, Object, Object> {
     public final boolean $enabled;
     public final PluginDirectoryController $holder;
     public final tg2 $onAction;

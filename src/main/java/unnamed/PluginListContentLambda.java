@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ import java.util.Map;
  * plugin's package is being fetched, and the install click (ActionTask kind 22). While the store is
  * busy (not idle) the buttons are disabled. The same object is the items' content.
  */
-public final class PluginListContentLambda implements vg2, mh2 {
+public final class PluginListContentLambda implements vg2, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List descriptors;
     public final Map updates;

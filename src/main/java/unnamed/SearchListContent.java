@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class SearchListContent implements Callback1 {
 
     @Override
     public Object invoke(Object listScope) {
-        mh2 row = (scope, indexArg, composer, changed) -> {
+        Function4 row = (scope, indexArg, composer, changed) -> {
             Object keyword = results.get(((Number) indexArg).intValue());
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
                 UiContent.text(c, keyword);

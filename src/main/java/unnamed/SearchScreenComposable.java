@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import com.priroria.linmusic.core.model.Track$Companion;
 
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import java.util.Set;
  * query entry with suggestions and history, or results. Every callback it passes on is cached on
  * the composer between calls.
  */
-public final class SearchScreenComposable implements mh2 {
+public final class SearchScreenComposable implements Function4<Object, Object, Object, Object, Object> {
     public final SearchViewModel $viewModel;
     public final vg2 $onEvent;
     public final y52 $scope;

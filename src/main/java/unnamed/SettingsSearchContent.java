@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class SettingsSearchContent implements Callback1 {
     public Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
         scope.item("query", null, new ComposeContentLambda6((MutableState) query, 8));
-        mh2 row = (itemScope, indexArg, composer, changed) -> {
+        Function4 row = (itemScope, indexArg, composer, changed) -> {
             SettingItem entry = (SettingItem) results.get(((Number) indexArg).intValue());
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
                 UiContent.text(c, entry.title);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.os.Build;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * whose save asks for the storage permission where needed (SwitchLambda2 2) and whose share hands the card on
  * (MultiActionLambda).
  */
-public final class ShareStepBody implements mh2 {
+public final class ShareStepBody implements Function4<Object, Object, Object, Object, Object> {
     public final Object[] captured;
 
     public ShareStepBody(Object... captured) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class SheetContentInvoker implements qh2 {
-    /** qh2's invoke: hands on to the typed form below. */
+import kotlin.jvm.functions.Function7;
+
+public final class SheetContentInvoker implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+    /** Function7's invoke: hands on to the typed form below. */
     @Override
     public final Object invoke(Object label, Object checked, Object style, Object icon, Object onToggle, Object composer, Object changed) {
         return invoke(label, (Boolean) checked, style, icon, onToggle, (pw0) composer, (Integer) changed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Objects;
 
@@ -8,7 +9,7 @@ import java.util.Objects;
  * marked while it is the song playing; tapping it plays it within the shown songs (onPlayClick:
  * the song, then the list, as the page's play-all does).
  */
-public final class SongItemContent implements mh2 {
+public final class SongItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List songs;
     public final PlaybackInfo playback;
     public final String artistName;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
-public final class SongListItemContent2 implements mh2 {
+public final class SongListItemContent2 implements Function4<Object, Object, Object, Object, Object> {
     public final List songs;
     public final mv3 playbackState;
     public final long startTime;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
-public final class SongRowContent2 implements mh2 {
+public final class SongRowContent2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String selectedId;
     public final boolean expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ import java.util.Set;
  * the playlist's ids, loading while its edit runs (the state holds the id being edited), and the
  * add button hands (track, added) to the playlist's edit callback (GUESS: as the names read).
  */
-public final class TrackRowComposable implements mh2 {
+public final class TrackRowComposable implements Function4<Object, Object, Object, Object, Object> {
     public final List tracks;
     public final Set addedIds;
     public final jh2 onEdit;

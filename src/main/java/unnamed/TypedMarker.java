@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * A marker type that adds no members to kh2.
+ * A marker type that adds no members to Function.
  */
-public interface TypedMarker extends kh2 {
+public interface TypedMarker extends Function<Object> {
 }

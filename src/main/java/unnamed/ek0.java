@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Four-argument composable lambdas (scope, value, composer, changed) that hand their slot on to a
  * captured composable: 3 and 4 are the network image's loading and error slots, which both draw
  * the captured fallback; 7 is the animated state icon's content, which draws the captured content
  * for the target state.
  */
-public final class ek0 implements mh2 {
+public final class ek0 implements Function4<Object, Object, Object, Object, Object> {
     public final Object content;
     public final int kind;
 

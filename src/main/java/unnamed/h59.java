@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The cover-colour quantizer's histogram: each pixel's red, green and blue are cut to 5 bits and
  * counted in one of 32 x 32 x 32 cells (a, indexed by a(red, green, blue)); b..g are the smallest
@@ -16,7 +18,7 @@ public final class h59 {
     public int f = 32;
     public int g = -1;
 
-    public h59(int[] pixels, mh2 filter) {
+    public h59(int[] pixels, Function4 filter) {
         for (int pixel : pixels) {
             int alpha = pixel >>> 24;
             int red = (pixel >> 16) & 0xff;

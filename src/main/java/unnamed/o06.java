@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.util.LruCache;
 import java.util.List;
 import java.util.Objects;
@@ -14,7 +15,7 @@ import java.util.Objects;
  * on the chip's flag (a round image needs no clip or border). As the text field's edit-command
  * handler type, an o06 is only passed through.
  */
-public final class o06 implements vg2, mh2 {
+public final class o06 implements vg2, Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

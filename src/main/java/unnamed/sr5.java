@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The mini lyric's animated line (the content of its AnimatedContent, given the current line's
  * text): one line of text, smaller in the compact layout, dimmed while playback is paused.
  */
-public final class sr5 implements mh2 {
+public final class sr5 implements Function4<Object, Object, Object, Object, Object> {
     public final boolean playing;
     public final boolean compact;
 

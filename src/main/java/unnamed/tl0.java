@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content of the play-source title's animated swap (kind 1; scope, shown title, composer,
  * changed): the title, clickable with the title's click, over its subtitle.
  */
-public final class tl0 implements mh2 {
+public final class tl0 implements Function4<Object, Object, Object, Object, Object> {
     public final String subtitle;
     public final int kind;
     public final tg2 onClick;
