@@ -2,10 +2,11 @@
 // fixed context that cancels its job when the owning view-model closes it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class CoroutineScopeHolder implements zk0, CoroutineScopeRef, ClosableScope, AutoCloseable {
+public final class CoroutineScopeHolder implements CoroutineScope, CoroutineScopeRef, ClosableScope, AutoCloseable {
     private final CoroutineContext coroutineContext;
 
     public CoroutineScopeHolder(CoroutineContext coroutineContext) {

@@ -4,13 +4,14 @@
 package unnamed
 
 import java.io.File
+import java.io.OutputStream
 
 abstract class FileScope(file: File) : FileSource(file) {
     /** Writes the value to the file, replacing what it held. */
     abstract suspend fun writeData(value: Any?)
 
     /** The serializer's writeTo: the preferences written to the stream. */
-    fun writeTo(value: Any?, stream: jy8) {
+    fun writeTo(value: Any?, stream: OutputStream) {
         AudioMediaHelper.writePreferences(value, stream)
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy, uf3, LazyRef, ji2, LazySerializer, Serializer, LazyLoader {
+public class LazyValue implements Lazy, uf3, LazyRef, kotlin.Lazy<Object>, LazySerializer, Serializer, LazyLoader {
     private final kotlin.Lazy<Object> delegate;
 
     public LazyValue(LazyThreadSafetyMode mode, Function0<?> initializer) {

@@ -8,7 +8,7 @@ import java.io.OutputStream;
  * Stands in for DataStore's UncloseableOutputStream: hands writes to the file stream, and close
  * only flushes, so a serializer that closes its stream leaves the file open for the caller to sync.
  */
-public final class WrappedOutputStream extends jy8 {
+public final class WrappedOutputStream extends OutputStream {
     public final FileOutputStream fileOutputStream;
 
     public WrappedOutputStream(FileOutputStream fileOutputStream) {

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
  * the logger given. c is the level (0 none, 1 basic: request and response lines, 2 headers too, 3
  * bodies too); b the header names whose values are redacted.
  */
-public final class is2 implements b13 {
+public final class is2 implements Interceptor {
     private final Object logger;
     public Set b = Collections.emptySet();
     public int c;

@@ -12,7 +12,7 @@ import okhttp3.Response;
  * 使用国内 IP 地址 on (IpSetting), each request names the address typed under the switch as the
  * client's (X-Real-IP), or while none is typed one chosen at random in a domestic range for this start.
  */
-public final class ApiInterceptor implements b13 {
+public final class ApiInterceptor implements Interceptor {
     public final AccountPreferences accountPreferences;
     public final AppSettings settings;
     public final HeaderResolver headerResolver;

@@ -602,7 +602,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
 
         @JvmStatic
         @Throws(IOException::class)
-        fun writePreferences(preferences: Any?, sink: jy8) {
+        fun writePreferences(preferences: Any?, sink: OutputStream) {
             val map = (preferences as t15).a()
             val fi = zi6.n()
             for ((key, value) in map) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.HashSet;
@@ -12,7 +13,7 @@ import java.util.Set;
  * Entry-set view over the backing map, which is x1 for variant 0 and id4 otherwise. Every change
  * goes to that map.
  */
-public final class MapEntrySetView extends yj7 {
+public final class MapEntrySetView extends AbstractSet {
 
     public final int variant;
     public final AbstractMap backingMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,7 +25,7 @@ public final class PlayerViewModel2 extends c79 {
         this.sourceState = u81.K(new FlowMapper(upstream, 8), s63.r(this), qs7.a(), 60);
 
         u42 holderFlow = datasourceHolder.k;
-        zk0 scope = s63.r(this);
+        CoroutineScope scope = s63.r(this);
         n88 started = qs7.a();
         cs1 empty = cs1.a;
         this.listState = u81.K(holderFlow, scope, started, empty);

@@ -9,7 +9,7 @@ import okhttp3.Response;
  * The first interceptor of the API client (kind 0, the only kind the container makes): every API
  * request asks for a JSON reply.
  */
-public final class RequestInterceptor implements b13 {
+public final class RequestInterceptor implements Interceptor {
     public final int kind;
 
     public RequestInterceptor(int kind) {

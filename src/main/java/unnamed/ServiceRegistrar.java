@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Interceptor;
 import com.priroria.linmusic.Screen;
 import com.priroria.linmusic.Screen$Cloud;
 import com.priroria.linmusic.Screen$Downloads;
@@ -262,9 +263,9 @@ public final class ServiceRegistrar implements jh2 {
                 builder.l = proxy;
                 // Interceptors are appended in this order: request, api, session. Logging is added
                 // last, after all three.
-                builder.c.add((b13) single21.e(mz6.a(RequestInterceptor.class), null, null));
-                builder.c.add((b13) single21.e(mz6.a(ApiInterceptor.class), null, null));
-                builder.c.add((b13) single21.e(mz6.a(SessionInterceptor.class), null, null));
+                builder.c.add((Interceptor) single21.e(mz6.a(RequestInterceptor.class), null, null));
+                builder.c.add((Interceptor) single21.e(mz6.a(ApiInterceptor.class), null, null));
+                builder.c.add((Interceptor) single21.e(mz6.a(SessionInterceptor.class), null, null));
                 is2 logging = new is2(new ErrorReporter(16));
                 logging.c = 1;
                 // Cookie headers are redacted from the logged requests and responses.

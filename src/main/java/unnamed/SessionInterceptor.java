@@ -15,7 +15,7 @@ import okhttp3.Response;
  * of the login in use (the active account's, or those of a login not yet saved as an account), read
  * from the account store. Without a login the request goes out as it is.
  */
-public final class SessionInterceptor implements b13 {
+public final class SessionInterceptor implements Interceptor {
     public final AccountPreferences sessionStore;
 
     public SessionInterceptor(AccountPreferences sessionStore) {

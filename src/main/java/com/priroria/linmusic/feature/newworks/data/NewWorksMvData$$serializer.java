@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.newworks.data;
 
+import kotlin.Lazy;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
 import java.util.List;
@@ -9,7 +10,6 @@ import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
-import unnamed.ji2;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
@@ -35,7 +35,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
     
     @Override
     public final hf2[] childSerializers() {
-        final ji2[] $childSerializers = NewWorksMvData.lazySerializers;
+        final Lazy[] $childSerializers = NewWorksMvData.lazySerializers;
         // The slot order follows the descriptor indices. Only entry 1 of lazySerializers is read
         // here.
         return new hf2[] { d20.a, (hf2)$childSerializers[1].getValue() };
@@ -46,7 +46,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
         rw0.getClass();
         final SerialDescriptor descriptor = NewWorksMvData$$serializer.descriptor;
         final hm0 b = rw0.b(descriptor);
-        final ji2[] $childSerializers = NewWorksMvData.lazySerializers;
+        final Lazy[] $childSerializers = NewWorksMvData.lazySerializers;
         int n = 1;
         boolean x = false;
         List list = null;
@@ -94,7 +94,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
         final boolean hasMore = newWorksMvData.hasMore;
         final SerialDescriptor descriptor = NewWorksMvData$$serializer.descriptor;
         final fe5 b = zb1.b(descriptor);
-        final ji2[] $childSerializers = NewWorksMvData.lazySerializers;
+        final Lazy[] $childSerializers = NewWorksMvData.lazySerializers;
         // fields are written only when they differ from their defaults, unless the encoder asks for defaults
         if (b.y(descriptor) || hasMore) {
             b.p(descriptor, 0, hasMore);

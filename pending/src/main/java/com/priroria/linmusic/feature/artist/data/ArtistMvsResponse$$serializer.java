@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import kotlin.Lazy;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
 import java.util.List;
@@ -9,7 +10,6 @@ import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
-import unnamed.ji2;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.JsonNamesAnnotation;
@@ -44,7 +44,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
 
    @Override
    public final hf2[] childSerializers() {
-      ji2[] serializers = ps.d;
+      Lazy[] serializers = ps.d;
       // The list serializer comes from ps.d[1], the same slot used when reading and writing mvs,
       // so all three stay in step.
       hf2[] result = new hf2[]{ta2.a, (hf2)serializers[1].getValue(), d20.a};
@@ -55,7 +55,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
    public final ps deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
       hm0 input = decoder.b(desc);
-      ji2[] serializers = ps.d;
+      Lazy[] serializers = ps.d;
       int code = 0;
       int reading = 1;
       // mvs stays null when index 1 never appears; ps then receives a mask without bit value 2.
@@ -109,7 +109,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
       int code = value.a;
       SerialDescriptor desc = this.getDescriptor();
       fe5 output = encoder.b(desc);
-      ji2[] serializers = ps.d;
+      Lazy[] serializers = ps.d;
       boolean writeHasMore = false;
       // code is left out only when it is 0 and output.y(desc) is false.
       if (output.y(desc) || code != 0) {
