@@ -6,9 +6,9 @@ import android.content.Context;
 
 public class NoisyReceiverHolder {
     public final Context b;
-    public final xx c;
+    public final AudioBecomingNoisyReceiver c;
 
-    public NoisyReceiverHolder(Context context, xx receiver) {
+    public NoisyReceiverHolder(Context context, AudioBecomingNoisyReceiver receiver) {
         this.b = context;
         this.c = receiver;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.IntentFilter;
 
 public final class NoisyReceiverTask implements Runnable {
@@ -21,10 +20,10 @@ public final class NoisyReceiverTask implements Runnable {
       switch(action) {
          case 0:
             IntentFilter intentFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
-            ((Context)holder.b).registerReceiver((xx)holder.c, intentFilter);
+            holder.b.registerReceiver(holder.c, intentFilter);
             return;
          default:
-            ((Context)holder.b).unregisterReceiver((xx)holder.c);
+            holder.b.unregisterReceiver(holder.c);
       }
    }
 }
