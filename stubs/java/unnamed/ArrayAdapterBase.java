@@ -14,7 +14,7 @@ public abstract class ArrayAdapterBase extends ck6 {
     }
 
     @Override
-    public void readInto(sw0 decoder, int index, Object builder) {
+    public void readInto(CompositeDecoder decoder, int index, Object builder) {
         readElement((ElementDecoder) decoder, index, builder);
     }
 
@@ -28,7 +28,7 @@ public abstract class ArrayAdapterBase extends ck6 {
     public abstract Object newEmptyArray();
 
     @Override
-    public void writeElements(tw0 encoder, Object array, int size) {
+    public void writeElements(CompositeDecoder encoder, Object array, int size) {
         writeArray((ElementEncoder) encoder, array, size);
     }
 

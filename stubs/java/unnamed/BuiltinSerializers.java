@@ -10,14 +10,14 @@ public final class BuiltinSerializers {
     }
 
     /** The serializer that also writes and reads null; a nullable one is returned as it is. */
-    public static hf2 nullable(kotlinx.serialization.KSerializer serializer) {
-        if (serializer.getDescriptor().isNullable() && serializer instanceof hf2) {
-            return (hf2) serializer;
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        if (serializer.getDescriptor().isNullable() && serializer instanceof KSerializer) {
+            return (KSerializer) serializer;
         }
         return new LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static hf2 getNullable(kotlinx.serialization.KSerializer serializer) {
+    public static KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return nullable(serializer);
     }
 }

@@ -5,7 +5,7 @@ public class Builtins {
     protected Builtins() {
     }
 
-    public static hf2 nullable(kotlinx.serialization.KSerializer serializer) {
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * serializer (ArrayListAdapter) extends: a collection written as a list of its elements with the
  * element serializer, and read into a growing builder that toArray turns into the result.
  */
-public abstract class CollectionAdapter implements d63 {
+public abstract class CollectionAdapter implements KSerializer {
     /** The serializer of one element. */
     public final kotlinx.serialization.KSerializer elementSerializer;
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stands in for kotlinx.serialization.encoding.CompositeEncoder and CompositeDecoder: the files hold
- * the structure that beginStructure opens under some thirty names (this one, CompositeEncoder, tw0,
- * sw0, da8, ElementEncoder, ...), for writing and for reading alike, so one interface has both sides
+ * the structure that beginStructure opens under some thirty names (this one, CompositeEncoder,
+ * ElementEncoder, ...), for writing and for reading alike, so one interface has both sides
  * and every name extends it. The long names are the real ones; the other names of each call (short
  * names, swapped argument orders) hand on to them. CompositeAdapter implements it over the real
  * composite encoder or decoder.

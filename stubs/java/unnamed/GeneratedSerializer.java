@@ -5,5 +5,5 @@ package unnamed;
  * serializers that the compiler plugin writes: a real one, so PluginGeneratedSerialDescriptor reads
  * the element descriptors from childSerializers.
  */
-public interface GeneratedSerializer<T> extends hf2<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
+public interface GeneratedSerializer<T> extends KSerializer<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

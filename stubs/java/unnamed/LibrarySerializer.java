@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * app's serializer names: it hands every call on to the real one. StringSerializer, LongSerializer
  * and the other built-in names are its subclasses.
  */
-public class LibrarySerializer implements hf2 {
+public class LibrarySerializer implements KSerializer {
     private final kotlinx.serialization.KSerializer serializer;
 
     public LibrarySerializer(kotlinx.serialization.KSerializer serializer) {

@@ -6,10 +6,10 @@ package unnamed;
  * hand on here.
  */
 public final class SerializerArrays {
-    public static final hf2[] EMPTY = new hf2[0];
-    public static final hf2[] NO_TYPE_PARAMETERS = EMPTY;
-    public static final hf2[] EMPTY_SERIALIZER_ARRAY = EMPTY;
-    public static final hf2[] EMPTY_SERIALIZERS = EMPTY;
+    public static final KSerializer[] EMPTY = new KSerializer[0];
+    public static final KSerializer[] NO_TYPE_PARAMETERS = EMPTY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY;
 
     private SerializerArrays() {
     }

@@ -5,11 +5,11 @@ public class SerializersKt {
     protected SerializersKt() {
     }
 
-    public static hf2 nullable(kotlinx.serialization.KSerializer serializer) {
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
 
-    public static hf2 getNullable(kotlinx.serialization.KSerializer serializer) {
+    public static KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Grab-bag of library constants from several layers (kotlinx.serialization's empty serializer array among them). */
 public final class SharedConstants {
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
-    public static final hf2[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
 
     /** Compose's Alignment.Start, Top, CenterVertically, TopStart, Center, TopCenter, CenterStart, CenterEnd. */
     public static final d70 start = Alignments.start;

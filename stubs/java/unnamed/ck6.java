@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * or g, emptyArray or j, writeElements or k; ArrayAdapterBase has more); each name hands on to the
  * other, and a subclass overrides one of them.
  */
-public abstract class ck6 implements hf2 {
+public abstract class ck6 implements KSerializer {
     /** The array's descriptor. */
     public final bk6 b;
 
@@ -26,11 +26,11 @@ public abstract class ck6 implements hf2 {
         return sizeOf(array);
     }
 
-    public void readInto(sw0 decoder, int index, Object builder) {
+    public void readInto(unnamed.CompositeDecoder decoder, int index, Object builder) {
         f(decoder, index, builder);
     }
 
-    public void f(sw0 decoder, int index, Object builder) {
+    public void f(unnamed.CompositeDecoder decoder, int index, Object builder) {
         readInto(decoder, index, builder);
     }
 
@@ -50,11 +50,11 @@ public abstract class ck6 implements hf2 {
         return emptyArray();
     }
 
-    public void writeElements(tw0 encoder, Object array, int size) {
+    public void writeElements(unnamed.CompositeDecoder encoder, Object array, int size) {
         k(encoder, array, size);
     }
 
-    public void k(tw0 encoder, Object array, int size) {
+    public void k(unnamed.CompositeDecoder encoder, Object array, int size) {
         writeElements(encoder, array, size);
     }
 

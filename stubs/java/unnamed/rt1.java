@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Hands on to the real serializer, made on first use so that a descriptor put into c after
  * construction is the enum's. EnumValuesSerializer is its other name.
  */
-public class rt1 implements hf2 {
+public class rt1 implements KSerializer {
     private final String serialName;
     private final Object[] values;
     private final Object instance;

@@ -6,7 +6,7 @@ public final class s96 {
     }
 
     /** nullable. */
-    public static hf2 C(kotlinx.serialization.KSerializer serializer) {
+    public static KSerializer C(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
 }

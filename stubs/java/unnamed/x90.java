@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class x90 {
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
-    public static final hf2[] d0 = SerializerArrays.EMPTY;
+    public static final KSerializer[] d0 = SerializerArrays.EMPTY;
 
     /** A dialog's confirm and dismiss labels (SwitchableLambda 1; GUESS: the wording). */
     public static final TrackedLambda f = new TrackedLambda(new ChipLabel("确定", 0), false, 1310411043);

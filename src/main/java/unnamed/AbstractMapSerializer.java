@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class AbstractMapSerializer implements d63 {
+public abstract class AbstractMapSerializer implements KSerializer {
     public abstract Object newBuilder();
 
     public abstract int builderSize(Object builder);
@@ -24,7 +24,7 @@ public abstract class AbstractMapSerializer implements d63 {
     public final Object decodeNew(ValueDecoder decoder) {
         Object builder = newBuilder();
         int startIndex = builderSize(builder);
-        sw0 beginStructure = decoder.beginStructure((Descriptor) getDescriptor());
+        CompositeDecoder beginStructure = decoder.beginStructure((Descriptor) getDescriptor());
         while (true) {
             int decodeElementIndex = beginStructure.i(getDescriptor());
             if (decodeElementIndex == -1) {
@@ -36,7 +36,7 @@ public abstract class AbstractMapSerializer implements d63 {
         return toResult(builder);
     }
 
-    public abstract void readElement(sw0 decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object toBuilder(Object result);
 

@@ -355,7 +355,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final Object parseWithDescriptor(w33 json, String discriminator, JsonObject element, d63 deserializer) {
+    public static final Object parseWithDescriptor(w33 json, String discriminator, JsonObject element, KSerializer deserializer) {
         return new i53(json, element, discriminator, deserializer.getDescriptor()).d(deserializer);
     }
 

@@ -12,7 +12,7 @@ public final class ArrayListAdapter extends CollectionAdapter {
     public final ArrayCodec codec;
     public final DualSource elementClass;
 
-    public ArrayListAdapter(DualSource kClass, d63 kSerializer) {
+    public ArrayListAdapter(DualSource kClass, KSerializer kSerializer) {
         super(kSerializer);
         Objects.requireNonNull(kSerializer);
         this.elementClass = kClass;

@@ -444,8 +444,8 @@ public final class CallbackTask implements vg2 {
                 }
                 return floatingLyricStyle;
             case 17:
-                d63 keySerializer = (d63) second;
-                d63 valueSerializer = (d63) first;
+                KSerializer keySerializer = (KSerializer) second;
+                KSerializer valueSerializer = (KSerializer) first;
                 SchemaBuilder schemaBuilder = (SchemaBuilder) arg;
                 schemaBuilder.getClass();
                 // The elements are declared in the order key, then value, which fixes their

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSerializer implements d63 {
+public final class FloatSerializer implements KSerializer {
   public static final FloatSerializer INSTANCE = new FloatSerializer();
   /**
    * The descriptor name must stay "kotlin.Float" for formats that key on it.

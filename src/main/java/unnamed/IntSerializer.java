@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton serializer for Kotlin Int; use INSTANCE.
  */
-public final class IntSerializer implements d63 {
+public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.l);
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
 
-public final class ListWrapperSerializer implements d63 {
+public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
     public static final a43 DESCRIPTOR;
 
@@ -19,14 +19,14 @@ public final class ListWrapperSerializer implements d63 {
     public void serialize(js1 encoder, Object value) {
         Collection jsonArray = (JsonArray) value;
         iv2.k0(encoder);
-        d63 elementSerializer = n43.a;
+        KSerializer elementSerializer = n43.a;
         vr listDescriptor = new vr(elementSerializer.getDescriptor(), 1);
         int size = jsonArray.size();
-        tw0 composite = encoder.c(listDescriptor);
+        CompositeDecoder composite = encoder.c(listDescriptor);
         Iterator iterator = jsonArray.iterator();
         for (int i = 0; i < size; i++) {
             Object element = iterator.next();
-            ((da8) composite).x(listDescriptor, i, elementSerializer, element);
+            ((CompositeDecoder) composite).x(listDescriptor, i, elementSerializer, element);
         }
         composite.a(listDescriptor);
     }

@@ -40,7 +40,7 @@ public abstract class MediaUtils2 {
     public static final Function3 cachedContent = (scope, composer, changed) -> Unit.INSTANCE;
 
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
-    public static final hf2[] EMPTY_ARRAY = SerializerArrays.EMPTY;
+    public static final KSerializer[] EMPTY_ARRAY = SerializerArrays.EMPTY;
     /** The play/pause icon button's content (the listen-together host's button): the play/pause icon. */
     public static final TrackedLambda iconContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.described(composer, "播放/暂停");
@@ -58,8 +58,8 @@ public abstract class MediaUtils2 {
      */
     public static final TrackedLambda cacheK = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -34);
     public static final TrackedLambda cacheDd = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -35);
-    public static final hf2[] EMPTY_SERIALIZER_ARRAY = SerializerArrays.EMPTY;
-    public static final hf2[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = SerializerArrays.EMPTY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
 
     /**
      * Indexed by the 4-bit frame-rate field in readFrameHeader. Only 14 entries exist, so indices
@@ -121,7 +121,7 @@ public abstract class MediaUtils2 {
     public static final int[] LAYER3_BITRATES_MPEG1;
     public static final int[] LAYER3_BITRATES_MPEG2;
     public static final int[] LAYER3_BITRATES_MPEG25;
-    public static final d63[] emptyArray;
+    public static final KSerializer[] emptyArray;
     public static final fr1 emptyCollector;
     public static final kh emptyBuffer;
 
@@ -189,7 +189,7 @@ public abstract class MediaUtils2 {
                 192000, 224000, 256000, 320000};
         LAYER3_BITRATES_MPEG25 = new int[]{8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000,
                 112000, 128000, 144000, 160000};
-        emptyArray = new d63[0];
+        emptyArray = new KSerializer[0];
         emptyCollector = new fr1(27);
         emptyBuffer = new kh(1022);
     }

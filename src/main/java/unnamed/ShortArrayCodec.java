@@ -12,7 +12,7 @@ public final class ShortArrayCodec extends ck6
     }
 
     @Override
-    public final void readInto(sw0 decoder, int length, Object obj) {
+    public final void readInto(CompositeDecoder decoder, int length, Object obj) {
         ys7 builder = (ys7) obj;
         builder.getClass();
         // Each call decodes one short at position length and appends it at builder.b, after
@@ -43,14 +43,14 @@ public final class ShortArrayCodec extends ck6
     }
 
     @Override
-    public final void writeElements(tw0 encoder, Object obj, int i) {
+    public final void writeElements(CompositeDecoder encoder, Object obj, int i) {
         short[] data = (short[]) obj;
         encoder.getClass();
         data.getClass();
         // Only the first i elements are written, each preceded by its index.
         for (int idx = 0; idx < i; idx++) {
             short element = data[idx];
-            da8 holder = (da8) encoder;
+            CompositeDecoder holder = (CompositeDecoder) encoder;
             bk6 elemSerializer = b;
             elemSerializer.getClass();
 
@@ -59,7 +59,7 @@ public final class ShortArrayCodec extends ck6
         }
     }
 
-    public ShortArrayCodec(d63 elementSerializer) {
+    public ShortArrayCodec(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

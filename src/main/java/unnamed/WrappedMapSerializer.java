@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * Serializes a JsonObject as a map from string keys to JSON elements. It keeps no state, so the one
  * INSTANCE is shared.
  */
-public final class WrappedMapSerializer implements d63 {
+public final class WrappedMapSerializer implements KSerializer {
     public static final WrappedMapSerializer INSTANCE = new WrappedMapSerializer();
     public static final JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
 

@@ -31,7 +31,7 @@ public final class d {
     }
 
     /** kotlinx.serialization's nullable serializer: see BuiltinSerializers. */
-    public static hf2 B(kotlinx.serialization.KSerializer serializer) {
+    public static KSerializer B(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
 

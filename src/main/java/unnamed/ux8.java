@@ -13,7 +13,7 @@ public final class ux8 extends ck6 {
     }
 
     @Override
-    public final void f(sw0 decoder, int index, Object value) {
+    public final void f(CompositeDecoder decoder, int index, Object value) {
         tx8 builder = (tx8) value;
         long element = decoder.decodeInlineElement(b, index).decodeLong();
         ak6.c(builder);
@@ -40,16 +40,16 @@ public final class ux8 extends ck6 {
     }
 
     @Override
-    public final void k(tw0 encoder, Object value, int size) {
+    public final void k(CompositeDecoder encoder, Object value, int size) {
         long[] values = ((sx8) value).a;
         // Only the first size entries are written, even if the array is longer.
         for (int index = 0; index < size; index++) {
             bk6 descriptor = this.b;
-            ((da8) encoder).encodeInlineElement(descriptor, index).encodeLong(values[index]);
+            ((CompositeDecoder) encoder).encodeInlineElement(descriptor, index).encodeLong(values[index]);
         }
     }
 
-    public ux8(d63 elementSerializer) {
+    public ux8(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,19 +1,17 @@
 package com.priroria.linmusic.core.lanlink;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDiscriminatorAnnotation;
 import unnamed.RemoteActiveDevice;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -22,7 +20,7 @@ import unnamed.x90;
  * required elements in a fixed order.
  */
 @bf1
-public final class LanLinkMessage$RemoteActiveDevice$$serializer implements ii2 {
+public final class LanLinkMessage$RemoteActiveDevice$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final LanLinkMessage$RemoteActiveDevice$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -46,18 +44,18 @@ public final class LanLinkMessage$RemoteActiveDevice$$serializer implements ii2 
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one entry per element in descriptor order: two strings, then two longs for
         // epoch and timestampMs.
-        d63 stringSerializer = ja8.a;
-        d63 longSerializer = x54.a;
-        return new d63[]{stringSerializer, stringSerializer, longSerializer, longSerializer};
+        KSerializer stringSerializer = ja8.a;
+        KSerializer longSerializer = x54.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, longSerializer};
     }
 
     @Override
     public final RemoteActiveDevice deserialize(a91 decoder) {
         mi7 serialDescriptor = LanLinkMessage$RemoteActiveDevice$$serializer.descriptor;
-        sw0 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         long timestampMs = 0L;
         String activeDeviceId = null;
         String activeDeviceName = null;
@@ -122,16 +120,16 @@ public final class LanLinkMessage$RemoteActiveDevice$$serializer implements ii2 
      */
     public final void serialize(js1 encoder, RemoteActiveDevice value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteActiveDevice$$serializer.descriptor;
-        tw0 compositeEncoder = encoder.c(serialDescriptor);
-        ((da8)compositeEncoder).y(serialDescriptor, 0, value.activeDeviceId);
-        ((da8)compositeEncoder).y(serialDescriptor, 1, value.activeDeviceName);
-        ((da8)compositeEncoder).w(serialDescriptor, 2, value.epoch);
-        ((da8)compositeEncoder).w(serialDescriptor, 3, value.timestampMs);
+        CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
+        ((CompositeDecoder)compositeEncoder).y(serialDescriptor, 0, value.activeDeviceId);
+        ((CompositeDecoder)compositeEncoder).y(serialDescriptor, 1, value.activeDeviceName);
+        ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 2, value.epoch);
+        ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 3, value.timestampMs);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 }

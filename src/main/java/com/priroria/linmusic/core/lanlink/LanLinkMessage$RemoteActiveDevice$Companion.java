@@ -1,12 +1,13 @@
 package com.priroria.linmusic.core.lanlink;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class LanLinkMessage$RemoteActiveDevice$Companion {
     /**
      * Returns the one shared RemoteActiveDevice serializer instance.
      */
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return LanLinkMessage$RemoteActiveDevice$$serializer.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.core.lanlink;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class LanLinkMessage$RemoteAddToPlayNext$Companion {
     /**
      * Returns the one shared RemoteAddToPlayNext serializer instance.
      */
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return LanLinkMessage$RemoteAddToPlayNext$$serializer.INSTANCE;
     }
 }

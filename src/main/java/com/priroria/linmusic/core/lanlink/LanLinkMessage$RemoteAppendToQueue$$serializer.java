@@ -1,20 +1,18 @@
 package com.priroria.linmusic.core.lanlink;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 
 import unnamed.ClassDiscriminatorAnnotation;
 import unnamed.RemoteAppendToQueue;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.x90;
 
@@ -23,7 +21,7 @@ import unnamed.x90;
  * the required "items" list.
  */
 @bf1
-public final class LanLinkMessage$RemoteAppendToQueue$$serializer implements ii2 {
+public final class LanLinkMessage$RemoteAppendToQueue$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final LanLinkMessage$RemoteAppendToQueue$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -42,16 +40,16 @@ public final class LanLinkMessage$RemoteAppendToQueue$$serializer implements ii2
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 0 of RemoteAppendToQueue.serializers supplies the list serializer here, in
         // deserialize and in serialize.
-        return new d63[]{((d63)RemoteAppendToQueue.serializers[0].getValue())};
+        return new KSerializer[]{((KSerializer)RemoteAppendToQueue.serializers[0].getValue())};
     }
 
     @Override
     public final RemoteAppendToQueue deserialize(a91 decoder) {
         mi7 serialDescriptor = LanLinkMessage$RemoteAppendToQueue$$serializer.descriptor;
-        sw0 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         uf3[] serializers = RemoteAppendToQueue.serializers;
         boolean reading = true;
         // Set to 1 once the items element was read.
@@ -67,7 +65,7 @@ public final class LanLinkMessage$RemoteAppendToQueue$$serializer implements ii2
                     break;
                 }
                 case 0: {
-                    items = (List)compositeDecoder.q(serialDescriptor, 0, ((d63)serializers[0].getValue()), items);
+                    items = (List)compositeDecoder.q(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), items);
                     mask = 1;
                     break;
                 }
@@ -97,13 +95,13 @@ public final class LanLinkMessage$RemoteAppendToQueue$$serializer implements ii2
      */
     public final void serialize(js1 encoder, RemoteAppendToQueue value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteAppendToQueue$$serializer.descriptor;
-        tw0 compositeEncoder = encoder.c(serialDescriptor);
-        ((da8)compositeEncoder).x(serialDescriptor, 0, ((d63)RemoteAppendToQueue.serializers[0].getValue()), value.items);
+        CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
+        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 0, ((KSerializer)RemoteAppendToQueue.serializers[0].getValue()), value.items);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 }

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.core.lanlink;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class LanLinkMessage$RemoteAppendToQueue$Companion {
     /**
      * Returns the one shared RemoteAppendToQueue serializer instance.
      */
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return LanLinkMessage$RemoteAppendToQueue$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.priroria.linmusic.core.lanlink;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDiscriminatorAnnotation;
 import unnamed.PersonalFmMode;
 import unnamed.PlaybackCommandType;
@@ -7,16 +10,11 @@ import unnamed.RemoteCommand;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.x54;
 import unnamed.x90;
@@ -26,7 +24,7 @@ import unnamed.x90;
  * six elements are optional.
  */
 @bf1
-public final class LanLinkMessage$RemoteCommand$$serializer implements ii2 {
+public final class LanLinkMessage$RemoteCommand$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final LanLinkMessage$RemoteCommand$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -51,19 +49,19 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        d63 intSerializer = p03.a;
-        d63 longSerializer = x54.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer intSerializer = p03.a;
+        KSerializer longSerializer = x54.a;
         uf3[] serializers = RemoteCommand.serializers;
         // The order matches the descriptor: action, three int indices, a long position, an int
         // volume, then the nullable personalFmMode.
-        return new d63[]{((d63)serializers[0].getValue()), intSerializer, intSerializer, intSerializer, longSerializer, intSerializer, d.B(((d63)serializers[6].getValue()))};
+        return new KSerializer[]{((KSerializer)serializers[0].getValue()), intSerializer, intSerializer, intSerializer, longSerializer, intSerializer, d.B(((KSerializer)serializers[6].getValue()))};
     }
 
     @Override
     public final RemoteCommand deserialize(a91 decoder) {
         mi7 serialDescriptor = LanLinkMessage$RemoteCommand$$serializer.descriptor;
-        sw0 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         uf3[] serializers = RemoteCommand.serializers;
         // One bit per element that was read.
         int mask = 0;
@@ -85,7 +83,7 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements ii2 {
                     break;
                 }
                 case 0: {
-                    action = (PlaybackCommandType)compositeDecoder.q(serialDescriptor, 0, ((d63)serializers[0].getValue()), action);
+                    action = (PlaybackCommandType)compositeDecoder.q(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), action);
                     mask |= 1;
                     break;
                 }
@@ -117,7 +115,7 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements ii2 {
                 case 6: {
                     // personalFmMode is the only element that may be null. It is read through w
                     // rather than q, in step with its wrapped entry in childSerializers.
-                    personalFmMode = (PersonalFmMode)compositeDecoder.w(serialDescriptor, 6, ((d63)serializers[6].getValue()), personalFmMode);
+                    personalFmMode = (PersonalFmMode)compositeDecoder.w(serialDescriptor, 6, ((KSerializer)serializers[6].getValue()), personalFmMode);
                     mask |= 64;
                     break;
                 }
@@ -145,37 +143,37 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, RemoteCommand value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteCommand$$serializer.descriptor;
-        tw0 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
         uf3[] serializers = RemoteCommand.serializers;
-        ((da8)compositeEncoder).x(serialDescriptor, 0, ((d63)serializers[0].getValue()), value.action);
+        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), value.action);
         // Optional elements are written only when they differ from their defaults.
-        if(((da8)compositeEncoder).e(serialDescriptor) || value.index != -1) {
-            ((da8)compositeEncoder).v(1, value.index, serialDescriptor);
+        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.index != -1) {
+            ((CompositeDecoder)compositeEncoder).v(1, value.index, serialDescriptor);
         }
         // As with index, each check writes the value whenever e on the descriptor is true.
         // Otherwise it skips -1 for the three indices and volume, 0 for the position and null for
         // personalFmMode.
-        if(((da8)compositeEncoder).e(serialDescriptor) || value.fromIndex != -1) {
-            ((da8)compositeEncoder).v(2, value.fromIndex, serialDescriptor);
+        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.fromIndex != -1) {
+            ((CompositeDecoder)compositeEncoder).v(2, value.fromIndex, serialDescriptor);
         }
-        if(((da8)compositeEncoder).e(serialDescriptor) || value.toIndex != -1) {
-            ((da8)compositeEncoder).v(3, value.toIndex, serialDescriptor);
+        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.toIndex != -1) {
+            ((CompositeDecoder)compositeEncoder).v(3, value.toIndex, serialDescriptor);
         }
-        if(((da8)compositeEncoder).e(serialDescriptor) || value.positionMs != 0L) {
-            ((da8)compositeEncoder).w(serialDescriptor, 4, value.positionMs);
+        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.positionMs != 0L) {
+            ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 4, value.positionMs);
         }
-        if(((da8)compositeEncoder).e(serialDescriptor) || value.volumePercent != -1) {
-            ((da8)compositeEncoder).v(5, value.volumePercent, serialDescriptor);
+        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.volumePercent != -1) {
+            ((CompositeDecoder)compositeEncoder).v(5, value.volumePercent, serialDescriptor);
         }
         // personalFmMode is left out when it is null, unless e on the descriptor is true.
-        if(((da8)compositeEncoder).e(serialDescriptor) || value.personalFmMode != null) {
-            ((da8)compositeEncoder).p(serialDescriptor, 6, ((d63)serializers[6].getValue()), value.personalFmMode);
+        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.personalFmMode != null) {
+            ((CompositeDecoder)compositeEncoder).p(serialDescriptor, 6, ((KSerializer)serializers[6].getValue()), value.personalFmMode);
         }
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 }

@@ -1,9 +1,10 @@
 package com.priroria.linmusic.core.lanlink;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class LanLinkMessage$RemoteCommand$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         // Returns the one shared RemoteCommand serializer instance.
         return LanLinkMessage$RemoteCommand$$serializer.INSTANCE;
     }

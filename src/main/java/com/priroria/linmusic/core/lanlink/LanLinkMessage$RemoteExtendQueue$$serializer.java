@@ -1,5 +1,8 @@
 package com.priroria.linmusic.core.lanlink;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import com.priroria.linmusic.core.player.PlaySource$$serializer;
 
 import java.util.List;
@@ -9,15 +12,10 @@ import unnamed.PlaylistTarget2;
 import unnamed.RemoteExtendQueue;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.x90;
 
@@ -26,7 +24,7 @@ import unnamed.x90;
  * and a required items list.
  */
 @bf1
-public final class LanLinkMessage$RemoteExtendQueue$$serializer implements ii2 {
+public final class LanLinkMessage$RemoteExtendQueue$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final LanLinkMessage$RemoteExtendQueue$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -46,16 +44,16 @@ public final class LanLinkMessage$RemoteExtendQueue$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // source uses the PlaySource serializer directly. items uses slot 1 of
         // RemoteExtendQueue.serializers, which deserialize and serialize also use.
-        return new d63[]{PlaySource$$serializer.INSTANCE, ((d63)RemoteExtendQueue.serializers[1].getValue())};
+        return new KSerializer[]{PlaySource$$serializer.INSTANCE, ((KSerializer)RemoteExtendQueue.serializers[1].getValue())};
     }
 
     @Override
     public final RemoteExtendQueue deserialize(a91 decoder) {
         mi7 serialDescriptor = LanLinkMessage$RemoteExtendQueue$$serializer.descriptor;
-        sw0 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         uf3[] serializers = RemoteExtendQueue.serializers;
         boolean reading = true;
         // One bit per element that was read.
@@ -74,7 +72,7 @@ public final class LanLinkMessage$RemoteExtendQueue$$serializer implements ii2 {
                 mask |= 1;
             }
             else if(elementIndex == 1) {
-                items = (List)compositeDecoder.q(serialDescriptor, 1, ((d63)serializers[1].getValue()), items);
+                items = (List)compositeDecoder.q(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), items);
                 mask |= 2;
             }
             else {
@@ -103,14 +101,14 @@ public final class LanLinkMessage$RemoteExtendQueue$$serializer implements ii2 {
      */
     public final void serialize(js1 encoder, RemoteExtendQueue value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteExtendQueue$$serializer.descriptor;
-        tw0 compositeEncoder = encoder.c(serialDescriptor);
-        ((da8)compositeEncoder).x(serialDescriptor, 0, PlaySource$$serializer.INSTANCE, value.source);
-        ((da8)compositeEncoder).x(serialDescriptor, 1, ((d63)RemoteExtendQueue.serializers[1].getValue()), value.items);
+        CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
+        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 0, PlaySource$$serializer.INSTANCE, value.source);
+        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 1, ((KSerializer)RemoteExtendQueue.serializers[1].getValue()), value.items);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 }

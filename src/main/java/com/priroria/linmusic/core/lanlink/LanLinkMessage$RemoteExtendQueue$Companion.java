@@ -1,9 +1,10 @@
 package com.priroria.linmusic.core.lanlink;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class LanLinkMessage$RemoteExtendQueue$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         // Returns the one shared RemoteExtendQueue serializer instance.
         return LanLinkMessage$RemoteExtendQueue$$serializer.INSTANCE;
     }

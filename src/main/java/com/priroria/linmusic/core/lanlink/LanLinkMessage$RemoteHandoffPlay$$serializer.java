@@ -1,5 +1,8 @@
 package com.priroria.linmusic.core.lanlink;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import com.priroria.linmusic.core.player.QueueItem$$serializer;
 
 import unnamed.ClassDiscriminatorAnnotation;
@@ -7,16 +10,11 @@ import unnamed.RemoteHandoffPlay;
 import unnamed.SongItem2;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -25,7 +23,7 @@ import unnamed.x90;
  * except startPositionMs at index 2.
  */
 @bf1
-public final class LanLinkMessage$RemoteHandoffPlay$$serializer implements ii2 {
+public final class LanLinkMessage$RemoteHandoffPlay$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final LanLinkMessage$RemoteHandoffPlay$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -49,18 +47,18 @@ public final class LanLinkMessage$RemoteHandoffPlay$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        d63 stringSerializer = ja8.a;
-        d63 longSerializer = x54.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = ja8.a;
+        KSerializer longSerializer = x54.a;
         // Three longs follow the string and the queue item: startPositionMs, epoch and
         // timestampMs, in that order.
-        return new d63[]{stringSerializer, QueueItem$$serializer.INSTANCE, longSerializer, longSerializer, longSerializer};
+        return new KSerializer[]{stringSerializer, QueueItem$$serializer.INSTANCE, longSerializer, longSerializer, longSerializer};
     }
 
     @Override
     public final RemoteHandoffPlay deserialize(a91 decoder) {
         mi7 serialDescriptor = LanLinkMessage$RemoteHandoffPlay$$serializer.descriptor;
-        sw0 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         long startPositionMs = 0L;
         // One bit per element that was read.
@@ -130,20 +128,20 @@ public final class LanLinkMessage$RemoteHandoffPlay$$serializer implements ii2 {
      */
     public final void serialize(js1 encoder, RemoteHandoffPlay value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteHandoffPlay$$serializer.descriptor;
-        tw0 compositeEncoder = encoder.c(serialDescriptor);
-        ((da8)compositeEncoder).y(serialDescriptor, 0, value.targetDeviceId);
-        ((da8)compositeEncoder).x(serialDescriptor, 1, QueueItem$$serializer.INSTANCE, value.item);
+        CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
+        ((CompositeDecoder)compositeEncoder).y(serialDescriptor, 0, value.targetDeviceId);
+        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 1, QueueItem$$serializer.INSTANCE, value.item);
         // The start position is optional and written only when it is not zero.
-        if(((da8)compositeEncoder).e(serialDescriptor) || value.startPositionMs != 0L) {
-            ((da8)compositeEncoder).w(serialDescriptor, 2, value.startPositionMs);
+        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.startPositionMs != 0L) {
+            ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 2, value.startPositionMs);
         }
-        ((da8)compositeEncoder).w(serialDescriptor, 3, value.epoch);
-        ((da8)compositeEncoder).w(serialDescriptor, 4, value.timestampMs);
+        ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 3, value.epoch);
+        ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 4, value.timestampMs);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 }

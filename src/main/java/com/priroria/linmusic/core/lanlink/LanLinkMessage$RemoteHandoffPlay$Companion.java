@@ -1,9 +1,10 @@
 package com.priroria.linmusic.core.lanlink;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class LanLinkMessage$RemoteHandoffPlay$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         // Returns the one shared RemoteHandoffPlay serializer instance.
         return LanLinkMessage$RemoteHandoffPlay$$serializer.INSTANCE;
     }

@@ -14,7 +14,6 @@ import unnamed.SerialDescriptor;
 import unnamed.SongInfo;
 import unnamed.SongItem;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -96,7 +95,7 @@ public final class PlaylistExternalEntry$$serializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, SongItem audioBank) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(descriptor2);
-        da8 writer = (da8) beginCollection;
+        CompositeDecoder writer = (CompositeDecoder) beginCollection;
         writer.x(descriptor2, 0, ExternalTrack$$serializer.INSTANCE, audioBank.track);
         writer.w(descriptor2, 1, audioBank.addedAt);
         beginCollection.endStructure(descriptor2);

@@ -17,7 +17,6 @@ import unnamed.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -102,11 +101,11 @@ public final class PlaylistExternalSnapshot$$serializer implements GeneratedSeri
         Lazy[] lazyArr = AccountState2.lazySerializers;
         // 默认值(空表)只在需要编码默认值时写出
         if (beginCollection.e(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            ((da8) beginCollection).x(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
+            ((CompositeDecoder) beginCollection).x(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
         }
         // Same guard as for entries; when the list is skipped, a reader sees no bit 2.
         if (beginCollection.e(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            ((da8) beginCollection).x(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+            ((CompositeDecoder) beginCollection).x(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
         }
         beginCollection.endStructure(descriptor2);
     }

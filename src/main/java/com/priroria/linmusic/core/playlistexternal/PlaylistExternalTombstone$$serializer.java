@@ -12,7 +12,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -103,7 +102,7 @@ public final class PlaylistExternalTombstone$$serializer implements GeneratedSer
     public final void serialize(Encoder encoder, PlaylistExternalTombstone tombstone) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(descriptor2);
-        da8 writer = (da8) beginCollection;
+        CompositeDecoder writer = (CompositeDecoder) beginCollection;
         writer.w(descriptor2, 0, tombstone.playlistId);
         writer.y(descriptor2, 1, tombstone.resolveKey);
         writer.w(descriptor2, 2, tombstone.removedAt);

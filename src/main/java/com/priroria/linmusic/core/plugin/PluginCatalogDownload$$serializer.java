@@ -12,7 +12,6 @@ import unnamed.PluginSource;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -101,7 +100,7 @@ public final class PluginCatalogDownload$$serializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, PluginSource json) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(descriptor2);
-        da8 writer = (da8) beginCollection;
+        CompositeDecoder writer = (CompositeDecoder) beginCollection;
         writer.y(descriptor2, 0, json.url);
         writer.y(descriptor2, 1, json.sha256);
         writer.w(descriptor2, 2, json.size);

@@ -18,7 +18,6 @@ import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -171,7 +170,7 @@ public final class PluginCatalogEntry$$serializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = PluginDescriptor.lazySerializers;
-        da8 writer = (da8) beginCollection;
+        CompositeDecoder writer = (CompositeDecoder) beginCollection;
         writer.y(descriptor2, 0, value.id);
         writer.y(descriptor2, 1, value.name);
         writer.y(descriptor2, 2, value.version);

@@ -18,7 +18,6 @@ import unnamed.StringSerializer;
 import unnamed.bf1;
 import unnamed.cs1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -46,7 +45,7 @@ public final class ExternalTrack$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = ExternalTrack$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArray = SongInfo.childSerializers;
-        da8 writer = (da8) output;
+        CompositeDecoder writer = (CompositeDecoder) output;
         // id, name and artists (0..2) are added as non-optional, so they are written every time,
         // with no default check.
         writer.y(serialDesc, 0, value.id);

@@ -15,7 +15,6 @@ import unnamed.StringSerializer;
 import unnamed.TrackInfo2;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -54,25 +53,25 @@ public final class LxPluginInfo$$serializer implements GeneratedSerializer {
         Lazy[] lazyArray = TrackInfo2.childSerializers;
         // fields are only written when they differ from their default
         if (output.e(serialDesc) || !v13.V(name, "")) {
-            ((da8) output).y(serialDesc, 0, name);
+            ((CompositeDecoder) output).y(serialDesc, 0, name);
         }
         if (output.e(serialDesc) || !v13.V(version, "")) {
-            ((da8) output).y(serialDesc, 1, version);
+            ((CompositeDecoder) output).y(serialDesc, 1, version);
         }
         if (output.e(serialDesc) || !v13.V(author, "")) {
-            ((da8) output).y(serialDesc, 2, author);
+            ((CompositeDecoder) output).y(serialDesc, 2, author);
         }
         if (output.e(serialDesc) || !v13.V(description, "")) {
-            ((da8) output).y(serialDesc, 3, description);
+            ((CompositeDecoder) output).y(serialDesc, 3, description);
         }
         // sources uses the lazy serializer at position 4 of TrackInfo2.childSerializers, which
         // matches its element index.
         if (output.e(serialDesc) || !v13.V(sources, cs1.a)) {
             KSerializer sourcesSerializer = (KSerializer) lazyArray[4].getValue();
-            ((da8) output).x(serialDesc, 4, sourcesSerializer, sources);
+            ((CompositeDecoder) output).x(serialDesc, 4, sourcesSerializer, sources);
         }
         if (output.e(serialDesc) || !v13.V(rawScript, "")) {
-            ((da8) output).y(serialDesc, 5, rawScript);
+            ((CompositeDecoder) output).y(serialDesc, 5, rawScript);
         }
         output.endStructure(serialDesc);
     }

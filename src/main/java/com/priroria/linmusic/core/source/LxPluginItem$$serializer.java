@@ -16,7 +16,6 @@ import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -56,33 +55,33 @@ public final class LxPluginItem$$serializer implements GeneratedSerializer {
         Lazy[] lazyArray = PluginItem.childSerializers;
         // fields are only written when they differ from their default
         if (output.e(serialDesc) || !v13.V(id, "")) {
-            ((da8) output).y(serialDesc, 0, id);
+            ((CompositeDecoder) output).y(serialDesc, 0, id);
         }
         if (output.e(serialDesc) || !v13.V(name, "")) {
-            ((da8) output).y(serialDesc, 1, name);
+            ((CompositeDecoder) output).y(serialDesc, 1, name);
         }
         if (output.e(serialDesc) || !v13.V(version, "")) {
-            ((da8) output).y(serialDesc, 2, version);
+            ((CompositeDecoder) output).y(serialDesc, 2, version);
         }
         if (output.e(serialDesc) || !v13.V(author, "")) {
-            ((da8) output).y(serialDesc, 3, author);
+            ((CompositeDecoder) output).y(serialDesc, 3, author);
         }
         if (output.e(serialDesc) || !v13.V(description, "")) {
-            ((da8) output).y(serialDesc, 4, description);
+            ((CompositeDecoder) output).y(serialDesc, 4, description);
         }
         if (output.e(serialDesc) || !v13.V(sources, cs1.a)) {
             // sources is element 5, and its serializer sits at the same position in
             // PluginItem.childSerializers.
             KSerializer sourcesSerializer = (KSerializer) lazyArray[5].getValue();
-            ((da8) output).x(serialDesc, 5, sourcesSerializer, sources);
+            ((CompositeDecoder) output).x(serialDesc, 5, sourcesSerializer, sources);
         }
         if (output.e(serialDesc) || !v13.V(rawScript, "")) {
-            ((da8) output).y(serialDesc, 6, rawScript);
+            ((CompositeDecoder) output).y(serialDesc, 6, rawScript);
         }
         // Unlike the string fields, isEnabled is skipped when true. Only a disabled item writes
         // it, unless the first check holds.
         if (output.e(serialDesc) || !isEnabled) {
-            ((da8) output).s(serialDesc, 7, isEnabled);
+            ((CompositeDecoder) output).s(serialDesc, 7, isEnabled);
         }
         output.endStructure(serialDesc);
     }

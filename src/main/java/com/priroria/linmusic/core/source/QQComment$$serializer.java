@@ -13,7 +13,6 @@ import unnamed.QQComment;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -52,28 +51,28 @@ public final class QQComment$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // fields are only written when they differ from their default
         if (output.e(serialDesc) || !v13.V(commentid, "")) {
-            ((da8) output).y(serialDesc, 0, commentid);
+            ((CompositeDecoder) output).y(serialDesc, 0, commentid);
         }
         if (output.e(serialDesc) || !v13.V(rootcommentid, "")) {
-            ((da8) output).y(serialDesc, 1, rootcommentid);
+            ((CompositeDecoder) output).y(serialDesc, 1, rootcommentid);
         }
         if (output.e(serialDesc) || !v13.V(nick, "")) {
-            ((da8) output).y(serialDesc, 2, nick);
+            ((CompositeDecoder) output).y(serialDesc, 2, nick);
         }
         if (output.e(serialDesc) || !v13.V(avatarurl, "")) {
-            ((da8) output).y(serialDesc, 3, avatarurl);
+            ((CompositeDecoder) output).y(serialDesc, 3, avatarurl);
         }
         if (output.e(serialDesc) || !v13.V(rootcommentcontent, "")) {
-            ((da8) output).y(serialDesc, 4, rootcommentcontent);
+            ((CompositeDecoder) output).y(serialDesc, 4, rootcommentcontent);
         }
         // A zero praisenum is left out unless the first check holds. This call passes the index
         // before the value and descriptor, unlike the y and w calls.
         if (output.e(serialDesc) || praisenum != 0) {
-            ((da8) output).v(5, praisenum, serialDesc);
+            ((CompositeDecoder) output).v(5, praisenum, serialDesc);
         }
         // time is a long and is omitted when 0, in the same way as praisenum.
         if (output.e(serialDesc) || time != 0) {
-            ((da8) output).w(serialDesc, 6, time);
+            ((CompositeDecoder) output).w(serialDesc, 6, time);
         }
         output.endStructure(serialDesc);
     }

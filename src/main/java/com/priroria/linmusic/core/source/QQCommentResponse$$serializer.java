@@ -13,7 +13,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -104,7 +103,7 @@ public final class QQCommentResponse$$serializer implements GeneratedSerializer 
         // A code of -1 is left out unless e(desc) passes. Decoding starts code at 0 when the key
         // is absent.
         if (beginCollection.e(desc) || code != -1) {
-            ((da8) beginCollection).v(0, code, desc);
+            ((CompositeDecoder) beginCollection).v(0, code, desc);
         }
         CommentPageInfo commentPageInfo = comment.comment;
         // A null section is left out on the same terms, so it does not appear in the output.

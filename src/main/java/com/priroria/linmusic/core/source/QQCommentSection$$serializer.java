@@ -15,7 +15,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -99,7 +98,7 @@ public final class QQCommentSection$$serializer implements GeneratedSerializer {
         }
         // A total of 0 is left out on the same terms.
         if (beginCollection.e(desc) || commentTotal != 0) {
-            ((da8) beginCollection).v(1, commentTotal, desc);
+            ((CompositeDecoder) beginCollection).v(1, commentTotal, desc);
         }
         beginCollection.endStructure(desc);
     }

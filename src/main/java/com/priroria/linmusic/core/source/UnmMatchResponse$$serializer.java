@@ -14,7 +14,6 @@ import unnamed.UnmMatchDataHolder;
 import unnamed.UnmMatchResponseHolder;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -102,11 +101,11 @@ public final class UnmMatchResponse$$serializer implements GeneratedSerializer {
         int code = response.code;
         // A code of 0 is left out unless e(descriptor) passes.
         if (writeStructure.e(descriptor) || code != 0) {
-            ((da8) writeStructure).v(0, code, descriptor);
+            ((CompositeDecoder) writeStructure).v(0, code, descriptor);
         }
         String message = response.message;
         if (writeStructure.e(descriptor) || !v13.V(message, "")) {
-            ((da8) writeStructure).y(descriptor, 1, message);
+            ((CompositeDecoder) writeStructure).y(descriptor, 1, message);
         }
         UnmMatchDataHolder unmMatchDataHolder = response.data;
         // A null data is left out on the same terms.

@@ -12,7 +12,6 @@ import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -89,7 +88,7 @@ public final class UnmMatchResult$$serializer implements GeneratedSerializer {
         CompositeEncoder writeStructure = encoder.beginStructure(descriptor);
         String url = result.url;
         String source = result.source;
-        da8 elementWriter = (da8) writeStructure;
+        CompositeDecoder elementWriter = (CompositeDecoder) writeStructure;
         // url has no skip check, so it goes out for every result. source below is left out when
         // null unless e(descriptor) passes.
         elementWriter.y(descriptor, 0, url);

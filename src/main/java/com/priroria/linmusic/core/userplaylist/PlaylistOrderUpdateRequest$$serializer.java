@@ -1,30 +1,28 @@
 package com.priroria.linmusic.core.userplaylist;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.OrderedIdsRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
  * Reads and writes a request that carries one string element, "ids", at index 0.
  */
 @bf1
-public final class PlaylistOrderUpdateRequest$$serializer implements ii2 {
+public final class PlaylistOrderUpdateRequest$$serializer implements GeneratedSerializer {
     public static final PlaylistOrderUpdateRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
 
-    // Bridge for the raw ii2 interface.
+    // Bridge for the raw GeneratedSerializer interface.
     @Override
     public void serialize(js1 encoder, Object value) {
         serialize(encoder, (OrderedIdsRequest) value);
@@ -34,14 +32,14 @@ public final class PlaylistOrderUpdateRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{ja8.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ja8.a};
     }
 
     @Override
     public final OrderedIdsRequest deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         String ids = null;
         boolean reading = true;
         // Bitmask of the elements that were read.
@@ -72,14 +70,14 @@ public final class PlaylistOrderUpdateRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, OrderedIdsRequest value) {
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         String ids = value.ids;
-        ((da8) beginStructure).y(desc, 0, ids);
+        ((CompositeDecoder) beginStructure).y(desc, 0, ids);
         beginStructure.a(desc);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.core.userplaylist;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 /**
  * Returns the single shared serializer instance built in its static block.
  */
 public final class PlaylistOrderUpdateRequest$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return PlaylistOrderUpdateRequest$$serializer.INSTANCE;
     }
 }

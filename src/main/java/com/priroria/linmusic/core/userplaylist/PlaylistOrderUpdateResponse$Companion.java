@@ -1,12 +1,13 @@
 package com.priroria.linmusic.core.userplaylist;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 /**
  * Returns the one shared serializer instance for this response type.
  */
 public final class PlaylistOrderUpdateResponse$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return PlaylistOrderUpdateResponse$$serializer.INSTANCE;
     }
 }

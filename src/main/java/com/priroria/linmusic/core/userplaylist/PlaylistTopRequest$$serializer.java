@@ -1,17 +1,15 @@
 package com.priroria.linmusic.core.userplaylist;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PlaylistTopRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -19,12 +17,12 @@ import unnamed.x90;
  * Reads and writes a request with one long element, "id", at index 0.
  */
 @bf1
-public final class PlaylistTopRequest$$serializer implements ii2 {
+public final class PlaylistTopRequest$$serializer implements GeneratedSerializer {
     public static final PlaylistTopRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
 
-    // Bridge for the raw ii2 interface.
+    // Bridge for the raw GeneratedSerializer interface.
     @Override
     public void serialize(js1 encoder, Object value) {
         serialize(encoder, (PlaylistTopRequest) value);
@@ -34,14 +32,14 @@ public final class PlaylistTopRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{x54.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{x54.a};
     }
 
     @Override
     public final PlaylistTopRequest deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         // If "id" never arrives, id stays 0 and bit 0 stays clear, so the constructor receives
         // seen 0.
         long id = 0;
@@ -73,14 +71,14 @@ public final class PlaylistTopRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, PlaylistTopRequest value) {
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         long id = value.id;
-        ((da8) beginStructure).w(desc, 0, id);
+        ((CompositeDecoder) beginStructure).w(desc, 0, id);
         beginStructure.a(desc);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 

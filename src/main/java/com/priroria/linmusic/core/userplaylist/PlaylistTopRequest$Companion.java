@@ -1,12 +1,13 @@
 package com.priroria.linmusic.core.userplaylist;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 /**
  * Returns the one shared serializer instance for this request type.
  */
 public final class PlaylistTopRequest$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return PlaylistTopRequest$$serializer.INSTANCE;
     }
 }

@@ -1,20 +1,18 @@
 package com.priroria.linmusic.core.userplaylist;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PlaylistTopResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
@@ -22,12 +20,12 @@ import unnamed.x90;
  * index 1.
  */
 @bf1
-public final class PlaylistTopResponse$$serializer implements ii2 {
+public final class PlaylistTopResponse$$serializer implements GeneratedSerializer {
     public static final PlaylistTopResponse$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
 
-    // Bridge for the raw ii2 interface.
+    // Bridge for the raw GeneratedSerializer interface.
     @Override
     public void serialize(js1 encoder, Object value) {
         serialize(encoder, (PlaylistTopResponse) value);
@@ -37,14 +35,14 @@ public final class PlaylistTopResponse$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{p03.a, d.B(ja8.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{p03.a, d.B(ja8.a)};
     }
 
     @Override
     public final PlaylistTopResponse deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         boolean reading = true;
         // Bitmask of the elements that were read.
         int seen = 0;
@@ -82,11 +80,11 @@ public final class PlaylistTopResponse$$serializer implements ii2 {
         String message = value.message;
         int code = value.code;
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         // Elements equal to their default, code 0 or message null, are skipped unless e(desc)
         // holds.
         if (beginStructure.e(desc) || code != 0) {
-            ((da8) beginStructure).v(0, code, desc);
+            ((CompositeDecoder) beginStructure).v(0, code, desc);
         }
         if (beginStructure.e(desc) || message != null) {
             beginStructure.p(desc, 1, ja8.a, message);
@@ -95,7 +93,7 @@ public final class PlaylistTopResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 

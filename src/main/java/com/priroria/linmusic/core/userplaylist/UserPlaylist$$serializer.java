@@ -1,5 +1,8 @@
 package com.priroria.linmusic.core.userplaylist;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import com.priroria.linmusic.core.model.PlaylistCreator$$serializer;
 
 import unnamed.PlaylistCreator;
@@ -7,17 +10,12 @@ import unnamed.UserPlaylistData;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -29,12 +27,12 @@ import unnamed.z80;
  * one is skipped on write when it holds its default.
  */
 @bf1
-public final class UserPlaylist$$serializer implements ii2 {
+public final class UserPlaylist$$serializer implements GeneratedSerializer {
     public static final UserPlaylist$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
 
-    // Bridge for the raw ii2 interface.
+    // Bridge for the raw GeneratedSerializer interface.
     @Override
     public void serialize(js1 encoder, Object value) {
         serialize(encoder, (UserPlaylistData) value);
@@ -44,17 +42,17 @@ public final class UserPlaylist$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This array follows element index order. The longs are at 0, 3, 5 and 7, the strings at 1
         // and 2, and the ints at 4 and 9. creator is at 6 and the boolean top is at 8.
         x54 longSerializer = x54.a;
-        return new d63[]{longSerializer, ja8.a, ja8.a, longSerializer, p03.a, longSerializer, d.B(PlaylistCreator$$serializer.INSTANCE), longSerializer, z80.a, p03.a, z80.a};
+        return new KSerializer[]{longSerializer, ja8.a, ja8.a, longSerializer, p03.a, longSerializer, d.B(PlaylistCreator$$serializer.INSTANCE), longSerializer, z80.a, p03.a, z80.a};
     }
 
     @Override
     public final UserPlaylistData deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         boolean reading = true;
         // Bitmask of the elements that were read.
         int seen = 0;
@@ -151,49 +149,49 @@ public final class UserPlaylist$$serializer implements ii2 {
         String name = value.name;
         long id = value.id;
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         // Each element below is written only when e(desc) holds or it differs from its default,
         // which is 0, "", null or false.
         if (beginStructure.e(desc) || id != 0L) {
-            ((da8) beginStructure).w(desc, 0, id);
+            ((CompositeDecoder) beginStructure).w(desc, 0, id);
         }
         if (beginStructure.e(desc) || !v13.V(name, "")) {
-            ((da8) beginStructure).y(desc, 1, name);
+            ((CompositeDecoder) beginStructure).y(desc, 1, name);
         }
         if (beginStructure.e(desc) || !v13.V(coverImgUrl, "")) {
-            ((da8) beginStructure).y(desc, 2, coverImgUrl);
+            ((CompositeDecoder) beginStructure).y(desc, 2, coverImgUrl);
         }
         if (beginStructure.e(desc) || playCount != 0L) {
-            ((da8) beginStructure).w(desc, 3, playCount);
+            ((CompositeDecoder) beginStructure).w(desc, 3, playCount);
         }
         if (beginStructure.e(desc) || trackCount != 0) {
-            ((da8) beginStructure).v(4, trackCount, desc);
+            ((CompositeDecoder) beginStructure).v(4, trackCount, desc);
         }
         if (beginStructure.e(desc) || userId != 0L) {
-            ((da8) beginStructure).w(desc, 5, userId);
+            ((CompositeDecoder) beginStructure).w(desc, 5, userId);
         }
         if (beginStructure.e(desc) || creator != null) {
             beginStructure.p(desc, 6, PlaylistCreator$$serializer.INSTANCE, creator);
         }
         if (beginStructure.e(desc) || updateTime != 0L) {
-            ((da8) beginStructure).w(desc, 7, updateTime);
+            ((CompositeDecoder) beginStructure).w(desc, 7, updateTime);
         }
         // top is written only when it is true or e(desc) holds. Otherwise a false value never
         // appears in the output.
         if (beginStructure.e(desc) || top) {
-            ((da8) beginStructure).s(desc, 8, top);
+            ((CompositeDecoder) beginStructure).s(desc, 8, top);
         }
         if (beginStructure.e(desc) || specialType != 0) {
-            ((da8) beginStructure).v(9, specialType, desc);
+            ((CompositeDecoder) beginStructure).v(9, specialType, desc);
         }
         if (beginStructure.e(desc) || value.subscribed) {
-            ((da8) beginStructure).s(desc, 10, value.subscribed);
+            ((CompositeDecoder) beginStructure).s(desc, 10, value.subscribed);
         }
         beginStructure.a(desc);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 

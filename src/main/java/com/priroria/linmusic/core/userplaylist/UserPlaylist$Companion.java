@@ -1,12 +1,13 @@
 package com.priroria.linmusic.core.userplaylist;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 /**
  * Returns the one shared serializer instance for this playlist type.
  */
 public final class UserPlaylist$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return UserPlaylist$$serializer.INSTANCE;
     }
 }

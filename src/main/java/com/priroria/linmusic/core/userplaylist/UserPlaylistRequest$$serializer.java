@@ -1,18 +1,16 @@
 package com.priroria.linmusic.core.userplaylist;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.UserPlaylistRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 import unnamed.z80;
@@ -22,12 +20,12 @@ import unnamed.z80;
  * 0 and true respectively.
  */
 @bf1
-public final class UserPlaylistRequest$$serializer implements ii2 {
+public final class UserPlaylistRequest$$serializer implements GeneratedSerializer {
     public static final UserPlaylistRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
 
-    // Bridge for the raw ii2 interface.
+    // Bridge for the raw GeneratedSerializer interface.
     @Override
     public void serialize(js1 encoder, Object value) {
         serialize(encoder, (UserPlaylistRequest) value);
@@ -37,14 +35,14 @@ public final class UserPlaylistRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{x54.a, p03.a, p03.a, z80.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{x54.a, p03.a, p03.a, z80.a};
     }
 
     @Override
     public final UserPlaylistRequest deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         long uid = 0;
         int limit = 0;
         boolean includeTop = false;
@@ -88,12 +86,12 @@ public final class UserPlaylistRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, UserPlaylistRequest value) {
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         long uid = value.uid;
         boolean includeTop = value.includeTop;
         int offset = value.offset;
         int limit = value.limit;
-        da8 output = (da8) beginStructure;
+        CompositeDecoder output = (CompositeDecoder) beginStructure;
         // uid is written even when it is 0.
         output.w(desc, 0, uid);
         // A limit of 1000 is omitted unless e(desc) holds.
@@ -111,7 +109,7 @@ public final class UserPlaylistRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.core.userplaylist;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 /**
  * Returns the single shared serializer instance for this request type.
  */
 public final class UserPlaylistRequest$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return UserPlaylistRequest$$serializer.INSTANCE;
     }
 }

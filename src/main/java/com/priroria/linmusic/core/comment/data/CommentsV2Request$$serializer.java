@@ -13,7 +13,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -123,7 +122,7 @@ public final class CommentsV2Request$$serializer implements GeneratedSerializer 
         String cursor = value.cursor;
         int pageSize = value.pageSize;
         int pageNo = value.pageNo;
-        da8 output = (da8) beginStructure;
+        CompositeDecoder output = (CompositeDecoder) beginStructure;
         // threadId is written unconditionally because it is the one required element. With
         // output.e false, a request with pageNo 2 and pageSize 20, cursor "0", sortType 3,
         // showInner true writes only threadId and pageNo.

@@ -13,7 +13,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -95,7 +94,7 @@ public final class CommentsV2Response$$serializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Optional elements are written only when they differ from their defaults or defaults are requested
         if (beginStructure.e(descriptor2) || code != 0) {
-            ((da8) beginStructure).v(0, code, descriptor2);
+            ((CompositeDecoder) beginStructure).v(0, code, descriptor2);
         }
         // With the guard false, code 0 and data null produce an empty structure. Any non-null data
         // is always written.

@@ -12,7 +12,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -90,7 +89,7 @@ public final class DeleteCommentRequest$$serializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String threadId = value.threadId;
-        da8 output = (da8) beginStructure;
+        CompositeDecoder output = (CompositeDecoder) beginStructure;
         output.y(descriptor2, 0, threadId);
         output.w(descriptor2, 1, value.commentId);
         beginStructure.endStructure(descriptor2);

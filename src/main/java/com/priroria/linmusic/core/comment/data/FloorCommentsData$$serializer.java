@@ -16,7 +16,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -109,16 +108,16 @@ public final class FloorCommentsData$$serializer implements GeneratedSerializer 
         // Optional elements are written only when they differ from their defaults or defaults are requested
         if (beginStructure.e(descriptor2) || !v13.V(comments, cs1.a)) {
             KSerializer commentsSerializer = (KSerializer) childSerializers[0].getValue();
-            ((da8) beginStructure).x(descriptor2, 0, commentsSerializer, comments);
+            ((CompositeDecoder) beginStructure).x(descriptor2, 0, commentsSerializer, comments);
         }
         // hasMore is skipped when false; true is always written.
         if (beginStructure.e(descriptor2) || hasMore) {
-            ((da8) beginStructure).s(descriptor2, 1, hasMore);
+            ((CompositeDecoder) beginStructure).s(descriptor2, 1, hasMore);
         }
         // A totalCount of 0 is left out. With hasMore false as well, only the comments guard
         // decides whether anything is written.
         if (beginStructure.e(descriptor2) || totalCount != 0) {
-            ((da8) beginStructure).v(2, totalCount, descriptor2);
+            ((CompositeDecoder) beginStructure).v(2, totalCount, descriptor2);
         }
         beginStructure.endStructure(descriptor2);
     }

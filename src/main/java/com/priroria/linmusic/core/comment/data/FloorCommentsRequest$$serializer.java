@@ -13,7 +13,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -104,7 +103,7 @@ public final class FloorCommentsRequest$$serializer implements GeneratedSerializ
         long parentCommentId = value.parentCommentId;
         int limit = value.limit;
         long time = value.time;
-        da8 output = (da8) beginStructure;
+        CompositeDecoder output = (CompositeDecoder) beginStructure;
         output.w(descriptor2, 0, parentCommentId);
         output.y(descriptor2, 1, value.threadId);
         // Optional elements are written only when they differ from their defaults or defaults are requested

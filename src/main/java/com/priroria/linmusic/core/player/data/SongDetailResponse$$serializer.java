@@ -15,7 +15,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SongDetailResponse;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -119,17 +118,17 @@ public final class SongDetailResponse$$serializer implements GeneratedSerializer
         Lazy[] serializers = SongDetailResponse.serializers;
         // each element is written when defaults are forced or it differs from its default
         if (composite.e(desc) || code != 0) {
-            ((da8) composite).v(0, code, desc);
+            ((CompositeDecoder) composite).v(0, code, desc);
         }
         // Lists are compared against EmptyList.INSTANCE rather than null, so an empty songs list
         // is left out unless composite.e(desc) holds.
         if (composite.e(desc) || !v13.V(songs, EmptyList.INSTANCE)) {
             serializer = (KSerializer) serializers[1].getValue();
-            ((da8) composite).x(desc, 1, serializer, songs);
+            ((CompositeDecoder) composite).x(desc, 1, serializer, songs);
         }
         if (composite.e(desc) || !v13.V(privileges, EmptyList.INSTANCE)) {
             serializer = (KSerializer) serializers[2].getValue();
-            ((da8) composite).x(desc, 2, serializer, privileges);
+            ((CompositeDecoder) composite).x(desc, 2, serializer, privileges);
         }
         composite.endStructure(desc);
     }

@@ -17,7 +17,6 @@ import unnamed.SongUrlItem;
 import unnamed.StringSerializer;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -194,7 +193,7 @@ public final class SongUrlItem$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // each element is written when defaults are forced or it differs from its default
         if (composite.e(desc) || id != 0) {
-            ((da8) composite).w(desc, 0, id);
+            ((CompositeDecoder) composite).w(desc, 0, id);
         }
         // For the nullable elements the compared value is null. A null url is skipped unless
         // composite.e(desc) holds, and a non-null one is written through the nullable path.
@@ -202,10 +201,10 @@ public final class SongUrlItem$$serializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
         }
         if (composite.e(desc) || br != 0) {
-            ((da8) composite).w(desc, 2, br);
+            ((CompositeDecoder) composite).w(desc, 2, br);
         }
         if (composite.e(desc) || size != 0) {
-            ((da8) composite).w(desc, 3, size);
+            ((CompositeDecoder) composite).w(desc, 3, size);
         }
         if (composite.e(desc) || md5 != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, md5);
@@ -219,7 +218,7 @@ public final class SongUrlItem$$serializer implements GeneratedSerializer {
         // For the numeric elements the compared value is 0. A fee or time of 0 is skipped and, on
         // decode, comes back with its mask bit clear.
         if (composite.e(desc) || fee != 0) {
-            ((da8) composite).v(7, fee, desc);
+            ((CompositeDecoder) composite).v(7, fee, desc);
         }
         if (composite.e(desc) || freeTrialInfo != null) {
             composite.encodeNullableSerializableElement(desc, 8, FreeTrialInfo$$serializer.INSTANCE, freeTrialInfo);
@@ -228,7 +227,7 @@ public final class SongUrlItem$$serializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 9, FreeTrialPrivilege$$serializer.INSTANCE, freeTrialPrivilege);
         }
         if (composite.e(desc) || time != 0) {
-            ((da8) composite).w(desc, 10, time);
+            ((CompositeDecoder) composite).w(desc, 10, time);
         }
         if (composite.e(desc) || gain != null) {
             composite.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, gain);

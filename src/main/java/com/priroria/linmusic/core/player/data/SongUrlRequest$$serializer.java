@@ -11,7 +11,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -100,7 +99,7 @@ public final class SongUrlRequest$$serializer implements GeneratedSerializer {
         String ids = value.ids;
         String encodeType = value.encodeType;
         String level = value.level;
-        da8 writer = (da8) composite;
+        CompositeDecoder writer = (CompositeDecoder) composite;
         // ids is written with no condition, in line with the descriptor marking it required.
         writer.y(desc, 0, ids);
         // optional elements are written when defaults are forced or they differ from their default

@@ -15,7 +15,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SongUrlResponse;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -105,13 +104,13 @@ public final class SongUrlResponse$$serializer implements GeneratedSerializer {
         Lazy[] serializers = SongUrlResponse.serializers;
         // each element is written when defaults are forced or it differs from its default
         if (composite.e(desc) || code != 0) {
-            ((da8) composite).v(0, code, desc);
+            ((CompositeDecoder) composite).v(0, code, desc);
         }
         // data is compared against EmptyList.INSTANCE, not null, so an empty list is skipped
         // unless composite.e(desc) holds.
         if (composite.e(desc) || !v13.V(data, EmptyList.INSTANCE)) {
             serializer = (KSerializer) serializers[1].getValue();
-            ((da8) composite).x(desc, 1, serializer, data);
+            ((CompositeDecoder) composite).x(desc, 1, serializer, data);
         }
         composite.endStructure(desc);
     }

@@ -12,7 +12,6 @@ import unnamed.SerialDescriptor;
 import unnamed.StartPlayLogJson;
 import unnamed.StringSerializer;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -97,9 +96,9 @@ public final class StartPlayLogEntry$$serializer implements GeneratedSerializer 
         String action = value.action;
         // the action is written when defaults are forced or it differs from its default
         if (composite.e(desc) || !v13.V(action, "startplay")) {
-            ((da8) composite).y(desc, 0, action);
+            ((CompositeDecoder) composite).y(desc, 0, action);
         }
-        ((da8) composite).x(desc, 1, StartPlayLogJson$$serializer.INSTANCE, value.json);
+        ((CompositeDecoder) composite).x(desc, 1, StartPlayLogJson$$serializer.INSTANCE, value.json);
         composite.endStructure(desc);
     }
 

@@ -1,12 +1,11 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
 import unnamed.ij3;
-import unnamed.iv1;
 import unnamed.iy2;
 import unnamed.l21;
 import unnamed.n20;
@@ -15,7 +14,7 @@ import unnamed.sc3;
 import unnamed.zb1;
 
 @l21
-public final class MvDetailRequest$$serializer implements iv1 {
+public final class MvDetailRequest$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final MvDetailRequest$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -33,15 +32,15 @@ public final class MvDetailRequest$$serializer implements iv1 {
    }
 
    @Override
-   public final hf2[] childSerializers() {
-      hf2[] serializers = new hf2[]{iy2.a};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{iy2.a};
       return serializers;
    }
 
    @Override
    public final ij3 deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      hm0 input = decoder.b(desc);
+      CompositeDecoder input = decoder.b(desc);
       long id = 0L;
       boolean reading = true;
       int mask = 0;
@@ -80,13 +79,13 @@ public final class MvDetailRequest$$serializer implements iv1 {
 
    public final void serialize(zb1 encoder, ij3 value) {
       SerialDescriptor desc = this.getDescriptor();
-      fe5 output = encoder.b(desc);
+      CompositeDecoder output = encoder.b(desc);
       output.t(desc, 0, value.a);
       output.x(desc);
    }
 
    @Override
-   public hf2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return n20.t;
    }
 }

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.artist.data;
 
-import unnamed.hf2;
+import unnamed.KSerializer;
+
 
 public final class MvDetailRequest$Companion {
    /**
     * Returns the shared serializer instance instead of creating a new one.
     */
-   public final hf2 serializer() {
+   public final KSerializer serializer() {
       return MvDetailRequest$$serializer.INSTANCE;
    }
 }

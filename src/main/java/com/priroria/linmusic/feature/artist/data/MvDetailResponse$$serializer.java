@@ -1,12 +1,11 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
 import unnamed.hj3;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.jj3;
 import unnamed.l21;
 import unnamed.n20;
@@ -17,7 +16,7 @@ import unnamed.ta2;
 import unnamed.zb1;
 
 @l21
-public final class MvDetailResponse$$serializer implements iv1 {
+public final class MvDetailResponse$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final MvDetailResponse$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -36,15 +35,15 @@ public final class MvDetailResponse$$serializer implements iv1 {
    }
 
    @Override
-   public final hf2[] childSerializers() {
-      hf2[] serializers = new hf2[]{ta2.a, s96.C(MvDetailData$$serializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{ta2.a, s96.C(MvDetailData$$serializer.INSTANCE)};
       return serializers;
    }
 
    @Override
    public final jj3 deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      hm0 input = decoder.b(desc);
+      CompositeDecoder input = decoder.b(desc);
       boolean reading = true;
       int code = 0;
       int mask = 0;
@@ -91,7 +90,7 @@ public final class MvDetailResponse$$serializer implements iv1 {
       hj3 data = value.b;
       int code = value.a;
       SerialDescriptor desc = this.getDescriptor();
-      fe5 output = encoder.b(desc);
+      CompositeDecoder output = encoder.b(desc);
       boolean skip;
       // code 0 and null data are each left out unless output.y(desc) is true, so a response
       // holding both defaults writes no fields.
@@ -119,7 +118,7 @@ public final class MvDetailResponse$$serializer implements iv1 {
    }
 
    @Override
-   public hf2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return n20.t;
    }
 }

@@ -1,11 +1,10 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.iy2;
 import unnamed.ke5;
 import unnamed.l21;
@@ -16,7 +15,7 @@ import unnamed.sc3;
 import unnamed.zb1;
 
 @l21
-public final class MvSubscriptionRequest$$serializer implements iv1 {
+public final class MvSubscriptionRequest$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final MvSubscriptionRequest$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -35,16 +34,16 @@ public final class MvSubscriptionRequest$$serializer implements iv1 {
    }
 
    @Override
-   public final hf2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       ke5 stringSerializer = ke5.a;
-      hf2[] serializers = new hf2[]{iy2.a, stringSerializer};
+      KSerializer[] serializers = new KSerializer[]{iy2.a, stringSerializer};
       return serializers;
    }
 
    @Override
    public final pj3 deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      hm0 input = decoder.b(desc);
+      CompositeDecoder input = decoder.b(desc);
       boolean reading = true;
       long mvId = 0L;
       // mvIds stays null when index 1 never appears; pj3 then gets a mask without bit value 2.
@@ -88,7 +87,7 @@ public final class MvSubscriptionRequest$$serializer implements iv1 {
 
    public final void serialize(zb1 encoder, pj3 value) {
       SerialDescriptor desc = this.getDescriptor();
-      fe5 output = encoder.b(desc);
+      CompositeDecoder output = encoder.b(desc);
       output.t(desc, 0, value.a);
       // mvIds is passed as it is held; no value makes it skipped.
       output.w(desc, 1, value.b);
@@ -96,7 +95,7 @@ public final class MvSubscriptionRequest$$serializer implements iv1 {
    }
 
    @Override
-   public hf2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return n20.t;
    }
 }

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.artist.data;
 
-import unnamed.hf2;
+import unnamed.KSerializer;
+
 
 public final class MvSubscriptionRequest$Companion {
    /**
     * Returns the shared serializer instance instead of creating a new one.
     */
-   public final hf2 serializer() {
+   public final KSerializer serializer() {
       return MvSubscriptionRequest$$serializer.INSTANCE;
    }
 }

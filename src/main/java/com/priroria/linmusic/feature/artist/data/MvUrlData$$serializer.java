@@ -1,11 +1,10 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.iy2;
 import unnamed.ke5;
 import unnamed.l21;
@@ -18,7 +17,7 @@ import unnamed.ta2;
 import unnamed.zb1;
 
 @l21
-public final class MvUrlData$$serializer implements iv1 {
+public final class MvUrlData$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MvUrlData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -46,14 +45,14 @@ public final class MvUrlData$$serializer implements iv1 {
     }
 
     @Override
-    public final hf2[] childSerializers() {
-        return new hf2[]{iy2.a, s96.C(ke5.a), ta2.a, iy2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{iy2.a, s96.C(ke5.a), ta2.a, iy2.a};
     }
 
     @Override
     public final rj3 deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
-        hm0 input = decoder.b(desc);
+        CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
         long id = 0;
@@ -101,7 +100,7 @@ public final class MvUrlData$$serializer implements iv1 {
         String url = value.b;
         long id = value.a;
         SerialDescriptor desc = descriptor;
-        fe5 output = encoder.b(desc);
+        CompositeDecoder output = encoder.b(desc);
         // Each field left at 0 or null is skipped unless output.y(desc) is true.
         if (output.y(desc) || id != 0L) {
             output.t(desc, 0, id);
@@ -119,7 +118,7 @@ public final class MvUrlData$$serializer implements iv1 {
     }
 
     @Override
-    public hf2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n20.t;
     }
 }

@@ -1,11 +1,10 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.iy2;
 import unnamed.l21;
 import unnamed.n20;
@@ -16,7 +15,7 @@ import unnamed.ta2;
 import unnamed.zb1;
 
 @l21
-public final class MvUrlRequest$$serializer implements iv1 {
+public final class MvUrlRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MvUrlRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -42,14 +41,14 @@ public final class MvUrlRequest$$serializer implements iv1 {
     }
 
     @Override
-    public final hf2[] childSerializers() {
-        return new hf2[]{iy2.a, ta2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{iy2.a, ta2.a};
     }
 
     @Override
     public final sj3 deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
-        hm0 input = decoder.b(desc);
+        CompositeDecoder input = decoder.b(desc);
         long id = 0;
         boolean reading = true;
         int mask = 0;
@@ -84,7 +83,7 @@ public final class MvUrlRequest$$serializer implements iv1 {
 
     public final void serialize(zb1 encoder, sj3 value) {
         SerialDescriptor desc = descriptor;
-        fe5 output = encoder.b(desc);
+        CompositeDecoder output = encoder.b(desc);
         long id = value.a;
         int resolution = value.b;
         // id is written on every call, even when it is 0.
@@ -97,7 +96,7 @@ public final class MvUrlRequest$$serializer implements iv1 {
     }
 
     @Override
-    public hf2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n20.t;
     }
 }

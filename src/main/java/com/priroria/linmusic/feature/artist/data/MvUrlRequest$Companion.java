@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.artist.data;
 
-import unnamed.hf2;
+import unnamed.KSerializer;
+
 
 public final class MvUrlRequest$Companion {
     /**
      * Returns the one shared INSTANCE; no new serializer is built per call.
      */
-    public final hf2 serializer() {
+    public final KSerializer serializer() {
         return MvUrlRequest$$serializer.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rj3;
@@ -17,7 +16,7 @@ import unnamed.tj3;
 import unnamed.zb1;
 
 @l21
-public final class MvUrlResponse$$serializer implements iv1 {
+public final class MvUrlResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final MvUrlResponse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -41,16 +40,16 @@ public final class MvUrlResponse$$serializer implements iv1 {
     }
 
     @Override
-    public final hf2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // data is encoded with MvUrlData$$serializer.INSTANCE, so any change to MvUrlData's fields
         // also changes this nested object.
-        return new hf2[]{ta2.a, s96.C(MvUrlData$$serializer.INSTANCE)};
+        return new KSerializer[]{ta2.a, s96.C(MvUrlData$$serializer.INSTANCE)};
     }
 
     @Override
     public final tj3 deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
-        hm0 input = decoder.b(desc);
+        CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
         int code = 0;
@@ -86,7 +85,7 @@ public final class MvUrlResponse$$serializer implements iv1 {
         rj3 data = value.b;
         int code = value.a;
         SerialDescriptor desc = descriptor;
-        fe5 output = encoder.b(desc);
+        CompositeDecoder output = encoder.b(desc);
         if (output.y(desc) || code != 0) {
             output.s(0, code, desc);
         }
@@ -98,7 +97,7 @@ public final class MvUrlResponse$$serializer implements iv1 {
     }
 
     @Override
-    public hf2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n20.t;
     }
 }

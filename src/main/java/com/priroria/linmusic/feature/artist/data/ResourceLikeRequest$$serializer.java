@@ -1,11 +1,10 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
@@ -15,7 +14,7 @@ import unnamed.sc3;
 import unnamed.zb1;
 
 @l21
-public final class ResourceLikeRequest$$serializer implements iv1 {
+public final class ResourceLikeRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final ResourceLikeRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,14 +39,14 @@ public final class ResourceLikeRequest$$serializer implements iv1 {
     }
 
     @Override
-    public final hf2[] childSerializers() {
-        return new hf2[]{ke5.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ke5.a};
     }
 
     @Override
     public final po4 deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
-        hm0 input = decoder.b(desc);
+        CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
         String threadId = null;
@@ -76,7 +75,7 @@ public final class ResourceLikeRequest$$serializer implements iv1 {
 
     public final void serialize(zb1 encoder, po4 value) {
         SerialDescriptor desc = descriptor;
-        fe5 output = encoder.b(desc);
+        CompositeDecoder output = encoder.b(desc);
         // threadId is written on every call with no default check, unlike the optional fields in
         // the other serializers.
         output.w(desc, 0, value.a);
@@ -84,7 +83,7 @@ public final class ResourceLikeRequest$$serializer implements iv1 {
     }
 
     @Override
-    public hf2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n20.t;
     }
 }

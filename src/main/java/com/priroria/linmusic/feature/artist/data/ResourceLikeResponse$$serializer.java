@@ -1,11 +1,10 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
@@ -17,7 +16,7 @@ import unnamed.ta2;
 import unnamed.zb1;
 
 @l21
-public final class ResourceLikeResponse$$serializer implements iv1 {
+public final class ResourceLikeResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final ResourceLikeResponse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -43,14 +42,14 @@ public final class ResourceLikeResponse$$serializer implements iv1 {
     }
 
     @Override
-    public final hf2[] childSerializers() {
-        return new hf2[]{ta2.a, s96.C(ke5.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ta2.a, s96.C(ke5.a)};
     }
 
     @Override
     public final qo4 deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
-        hm0 input = decoder.b(desc);
+        CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
         int code = 0;
@@ -86,7 +85,7 @@ public final class ResourceLikeResponse$$serializer implements iv1 {
         String message = value.b;
         int code = value.a;
         SerialDescriptor desc = descriptor;
-        fe5 output = encoder.b(desc);
+        CompositeDecoder output = encoder.b(desc);
         // A code of 0 and a null message are left out unless output.y(desc) is true.
         if (output.y(desc) || code != 0) {
             output.s(0, code, desc);
@@ -98,7 +97,7 @@ public final class ResourceLikeResponse$$serializer implements iv1 {
     }
 
     @Override
-    public hf2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n20.t;
     }
 }

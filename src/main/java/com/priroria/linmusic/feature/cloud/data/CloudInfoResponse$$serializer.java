@@ -1,19 +1,17 @@
 package com.priroria.linmusic.feature.cloud.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.RegisterSongResponse;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x90;
 
@@ -22,7 +20,7 @@ import unnamed.x90;
  * may be missing from a payload.
  */
 @bf1
-public final class CloudInfoResponse$$serializer implements ii2 {
+public final class CloudInfoResponse$$serializer implements GeneratedSerializer {
 
     public static final CloudInfoResponse$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -44,10 +42,10 @@ public final class CloudInfoResponse$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This order must match the descriptor indices: index 0 is read as an int, index 1 as a
         // string.
-        d63[] serializers = new d63[]{p03.a, ja8.a};
+        KSerializer[] serializers = new KSerializer[]{p03.a, ja8.a};
         return serializers;
     }
 
@@ -57,14 +55,14 @@ public final class CloudInfoResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
     public final RegisterSongResponse deserialize(a91 decoder) {
         mi7 desc = this.getDescriptor();
-        sw0 input = decoder.c(desc);
+        CompositeDecoder input = decoder.c(desc);
         boolean reading = true;
         // Bit 1 records that code was read and bit 2 that songId was read. A payload with both
         // gives 3, and the constructor receives this mask.
@@ -108,15 +106,15 @@ public final class CloudInfoResponse$$serializer implements ii2 {
         String songId = value.songId;
         int code = value.code;
         mi7 desc = this.getDescriptor();
-        tw0 output = encoder.c(desc);
+        CompositeDecoder output = encoder.c(desc);
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || code != 0) {
-            ((da8) output).v(0, code, desc);
+            ((CompositeDecoder) output).v(0, code, desc);
         }
 
         // songId is left out when it equals the empty string, just as code is left out at 0.
         if (output.e(desc) || !v13.V(songId, "")) {
-            ((da8) output).y(desc, 1, songId);
+            ((CompositeDecoder) output).y(desc, 1, songId);
         }
 
         output.a(desc);

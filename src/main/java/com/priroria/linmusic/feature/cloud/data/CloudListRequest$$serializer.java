@@ -1,25 +1,23 @@
 package com.priroria.linmusic.feature.cloud.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.CloudListRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
  * Serializer for the paging request. Both "limit" and "offset" are optional on input.
  */
 @bf1
-public final class CloudListRequest$$serializer implements ii2 {
+public final class CloudListRequest$$serializer implements GeneratedSerializer {
 
     public static final CloudListRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -39,18 +37,18 @@ public final class CloudListRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both fields use the same int serializer, at indices 0 and 1.
-        d63 limitSerializer = p03.a;
-        d63 offsetSerializer = p03.a;
-        d63[] serializers = new d63[]{limitSerializer, offsetSerializer};
+        KSerializer limitSerializer = p03.a;
+        KSerializer offsetSerializer = p03.a;
+        KSerializer[] serializers = new KSerializer[]{limitSerializer, offsetSerializer};
         return serializers;
     }
 
     @Override
     public final CloudListRequest deserialize(a91 decoder) {
         mi7 desc = this.getDescriptor();
-        sw0 input = decoder.c(desc);
+        CompositeDecoder input = decoder.c(desc);
         boolean reading = true;
         // Bit 1 marks limit as read and bit 2 marks offset. Fields that are absent keep 0 here,
         // and the mask passed to the constructor records that they were absent.
@@ -93,23 +91,23 @@ public final class CloudListRequest$$serializer implements ii2 {
         int offset = value.offset;
         int limit = value.limit;
         mi7 desc = this.getDescriptor();
-        tw0 output = encoder.c(desc);
+        CompositeDecoder output = encoder.c(desc);
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || limit != 30) {
-            ((da8) output).v(0, limit, desc);
+            ((CompositeDecoder) output).v(0, limit, desc);
         }
 
         // limit is skipped only at 30, offset only at 0. For example, limit 30 with offset 0
         // writes no fields unless defaults are requested, while limit 0 is always written.
         if (output.e(desc) || offset != 0) {
-            ((da8) output).v(1, offset, desc);
+            ((CompositeDecoder) output).v(1, offset, desc);
         }
 
         output.a(desc);
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 

@@ -1,21 +1,19 @@
 package com.priroria.linmusic.feature.cloud.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 
 import unnamed.CloudListResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x54;
@@ -26,7 +24,7 @@ import unnamed.z80;
  * Serializer for the six-field list response. Every field is optional on input.
  */
 @bf1
-public final class CloudListResponse$$serializer implements ii2 {
+public final class CloudListResponse$$serializer implements GeneratedSerializer {
 
     public static final CloudListResponse$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -50,13 +48,13 @@ public final class CloudListResponse$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializer for "data" (index 1) comes from slot 1 of
         // CloudListResponse.cachedSerializers. childSerializers, deserialize and serialize all
         // read that same slot, so moving the field means updating all three.
         uf3[] cachedSerializers = CloudListResponse.cachedSerializers;
         // Order must follow the k(...) calls: int, list, int, long, long, boolean.
-        d63[] serializers = new d63[]{p03.a, (d63) cachedSerializers[1].getValue(), p03.a, x54.a, x54.a, z80.a};
+        KSerializer[] serializers = new KSerializer[]{p03.a, (KSerializer) cachedSerializers[1].getValue(), p03.a, x54.a, x54.a, z80.a};
         return serializers;
     }
 
@@ -66,14 +64,14 @@ public final class CloudListResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
     public final CloudListResponse deserialize(a91 decoder) {
         mi7 desc = this.getDescriptor();
-        sw0 input = decoder.c(desc);
+        CompositeDecoder input = decoder.c(desc);
         uf3[] cachedSerializers = CloudListResponse.cachedSerializers;
         boolean reading = true;
         // Bits 1, 2, 4, 8, 16 and 32 mark the six fields in descriptor order. A payload carrying
@@ -98,7 +96,7 @@ public final class CloudListResponse$$serializer implements ii2 {
                     seen1 |= 1;
                     break;
                 case 1:
-                    data = (List) input.q(desc, 1, (d63) cachedSerializers[1].getValue(), data);
+                    data = (List) input.q(desc, 1, (KSerializer) cachedSerializers[1].getValue(), data);
                     seen1 |= 2;
                     break;
                 case 2:
@@ -140,34 +138,34 @@ public final class CloudListResponse$$serializer implements ii2 {
         List data = value.data;
         int code = value.code;
         mi7 desc = this.getDescriptor();
-        tw0 output = encoder.c(desc);
+        CompositeDecoder output = encoder.c(desc);
         uf3[] cachedSerializers = CloudListResponse.cachedSerializers;
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || code != 0) {
-            ((da8) output).v(0, code, desc);
+            ((CompositeDecoder) output).v(0, code, desc);
         }
 
         // data is omitted when it equals cs1.a, the value it is compared against as its default.
         if (output.e(desc) || !v13.V(data, cs1.a)) {
-            d63 dataSerializer = (d63) cachedSerializers[1].getValue();
-            ((da8) output).x(desc, 1, dataSerializer, data);
+            KSerializer dataSerializer = (KSerializer) cachedSerializers[1].getValue();
+            ((CompositeDecoder) output).x(desc, 1, dataSerializer, data);
         }
 
         if (output.e(desc) || count != 0) {
-            ((da8) output).v(2, count, desc);
+            ((CompositeDecoder) output).v(2, count, desc);
         }
 
         if (output.e(desc) || size != 0L) {
-            ((da8) output).w(desc, 3, size);
+            ((CompositeDecoder) output).w(desc, 3, size);
         }
 
         if (output.e(desc) || maxSize != 0L) {
-            ((da8) output).w(desc, 4, maxSize);
+            ((CompositeDecoder) output).w(desc, 4, maxSize);
         }
 
         // hasMore is written only when true, unless defaults are requested.
         if (output.e(desc) || hasMore) {
-            ((da8) output).s(desc, 5, hasMore);
+            ((CompositeDecoder) output).s(desc, 5, hasMore);
         }
 
         output.a(desc);

@@ -1,17 +1,15 @@
 package com.priroria.linmusic.feature.cloud.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.CloudMatchRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -20,7 +18,7 @@ import unnamed.x90;
  * writes them with no default check.
  */
 @bf1
-public final class CloudMatchRequest$$serializer implements ii2 {
+public final class CloudMatchRequest$$serializer implements GeneratedSerializer {
 
     public static final CloudMatchRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -41,12 +39,12 @@ public final class CloudMatchRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // All three ids use the same long serializer, in index order userId, songId, adjustSongId.
-        d63 userIdSerializer = x54.a;
-        d63 songIdSerializer = x54.a;
-        d63 adjustSongIdSerializer = x54.a;
-        d63[] serializers = new d63[]{userIdSerializer, songIdSerializer, adjustSongIdSerializer};
+        KSerializer userIdSerializer = x54.a;
+        KSerializer songIdSerializer = x54.a;
+        KSerializer adjustSongIdSerializer = x54.a;
+        KSerializer[] serializers = new KSerializer[]{userIdSerializer, songIdSerializer, adjustSongIdSerializer};
         return serializers;
     }
 
@@ -56,14 +54,14 @@ public final class CloudMatchRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
     public final CloudMatchRequest deserialize(a91 decoder) {
         mi7 desc = this.getDescriptor();
-        sw0 input = decoder.c(desc);
+        CompositeDecoder input = decoder.c(desc);
         boolean reading = true;
         long adjustSongId = 0L;
         long songId = 0L;
@@ -112,10 +110,10 @@ public final class CloudMatchRequest$$serializer implements ii2 {
      */
     public final void serialize(js1 encoder, CloudMatchRequest value) {
         mi7 desc = this.getDescriptor();
-        tw0 output = encoder.c(desc);
-        ((da8) output).w(desc, 0, value.userId);
-        ((da8) output).w(desc, 1, value.songId);
-        ((da8) output).w(desc, 2, value.adjustSongId);
+        CompositeDecoder output = encoder.c(desc);
+        ((CompositeDecoder) output).w(desc, 0, value.userId);
+        ((CompositeDecoder) output).w(desc, 1, value.songId);
+        ((CompositeDecoder) output).w(desc, 2, value.adjustSongId);
         output.a(desc);
     }
 }

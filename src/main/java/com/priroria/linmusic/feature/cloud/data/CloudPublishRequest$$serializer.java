@@ -1,25 +1,23 @@
 package com.priroria.linmusic.feature.cloud.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.RegisterSongRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
  * Serializer for a single required field whose wire name is the lowercase "songid".
  */
 @bf1
-public final class CloudPublishRequest$$serializer implements ii2 {
+public final class CloudPublishRequest$$serializer implements GeneratedSerializer {
 
     public static final CloudPublishRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -40,8 +38,8 @@ public final class CloudPublishRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        d63[] serializers = new d63[]{ja8.a};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[]{ja8.a};
         return serializers;
     }
 
@@ -51,14 +49,14 @@ public final class CloudPublishRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
     public final RegisterSongRequest deserialize(a91 decoder) {
         mi7 desc = this.getDescriptor();
-        sw0 input = decoder.c(desc);
+        CompositeDecoder input = decoder.c(desc);
         boolean reading = true;
         String songid = null;
         int seen1 = 0;
@@ -93,10 +91,10 @@ public final class CloudPublishRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, RegisterSongRequest value) {
         mi7 desc = this.getDescriptor();
-        tw0 output = encoder.c(desc);
+        CompositeDecoder output = encoder.c(desc);
         // Written unconditionally because the field is required.
         String songid = value.songId;
-        ((da8) output).y(desc, 0, songid);
+        ((CompositeDecoder) output).y(desc, 0, songid);
         output.a(desc);
     }
 }

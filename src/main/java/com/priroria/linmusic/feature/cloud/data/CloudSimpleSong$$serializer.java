@@ -1,5 +1,8 @@
 package com.priroria.linmusic.feature.cloud.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import com.priroria.linmusic.core.model.Album$$serializer;
 
 import java.util.List;
@@ -9,15 +12,10 @@ import unnamed.CloudSimpleSong;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x54;
@@ -28,7 +26,7 @@ import unnamed.x90;
  * All four fields are optional.
  */
 @bf1
-public final class CloudSimpleSong$$serializer implements ii2 {
+public final class CloudSimpleSong$$serializer implements GeneratedSerializer {
 
     public static final CloudSimpleSong$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -52,10 +50,10 @@ public final class CloudSimpleSong$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Artists come from slot 1 of CloudSimpleSong.cachedSerializers, while the album uses
         // Album$$serializer directly.
-        return new d63[]{x54.a, (d63) CloudSimpleSong.cachedSerializers[1].getValue(), Album$$serializer.INSTANCE, x54.a};
+        return new KSerializer[]{x54.a, (KSerializer) CloudSimpleSong.cachedSerializers[1].getValue(), Album$$serializer.INSTANCE, x54.a};
     }
 
     @Override
@@ -64,14 +62,14 @@ public final class CloudSimpleSong$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
     public final CloudSimpleSong deserialize(a91 decoder) {
         mi7 desc = this.getDescriptor();
-        sw0 input = decoder.c(desc);
+        CompositeDecoder input = decoder.c(desc);
         uf3[] cachedSerializers = CloudSimpleSong.cachedSerializers;
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark id, ar, al and dt. A payload missing "al" ends with 11.
@@ -92,7 +90,7 @@ public final class CloudSimpleSong$$serializer implements ii2 {
                     seen1 |= 1;
                     break;
                 case 1:
-                    artists = (List) input.q(desc, 1, (d63) cachedSerializers[1].getValue(), artists);
+                    artists = (List) input.q(desc, 1, (KSerializer) cachedSerializers[1].getValue(), artists);
                     seen1 |= 2;
                     break;
                 case 2:
@@ -125,27 +123,27 @@ public final class CloudSimpleSong$$serializer implements ii2 {
         List artists = value.artists;
         long id = value.id;
         mi7 desc = this.getDescriptor();
-        tw0 output = encoder.c(desc);
+        CompositeDecoder output = encoder.c(desc);
         uf3[] cachedSerializers = CloudSimpleSong.cachedSerializers;
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || id != 0L) {
-            ((da8) output).w(desc, 0, id);
+            ((CompositeDecoder) output).w(desc, 0, id);
         }
 
         // artists is omitted when it equals cs1.a.
         if (output.e(desc) || !v13.V(artists, cs1.a)) {
-            d63 artistsSerializer = (d63) cachedSerializers[1].getValue();
-            ((da8) output).x(desc, 1, artistsSerializer, artists);
+            KSerializer artistsSerializer = (KSerializer) cachedSerializers[1].getValue();
+            ((CompositeDecoder) output).x(desc, 1, artistsSerializer, artists);
         }
 
         // A new Album(null, 31, null) is built on every call for the comparison. Only an album
         // equal to it is omitted.
         if (output.e(desc) || !v13.V(album, new Album(null, 31, null))) {
-            ((da8) output).x(desc, 2, Album$$serializer.INSTANCE, album);
+            ((CompositeDecoder) output).x(desc, 2, Album$$serializer.INSTANCE, album);
         }
 
         if (output.e(desc) || duration != 0L) {
-            ((da8) output).w(desc, 3, duration);
+            ((CompositeDecoder) output).w(desc, 3, duration);
         }
 
         output.a(desc);

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.cloud.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 /**
  * Hands out the single shared serializer instance on every call.
  */
 public final class CloudSimpleSong$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return CloudSimpleSong$$serializer.INSTANCE;
     }
 }

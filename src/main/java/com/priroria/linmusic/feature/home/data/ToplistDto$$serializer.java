@@ -1,28 +1,26 @@
 package com.priroria.linmusic.feature.home.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 import unnamed.ToplistDto;
 
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
 
 @bf1
-public final class ToplistDto$$serializer implements ii2 {
+public final class ToplistDto$$serializer implements GeneratedSerializer {
    public static final ToplistDto$$serializer INSTANCE;
    private static final mi7 descriptor;
    public static final int $stable;
@@ -31,11 +29,11 @@ public final class ToplistDto$$serializer implements ii2 {
    }
 
    @Override
-   public final d63[] childSerializers() {
-      d63 tracksSerializer = d.B((d63)ToplistDto.childSerializers[4].getValue());
+   public final KSerializer[] childSerializers() {
+      KSerializer tracksSerializer = d.B((KSerializer)ToplistDto.childSerializers[4].getValue());
       // Each array position equals its element index. Only tracks takes its serializer from
       // ToplistDto.childSerializers.
-      d63[] serializers = new d63[]{x54.a, ja8.a, ja8.a, ja8.a, tracksSerializer};
+      KSerializer[] serializers = new KSerializer[]{x54.a, ja8.a, ja8.a, ja8.a, tracksSerializer};
       return serializers;
    }
 
@@ -53,7 +51,7 @@ public final class ToplistDto$$serializer implements ii2 {
       String coverImgUrl = null;
       String name = null;
       mi7 descriptor = ToplistDto$$serializer.descriptor;
-      sw0 composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.c(descriptor);
       uf3[] lazySerializers = ToplistDto.childSerializers;
 
       while(running != 0) {
@@ -80,7 +78,7 @@ public final class ToplistDto$$serializer implements ii2 {
                break;
             case 4:
                // The earlier tracks value is passed back in, so a repeated index 4 receives it.
-               tracks = (List)composite.w(descriptor, 4, (d63)lazySerializers[4].getValue(), tracks);
+               tracks = (List)composite.w(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), tracks);
                seenMarkers |= 16;
                break;
             // Any index outside 0..4 returns null after j37.c and never reaches composite.a.
@@ -112,35 +110,35 @@ public final class ToplistDto$$serializer implements ii2 {
       String name = value.name;
       long id = value.id;
       mi7 descriptor = ToplistDto$$serializer.descriptor;
-      tw0 composite = encoder.c(descriptor);
+      CompositeDecoder composite = encoder.c(descriptor);
       uf3[] lazySerializers = ToplistDto.childSerializers;
       // id is skipped only when it is 0L and composite.e(descriptor) is false. The strings follow
       // the same pattern with v13.V against "", and tracks with null.
       if (composite.e(descriptor) || id != 0L) {
-         ((da8)composite).w(descriptor, 0, id);
+         ((CompositeDecoder)composite).w(descriptor, 0, id);
       }
 
       if (composite.e(descriptor) || !v13.V(name, "")) {
-         ((da8)composite).y(descriptor, 1, name);
+         ((CompositeDecoder)composite).y(descriptor, 1, name);
       }
 
       if (composite.e(descriptor) || !v13.V(coverImgUrl, "")) {
-         ((da8)composite).y(descriptor, 2, coverImgUrl);
+         ((CompositeDecoder)composite).y(descriptor, 2, coverImgUrl);
       }
 
       if (composite.e(descriptor) || !v13.V(updateFrequency, "")) {
-         ((da8)composite).y(descriptor, 3, updateFrequency);
+         ((CompositeDecoder)composite).y(descriptor, 3, updateFrequency);
       }
 
       if (composite.e(descriptor) || tracks != null) {
-         composite.p(descriptor, 4, (d63)lazySerializers[4].getValue(), tracks);
+         composite.p(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), tracks);
       }
 
       composite.a(descriptor);
    }
 
    @Override
-   public d63[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return x90.d0;
    }
 

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.home.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class ToplistDto$Companion {
    /**
     * Always returns the one shared ToplistDto$$serializer.INSTANCE.
     */
-   public final d63 serializer() {
+   public final KSerializer serializer() {
       return ToplistDto$$serializer.INSTANCE;
    }
 }

@@ -1,23 +1,21 @@
 package com.priroria.linmusic.feature.home.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ToplistTrackDto;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x90;
 
 @bf1
-public final class ToplistTrackDto$$serializer implements ii2 {
+public final class ToplistTrackDto$$serializer implements GeneratedSerializer {
    public static final ToplistTrackDto$$serializer INSTANCE;
    private static final mi7 descriptor;
    public static final int $stable;
@@ -26,8 +24,8 @@ public final class ToplistTrackDto$$serializer implements ii2 {
    }
 
    @Override
-   public final d63[] childSerializers() {
-      d63[] serializers = new d63[]{ja8.a, ja8.a};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{ja8.a, ja8.a};
       return serializers;
    }
 
@@ -41,7 +39,7 @@ public final class ToplistTrackDto$$serializer implements ii2 {
       String second = null;
       String first = null;
       mi7 descriptor = ToplistTrackDto$$serializer.descriptor;
-      sw0 composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.c(descriptor);
 
       while(running) {
          int index = composite.i(descriptor);
@@ -83,22 +81,22 @@ public final class ToplistTrackDto$$serializer implements ii2 {
       String second = value.second;
       String first = value.first;
       mi7 descriptor = ToplistTrackDto$$serializer.descriptor;
-      tw0 composite = encoder.c(descriptor);
+      CompositeDecoder composite = encoder.c(descriptor);
       // An element is skipped only when composite.e(descriptor) is false and v13.V(value, "") is
       // true.
       if (composite.e(descriptor) || !v13.V(first, "")) {
-         ((da8)composite).y(descriptor, 0, first);
+         ((CompositeDecoder)composite).y(descriptor, 0, first);
       }
 
       if (composite.e(descriptor) || !v13.V(second, "")) {
-         ((da8)composite).y(descriptor, 1, second);
+         ((CompositeDecoder)composite).y(descriptor, 1, second);
       }
 
       composite.a(descriptor);
    }
 
    @Override
-   public d63[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return x90.d0;
    }
 

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.home.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class ToplistTrackDto$Companion {
    /**
     * Always returns the one shared ToplistTrackDto$$serializer.INSTANCE.
     */
-   public final d63 serializer() {
+   public final KSerializer serializer() {
       return ToplistTrackDto$$serializer.INSTANCE;
    }
 }

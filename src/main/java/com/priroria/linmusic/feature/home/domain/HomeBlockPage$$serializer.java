@@ -1,27 +1,25 @@
 package com.priroria.linmusic.feature.home.domain;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 import unnamed.HomeBlockPage;
 
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.x90;
 import unnamed.z80;
 
 @bf1
-public final class HomeBlockPage$$serializer implements ii2 {
+public final class HomeBlockPage$$serializer implements GeneratedSerializer {
    public static final HomeBlockPage$$serializer INSTANCE;
    private static final mi7 descriptor;
    public static final int $stable;
@@ -30,12 +28,12 @@ public final class HomeBlockPage$$serializer implements ii2 {
    }
 
    @Override
-   public final d63[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // shelves takes its serializer from HomeBlockPage.serializers[0]. nextCursor's serializer is
       // wrapped by d.B, and hasMore uses z80.a.
-      d63 shelvesSerializer = (d63)HomeBlockPage.serializers[0].getValue();
-      d63 nextCursorSerializer = d.B(ja8.a);
-      d63[] serializers = new d63[]{shelvesSerializer, nextCursorSerializer, z80.a};
+      KSerializer shelvesSerializer = (KSerializer)HomeBlockPage.serializers[0].getValue();
+      KSerializer nextCursorSerializer = d.B(ja8.a);
+      KSerializer[] serializers = new KSerializer[]{shelvesSerializer, nextCursorSerializer, z80.a};
       return serializers;
    }
 
@@ -50,7 +48,7 @@ public final class HomeBlockPage$$serializer implements ii2 {
       String nextCursor = null;
       List shelves = null;
       mi7 descriptor = HomeBlockPage$$serializer.descriptor;
-      sw0 composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.c(descriptor);
       uf3[] lazySerializers = HomeBlockPage.serializers;
 
       while(running != 0) {
@@ -60,7 +58,7 @@ public final class HomeBlockPage$$serializer implements ii2 {
                running = 0;
                break;
             case 0:
-               shelves = (List)composite.q(descriptor, 0, (d63)lazySerializers[0].getValue(), shelves);
+               shelves = (List)composite.q(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), shelves);
                seenMarkers |= 1;
                break;
             case 1:
@@ -100,10 +98,10 @@ public final class HomeBlockPage$$serializer implements ii2 {
     */
    public final void serialize(js1 encoder, HomeBlockPage value) {
       mi7 descriptor = HomeBlockPage$$serializer.descriptor;
-      tw0 composite = encoder.c(descriptor);
-      d63 shelvesSerializer = (d63)HomeBlockPage.serializers[0].getValue();
+      CompositeDecoder composite = encoder.c(descriptor);
+      KSerializer shelvesSerializer = (KSerializer)HomeBlockPage.serializers[0].getValue();
       List shelves = value.shelves;
-      da8 writer = (da8)composite;
+      CompositeDecoder writer = (CompositeDecoder)composite;
       writer.x(descriptor, 0, shelvesSerializer, shelves);
       writer.p(descriptor, 1, ja8.a, value.nextCursor);
       writer.s(descriptor, 2, value.hasMore);
@@ -111,7 +109,7 @@ public final class HomeBlockPage$$serializer implements ii2 {
    }
 
    @Override
-   public d63[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return x90.d0;
    }
 

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.home.domain;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class HomeBlockPage$Companion {
    /**
     * Always returns the one shared HomeBlockPage$$serializer.INSTANCE.
     */
-   public final d63 serializer() {
+   public final KSerializer serializer() {
       return HomeBlockPage$$serializer.INSTANCE;
    }
 }

@@ -1,19 +1,17 @@
 package com.priroria.linmusic.feature.message.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PrivateHistoryRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -23,7 +21,7 @@ import unnamed.x90;
  * position in the static block below.
  */
 @bf1
-public final class PrivateHistoryRequest$$serializer implements ii2 {
+public final class PrivateHistoryRequest$$serializer implements GeneratedSerializer {
     public static final PrivateHistoryRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
@@ -51,20 +49,20 @@ public final class PrivateHistoryRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow index order, so userId and time share x54.a, since both are read with C.
-        return new d63[]{x54.a, p03.a, x54.a, ja8.a};
+        return new KSerializer[]{x54.a, p03.a, x54.a, ja8.a};
     }
 
     @Override
     public final PrivateHistoryRequest deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         // bit mask of the elements that were read
         int mask = 0;
         boolean reading = true;
@@ -105,12 +103,12 @@ public final class PrivateHistoryRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, PrivateHistoryRequest value) {
         mi7 desc = descriptor;
-        tw0 beginCall = encoder.c(desc);
+        CompositeDecoder beginCall = encoder.c(desc);
         long userId = value.userId;
         String total = value.total;
         long time = value.time;
         int limit = value.limit;
-        da8 output = (da8) beginCall;
+        CompositeDecoder output = (CompositeDecoder) beginCall;
         output.w(desc, 0, userId);
         // optional elements holding their default value are only written when the format asks for it
         if (output.e(desc) || limit != 30) {

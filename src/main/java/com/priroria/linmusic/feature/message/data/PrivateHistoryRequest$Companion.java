@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.message.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class PrivateHistoryRequest$Companion {
     /**
      * Hands out the shared INSTANCE, the only one the private constructor allows.
      */
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return PrivateHistoryRequest$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.priroria.linmusic.feature.message.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 
 import unnamed.PrivateHistoryResponse;
@@ -7,17 +10,12 @@ import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
@@ -28,7 +26,7 @@ import unnamed.z80;
  * input reads with mask 0, and an all-default value may write nothing.
  */
 @bf1
-public final class PrivateHistoryResponse$$serializer implements ii2 {
+public final class PrivateHistoryResponse$$serializer implements GeneratedSerializer {
     public static final PrivateHistoryResponse$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
@@ -57,23 +55,23 @@ public final class PrivateHistoryResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         uf3[] lazyArr = PrivateHistoryResponse.fields;
         z80 booleanSerializer = z80.a;
         // The msgs serializer comes from entry 5 of PrivateHistoryResponse.fields, the same entry
         // deserialize and serialize read. Changing that array affects all three places.
-        return new d63[]{p03.a, booleanSerializer, d.B(ja8.a), booleanSerializer, booleanSerializer, (d63) lazyArr[5].getValue()};
+        return new KSerializer[]{p03.a, booleanSerializer, d.B(ja8.a), booleanSerializer, booleanSerializer, (KSerializer) lazyArr[5].getValue()};
     }
 
     @Override
     public final PrivateHistoryResponse deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         uf3[] lazyArr = PrivateHistoryResponse.fields;
         // bit mask of the elements that were read
         int mask = 0;
@@ -113,7 +111,7 @@ public final class PrivateHistoryResponse$$serializer implements ii2 {
                     mask |= 16;
                     break;
                 case 5:
-                    msgs = (List) beginStructure.q(desc, 5, (d63) lazyArr[5].getValue(), msgs);
+                    msgs = (List) beginStructure.q(desc, 5, (KSerializer) lazyArr[5].getValue(), msgs);
                     mask |= 32;
                     break;
                 default:
@@ -135,27 +133,27 @@ public final class PrivateHistoryResponse$$serializer implements ii2 {
         boolean more = value.more;
         int code = value.code;
         mi7 desc = descriptor;
-        tw0 beginCall = encoder.c(desc);
+        CompositeDecoder beginCall = encoder.c(desc);
         uf3[] lazyArr = PrivateHistoryResponse.fields;
         // elements holding their default value are only written when the format asks for it
         if (beginCall.e(desc) || code != 0) {
-            ((da8) beginCall).v(0, code, desc);
+            ((CompositeDecoder) beginCall).v(0, code, desc);
         }
         if (beginCall.e(desc) || more) {
-            ((da8) beginCall).s(desc, 1, more);
+            ((CompositeDecoder) beginCall).s(desc, 1, more);
         }
         if (beginCall.e(desc) || hint != null) {
             beginCall.p(desc, 2, ja8.a, hint);
         }
         if (beginCall.e(desc) || isArtist) {
-            ((da8) beginCall).s(desc, 3, isArtist);
+            ((CompositeDecoder) beginCall).s(desc, 3, isArtist);
         }
         if (beginCall.e(desc) || isSubed) {
-            ((da8) beginCall).s(desc, 4, isSubed);
+            ((CompositeDecoder) beginCall).s(desc, 4, isSubed);
         }
         if (beginCall.e(desc) || !v13.V(msgs, cs1.a)) {
-            d63 msgsSerializer = (d63) lazyArr[5].getValue();
-            ((da8) beginCall).x(desc, 5, msgsSerializer, msgs);
+            KSerializer msgsSerializer = (KSerializer) lazyArr[5].getValue();
+            ((CompositeDecoder) beginCall).x(desc, 5, msgsSerializer, msgs);
         }
         beginCall.a(desc);
     }

@@ -1,19 +1,17 @@
 package com.priroria.linmusic.feature.message.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PrivateSendRequest;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -23,7 +21,7 @@ import unnamed.x90;
  * optional. userIds is a single String.
  */
 @bf1
-public final class PrivateSendRequest$$serializer implements ii2 {
+public final class PrivateSendRequest$$serializer implements GeneratedSerializer {
     public static final PrivateSendRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
@@ -50,23 +48,23 @@ public final class PrivateSendRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
-        d63 nullable = d.B(x54.a);
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable = d.B(x54.a);
         ja8 stringSerializer = ja8.a;
         // The three String elements share ja8.a. Only id, at index 3, uses a different entry,
         // matching its Long value.
-        return new d63[]{stringSerializer, stringSerializer, stringSerializer, nullable};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable};
     }
 
     @Override
     public final PrivateSendRequest deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         boolean reading = true;
         String type = null;
         String msg = null;
@@ -108,14 +106,14 @@ public final class PrivateSendRequest$$serializer implements ii2 {
     public final void serialize(js1 encoder, PrivateSendRequest value) {
         String type = value.type;
         mi7 desc = descriptor;
-        tw0 beginCall = encoder.c(desc);
+        CompositeDecoder beginCall = encoder.c(desc);
         // optional elements holding their default value are only written when the format asks for it
         if (beginCall.e(desc) || !v13.V(type, "text")) {
-            ((da8) beginCall).y(desc, 0, type);
+            ((CompositeDecoder) beginCall).y(desc, 0, type);
         }
         String msg = value.msg;
         Long id = value.id;
-        da8 output = (da8) beginCall;
+        CompositeDecoder output = (CompositeDecoder) beginCall;
         output.y(desc, 1, msg);
         output.y(desc, 2, value.userIds);
         // A null id is left out unless e(desc) is true.

@@ -1,20 +1,18 @@
 package com.priroria.linmusic.feature.message.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PrivateSendResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
@@ -22,7 +20,7 @@ import unnamed.x90;
  * constructor.
  */
 @bf1
-public final class PrivateSendResponse$$serializer implements ii2 {
+public final class PrivateSendResponse$$serializer implements GeneratedSerializer {
     public static final PrivateSendResponse$$serializer INSTANCE;
     private static final mi7 descriptor;
     public static final int $stable = 8;
@@ -47,20 +45,20 @@ public final class PrivateSendResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
-        d63 nullable = d.B(ja8.a);
-        return new d63[]{p03.a, nullable};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable = d.B(ja8.a);
+        return new KSerializer[]{p03.a, nullable};
     }
 
     @Override
     public final PrivateSendResponse deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         boolean reading = true;
         String msg = null;
         int code = 0;
@@ -92,10 +90,10 @@ public final class PrivateSendResponse$$serializer implements ii2 {
         String msg = value.msg;
         int code = value.code;
         mi7 desc = descriptor;
-        tw0 beginCall = encoder.c(desc);
+        CompositeDecoder beginCall = encoder.c(desc);
         // elements holding their default value are only written when the format asks for it
         if (beginCall.e(desc) || code != 0) {
-            ((da8) beginCall).v(0, code, desc);
+            ((CompositeDecoder) beginCall).v(0, code, desc);
         }
         if (beginCall.e(desc) || msg != null) {
             beginCall.p(desc, 1, ja8.a, msg);

@@ -1,9 +1,10 @@
 package com.priroria.linmusic.feature.message.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class PrivateSendResponse$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         // Hands out the shared INSTANCE, the only one the private constructor allows.
         return PrivateSendResponse$$serializer.INSTANCE;
     }

@@ -13,7 +13,6 @@ import unnamed.StyleArtistData;
 import unnamed.StyleArtistResponse;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -51,7 +50,7 @@ public final class StyleArtistResponse$$serializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Properties holding their default value are only written when the format asks for defaults.
         if (output.e(serialDesc) || code != 0) {
-            ((da8) output).v(0, code, serialDesc);
+            ((CompositeDecoder) output).v(0, code, serialDesc);
         }
         if (output.e(serialDesc) || data != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StyleArtistData$$serializer.INSTANCE, data);

@@ -12,7 +12,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StyleContentRequest;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -49,7 +48,7 @@ public final class StyleContentRequest$$serializer implements GeneratedSerialize
         int sort = value.sort;
         int size = value.size;
         int cursor = value.cursor;
-        da8 elementOutput = (da8) output;
+        CompositeDecoder elementOutput = (CompositeDecoder) output;
         // tagId is written unconditionally because it is the one required element.
         elementOutput.encodeLongElement(serialDesc, 0, tagId);
         // Properties holding their default value are only written when the format asks for defaults.

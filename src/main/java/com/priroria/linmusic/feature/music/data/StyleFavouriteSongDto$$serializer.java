@@ -15,7 +15,6 @@ import unnamed.StyleFavouriteSongDto;
 import unnamed.Track;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -54,7 +53,7 @@ public final class StyleFavouriteSongDto$$serializer implements GeneratedSeriali
             output.encodeNullableSerializableElement(serialDesc, 0, Track$$serializer.INSTANCE, favouriteSong);
         }
         if (output.e(serialDesc) || markHeart != 0) {
-            ((da8) output).v(1, markHeart, serialDesc);
+            ((CompositeDecoder) output).v(1, markHeart, serialDesc);
         }
         output.endStructure(serialDesc);
     }

@@ -11,7 +11,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StyleHeadRequest;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -43,7 +42,7 @@ public final class StyleHeadRequest$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = StyleHeadRequest$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         long tagId = value.tagId;
-        ((da8) output).encodeLongElement(serialDesc, 0, tagId);
+        ((CompositeDecoder) output).encodeLongElement(serialDesc, 0, tagId);
         output.endStructure(serialDesc);
     }
 

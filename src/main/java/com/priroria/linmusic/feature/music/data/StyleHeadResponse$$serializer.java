@@ -13,7 +13,6 @@ import unnamed.StyleHeadDto;
 import unnamed.StyleHeadResponse;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -49,7 +48,7 @@ public final class StyleHeadResponse$$serializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Properties holding their default value are only written when the format asks for defaults.
         if (output.e(serialDesc) || code != 0) {
-            ((da8) output).v(0, code, serialDesc);
+            ((CompositeDecoder) output).v(0, code, serialDesc);
         }
         // A null data is left out entirely unless the first check passes, so readers must accept a
         // body that holds only code.

@@ -1,15 +1,14 @@
 package com.priroria.linmusic.feature.newworks.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import kotlin.Lazy;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
 import java.util.List;
 
 import unnamed.d20;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
@@ -19,7 +18,7 @@ import unnamed.tb1;
 import unnamed.zb1;
 
 @l21
-public final class NewWorksMvData$$serializer implements iv1 {
+public final class NewWorksMvData$$serializer implements GeneratedSerializer {
     public static final int $stable;
 
     public static final NewWorksMvData$$serializer INSTANCE;
@@ -34,18 +33,18 @@ public final class NewWorksMvData$$serializer implements iv1 {
     }
     
     @Override
-    public final hf2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] $childSerializers = NewWorksMvData.lazySerializers;
         // The slot order follows the descriptor indices. Only entry 1 of lazySerializers is read
         // here.
-        return new hf2[] { d20.a, (hf2)$childSerializers[1].getValue() };
+        return new KSerializer[] { d20.a, (KSerializer)$childSerializers[1].getValue() };
     }
     
     @Override
     public final NewWorksMvData deserialize(final rw0 rw0) {
         rw0.getClass();
         final SerialDescriptor descriptor = NewWorksMvData$$serializer.descriptor;
-        final hm0 b = rw0.b(descriptor);
+        final CompositeDecoder b = rw0.b(descriptor);
         final Lazy[] $childSerializers = NewWorksMvData.lazySerializers;
         int n = 1;
         boolean x = false;
@@ -65,7 +64,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
                     }
                     // The list decoded so far is passed back in, so a repeated key at index 1
                     // receives its earlier value.
-                    list = (List)b.q(descriptor, 1, (hf2)$childSerializers[1].getValue(), list);
+                    list = (List)b.q(descriptor, 1, (KSerializer)$childSerializers[1].getValue(), list);
                     n4 |= 0x2;
                 }
                 else {
@@ -93,7 +92,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
         final List newWorks = newWorksMvData.newWorks;
         final boolean hasMore = newWorksMvData.hasMore;
         final SerialDescriptor descriptor = NewWorksMvData$$serializer.descriptor;
-        final fe5 b = zb1.b(descriptor);
+        final CompositeDecoder b = zb1.b(descriptor);
         final Lazy[] $childSerializers = NewWorksMvData.lazySerializers;
         // fields are written only when they differ from their defaults, unless the encoder asks for defaults
         if (b.y(descriptor) || hasMore) {
@@ -101,13 +100,13 @@ public final class NewWorksMvData$$serializer implements iv1 {
         }
         // newWorks is compared with tb1.a through se0.k, and a list equal to it is left out.
         if (b.y(descriptor) || !se0.k(newWorks, tb1.a)) {
-            b.v(descriptor, 1, (hf2)$childSerializers[1].getValue(), newWorks);
+            b.v(descriptor, 1, (KSerializer)$childSerializers[1].getValue(), newWorks);
         }
         b.x(descriptor);
     }
     
     @Override
-    public hf2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n20.t;
     }
     

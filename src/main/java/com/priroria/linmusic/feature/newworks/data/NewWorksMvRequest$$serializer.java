@@ -1,11 +1,10 @@
 package com.priroria.linmusic.feature.newworks.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.iy2;
 import unnamed.l21;
 import unnamed.n20;
@@ -15,7 +14,7 @@ import unnamed.ta2;
 import unnamed.zb1;
 
 @l21
-public final class NewWorksMvRequest$$serializer implements iv1 {
+public final class NewWorksMvRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
 
     public static final NewWorksMvRequest$$serializer INSTANCE;
@@ -30,17 +29,17 @@ public final class NewWorksMvRequest$$serializer implements iv1 {
     }
     
     @Override
-    public final hf2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The slot order must follow the descriptor indices: ta2.a for limit, then iy2.a for
         // startTimestamp.
-        return new hf2[] { ta2.a, iy2.a };
+        return new KSerializer[] { ta2.a, iy2.a };
     }
     
     @Override
     public final NewWorksMvRequest deserialize(final rw0 rw0) {
         rw0.getClass();
         final SerialDescriptor descriptor = NewWorksMvRequest$$serializer.descriptor;
-        final hm0 b = rw0.b(descriptor);
+        final CompositeDecoder b = rw0.b(descriptor);
         int n = 1;
         // bit mask of the fields that were read
         int n2 = 0;
@@ -88,7 +87,7 @@ public final class NewWorksMvRequest$$serializer implements iv1 {
         final long startTimestamp = newWorksMvRequest.startTimestamp;
         final int limit = newWorksMvRequest.limit;
         final SerialDescriptor descriptor = NewWorksMvRequest$$serializer.descriptor;
-        final fe5 b = zb1.b(descriptor);
+        final CompositeDecoder b = zb1.b(descriptor);
         // fields are written only when they differ from their defaults, unless the encoder asks for defaults
         if (b.y(descriptor) || limit != 20) {
             b.s(0, limit, descriptor);
@@ -102,7 +101,7 @@ public final class NewWorksMvRequest$$serializer implements iv1 {
     }
     
     @Override
-    public hf2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n20.t;
     }
     

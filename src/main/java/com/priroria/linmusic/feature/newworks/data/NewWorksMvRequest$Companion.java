@@ -1,13 +1,14 @@
 package com.priroria.linmusic.feature.newworks.data;
 
-import unnamed.hf2;
+import unnamed.KSerializer;
+
 
 public final class NewWorksMvRequest$Companion
 {
     /**
      * Returns the shared INSTANCE; no serializer is created per call.
      */
-    public final hf2 serializer() {
+    public final KSerializer serializer() {
         return NewWorksMvRequest$$serializer.INSTANCE;
     }
 }

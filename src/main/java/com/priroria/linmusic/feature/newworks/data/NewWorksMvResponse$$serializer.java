@@ -1,11 +1,10 @@
 package com.priroria.linmusic.feature.newworks.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
@@ -15,7 +14,7 @@ import unnamed.ta2;
 import unnamed.zb1;
 
 @l21
-public final class NewWorksMvResponse$$serializer implements iv1 {
+public final class NewWorksMvResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
 
     public static final NewWorksMvResponse$$serializer INSTANCE;
@@ -30,18 +29,18 @@ public final class NewWorksMvResponse$$serializer implements iv1 {
     }
     
     @Override
-    public final hf2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the data slot is wrapped through s96.C. The order must match the descriptor
         // indices.
-        final hf2 c = s96.C(NewWorksMvData$$serializer.INSTANCE);
-        return new hf2[] { ta2.a, c };
+        final KSerializer c = s96.C(NewWorksMvData$$serializer.INSTANCE);
+        return new KSerializer[] { ta2.a, c };
     }
     
     @Override
     public final NewWorksMvResponse deserialize(final rw0 rw0) {
         rw0.getClass();
         final SerialDescriptor descriptor = NewWorksMvResponse$$serializer.descriptor;
-        final hm0 b = rw0.b(descriptor);
+        final CompositeDecoder b = rw0.b(descriptor);
         NewWorksMvData newWorksMvData = null;
         int r = 0;
         // bit mask of the fields that were read
@@ -85,7 +84,7 @@ public final class NewWorksMvResponse$$serializer implements iv1 {
         final NewWorksMvData data = newWorksMvResponse.data;
         final int code = newWorksMvResponse.code;
         final SerialDescriptor descriptor = NewWorksMvResponse$$serializer.descriptor;
-        final fe5 b = zb1.b(descriptor);
+        final CompositeDecoder b = zb1.b(descriptor);
         // fields are written only when they differ from their defaults, unless the encoder asks for defaults
         if (b.y(descriptor) || code != 0) {
             b.s(0, code, descriptor);
@@ -97,7 +96,7 @@ public final class NewWorksMvResponse$$serializer implements iv1 {
     }
     
     @Override
-    public hf2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n20.t;
     }
     

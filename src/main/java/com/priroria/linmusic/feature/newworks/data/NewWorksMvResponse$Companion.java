@@ -1,10 +1,11 @@
 package com.priroria.linmusic.feature.newworks.data;
 
-import unnamed.hf2;
+import unnamed.KSerializer;
+
 
 public final class NewWorksMvResponse$Companion
 {
-    public final hf2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE; no serializer is created per call.
         return NewWorksMvResponse$$serializer.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.CompositeDecoder;
 import java.util.List;
 import unnamed.SongCreatorRole;
 
@@ -18,7 +19,6 @@ import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;
-import unnamed.da8;
 
 /**
  * Serializer for SongCreatorRole with two elements: roleName at index 0 and creatorMetaVOS at
@@ -101,14 +101,14 @@ public final class SongCreatorRole$$serializer implements GeneratedSerializer {
       // roleName is written when structure.e(descriptor) is true or when it is not the empty
       // string. Otherwise an empty name is left out.
       if (structure.e(descriptor) || !Equality.areEqual(roleName, "")) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          elementEncoder.encodeStringElement(descriptor, 0, roleName);
       }
 
       // The same rule applies to the list: one equal to EmptyList.INSTANCE is skipped unless
       // structure.e(descriptor) holds.
       if (structure.e(descriptor) || !Equality.areEqual(creatorMetaVOS, EmptyList.INSTANCE)) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          KSerializer serializer = (KSerializer)childSerializers[1].getValue();
          elementEncoder.encodeSerializableElement(descriptor, 1, serializer, creatorMetaVOS);
       }

@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.CompositeDecoder;
 import java.util.List;
 
 import unnamed.BundleAdapter;
@@ -17,7 +18,6 @@ import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;
-import unnamed.da8;
 
 @bf1
 public final class SongCreatorsData$$serializer implements GeneratedSerializer {
@@ -89,7 +89,7 @@ public final class SongCreatorsData$$serializer implements GeneratedSerializer {
       List songCreatorsRoleVos = value.songCreatorsRoleVos;
       // A list equal to EmptyList.INSTANCE is left out unless structure.e(descriptor) is true.
       if (structure.e(descriptor) || !Equality.areEqual(songCreatorsRoleVos, EmptyList.INSTANCE)) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          KSerializer serializer = (KSerializer)childSerializers[0].getValue();
          elementEncoder.encodeSerializableElement(descriptor, 0, serializer, songCreatorsRoleVos);
       }

@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.CompositeDecoder;
 import unnamed.BundleAdapter;
 import unnamed.Descriptor;
 import unnamed.GeneratedDescriptor;
@@ -13,7 +14,6 @@ import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;
-import unnamed.da8;
 
 @bf1
 public final class SongCreatorsRequest$$serializer implements GeneratedSerializer {
@@ -75,7 +75,7 @@ public final class SongCreatorsRequest$$serializer implements GeneratedSerialize
       Descriptor descriptor = SongCreatorsRequest$$serializer.descriptor;
       StructureEncoder structure = encoder.newCall(descriptor);
       long songId = value.songId;
-      ((da8)structure).encodeLongElement(descriptor, 0, songId);
+      ((CompositeDecoder)structure).encodeLongElement(descriptor, 0, songId);
       structure.endStructure(descriptor);
    }
 

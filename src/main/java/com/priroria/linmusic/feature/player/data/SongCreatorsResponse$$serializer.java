@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.CompositeDecoder;
 import unnamed.BundleAdapter;
 import unnamed.SongCreatorsResponse;
 import unnamed.Descriptor;
@@ -15,7 +16,6 @@ import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;
-import unnamed.da8;
 
 @bf1
 public final class SongCreatorsResponse$$serializer implements GeneratedSerializer {
@@ -90,7 +90,7 @@ public final class SongCreatorsResponse$$serializer implements GeneratedSerializ
       // A code of 0 is left out unless structure.e(descriptor) is true. On decode, a missing code
       // stays 0 with bit 0 clear.
       if (structure.e(descriptor) || code != 0) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          elementEncoder.v(0, code, descriptor);
       }
 

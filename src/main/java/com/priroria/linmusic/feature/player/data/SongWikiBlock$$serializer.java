@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.CompositeDecoder;
 import java.util.List;
 import unnamed.SongWikiBlock;
 
@@ -18,7 +19,6 @@ import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;
-import unnamed.da8;
 
 @bf1
 public final class SongWikiBlock$$serializer implements GeneratedSerializer {
@@ -104,17 +104,17 @@ public final class SongWikiBlock$$serializer implements GeneratedSerializer {
       // EmptyList.INSTANCE, unless structure.e(descriptor) is true. Elements are written in index
       // order 0, 1, 2.
       if (structure.e(descriptor) || !Equality.areEqual(code, "")) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          elementEncoder.encodeStringElement(descriptor, 0, code);
       }
 
       if (structure.e(descriptor) || !Equality.areEqual(showType, "")) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          elementEncoder.encodeStringElement(descriptor, 1, showType);
       }
 
       if (structure.e(descriptor) || !Equality.areEqual(creatives, EmptyList.INSTANCE)) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          KSerializer serializer = (KSerializer)childSerializers[2].getValue();
          elementEncoder.encodeSerializableElement(descriptor, 2, serializer, creatives);
       }

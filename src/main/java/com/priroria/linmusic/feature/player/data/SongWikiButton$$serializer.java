@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.CompositeDecoder;
 import unnamed.BundleAdapter;
 import unnamed.Descriptor;
 import unnamed.Equality;
@@ -14,7 +15,6 @@ import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;
-import unnamed.da8;
 
 @bf1
 public final class SongWikiButton$$serializer implements GeneratedSerializer {
@@ -81,7 +81,7 @@ public final class SongWikiButton$$serializer implements GeneratedSerializer {
       // An empty text is left out unless structure.e(descriptor) is true, so encoding "" can
       // produce no text key at all.
       if (structure.e(descriptor) || !Equality.areEqual(text, "")) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          elementEncoder.encodeStringElement(descriptor, 0, text);
       }
 

@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.CompositeDecoder;
 import java.util.List;
 import unnamed.SongWikiCreative;
 
@@ -20,7 +21,6 @@ import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;
-import unnamed.da8;
 
 @bf1
 public final class SongWikiCreative$$serializer implements GeneratedSerializer {
@@ -108,12 +108,12 @@ public final class SongWikiCreative$$serializer implements GeneratedSerializer {
       // resources, and null for uiElement. Each value equal to its default is skipped unless
       // structure.e(descriptor) is true.
       if (structure.e(descriptor) || !Equality.areEqual(creativeType, "")) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          elementEncoder.encodeStringElement(descriptor, 0, creativeType);
       }
 
       if (structure.e(descriptor) || !Equality.areEqual(resources, EmptyList.INSTANCE)) {
-         da8 elementEncoder = (da8)structure;
+         CompositeDecoder elementEncoder = (CompositeDecoder)structure;
          KSerializer serializer = (KSerializer)childSerializers[1].getValue();
          elementEncoder.encodeSerializableElement(descriptor, 1, serializer, resources);
       }

@@ -1,5 +1,8 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 
 import unnamed.SongWikiMainTitle;
@@ -8,15 +11,10 @@ import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
@@ -26,7 +24,7 @@ import unnamed.x90;
  * buttons at indices 0, 1 and 2.
  */
 @bf1
-public final class SongWikiUiElement$$serializer implements ii2 {
+public final class SongWikiUiElement$$serializer implements GeneratedSerializer {
     public static final SongWikiUiElement$$serializer INSTANCE = new SongWikiUiElement$$serializer();
     public static final int $stable = 8;
     private static final mi7 descriptor;
@@ -53,7 +51,7 @@ public final class SongWikiUiElement$$serializer implements ii2 {
         List textLinks = value.textLinks;
         SongWikiMainTitle mainTitle = value.mainTitle;
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         // lazySerializers is read at the element's own index, so slots 1 and 2 serve textLinks and
         // buttons.
         uf3[] lazyArr = SongWikiUiElement.lazySerializers;
@@ -62,10 +60,10 @@ public final class SongWikiUiElement$$serializer implements ii2 {
             beginStructure.p(desc, 0, SongWikiMainTitle$$serializer.INSTANCE, mainTitle);
         }
         if (beginStructure.e(desc) || !v13.V(textLinks, cs1.a)) {
-            ((da8) beginStructure).x(desc, 1, (d63) lazyArr[1].getValue(), textLinks);
+            ((CompositeDecoder) beginStructure).x(desc, 1, (KSerializer) lazyArr[1].getValue(), textLinks);
         }
         if (beginStructure.e(desc) || !v13.V(buttons, cs1.a)) {
-            ((da8) beginStructure).x(desc, 2, (d63) lazyArr[2].getValue(), buttons);
+            ((CompositeDecoder) beginStructure).x(desc, 2, (KSerializer) lazyArr[2].getValue(), buttons);
         }
         beginStructure.a(desc);
     }
@@ -73,7 +71,7 @@ public final class SongWikiUiElement$$serializer implements ii2 {
     @Override
     public final SongWikiUiElement deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         uf3[] lazyArr = SongWikiUiElement.lazySerializers;
         boolean decoding = true;
         // Bit mask of the elements found in the input.
@@ -91,10 +89,10 @@ public final class SongWikiUiElement$$serializer implements ii2 {
                 mainTitle = (SongWikiMainTitle) beginStructure.w(desc, 0, SongWikiMainTitle$$serializer.INSTANCE, mainTitle);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                textLinks = (List) beginStructure.q(desc, 1, (d63) lazyArr[1].getValue(), textLinks);
+                textLinks = (List) beginStructure.q(desc, 1, (KSerializer) lazyArr[1].getValue(), textLinks);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                buttons = (List) beginStructure.q(desc, 2, (d63) lazyArr[2].getValue(), buttons);
+                buttons = (List) beginStructure.q(desc, 2, (KSerializer) lazyArr[2].getValue(), buttons);
                 seenMask |= 4;
             } else {
                 // An index other than -1, 0, 1 or 2 goes to j37.c, and no object is returned.
@@ -109,15 +107,15 @@ public final class SongWikiUiElement$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         uf3[] lazyArr = SongWikiUiElement.lazySerializers;
         // Entry order must match the descriptor indices: mainTitle, textLinks, buttons.
-        return new d63[]{d.B(SongWikiMainTitle$$serializer.INSTANCE), (d63) lazyArr[1].getValue(), (d63) lazyArr[2].getValue()};
+        return new KSerializer[]{d.B(SongWikiMainTitle$$serializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue()};
     }
 
     @Override

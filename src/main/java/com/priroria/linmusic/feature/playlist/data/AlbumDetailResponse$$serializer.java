@@ -1,5 +1,8 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 
 import com.priroria.linmusic.feature.playlist.data.AlbumDetailResponse;
@@ -7,16 +10,11 @@ import unnamed.AlbumInfo;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
@@ -25,7 +23,7 @@ import unnamed.x90;
  * Writes and reads AlbumDetailResponse as code, album and songs at indices 0, 1 and 2.
  */
 @bf1
-public final class AlbumDetailResponse$$serializer implements ii2 {
+public final class AlbumDetailResponse$$serializer implements GeneratedSerializer {
     public static final AlbumDetailResponse$$serializer INSTANCE = new AlbumDetailResponse$$serializer();
     public static final int $stable = 8;
     private static final mi7 descriptor;
@@ -48,19 +46,19 @@ public final class AlbumDetailResponse$$serializer implements ii2 {
         AlbumInfo album = value.album;
         int code = value.code;
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         uf3[] lazyArr = AlbumDetailResponse.lazySerializers;
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || code != 0) {
-            ((da8) beginStructure).v(0, code, desc);
+            ((CompositeDecoder) beginStructure).v(0, code, desc);
         }
         // album is compared against a freshly built AlbumInfo. So each call allocates one, and
         // whether album is written depends on how AlbumInfo instances compare.
         if (beginStructure.e(desc) || !v13.V(album, new AlbumInfo())) {
-            ((da8) beginStructure).x(desc, 1, AlbumInfo$$serializer.INSTANCE, album);
+            ((CompositeDecoder) beginStructure).x(desc, 1, AlbumInfo$$serializer.INSTANCE, album);
         }
         if (beginStructure.e(desc) || !v13.V(songs, cs1.a)) {
-            ((da8) beginStructure).x(desc, 2, (d63) lazyArr[2].getValue(), songs);
+            ((CompositeDecoder) beginStructure).x(desc, 2, (KSerializer) lazyArr[2].getValue(), songs);
         }
         beginStructure.a(desc);
     }
@@ -68,7 +66,7 @@ public final class AlbumDetailResponse$$serializer implements ii2 {
     @Override
     public final AlbumDetailResponse deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         uf3[] lazyArr = AlbumDetailResponse.lazySerializers;
         boolean decoding = true;
         // Bit mask of the elements found in the input.
@@ -89,7 +87,7 @@ public final class AlbumDetailResponse$$serializer implements ii2 {
                 album = (AlbumInfo) beginStructure.q(desc, 1, AlbumInfo$$serializer.INSTANCE, album);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                songs = (List) beginStructure.q(desc, 2, (d63) lazyArr[2].getValue(), songs);
+                songs = (List) beginStructure.q(desc, 2, (KSerializer) lazyArr[2].getValue(), songs);
                 seenMask |= 4;
             } else {
                 j37.c(decodeElementIndex);
@@ -102,14 +100,14 @@ public final class AlbumDetailResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry order must match the descriptor: code, album, songs.
-        return new d63[]{p03.a, AlbumInfo$$serializer.INSTANCE, (d63) AlbumDetailResponse.lazySerializers[2].getValue()};
+        return new KSerializer[]{p03.a, AlbumInfo$$serializer.INSTANCE, (KSerializer) AlbumDetailResponse.lazySerializers[2].getValue()};
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 import unnamed.AlbumInfo;
 
@@ -7,16 +10,11 @@ import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x54;
@@ -27,7 +25,7 @@ import unnamed.x90;
  * 0 to 4.
  */
 @bf1
-public final class AlbumInfo$$serializer implements ii2 {
+public final class AlbumInfo$$serializer implements GeneratedSerializer {
     public static final AlbumInfo$$serializer INSTANCE = new AlbumInfo$$serializer();
     public static final int $stable = 8;
     private static final mi7 descriptor;
@@ -54,27 +52,27 @@ public final class AlbumInfo$$serializer implements ii2 {
         String name = value.name;
         long id = value.id;
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         // This array is AlbumInfo.childSerializers, not lazySerializers, and only slot 4 is read,
         // for artists.
         uf3[] lazyArr = AlbumInfo.childSerializers;
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || id != 0L) {
-            ((da8) beginStructure).w(desc, 0, id);
+            ((CompositeDecoder) beginStructure).w(desc, 0, id);
         }
         // name and picUrl are compared to the empty string and written without a null check. Only
         // description is compared to null.
         if (beginStructure.e(desc) || !v13.V(name, "")) {
-            ((da8) beginStructure).y(desc, 1, name);
+            ((CompositeDecoder) beginStructure).y(desc, 1, name);
         }
         if (beginStructure.e(desc) || !v13.V(picUrl, "")) {
-            ((da8) beginStructure).y(desc, 2, picUrl);
+            ((CompositeDecoder) beginStructure).y(desc, 2, picUrl);
         }
         if (beginStructure.e(desc) || description != null) {
             beginStructure.p(desc, 3, ja8.a, description);
         }
         if (beginStructure.e(desc) || !v13.V(artists, cs1.a)) {
-            ((da8) beginStructure).x(desc, 4, (d63) lazyArr[4].getValue(), artists);
+            ((CompositeDecoder) beginStructure).x(desc, 4, (KSerializer) lazyArr[4].getValue(), artists);
         }
         beginStructure.a(desc);
     }
@@ -82,7 +80,7 @@ public final class AlbumInfo$$serializer implements ii2 {
     @Override
     public final AlbumInfo deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         uf3[] lazyArr = AlbumInfo.childSerializers;
         // Bit mask of the elements found in the input.
         int seenMask = 0;
@@ -111,7 +109,7 @@ public final class AlbumInfo$$serializer implements ii2 {
                 description = (String) beginStructure.w(desc, 3, ja8.a, description);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                artists = (List) beginStructure.q(desc, 4, (d63) lazyArr[4].getValue(), artists);
+                artists = (List) beginStructure.q(desc, 4, (KSerializer) lazyArr[4].getValue(), artists);
                 // artists takes bit 16, the highest, so all five elements present give seenMask
                 // 31.
                 seenMask |= 16;
@@ -125,16 +123,16 @@ public final class AlbumInfo$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         uf3[] lazyArr = AlbumInfo.childSerializers;
         // Slot order matches the indices. description's entry is the only string one wrapped by
         // d.B, matching its null check in serialize.
-        return new d63[]{x54.a, ja8.a, ja8.a, d.B(ja8.a), (d63) lazyArr[4].getValue()};
+        return new KSerializer[]{x54.a, ja8.a, ja8.a, d.B(ja8.a), (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override

@@ -1,17 +1,15 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.AlbumIdRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -19,7 +17,7 @@ import unnamed.x90;
  * Writes and reads AlbumIdRequest, whose single element is id at index 0.
  */
 @bf1
-public final class AlbumSubscribeRequest$$serializer implements ii2 {
+public final class AlbumSubscribeRequest$$serializer implements GeneratedSerializer {
     public static final AlbumSubscribeRequest$$serializer INSTANCE = new AlbumSubscribeRequest$$serializer();
     public static final int $stable = 8;
     private static final mi7 descriptor;
@@ -35,17 +33,17 @@ public final class AlbumSubscribeRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, AlbumIdRequest value) {
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         // id is written every time, even when it is 0, since no default check guards it here.
         long id = value.id;
-        ((da8) beginStructure).w(desc, 0, id);
+        ((CompositeDecoder) beginStructure).w(desc, 0, id);
         beginStructure.a(desc);
     }
 
     @Override
     public final AlbumIdRequest deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         long id = 0L;
         boolean decoding = true;
         // Bit mask of the elements found in the input.
@@ -68,13 +66,13 @@ public final class AlbumSubscribeRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{x54.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{x54.a};
     }
 
     @Override

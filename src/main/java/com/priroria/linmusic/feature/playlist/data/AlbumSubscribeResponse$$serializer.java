@@ -1,27 +1,25 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
  * Writes and reads AlbumSubscribeResponse: code at index 0 and message at index 1.
  */
 @bf1
-public final class AlbumSubscribeResponse$$serializer implements ii2 {
+public final class AlbumSubscribeResponse$$serializer implements GeneratedSerializer {
     public static final AlbumSubscribeResponse$$serializer INSTANCE = new AlbumSubscribeResponse$$serializer();
     public static final int $stable = 8;
     private static final mi7 descriptor;
@@ -40,10 +38,10 @@ public final class AlbumSubscribeResponse$$serializer implements ii2 {
         String message = value.message;
         int code = value.code;
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || code != 0) {
-            ((da8) beginStructure).v(0, code, desc);
+            ((CompositeDecoder) beginStructure).v(0, code, desc);
         }
         // A null message is left out of the output unless defaults are requested.
         if (beginStructure.e(desc) || message != null) {
@@ -55,7 +53,7 @@ public final class AlbumSubscribeResponse$$serializer implements ii2 {
     @Override
     public final AlbumSubscribeResponse deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         boolean decoding = true;
         int code = 0;
         // An absent code stays 0 and an absent message stays null, with bits 1 and 2 left clear.
@@ -84,15 +82,15 @@ public final class AlbumSubscribeResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry order is code, then message. Only message's entry is wrapped by d.B, matching its
         // null check in serialize.
-        return new d63[]{p03.a, d.B(ja8.a)};
+        return new KSerializer[]{p03.a, d.B(ja8.a)};
     }
 
     @Override

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.playlist.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 /**
  * Returns the shared INSTANCE rather than building a new serializer per call.
  */
 public final class AlbumSubscribeResponse$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return AlbumSubscribeResponse$$serializer.INSTANCE;
     }
 }

@@ -1,25 +1,23 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PlaylistDeleteRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
  * Writes and reads PlaylistDeleteRequest, whose single element is the String ids at index 0.
  */
 @bf1
-public final class PlaylistDeleteRequest$$serializer implements ii2 {
+public final class PlaylistDeleteRequest$$serializer implements GeneratedSerializer {
     public static final PlaylistDeleteRequest$$serializer INSTANCE = new PlaylistDeleteRequest$$serializer();
     public static final int $stable = 8;
     private static final mi7 descriptor;
@@ -35,17 +33,17 @@ public final class PlaylistDeleteRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, PlaylistDeleteRequest value) {
         mi7 desc = descriptor;
-        tw0 beginStructure = encoder.c(desc);
+        CompositeDecoder beginStructure = encoder.c(desc);
         // ids is written unconditionally, so every encoded request carries it.
         String ids = value.ids;
-        ((da8) beginStructure).y(desc, 0, ids);
+        ((CompositeDecoder) beginStructure).y(desc, 0, ids);
         beginStructure.a(desc);
     }
 
     @Override
     public final PlaylistDeleteRequest deserialize(a91 decoder) {
         mi7 desc = descriptor;
-        sw0 beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.c(desc);
         boolean decoding = true;
         // Bit mask of the elements found in the input.
         int seenMask = 0;
@@ -69,13 +67,13 @@ public final class PlaylistDeleteRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{ja8.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ja8.a};
     }
 
     @Override

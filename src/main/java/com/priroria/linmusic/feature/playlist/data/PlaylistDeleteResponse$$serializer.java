@@ -1,20 +1,18 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PlaylistDeleteResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
@@ -22,7 +20,7 @@ import unnamed.x90;
  * stay in step across the descriptor, childSerializers, deserialize and serialize.
  */
 @bf1
-public final class PlaylistDeleteResponse$$serializer implements ii2 {
+public final class PlaylistDeleteResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final PlaylistDeleteResponse$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -44,7 +42,7 @@ public final class PlaylistDeleteResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -54,14 +52,14 @@ public final class PlaylistDeleteResponse$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{p03.a, d.B(ja8.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{p03.a, d.B(ja8.a)};
     }
 
     @Override
     public final PlaylistDeleteResponse deserialize(a91 decoder) {
         mi7 descriptor2 = getDescriptor();
-        sw0 beginStructure = decoder.c(descriptor2);
+        CompositeDecoder beginStructure = decoder.c(descriptor2);
         boolean reading = true;
         // Each element read sets one bit: code sets 1, message sets 2. A body with both gives 3.
         // An absent element leaves its bit clear and its local at 0 or null.
@@ -98,10 +96,10 @@ public final class PlaylistDeleteResponse$$serializer implements ii2 {
         String message = value.message;
         int code = value.code;
         mi7 descriptor2 = getDescriptor();
-        tw0 beginStructure = encoder.c(descriptor2);
+        CompositeDecoder beginStructure = encoder.c(descriptor2);
         // optional fields are written when they differ from their defaults or the encoder asks for every field
         if (beginStructure.e(descriptor2) || code != 0) {
-            ((da8) beginStructure).v(0, code, descriptor2);
+            ((CompositeDecoder) beginStructure).v(0, code, descriptor2);
         }
         if (beginStructure.e(descriptor2) || message != null) {
             beginStructure.p(descriptor2, 1, ja8.a, message);

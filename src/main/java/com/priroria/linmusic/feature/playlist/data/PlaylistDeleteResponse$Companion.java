@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.playlist.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class PlaylistDeleteResponse$Companion {
     /**
      * Returns the shared singleton instead of creating a serializer per call.
      */
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return PlaylistDeleteResponse$$serializer.INSTANCE;
     }
 }

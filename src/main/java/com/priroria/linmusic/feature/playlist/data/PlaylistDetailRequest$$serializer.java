@@ -1,18 +1,16 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PlaylistDetailRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -21,7 +19,7 @@ import unnamed.x90;
  * and the decode branches.
  */
 @bf1
-public final class PlaylistDetailRequest$$serializer implements ii2 {
+public final class PlaylistDetailRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final PlaylistDetailRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -43,7 +41,7 @@ public final class PlaylistDetailRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -53,14 +51,14 @@ public final class PlaylistDetailRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{x54.a, p03.a, p03.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{x54.a, p03.a, p03.a};
     }
 
     @Override
     public final PlaylistDetailRequest deserialize(a91 decoder) {
         mi7 descriptor2 = getDescriptor();
-        sw0 beginStructure = decoder.c(descriptor2);
+        CompositeDecoder beginStructure = decoder.c(descriptor2);
         boolean reading = true;
         // Bits are id 1, n 2 and s 4, so all three present gives mask 7.
         int mask = 0;
@@ -98,11 +96,11 @@ public final class PlaylistDetailRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, PlaylistDetailRequest value) {
         mi7 descriptor2 = getDescriptor();
-        tw0 beginStructure = encoder.c(descriptor2);
+        CompositeDecoder beginStructure = encoder.c(descriptor2);
         long id = value.id;
         int s = value.s;
         int n = value.n;
-        da8 structure = (da8) beginStructure;
+        CompositeDecoder structure = (CompositeDecoder) beginStructure;
         structure.w(descriptor2, 0, id);
         // optional fields are written when they differ from their defaults or the encoder asks for every field
         if (structure.e(descriptor2) || n != 100000) {

@@ -1,5 +1,8 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import com.priroria.linmusic.core.model.PlaylistDetail$$serializer;
 
 import java.util.List;
@@ -10,16 +13,11 @@ import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
@@ -29,7 +27,7 @@ import unnamed.x90;
  * be left out at their defaults.
  */
 @bf1
-public final class PlaylistDetailResponse$$serializer implements ii2 {
+public final class PlaylistDetailResponse$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final PlaylistDetailResponse$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -49,7 +47,7 @@ public final class PlaylistDetailResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -59,17 +57,17 @@ public final class PlaylistDetailResponse$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry 2 of LAZY_SERIALIZERS pairs with the privileges element at index 2. The same entry
         // is used for decoding and encoding, so the index must move with the element.
         uf3[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
-        return new d63[]{p03.a, d.B(PlaylistDetail$$serializer.INSTANCE), (d63) lazySerializerArr[2].getValue()};
+        return new KSerializer[]{p03.a, d.B(PlaylistDetail$$serializer.INSTANCE), (KSerializer) lazySerializerArr[2].getValue()};
     }
 
     @Override
     public final PlaylistDetailResponse deserialize(a91 decoder) {
         mi7 descriptor2 = getDescriptor();
-        sw0 beginStructure = decoder.c(descriptor2);
+        CompositeDecoder beginStructure = decoder.c(descriptor2);
         uf3[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
         boolean reading = true;
         // Bits are code 1, playlist 2 and privileges 4. A body holding only code and playlist
@@ -89,7 +87,7 @@ public final class PlaylistDetailResponse$$serializer implements ii2 {
                 playlist = (Playlist) beginStructure.w(descriptor2, 1, PlaylistDetail$$serializer.INSTANCE, playlist);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                list = (List) beginStructure.q(descriptor2, 2, (d63) lazySerializerArr[2].getValue(), list);
+                list = (List) beginStructure.q(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                 mask |= 4;
             } else {
                 // rejects an unknown element index
@@ -111,11 +109,11 @@ public final class PlaylistDetailResponse$$serializer implements ii2 {
         Playlist playlist = value.playlist;
         int code = value.code;
         mi7 descriptor2 = getDescriptor();
-        tw0 beginStructure = encoder.c(descriptor2);
+        CompositeDecoder beginStructure = encoder.c(descriptor2);
         uf3[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
         // optional fields are written when they differ from their defaults or the encoder asks for every field
         if (beginStructure.e(descriptor2) || code != 0) {
-            ((da8) beginStructure).v(0, code, descriptor2);
+            ((CompositeDecoder) beginStructure).v(0, code, descriptor2);
         }
         if (beginStructure.e(descriptor2) || playlist != null) {
             beginStructure.p(descriptor2, 1, PlaylistDetail$$serializer.INSTANCE, playlist);
@@ -124,8 +122,8 @@ public final class PlaylistDetailResponse$$serializer implements ii2 {
         // from cs1.a.
         if (beginStructure.e(descriptor2) || !v13.V(privileges, cs1.a)) {
             // The lazy serializer is fetched only when privileges is actually written.
-            d63 privilegesSerializer = (d63) lazySerializerArr[2].getValue();
-            ((da8) beginStructure).x(descriptor2, 2, privilegesSerializer, privileges);
+            KSerializer privilegesSerializer = (KSerializer) lazySerializerArr[2].getValue();
+            ((CompositeDecoder) beginStructure).x(descriptor2, 2, privilegesSerializer, privileges);
         }
         beginStructure.a(descriptor2);
     }

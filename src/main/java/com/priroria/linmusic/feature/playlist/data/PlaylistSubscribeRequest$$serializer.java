@@ -1,17 +1,15 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PlaylistSubscribeRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -19,7 +17,7 @@ import unnamed.x90;
  * Serializer for PlaylistSubscribeRequest with a single required element, id, at index 0.
  */
 @bf1
-public final class PlaylistSubscribeRequest$$serializer implements ii2 {
+public final class PlaylistSubscribeRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final PlaylistSubscribeRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -38,7 +36,7 @@ public final class PlaylistSubscribeRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -48,14 +46,14 @@ public final class PlaylistSubscribeRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{x54.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{x54.a};
     }
 
     @Override
     public final PlaylistSubscribeRequest deserialize(a91 decoder) {
         mi7 descriptor2 = getDescriptor();
-        sw0 beginStructure = decoder.c(descriptor2);
+        CompositeDecoder beginStructure = decoder.c(descriptor2);
         long id = 0;
         int mask = 0;
         boolean reading = true;
@@ -85,9 +83,9 @@ public final class PlaylistSubscribeRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, PlaylistSubscribeRequest value) {
         mi7 descriptor2 = getDescriptor();
-        tw0 beginStructure = encoder.c(descriptor2);
+        CompositeDecoder beginStructure = encoder.c(descriptor2);
         long id = value.id;
-        ((da8) beginStructure).w(descriptor2, 0, id);
+        ((CompositeDecoder) beginStructure).w(descriptor2, 0, id);
         beginStructure.a(descriptor2);
     }
 }

@@ -1,18 +1,16 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.PlaylistTracksManipulateRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -22,7 +20,7 @@ import unnamed.x90;
  * may be left out.
  */
 @bf1
-public final class PlaylistTracksManipulateRequest$$serializer implements ii2 {
+public final class PlaylistTracksManipulateRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final PlaylistTracksManipulateRequest$$serializer INSTANCE;
     private static final mi7 descriptor;
@@ -45,7 +43,7 @@ public final class PlaylistTracksManipulateRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -55,16 +53,16 @@ public final class PlaylistTracksManipulateRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ja8 stringSerializer = ja8.a;
         // Index 1 is pid and takes x54.a. The other three elements are strings that share ja8.a.
-        return new d63[]{stringSerializer, x54.a, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, x54.a, stringSerializer, stringSerializer};
     }
 
     @Override
     public final PlaylistTracksManipulateRequest deserialize(a91 decoder) {
         mi7 descriptor2 = getDescriptor();
-        sw0 beginStructure = decoder.c(descriptor2);
+        CompositeDecoder beginStructure = decoder.c(descriptor2);
         boolean reading = true;
         // Bits are op 1, pid 2, trackIds 4 and imme 8. All four present gives 15, and without imme
         // the mask is 7.
@@ -107,10 +105,10 @@ public final class PlaylistTracksManipulateRequest$$serializer implements ii2 {
 
     public final void serialize(js1 encoder, PlaylistTracksManipulateRequest value) {
         mi7 descriptor2 = getDescriptor();
-        tw0 beginStructure = encoder.c(descriptor2);
+        CompositeDecoder beginStructure = encoder.c(descriptor2);
         String op = value.op;
         String imme = value.imme;
-        da8 structure = (da8) beginStructure;
+        CompositeDecoder structure = (CompositeDecoder) beginStructure;
         structure.y(descriptor2, 0, op);
         structure.w(descriptor2, 1, value.pid);
         // trackIds is written as one string, not as a list.

@@ -13,7 +13,6 @@ import unnamed.PodcastProgramRecommendRequest;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -107,9 +106,9 @@ public final class PodcastProgramRecommendRequest$$serializer implements Generat
     if (compositeEncoder.e(descriptor) || cateId != null)
       compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, cateId);
     if (compositeEncoder.e(descriptor) || limit != 30)
-      ((da8)compositeEncoder).v(1, limit, descriptor);
+      ((CompositeDecoder)compositeEncoder).v(1, limit, descriptor);
     if (compositeEncoder.e(descriptor) || offset != 0)
-      ((da8)compositeEncoder).v(2, offset, descriptor);
+      ((CompositeDecoder)compositeEncoder).v(2, offset, descriptor);
     compositeEncoder.endStructure(descriptor);
   }
 

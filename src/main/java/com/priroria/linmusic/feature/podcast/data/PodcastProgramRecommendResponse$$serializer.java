@@ -16,7 +16,6 @@ import unnamed.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -113,13 +112,13 @@ public final class PodcastProgramRecommendResponse$$serializer implements Genera
     // Fields at their defaults (0, empty list, false) are left out unless e(descriptor) returns
     // true.
     if (compositeEncoder.e(descriptor) || code != 0)
-      ((da8)compositeEncoder).v(0, code, descriptor);
+      ((CompositeDecoder)compositeEncoder).v(0, code, descriptor);
     if (compositeEncoder.e(descriptor) || !v13.V(programs, EmptyList.INSTANCE)) {
       KSerializer kSerializer = (KSerializer)arrayOfLazy[1].getValue();
-      ((da8)compositeEncoder).x(descriptor, 1, kSerializer, programs);
+      ((CompositeDecoder)compositeEncoder).x(descriptor, 1, kSerializer, programs);
     }
     if (compositeEncoder.e(descriptor) || more)
-      ((da8)compositeEncoder).s(descriptor, 2, more);
+      ((CompositeDecoder)compositeEncoder).s(descriptor, 2, more);
     compositeEncoder.endStructure(descriptor);
   }
 

@@ -11,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.x90;
 
@@ -90,9 +89,9 @@ public final class PodcastProgramToplistRequest$$serializer implements Generated
     // The limit default here is 50, not the 30 of the recommend request. Limit 50 and offset 0 are
     // skipped unless e(descriptor) returns true.
     if (compositeEncoder.e(descriptor) || limit != 50)
-      ((da8)compositeEncoder).v(0, limit, descriptor);
+      ((CompositeDecoder)compositeEncoder).v(0, limit, descriptor);
     if (compositeEncoder.e(descriptor) || offset != 0)
-      ((da8)compositeEncoder).v(1, offset, descriptor);
+      ((CompositeDecoder)compositeEncoder).v(1, offset, descriptor);
     compositeEncoder.endStructure(descriptor);
   }
 

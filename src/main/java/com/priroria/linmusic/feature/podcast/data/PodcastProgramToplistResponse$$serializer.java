@@ -15,7 +15,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PodcastProgramToplistResponse;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
-import unnamed.da8;
 import unnamed.j37;
 import unnamed.v13;
 import unnamed.x90;
@@ -102,10 +101,10 @@ public final class PodcastProgramToplistResponse$$serializer implements Generate
     Lazy[] arrayOfLazy = PodcastProgramToplistResponse.childSerializers;
     // A code of 0 and an empty toplist are omitted unless e(descriptor) returns true.
     if (compositeEncoder.e(descriptor) || code != 0)
-      ((da8)compositeEncoder).v(0, code, descriptor);
+      ((CompositeDecoder)compositeEncoder).v(0, code, descriptor);
     if (compositeEncoder.e(descriptor) || !v13.V(toplist, EmptyList.INSTANCE)) {
       KSerializer kSerializer = (KSerializer)arrayOfLazy[1].getValue();
-      ((da8)compositeEncoder).x(descriptor, 1, kSerializer, toplist);
+      ((CompositeDecoder)compositeEncoder).x(descriptor, 1, kSerializer, toplist);
     }
     compositeEncoder.endStructure(descriptor);
   }

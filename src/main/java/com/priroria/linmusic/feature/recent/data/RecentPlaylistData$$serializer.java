@@ -1,20 +1,18 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 
 import unnamed.RecentPlaylistData;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
@@ -23,7 +21,7 @@ import unnamed.x90;
  * Reads and writes RecentPlaylistData as a structure with one field, "list", at index 0.
  */
 @bf1
-public final class RecentPlaylistData$$serializer implements ii2 {
+public final class RecentPlaylistData$$serializer implements GeneratedSerializer {
     public static final RecentPlaylistData$$serializer INSTANCE = new RecentPlaylistData$$serializer();
 
     private static final mi7 descriptor;
@@ -41,7 +39,7 @@ public final class RecentPlaylistData$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -51,17 +49,17 @@ public final class RecentPlaylistData$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses entry 0 of RecentPlaylistData.childSerializers, which deserialize and serialize
         // also use, so all three stay in step.
-        return new d63[]{(d63) RecentPlaylistData.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) RecentPlaylistData.childSerializers[0].getValue()};
     }
 
     @Override
     public final RecentPlaylistData deserialize(a91 decoder) {
         Object obj = null;
         mi7 descriptor = RecentPlaylistData$$serializer.descriptor;
-        sw0 beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.c(descriptor);
         uf3[] lazyArr = RecentPlaylistData.childSerializers;
         boolean loop = true;
         int i = 0;
@@ -77,7 +75,7 @@ public final class RecentPlaylistData$$serializer implements ii2 {
                 // Bit 0 records that "list" arrived. A missing key leaves the mask at 0 and obj at
                 // null, and both go to the constructor.
                 i |= 1;
-                obj = beginStructure.q(descriptor, 0, (d63) lazyArr[0].getValue(), obj);
+                obj = beginStructure.q(descriptor, 0, (KSerializer) lazyArr[0].getValue(), obj);
             } else {
                 j37.c(decodeElementIndex);
                 return null;
@@ -93,11 +91,11 @@ public final class RecentPlaylistData$$serializer implements ii2 {
     public final void serialize(js1 encoder, RecentPlaylistData value) {
         List all = value.list;
         mi7 descriptor = RecentPlaylistData$$serializer.descriptor;
-        tw0 beginCollection = encoder.c(descriptor);
+        CompositeDecoder beginCollection = encoder.c(descriptor);
         uf3[] lazyArr = RecentPlaylistData.childSerializers;
         // The list is written only when e(descriptor) holds or the list differs from cs1.a.
         if (beginCollection.e(descriptor) || !v13.V(all, cs1.a)) {
-            ((da8) beginCollection).x(descriptor, 0, (d63) lazyArr[0].getValue(), all);
+            ((CompositeDecoder) beginCollection).x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), all);
         }
         beginCollection.a(descriptor);
     }

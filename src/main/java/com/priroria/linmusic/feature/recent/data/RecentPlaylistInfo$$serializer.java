@@ -1,5 +1,8 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import com.priroria.linmusic.core.model.PlaylistCreator$$serializer;
 
 import unnamed.PlaylistCreator;
@@ -7,16 +10,11 @@ import unnamed.RecentPlaylistInfo;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -26,7 +24,7 @@ import unnamed.x90;
  * creator.
  */
 @bf1
-public final class RecentPlaylistInfo$$serializer implements ii2 {
+public final class RecentPlaylistInfo$$serializer implements GeneratedSerializer {
     public static final RecentPlaylistInfo$$serializer INSTANCE = new RecentPlaylistInfo$$serializer();
 
     private static final mi7 descriptor;
@@ -48,7 +46,7 @@ public final class RecentPlaylistInfo$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -58,16 +56,16 @@ public final class RecentPlaylistInfo$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow the element indices. Only creator, at index 3, is wrapped by d.B and may
         // be null.
-        return new d63[]{x54.a, ja8.a, ja8.a, d.B(PlaylistCreator$$serializer.INSTANCE)};
+        return new KSerializer[]{x54.a, ja8.a, ja8.a, d.B(PlaylistCreator$$serializer.INSTANCE)};
     }
 
     @Override
     public final RecentPlaylistInfo deserialize(a91 decoder) {
         mi7 descriptor = RecentPlaylistInfo$$serializer.descriptor;
-        sw0 beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.c(descriptor);
         int i = 0;
         long j = 0;
         boolean z = true;
@@ -117,17 +115,17 @@ public final class RecentPlaylistInfo$$serializer implements ii2 {
         String name = value.name;
         long id = value.id;
         mi7 descriptor = RecentPlaylistInfo$$serializer.descriptor;
-        tw0 beginCollection = encoder.c(descriptor);
+        CompositeDecoder beginCollection = encoder.c(descriptor);
         // Each field is written only when e(descriptor) holds or the value differs from its
         // baseline. The baselines are id 0, an empty name, an empty cover URL and a null creator.
         if (beginCollection.e(descriptor) || id != 0L) {
-            ((da8) beginCollection).w(descriptor, 0, id);
+            ((CompositeDecoder) beginCollection).w(descriptor, 0, id);
         }
         if (beginCollection.e(descriptor) || !v13.V(name, "")) {
-            ((da8) beginCollection).y(descriptor, 1, name);
+            ((CompositeDecoder) beginCollection).y(descriptor, 1, name);
         }
         if (beginCollection.e(descriptor) || !v13.V(coverImgUrl, "")) {
-            ((da8) beginCollection).y(descriptor, 2, coverImgUrl);
+            ((CompositeDecoder) beginCollection).y(descriptor, 2, coverImgUrl);
         }
         if (beginCollection.e(descriptor) || creator != null) {
             beginCollection.p(descriptor, 3, PlaylistCreator$$serializer.INSTANCE, creator);

@@ -1,12 +1,13 @@
 package com.priroria.linmusic.feature.recent.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class RecentPlaylistInfo$Companion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return RecentPlaylistInfo$$serializer.INSTANCE;
     }
 }

@@ -1,18 +1,16 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.RecentPlaylistInfo;
 import unnamed.RecentPlaylistItem;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -21,7 +19,7 @@ import unnamed.x90;
  * Two fields: playTime at index 0 and the playlist info ("data") at index 1.
  */
 @bf1
-public final class RecentPlaylistItem$$serializer implements ii2 {
+public final class RecentPlaylistItem$$serializer implements GeneratedSerializer {
     public static final RecentPlaylistItem$$serializer INSTANCE = new RecentPlaylistItem$$serializer();
 
     private static final mi7 descriptor;
@@ -39,7 +37,7 @@ public final class RecentPlaylistItem$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -49,15 +47,15 @@ public final class RecentPlaylistItem$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{x54.a, RecentPlaylistInfo$$serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{x54.a, RecentPlaylistInfo$$serializer.INSTANCE};
     }
 
     @Override
     public final RecentPlaylistItem deserialize(a91 decoder) {
         Object obj = null;
         mi7 descriptor = RecentPlaylistItem$$serializer.descriptor;
-        sw0 beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.c(descriptor);
         boolean loop = true;
         int i = 0;
         long j = 0;
@@ -94,16 +92,16 @@ public final class RecentPlaylistItem$$serializer implements ii2 {
         RecentPlaylistInfo all = value.data;
         long j = value.playTime;
         mi7 descriptor = RecentPlaylistItem$$serializer.descriptor;
-        tw0 beginCollection = encoder.c(descriptor);
+        CompositeDecoder beginCollection = encoder.c(descriptor);
         // A playTime of 0 is the baseline and is omitted unless e(descriptor) holds.
         if (beginCollection.e(descriptor) || j != 0) {
-            ((da8) beginCollection).w(descriptor, 0, j);
+            ((CompositeDecoder) beginCollection).w(descriptor, 0, j);
         }
         // data is compared through v13.V against a freshly built RecentPlaylistInfo(). A matching
         // object is left out unless e(descriptor) holds, so whatever that no-argument constructor
         // produces decides what counts as omittable.
         if (beginCollection.e(descriptor) || !v13.V(all, new RecentPlaylistInfo())) {
-            ((da8) beginCollection).x(descriptor, 1, RecentPlaylistInfo$$serializer.INSTANCE, all);
+            ((CompositeDecoder) beginCollection).x(descriptor, 1, RecentPlaylistInfo$$serializer.INSTANCE, all);
         }
         beginCollection.a(descriptor);
     }

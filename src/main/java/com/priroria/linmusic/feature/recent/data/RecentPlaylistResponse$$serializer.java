@@ -1,27 +1,25 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.RecentPlaylistData;
 import unnamed.RecentPlaylistResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
  * Response wrapper with an integer code at index 0 and a nullable data object at index 1.
  */
 @bf1
-public final class RecentPlaylistResponse$$serializer implements ii2 {
+public final class RecentPlaylistResponse$$serializer implements GeneratedSerializer {
     public static final RecentPlaylistResponse$$serializer INSTANCE = new RecentPlaylistResponse$$serializer();
 
     private static final mi7 descriptor;
@@ -39,7 +37,7 @@ public final class RecentPlaylistResponse$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -49,10 +47,10 @@ public final class RecentPlaylistResponse$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only data is wrapped by d.B. That matches serialize comparing it with null and
         // deserialize allowing null to come back.
-        return new d63[]{p03.a, d.B(RecentPlaylistData$$serializer.INSTANCE)};
+        return new KSerializer[]{p03.a, d.B(RecentPlaylistData$$serializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +60,7 @@ public final class RecentPlaylistResponse$$serializer implements ii2 {
         int code = 0;
         Object obj = null;
         mi7 descriptor = RecentPlaylistResponse$$serializer.descriptor;
-        sw0 beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.c(descriptor);
         // code starts at 0 and obj at null, so a missing key decodes to the same values as
         // explicit defaults. Only the mask tells them apart: 1 for code, 2 for data.
         while (loop) {
@@ -94,11 +92,11 @@ public final class RecentPlaylistResponse$$serializer implements ii2 {
         RecentPlaylistData all = value.data;
         int i = value.code;
         mi7 descriptor = RecentPlaylistResponse$$serializer.descriptor;
-        tw0 beginCollection = encoder.c(descriptor);
+        CompositeDecoder beginCollection = encoder.c(descriptor);
         // A code of 0 and null data are omitted unless e(descriptor) holds. For example, code 200
         // with null data writes only code.
         if (beginCollection.e(descriptor) || i != 0) {
-            ((da8) beginCollection).v(0, i, descriptor);
+            ((CompositeDecoder) beginCollection).v(0, i, descriptor);
         }
         if (beginCollection.e(descriptor) || all != null) {
             beginCollection.p(descriptor, 1, RecentPlaylistData$$serializer.INSTANCE, all);

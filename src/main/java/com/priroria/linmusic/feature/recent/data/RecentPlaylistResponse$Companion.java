@@ -1,9 +1,10 @@
 package com.priroria.linmusic.feature.recent.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class RecentPlaylistResponse$Companion {
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
         return RecentPlaylistResponse$$serializer.INSTANCE;
     }

@@ -1,25 +1,23 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.RecentRecordRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
  * Request body with a single "limit" field at index 0.
  */
 @bf1
-public final class RecentRecordRequest$$serializer implements ii2 {
+public final class RecentRecordRequest$$serializer implements GeneratedSerializer {
     public static final RecentRecordRequest$$serializer INSTANCE = new RecentRecordRequest$$serializer();
 
     private static final mi7 descriptor;
@@ -36,7 +34,7 @@ public final class RecentRecordRequest$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -46,14 +44,14 @@ public final class RecentRecordRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{p03.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{p03.a};
     }
 
     @Override
     public final RecentRecordRequest deserialize(a91 decoder) {
         mi7 descriptor = RecentRecordRequest$$serializer.descriptor;
-        sw0 beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.c(descriptor);
         boolean loop = true;
         int i = 0;
         int i2 = 0;
@@ -84,11 +82,11 @@ public final class RecentRecordRequest$$serializer implements ii2 {
     public final void serialize(js1 encoder, RecentRecordRequest value) {
         int i = value.limit;
         mi7 descriptor = RecentRecordRequest$$serializer.descriptor;
-        tw0 beginCollection = encoder.c(descriptor);
+        CompositeDecoder beginCollection = encoder.c(descriptor);
         // The baseline here is 100, not 0. A limit of 100 is omitted unless e(descriptor) holds,
         // while 0 or 50 is always written.
         if (beginCollection.e(descriptor) || i != 100) {
-            ((da8) beginCollection).v(0, i, descriptor);
+            ((CompositeDecoder) beginCollection).v(0, i, descriptor);
         }
         beginCollection.a(descriptor);
     }

@@ -1,20 +1,18 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 
 import unnamed.RecentSongData;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
@@ -24,7 +22,7 @@ import unnamed.x90;
  * way as RecentPlaylistData's serializer.
  */
 @bf1
-public final class RecentSongData$$serializer implements ii2 {
+public final class RecentSongData$$serializer implements GeneratedSerializer {
     public static final RecentSongData$$serializer INSTANCE = new RecentSongData$$serializer();
 
     private static final mi7 descriptor;
@@ -42,7 +40,7 @@ public final class RecentSongData$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -52,17 +50,17 @@ public final class RecentSongData$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reuses entry 0 of RecentSongData.childSerializers, which both directions below share, so
         // the element type cannot drift between them.
-        return new d63[]{(d63) RecentSongData.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) RecentSongData.childSerializers[0].getValue()};
     }
 
     @Override
     public final RecentSongData deserialize(a91 decoder) {
         Object obj = null;
         mi7 descriptor = RecentSongData$$serializer.descriptor;
-        sw0 beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.c(descriptor);
         uf3[] lazyArr = RecentSongData.childSerializers;
         boolean loop = true;
         int i = 0;
@@ -78,7 +76,7 @@ public final class RecentSongData$$serializer implements ii2 {
                 // Bit 0 records that "list" arrived. Without it the constructor receives null and
                 // a mask of 0.
                 i |= 1;
-                obj = beginStructure.q(descriptor, 0, (d63) lazyArr[0].getValue(), obj);
+                obj = beginStructure.q(descriptor, 0, (KSerializer) lazyArr[0].getValue(), obj);
             } else {
                 j37.c(decodeElementIndex);
                 return null;
@@ -94,11 +92,11 @@ public final class RecentSongData$$serializer implements ii2 {
     public final void serialize(js1 encoder, RecentSongData value) {
         List all = value.list;
         mi7 descriptor = RecentSongData$$serializer.descriptor;
-        tw0 beginCollection = encoder.c(descriptor);
+        CompositeDecoder beginCollection = encoder.c(descriptor);
         uf3[] lazyArr = RecentSongData.childSerializers;
         // Omitted when the list equals cs1.a, unless e(descriptor) holds.
         if (beginCollection.e(descriptor) || !v13.V(all, cs1.a)) {
-            ((da8) beginCollection).x(descriptor, 0, (d63) lazyArr[0].getValue(), all);
+            ((CompositeDecoder) beginCollection).x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), all);
         }
         beginCollection.a(descriptor);
     }

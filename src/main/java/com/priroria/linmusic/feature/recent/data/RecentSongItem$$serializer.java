@@ -1,20 +1,18 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import com.priroria.linmusic.core.model.Track$$serializer;
 import unnamed.RecentSongItem;
 
 import unnamed.Track;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -23,7 +21,7 @@ import unnamed.x90;
  * Pairs a playTime at index 0 with a Track ("data") at index 1.
  */
 @bf1
-public final class RecentSongItem$$serializer implements ii2 {
+public final class RecentSongItem$$serializer implements GeneratedSerializer {
     public static final RecentSongItem$$serializer INSTANCE = new RecentSongItem$$serializer();
 
     private static final mi7 descriptor;
@@ -41,7 +39,7 @@ public final class RecentSongItem$$serializer implements ii2 {
     }
 
     @Override
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
 
@@ -51,15 +49,15 @@ public final class RecentSongItem$$serializer implements ii2 {
     }
 
     @Override
-    public final d63[] childSerializers() {
-        return new d63[]{x54.a, Track$$serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{x54.a, Track$$serializer.INSTANCE};
     }
 
     @Override
     public final RecentSongItem deserialize(a91 decoder) {
         Object obj = null;
         mi7 descriptor = RecentSongItem$$serializer.descriptor;
-        sw0 beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.c(descriptor);
         boolean loop = true;
         int i = 0;
         long j = 0;
@@ -96,16 +94,16 @@ public final class RecentSongItem$$serializer implements ii2 {
         Track all = value.data;
         long j = value.playTime;
         mi7 descriptor = RecentSongItem$$serializer.descriptor;
-        tw0 beginCollection = encoder.c(descriptor);
+        CompositeDecoder beginCollection = encoder.c(descriptor);
         // A playTime of 0 is omitted unless e(descriptor) holds.
         if (beginCollection.e(descriptor) || j != 0) {
-            ((da8) beginCollection).w(descriptor, 0, j);
+            ((CompositeDecoder) beginCollection).w(descriptor, 0, j);
         }
         // The track is omitted only when it equals the Track built here from these constructor
         // arguments, unless e(descriptor) holds. Any other track is always written, so this
         // literal is the sole baseline for the field.
         if (beginCollection.e(descriptor) || !v13.V(all, new Track(0L, null, null, null, 0, 0L, null, 8191))) {
-            ((da8) beginCollection).x(descriptor, 1, Track$$serializer.INSTANCE, all);
+            ((CompositeDecoder) beginCollection).x(descriptor, 1, Track$$serializer.INSTANCE, all);
         }
         beginCollection.a(descriptor);
     }

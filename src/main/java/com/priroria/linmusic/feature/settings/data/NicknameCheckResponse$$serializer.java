@@ -1,21 +1,19 @@
 package com.priroria.linmusic.feature.settings.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 import unnamed.NicknameCheckResponse;
 
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
@@ -26,7 +24,7 @@ import unnamed.z80;
  * INSTANCE as the only instance.
  */
 @bf1
-public final class NicknameCheckResponse$$serializer implements ii2 {
+public final class NicknameCheckResponse$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final NicknameCheckResponse$$serializer INSTANCE = new NicknameCheckResponse$$serializer();
     private static final mi7 descriptor;
@@ -42,7 +40,7 @@ public final class NicknameCheckResponse$$serializer implements ii2 {
     
     @java.lang.Override()
     public final NicknameCheckResponse deserialize(a91 decoder) {
-        sw0 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         uf3[] lazySerializers = NicknameCheckResponse.childSerializers;
         boolean decoding = true;
         // Bit mask of the fields present in the input.
@@ -69,7 +67,7 @@ public final class NicknameCheckResponse$$serializer implements ii2 {
                     seenMask |= 2;
                     break;
                 case 2:
-                    candidateNicknames = (List) composite.q(descriptor, 2, (d63) lazySerializers[2].getValue(), candidateNicknames);
+                    candidateNicknames = (List) composite.q(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), candidateNicknames);
                     seenMask |= 4;
                     break;
                 default:
@@ -88,33 +86,33 @@ public final class NicknameCheckResponse$$serializer implements ii2 {
     }
     
     public final void serialize(js1 encoder, NicknameCheckResponse value) {
-        tw0 composite = encoder.c(descriptor);
+        CompositeDecoder composite = encoder.c(descriptor);
         uf3[] lazySerializers = NicknameCheckResponse.childSerializers;
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.code != 0) {
-            ((da8) composite).v(0, value.code, descriptor);
+            ((CompositeDecoder) composite).v(0, value.code, descriptor);
         }
         if (composite.e(descriptor) || value.duplicated) {
-            ((da8) composite).s(descriptor, 1, value.duplicated);
+            ((CompositeDecoder) composite).s(descriptor, 1, value.duplicated);
         }
         // The list is left out when it equals cs1.a, unless defaults are requested.
         if (composite.e(descriptor) || !v13.V(value.candidateNicknames, cs1.a)) {
-            d63 listSerializer = (d63) lazySerializers[2].getValue();
-            ((da8) composite).x(descriptor, 2, listSerializer, value.candidateNicknames);
+            KSerializer listSerializer = (KSerializer) lazySerializers[2].getValue();
+            ((CompositeDecoder) composite).x(descriptor, 2, listSerializer, value.candidateNicknames);
         }
         composite.a(descriptor);
     }
     
     @java.lang.Override()
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         uf3[] lazySerializers = NicknameCheckResponse.childSerializers;
         // Entries follow element index order. Slot 2 is the same lazily resolved list serializer
         // that deserialize and serialize read.
-        return new d63[]{p03.a, z80.a, (d63) lazySerializers[2].getValue()};
+        return new KSerializer[]{p03.a, z80.a, (KSerializer) lazySerializers[2].getValue()};
     }
     
     @java.lang.Override()
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
     

@@ -1,13 +1,14 @@
 package com.priroria.linmusic.feature.settings.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class NicknameCheckResponse$Companion {
     
     /**
      * Returns the shared INSTANCE; no serializer is created per call.
      */
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         return NicknameCheckResponse$$serializer.INSTANCE;
     }
 }

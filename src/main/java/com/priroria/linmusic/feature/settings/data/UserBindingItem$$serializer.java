@@ -1,19 +1,17 @@
 package com.priroria.linmusic.feature.settings.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.UserBindingItem;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -23,7 +21,7 @@ import unnamed.z80;
  * Reads and writes UserBindingItem. The private constructor keeps INSTANCE as the only instance.
  */
 @bf1
-public final class UserBindingItem$$serializer implements ii2 {
+public final class UserBindingItem$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final UserBindingItem$$serializer INSTANCE = new UserBindingItem$$serializer();
     private static final mi7 descriptor;
@@ -39,7 +37,7 @@ public final class UserBindingItem$$serializer implements ii2 {
     
     @java.lang.Override()
     public final UserBindingItem deserialize(a91 decoder) {
-        sw0 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         // Bit mask of the fields present in the input.
         int seenMask = 0;
         int type = 0;
@@ -88,33 +86,33 @@ public final class UserBindingItem$$serializer implements ii2 {
     }
     
     public final void serialize(js1 encoder, UserBindingItem value) {
-        tw0 composite = encoder.c(descriptor);
+        CompositeDecoder composite = encoder.c(descriptor);
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.type != 0) {
-            ((da8) composite).v(0, value.type, descriptor);
+            ((CompositeDecoder) composite).v(0, value.type, descriptor);
         }
         // Like the numeric fields, typeName is left out at its default unless defaults are
         // requested.
         if (composite.e(descriptor) || !v13.V(value.typeName, "")) {
-            ((da8) composite).y(descriptor, 1, value.typeName);
+            ((CompositeDecoder) composite).y(descriptor, 1, value.typeName);
         }
         if (composite.e(descriptor) || value.userId != 0L) {
-            ((da8) composite).w(descriptor, 2, value.userId);
+            ((CompositeDecoder) composite).w(descriptor, 2, value.userId);
         }
         if (composite.e(descriptor) || value.expired) {
-            ((da8) composite).s(descriptor, 3, value.expired);
+            ((CompositeDecoder) composite).s(descriptor, 3, value.expired);
         }
         composite.a(descriptor);
     }
     
     @java.lang.Override()
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry order must match the fields registered below.
-        return new d63[]{p03.a, ja8.a, x54.a, z80.a};
+        return new KSerializer[]{p03.a, ja8.a, x54.a, z80.a};
     }
     
     @java.lang.Override()
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
     

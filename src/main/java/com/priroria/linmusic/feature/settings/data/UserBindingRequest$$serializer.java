@@ -1,17 +1,15 @@
 package com.priroria.linmusic.feature.settings.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.UserBindingRequest;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -19,7 +17,7 @@ import unnamed.x90;
  * Reads and writes UserBindingRequest, whose only field is uid.
  */
 @bf1
-public final class UserBindingRequest$$serializer implements ii2 {
+public final class UserBindingRequest$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final UserBindingRequest$$serializer INSTANCE = new UserBindingRequest$$serializer();
     private static final mi7 descriptor;
@@ -35,7 +33,7 @@ public final class UserBindingRequest$$serializer implements ii2 {
     
     @java.lang.Override()
     public final UserBindingRequest deserialize(a91 decoder) {
-        sw0 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         long uid = 0L;
         boolean decoding = true;
         // Bit mask of the fields present in the input.
@@ -68,18 +66,18 @@ public final class UserBindingRequest$$serializer implements ii2 {
     }
     
     public final void serialize(js1 encoder, UserBindingRequest value) {
-        tw0 composite = encoder.c(descriptor);
-        ((da8) composite).w(descriptor, 0, value.uid);
+        CompositeDecoder composite = encoder.c(descriptor);
+        ((CompositeDecoder) composite).w(descriptor, 0, value.uid);
         composite.a(descriptor);
     }
     
     @java.lang.Override()
-    public final d63[] childSerializers() {
-        return new d63[]{x54.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{x54.a};
     }
     
     @java.lang.Override()
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
     

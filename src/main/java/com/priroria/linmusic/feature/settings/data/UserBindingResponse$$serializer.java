@@ -1,21 +1,19 @@
 package com.priroria.linmusic.feature.settings.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import java.util.List;
 
 import unnamed.UserBindingResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
@@ -24,7 +22,7 @@ import unnamed.x90;
  * Reads and writes UserBindingResponse, which holds a code and a list of bindings.
  */
 @bf1
-public final class UserBindingResponse$$serializer implements ii2 {
+public final class UserBindingResponse$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final UserBindingResponse$$serializer INSTANCE = new UserBindingResponse$$serializer();
     private static final mi7 descriptor;
@@ -40,7 +38,7 @@ public final class UserBindingResponse$$serializer implements ii2 {
     
     @java.lang.Override()
     public final UserBindingResponse deserialize(a91 decoder) {
-        sw0 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         // Slot 1 holds the lazily resolved list serializer. deserialize, serialize and
         // childSerializers all read this same slot.
         uf3[] lazySerializers = UserBindingResponse.childSerializers;
@@ -62,7 +60,7 @@ public final class UserBindingResponse$$serializer implements ii2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    bindings = (List) composite.q(descriptor, 1, (d63) lazySerializers[1].getValue(), bindings);
+                    bindings = (List) composite.q(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), bindings);
                     seenMask |= 2;
                     break;
                 default:
@@ -81,28 +79,28 @@ public final class UserBindingResponse$$serializer implements ii2 {
     }
     
     public final void serialize(js1 encoder, UserBindingResponse value) {
-        tw0 composite = encoder.c(descriptor);
+        CompositeDecoder composite = encoder.c(descriptor);
         uf3[] lazySerializers = UserBindingResponse.childSerializers;
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.code != 0) {
-            ((da8) composite).v(0, value.code, descriptor);
+            ((CompositeDecoder) composite).v(0, value.code, descriptor);
         }
         // bindings is left out when it equals cs1.a, unless defaults are requested.
         if (composite.e(descriptor) || !v13.V(value.bindings, cs1.a)) {
-            d63 listSerializer = (d63) lazySerializers[1].getValue();
-            ((da8) composite).x(descriptor, 1, listSerializer, value.bindings);
+            KSerializer listSerializer = (KSerializer) lazySerializers[1].getValue();
+            ((CompositeDecoder) composite).x(descriptor, 1, listSerializer, value.bindings);
         }
         composite.a(descriptor);
     }
     
     @java.lang.Override()
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         uf3[] lazySerializers = UserBindingResponse.childSerializers;
-        return new d63[]{p03.a, (d63) lazySerializers[1].getValue()};
+        return new KSerializer[]{p03.a, (KSerializer) lazySerializers[1].getValue()};
     }
     
     @java.lang.Override()
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
     

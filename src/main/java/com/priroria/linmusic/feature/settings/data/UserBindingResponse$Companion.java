@@ -1,10 +1,11 @@
 package com.priroria.linmusic.feature.settings.data;
 
-import unnamed.d63;
+import unnamed.KSerializer;
+
 
 public final class UserBindingResponse$Companion {
     
-    public final d63 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE; no serializer is created per call.
         return UserBindingResponse$$serializer.INSTANCE;
     }

@@ -1,19 +1,17 @@
 package com.priroria.linmusic.feature.settings.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.UserLevelData;
 import unnamed.a91;
 import unnamed.bf1;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
 import unnamed.qh1;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -22,7 +20,7 @@ import unnamed.x90;
  * value.
  */
 @bf1
-public final class UserLevelData$$serializer implements ii2 {
+public final class UserLevelData$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final UserLevelData$$serializer INSTANCE = new UserLevelData$$serializer();
     private static final mi7 descriptor;
@@ -38,7 +36,7 @@ public final class UserLevelData$$serializer implements ii2 {
     
     @java.lang.Override()
     public final UserLevelData deserialize(a91 decoder) {
-        sw0 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         // Bit mask of the fields present in the input.
         int seenMask = 0;
         int level = 0;
@@ -98,28 +96,28 @@ public final class UserLevelData$$serializer implements ii2 {
     }
     
     public final void serialize(js1 encoder, UserLevelData value) {
-        tw0 composite = encoder.c(descriptor);
+        CompositeDecoder composite = encoder.c(descriptor);
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.level != 0) {
-            ((da8) composite).v(0, value.level, descriptor);
+            ((CompositeDecoder) composite).v(0, value.level, descriptor);
         }
         if (composite.e(descriptor) || value.nextPlayCount != 0L) {
-            ((da8) composite).w(descriptor, 1, value.nextPlayCount);
+            ((CompositeDecoder) composite).w(descriptor, 1, value.nextPlayCount);
         }
         if (composite.e(descriptor) || value.nextLoginCount != 0) {
-            ((da8) composite).v(2, value.nextLoginCount, descriptor);
+            ((CompositeDecoder) composite).v(2, value.nextLoginCount, descriptor);
         }
         if (composite.e(descriptor) || value.nowPlayCount != 0L) {
-            ((da8) composite).w(descriptor, 3, value.nowPlayCount);
+            ((CompositeDecoder) composite).w(descriptor, 3, value.nowPlayCount);
         }
         if (composite.e(descriptor) || value.nowLoginCount != 0) {
-            ((da8) composite).v(4, value.nowLoginCount, descriptor);
+            ((CompositeDecoder) composite).v(4, value.nowLoginCount, descriptor);
         }
         // Double.compare decides what counts as the default, not !=. 0.0 is skipped, but -0.0
         // compares unequal to it and is written. With != it would be skipped too. NaN is written
         // either way.
         if (composite.e(descriptor) || Double.compare(value.progress, 0.0) != 0) {
-            da8 elementEncoder = (da8) composite;
+            CompositeDecoder elementEncoder = (CompositeDecoder) composite;
             elementEncoder.t(descriptor, 5);
             elementEncoder.g(value.progress);
         }
@@ -127,13 +125,13 @@ public final class UserLevelData$$serializer implements ii2 {
     }
     
     @java.lang.Override()
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry order must match the six fields registered below.
-        return new d63[]{p03.a, x54.a, p03.a, x54.a, p03.a, qh1.a};
+        return new KSerializer[]{p03.a, x54.a, p03.a, x54.a, p03.a, qh1.a};
     }
     
     @java.lang.Override()
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
     

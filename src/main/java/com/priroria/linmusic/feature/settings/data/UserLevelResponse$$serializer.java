@@ -1,27 +1,25 @@
 package com.priroria.linmusic.feature.settings.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.UserLevelData;
 import unnamed.UserLevelResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;
-import unnamed.d63;
-import unnamed.da8;
 import unnamed.f66;
-import unnamed.ii2;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.sw0;
-import unnamed.tw0;
 import unnamed.x90;
 
 /**
  * Reads and writes UserLevelResponse, whose data field holds a nested UserLevelData.
  */
 @bf1
-public final class UserLevelResponse$$serializer implements ii2 {
+public final class UserLevelResponse$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final UserLevelResponse$$serializer INSTANCE = new UserLevelResponse$$serializer();
     private static final mi7 descriptor;
@@ -37,7 +35,7 @@ public final class UserLevelResponse$$serializer implements ii2 {
     
     @java.lang.Override()
     public final UserLevelResponse deserialize(a91 decoder) {
-        sw0 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         boolean decoding = true;
         // Bit mask of the fields present in the input.
         int seenMask = 0;
@@ -75,10 +73,10 @@ public final class UserLevelResponse$$serializer implements ii2 {
     }
     
     public final void serialize(js1 encoder, UserLevelResponse value) {
-        tw0 composite = encoder.c(descriptor);
+        CompositeDecoder composite = encoder.c(descriptor);
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.code != 0) {
-            ((da8) composite).v(0, value.code, descriptor);
+            ((CompositeDecoder) composite).v(0, value.code, descriptor);
         }
         // A null data is written only when defaults are requested.
         if (composite.e(descriptor) || value.data != null) {
@@ -88,14 +86,14 @@ public final class UserLevelResponse$$serializer implements ii2 {
     }
     
     @java.lang.Override()
-    public final d63[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The data field may be null.
-        d63 nullableDataSerializer = d.B(UserLevelData$$serializer.INSTANCE);
-        return new d63[]{p03.a, nullableDataSerializer};
+        KSerializer nullableDataSerializer = d.B(UserLevelData$$serializer.INSTANCE);
+        return new KSerializer[]{p03.a, nullableDataSerializer};
     }
     
     @java.lang.Override()
-    public d63[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return x90.d0;
     }
     

@@ -1,12 +1,11 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
 import unnamed.d20;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.iy2;
 import unnamed.l21;
 import unnamed.n20;
@@ -17,7 +16,7 @@ import unnamed.ta2;
 import unnamed.zb1;
 
 @l21
-public final class ArtistMvsRequest$$serializer implements iv1 {
+public final class ArtistMvsRequest$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final ArtistMvsRequest$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -40,19 +39,19 @@ public final class ArtistMvsRequest$$serializer implements iv1 {
    }
 
    @Override
-   public final hf2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       ta2 intSerializer = ta2.a;
       iy2 longSerializer = iy2.a;
       d20 booleanSerializer = d20.a;
       // Entries must follow the descriptor order: artistId first, then limit, offset and total.
-      hf2[] serializers = new hf2[]{longSerializer, intSerializer, intSerializer, booleanSerializer};
+      KSerializer[] serializers = new KSerializer[]{longSerializer, intSerializer, intSerializer, booleanSerializer};
       return serializers;
    }
 
    @Override
    public final ns deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      hm0 input = decoder.b(desc);
+      CompositeDecoder input = decoder.b(desc);
       int reading = 1;
       int offset = 0;
       int limit = 0;
@@ -109,7 +108,7 @@ public final class ArtistMvsRequest$$serializer implements iv1 {
 
    public final void serialize(zb1 encoder, ns value) {
       SerialDescriptor desc = this.getDescriptor();
-      fe5 output = encoder.b(desc);
+      CompositeDecoder output = encoder.b(desc);
       long artistId = value.a;
       boolean total = value.d;
       int offset = value.c;
@@ -153,7 +152,7 @@ public final class ArtistMvsRequest$$serializer implements iv1 {
    }
 
    @Override
-   public hf2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return n20.t;
    }
 }

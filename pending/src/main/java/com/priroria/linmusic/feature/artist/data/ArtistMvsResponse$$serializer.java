@@ -1,15 +1,14 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import kotlin.Lazy;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
 import java.util.List;
 
 import unnamed.d20;
-import unnamed.fe5;
-import unnamed.hf2;
-import unnamed.hm0;
-import unnamed.iv1;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.JsonNamesAnnotation;
@@ -22,7 +21,7 @@ import unnamed.tb1;
 import unnamed.zb1;
 
 @l21
-public final class ArtistMvsResponse$$serializer implements iv1 {
+public final class ArtistMvsResponse$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final ArtistMvsResponse$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -43,18 +42,18 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
    }
 
    @Override
-   public final hf2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = ps.d;
       // The list serializer comes from ps.d[1], the same slot used when reading and writing mvs,
       // so all three stay in step.
-      hf2[] result = new hf2[]{ta2.a, (hf2)serializers[1].getValue(), d20.a};
+      KSerializer[] result = new KSerializer[]{ta2.a, (KSerializer)serializers[1].getValue(), d20.a};
       return result;
    }
 
    @Override
    public final ps deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      hm0 input = decoder.b(desc);
+      CompositeDecoder input = decoder.b(desc);
       Lazy[] serializers = ps.d;
       int code = 0;
       int reading = 1;
@@ -77,7 +76,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
                   hasMore = input.x(desc, 2);
                   mask |= 4;
                } else {
-                  mvs = (List)input.q(desc, 1, (hf2)serializers[1].getValue(), mvs);
+                  mvs = (List)input.q(desc, 1, (KSerializer)serializers[1].getValue(), mvs);
                   mask |= 2;
                }
             } else {
@@ -108,7 +107,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
       List mvs = value.b;
       int code = value.a;
       SerialDescriptor desc = this.getDescriptor();
-      fe5 output = encoder.b(desc);
+      CompositeDecoder output = encoder.b(desc);
       Lazy[] serializers = ps.d;
       boolean writeHasMore = false;
       // code is left out only when it is 0 and output.y(desc) is false.
@@ -130,7 +129,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
       }
 
       if (skipMvs == 0) {
-         output.v(desc, 1, (hf2)serializers[1].getValue(), mvs);
+         output.v(desc, 1, (KSerializer)serializers[1].getValue(), mvs);
       }
 
       // hasMore is left out when false, the opposite of total in the request, which is left out
@@ -147,7 +146,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
    }
 
    @Override
-   public hf2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return n20.t;
    }
 }

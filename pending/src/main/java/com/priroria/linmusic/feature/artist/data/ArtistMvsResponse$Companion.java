@@ -1,9 +1,10 @@
 package com.priroria.linmusic.feature.artist.data;
 
-import unnamed.hf2;
+import unnamed.KSerializer;
+
 
 public final class ArtistMvsResponse$Companion {
-   public final hf2 serializer() {
+   public final KSerializer serializer() {
       // Returns the shared serializer instance instead of creating a new one.
       return ArtistMvsResponse$$serializer.INSTANCE;
    }

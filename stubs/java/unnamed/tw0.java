@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for kotlinx.serialization.encoding.CompositeEncoder/CompositeDecoder: see CompositeDecoder. */
-public interface tw0 extends CompositeDecoder {
-}
