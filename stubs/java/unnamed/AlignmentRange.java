@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for kotlin.ranges.ClosedFloatRange under the name the settings sliders take it by
- * (start..end): al0, the short name, and FloatSpan (with FloatRange) extend it.
+ * (start..end): ClosedFloatRange, the short name, and FloatSpan (with FloatRange) extend it.
  */
 public class AlignmentRange {
     public final float start;

@@ -7,7 +7,7 @@ typealias AnchorState = AnchoredDragState
 typealias OffsetDragScope = jb
 
 /** Compose's DraggableAnchors (positionOf a value) under the name the anchored-drag animations give it. */
-typealias AnchorPositions = qa1<Any?>
+typealias AnchorPositions = DefaultDraggableAnchors<Any?>
 
 /** The state's offset (NaN until its anchors are known). */
 val AnchoredDragState.offset: FloatState get() = offsetState

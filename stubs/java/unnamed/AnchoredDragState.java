@@ -24,7 +24,7 @@ public class AnchoredDragState {
     public final MutableState2 currentValue;
     public final zh5 offsetState;
     public final MutableState2 anchorsState;
-    public final gf1 targetValue;
+    public final DerivedSnapshotState targetValue;
     public final DragScope dragScope;
     /** The anchor an animation is heading to; a plain drag has none. */
     public Object dragTarget;
@@ -33,8 +33,8 @@ public class AnchoredDragState {
         this.confirmValueChange = confirmValueChange;
         this.currentValue = FlowKt.createMutableState(initialValue);
         this.offsetState = new zh5(Float.NaN);
-        this.anchorsState = FlowKt.createMutableState(new qa1<Object>(java.util.Collections.emptyList(), new float[0]));
-        this.targetValue = new gf1((kotlin.jvm.functions.Function0<Object>) this::computeTarget, MutationPolicies.STRUCTURAL);
+        this.anchorsState = FlowKt.createMutableState(new DefaultDraggableAnchors<Object>(java.util.Collections.emptyList(), new float[0]));
+        this.targetValue = new DerivedSnapshotState((kotlin.jvm.functions.Function0<Object>) this::computeTarget, MutationPolicies.STRUCTURAL);
         this.dragScope = new DragScope(this);
     }
 
@@ -54,8 +54,8 @@ public class AnchoredDragState {
     }
 
     @SuppressWarnings("unchecked")
-    public final qa1<Object> anchors() {
-        return (qa1<Object>) anchorsState.getValue();
+    public final DefaultDraggableAnchors<Object> anchors() {
+        return (DefaultDraggableAnchors<Object>) anchorsState.getValue();
     }
 
     /** The offset; throws while no anchors have placed it. */
@@ -71,7 +71,7 @@ public class AnchoredDragState {
      * New anchors, and the value to sit at: when no animation runs, the offset moves to the target's
      * position and the target becomes the current value.
      */
-    public final void updateAnchors(qa1<Object> newAnchors, Object newTarget) {
+    public final void updateAnchors(DefaultDraggableAnchors<Object> newAnchors, Object newTarget) {
         if (anchors().equals(newAnchors)) {
             return;
         }
@@ -118,7 +118,7 @@ public class AnchoredDragState {
         if (Float.isNaN(offset)) {
             return;
         }
-        qa1<Object> anchors = anchors();
+        DefaultDraggableAnchors<Object> anchors = anchors();
         Object closest = anchors.a(offset);
         if (closest != null && Math.abs(offset - anchors.positionOf(closest)) <= 0.5f) {
             boolean confirmed = confirmValueChange == null

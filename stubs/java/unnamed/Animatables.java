@@ -5,7 +5,7 @@ package unnamed;
 
 public final class Animatables {
     /** Float.VectorConverter: a float to a one-dimensional vector and back. */
-    public static final nw8 FLOAT_CONVERTER = v13.P;
+    public static final TwoWayConverter FLOAT_CONVERTER = v13.P;
 
     private Animatables() {
     }

@@ -14,8 +14,8 @@ public final class AppContexts {
     private AppContexts() {
     }
 
-    /** The main context as a ScopeContext: every member handed on to the one it wraps (xd1's forwarding). */
-    static final class MainContext extends xd1 implements ScopeContext {
+    /** The main context as a ScopeContext: every member handed on to the one it wraps (DeferredDispatchCoroutineContext's forwarding). */
+    static final class MainContext extends DeferredDispatchCoroutineContext implements ScopeContext {
         MainContext(CoroutineContext context) {
             super(context);
         }

@@ -27,7 +27,7 @@ public final class ArrowDrawing {
         float centerY = (bounds.top + bounds.bottom) / 2.0f;
         path.offset(radius + centerX - width / 2.0f, centerY + scope.toPx(STROKE_WIDTH) / 2.0f);
         path.close();
-        ((ue4) scope.getDrawContext().transform).rotate(scope.getCenter(), values.endAngle);
+        ((DrawTransform) scope.getDrawContext().transform).rotate(scope.getCenter(), values.endAngle);
         DrawScope.drawPath(scope, arrow, color, alpha);
     }
 }

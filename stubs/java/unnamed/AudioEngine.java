@@ -23,9 +23,9 @@ public class AudioEngine extends ik3 implements StateChecker {
         return b();
     }
 
-    /** handleState: which handle the field shows (ListMode / nk2). */
-    public final nk2 getMode() {
-        return (nk2) k.getValue();
+    /** handleState: which handle the field shows (ListMode / HandleState). */
+    public final HandleState getMode() {
+        return (HandleState) k.getValue();
     }
 
     public final Coordinates coordinates() {

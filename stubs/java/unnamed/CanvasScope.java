@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the long name the Kotlin and
- * Java draw helpers give a canvas draw scope (vf0), with the outline drawing's rect, round-rect and
+ * Java draw helpers give a canvas draw scope (CanvasDrawScope), with the outline drawing's rect, round-rect and
  * path calls by brush or by colour. The stand-in draws no pixels, so they draw nothing.
  */
 public interface CanvasScope extends DrawScope {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name a content
- * draw scope's canvas scope is read by (vf0 is the class): its draw context (canvas, size,
+ * draw scope's canvas scope is read by (CanvasDrawScope is the class): its draw context (canvas, size,
  * transform).
  */
 public abstract class CanvasTransform {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** TextLayoutInput (mm8) under the name the text-field outline code reads it by: key identifies the layout the input was made for. */
-public class ChartScaleData extends mm8 {
+/** TextLayoutInput under the name the text-field outline code reads it by: key identifies the layout the input was made for. */
+public class ChartScaleData extends TextLayoutInput {
     public final LayoutKey key;
 
     public ChartScaleData(tl text, gn8 style, int overflow, LayoutKey key) {

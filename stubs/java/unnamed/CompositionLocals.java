@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The platform composition locals (mx0) under the long names some files read them by; provide is LocalProvider's. */
+/** The platform composition locals (CompositionLocalsKt) under the long names some files read them by; provide is LocalProvider's. */
 public final class CompositionLocals extends LocalProvider {
-    public static final CompositionLocal LocalDensity = mx0.h;
-    public static final CompositionLocal localDensity = mx0.h;
-    public static final CompositionLocal density = mx0.h;
-    public static final CompositionLocal LocalClipboard = mx0.notPresent("LocalClipboard");
-    public static final CompositionLocal LocalUriHandler = mx0.notPresent("LocalUriHandler");
+    public static final CompositionLocal LocalDensity = CompositionLocalsKt.h;
+    public static final CompositionLocal localDensity = CompositionLocalsKt.h;
+    public static final CompositionLocal density = CompositionLocalsKt.h;
+    public static final CompositionLocal LocalClipboard = CompositionLocalsKt.notPresent("LocalClipboard");
+    public static final CompositionLocal LocalUriHandler = CompositionLocalsKt.notPresent("LocalUriHandler");
     /** LocalHapticFeedback (a DragState2). */
-    public static final CompositionLocal dragState = mx0.l;
-    public static final CompositionLocal ActiveDialogLocal = mx0.l;
+    public static final CompositionLocal dragState = CompositionLocalsKt.l;
+    public static final CompositionLocal ActiveDialogLocal = CompositionLocalsKt.l;
 
     private CompositionLocals() {
     }

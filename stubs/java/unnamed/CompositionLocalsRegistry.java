@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The platform composition locals (mx0) under the name the playlist editor reads them by. */
+/** The platform composition locals (CompositionLocalsKt) under the name the playlist editor reads them by. */
 public final class CompositionLocalsRegistry {
-    public static final CompositionLocal localFocusManager = mx0.i;
+    public static final CompositionLocal localFocusManager = CompositionLocalsKt.i;
 
     private CompositionLocalsRegistry() {
     }

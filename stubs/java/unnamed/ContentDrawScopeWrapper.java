@@ -9,7 +9,7 @@ public class ContentDrawScopeWrapper extends DrawingScope {
     public ContentDrawScopeWrapper() {
     }
 
-    public ContentDrawScopeWrapper(vf0 canvasScope) {
+    public ContentDrawScopeWrapper(CanvasDrawScope canvasScope) {
         super(canvasScope);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's LocalDensity under this name (see CompositionLocals.density, mx0.h). */
+/** Stands in for Compose UI's LocalDensity under this name (see CompositionLocals.density, CompositionLocalsKt.h). */
 public final class DensityProviders {
     public static final CompositionLocal LOCAL_DENSITY = CompositionLocals.density;
 

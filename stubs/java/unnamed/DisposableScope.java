@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.DisposableEffectScope under the name DisposableScope (see
-// wg1, EffectScope): the receiver of a DisposableEffect's effect.
+// DisposableEffectScope, EffectScope): the receiver of a DisposableEffect's effect.
 package unnamed;
 
 public interface DisposableScope extends ReceiverScope {

@@ -54,7 +54,7 @@ public class DownloadController extends sl8 {
                 text.substring(xm8.f(current.b), xm8.e(current.b))));
         if (cancelSelection && c != null) {
             c.invoke(yl8.a(current, null, jb9.p(xm8.e(current.b), xm8.e(current.b)), 5));
-            q(nk2.None);
+            q(HandleState.None);
         }
     }
 
@@ -76,7 +76,7 @@ public class DownloadController extends sl8 {
         if (c != null) {
             c.invoke(e(new tl(text.substring(0, start) + text.substring(end)), jb9.p(start, start)));
         }
-        q(nk2.None);
+        q(HandleState.None);
     }
 
     /** paste(): the cursor after the pasted text. */
@@ -94,7 +94,7 @@ public class DownloadController extends sl8 {
         int end = xm8.e(current.b);
         int cursor = start + pasted.length();
         c.invoke(e(new tl(text.substring(0, start) + pasted + text.substring(end)), jb9.p(cursor, cursor)));
-        q(nk2.None);
+        q(HandleState.None);
     }
 
     /** A suspending clipboard action's body (frame StateContinuation2, which nothing builds): paste (GUESS). */

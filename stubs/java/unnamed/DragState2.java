@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name DragState2 (the
-// value of LocalHapticFeedback, mx0.l): performs a haptic feedback on the host view. The types
+// value of LocalHapticFeedback, CompositionLocalsKt.l): performs a haptic feedback on the host view. The types
 // are Compose's HapticFeedbackType values, which are the platform's HapticFeedbackConstants
 // (0 long press, 9 text handle move). The files call it perform, notifyChanged and setTarget.
 package unnamed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for CanvasDrawScope.DrawParams (vf0.a): the density, layout direction, canvas and size
+ * Stands in for CanvasDrawScope.DrawParams (CanvasDrawScope.a): the density, layout direction, canvas and size
  * a canvas draw scope draws with; the border's offscreen drawing swaps them and puts them back.
  */
 public final class DrawContextBase {

@@ -7,16 +7,16 @@ package unnamed;
  * the draw calls draw nothing.
  */
 public class DrawingScope implements DrawContext {
-    public final vf0 drawScope;
-    public final vf0 a;
+    public final CanvasDrawScope drawScope;
+    public final CanvasDrawScope a;
     /** The same canvas draw scope, as the draw blocks that move its transform read it. */
-    public final vf0 canvasTransform;
+    public final CanvasDrawScope canvasTransform;
 
     public DrawingScope() {
-        this(new vf0());
+        this(new CanvasDrawScope());
     }
 
-    public DrawingScope(vf0 canvasScope) {
+    public DrawingScope(CanvasDrawScope canvasScope) {
         this.drawScope = canvasScope;
         this.a = canvasScope;
         this.canvasTransform = canvasScope;

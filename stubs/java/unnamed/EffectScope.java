@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.DisposableEffectScope under the name EffectScope (see wg1). */
+/** Stands in for androidx.compose.runtime.DisposableEffectScope under the name EffectScope (see DisposableEffectScope). */
 public interface EffectScope {
 }

@@ -91,7 +91,7 @@ public final class EffectsKt {
     }
 
     /** DisposableEffectImpl. */
-    static final class Disposable implements RememberObserver, wg1, EffectScope, DisposableScope, ScopeArg, StateEvent {
+    static final class Disposable implements RememberObserver, DisposableEffectScope, EffectScope, DisposableScope, ScopeArg, StateEvent {
         private final Object effect;
         private Object result;
 

@@ -10,7 +10,7 @@ public final class EnginePlaybackInfo {
     public int primaryState;
     public int secondaryState;
     public int params;
-    public jp5 extras = jp5.DEFAULT;
+    public PlaybackParameters extras = PlaybackParameters.DEFAULT;
     public PlayerException failure;
     public Selection selection = new Selection(TrackSet.EMPTY);
 

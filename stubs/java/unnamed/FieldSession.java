@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stands in for androidx.compose.ui.text.input.TextInputSession under the name the text field's
  * focus rect takes: the input service it belongs to (owner, whose current is the session open now)
  * and, as focus, itself: requestVisible is notifyFocusedRect, handed to the platform's input
- * service (in5.h) while this session is the open one.
+ * service (PlatformTextInputService.h) while this session is the open one.
  */
 public final class FieldSession {
     /** TextInputService: the session open now. */
@@ -15,10 +15,10 @@ public final class FieldSession {
     }
 
     public final Service owner;
-    public final in5 platform;
+    public final PlatformTextInputService platform;
     public final FieldSession focus = this;
 
-    public FieldSession(Service owner, in5 platform) {
+    public FieldSession(Service owner, PlatformTextInputService platform) {
         this.owner = owner;
         this.platform = platform;
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextContextMenuBuilderScope: the entries (xj8) the menu's nodes
+// Stands in for Compose foundation's TextContextMenuBuilderScope: the entries (TextContextMenuComponent) the menu's nodes
 // add, in order, and the filters an entry must pass to be shown.
 package unnamed;
 
@@ -6,12 +6,12 @@ public class FilterCollector {
     public final ObjectList items = new ObjectList();
     public final ObjectList filters = new ObjectList();
 
-    public void add(xj8 item) {
+    public void add(TextContextMenuComponent item) {
         items.add(item);
     }
 
     public void separator() {
-        items.add(jk8.INSTANCE);
+        items.add(TextContextMenuSeparator.INSTANCE);
     }
 
     /** addFilter: an entry is shown only when every filter answers true for it. */

@@ -46,8 +46,8 @@ public class FocusNode extends ne3 implements dw0 {
 
     /** collapsedSemantics as ne3 gives it (the autofill copy reads it). */
     @Override
-    public hh7 x() {
-        return hh7.of(config());
+    public SemanticsConfiguration x() {
+        return SemanticsConfiguration.of(config());
     }
 
     /** The layout delegate (its lookahead pass delegate is measureDelegate), under the name the lookahead pass reads it by. */

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FontDefaults {
-    public static final StyleKey key = new StyleKey(new uh7("TraversalIndex"));
+    public static final StyleKey key = new StyleKey(new SemanticsPropertyKey("TraversalIndex"));
 
     private FontDefaults() {
     }

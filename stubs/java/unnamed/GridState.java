@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A lazy grid's state: the scroll position of a LazyGridState (vg3), which the grid screens remember
+ * A lazy grid's state: the scroll position of a LazyGridState, which the grid screens remember
  * and hand to the grid, together with the items the grid shows and whether more are loading (the
  * sectioned grids of ActionDispatcher4 read items and isLoading).
  */
-public class GridState extends vg3 {
+public class GridState extends LazyGridState {
     public final List items;
     public final boolean isLoading;
 

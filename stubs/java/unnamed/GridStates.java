@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for rememberLazyGridState (as xg3.a) for callers that name the grid's state GridState. */
+/** Stands in for rememberLazyGridState (as LazyGridStateKt.a) for callers that name the grid's state GridState. */
 public final class GridStates {
     private GridStates() {
     }

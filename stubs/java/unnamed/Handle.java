@@ -90,9 +90,9 @@ public interface Handle extends PlaybackSnapshot {
     /** getPlayerError. */
     PlayerException X();
 
-    jp5 getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
-    void setPlaybackParameters(jp5 parameters);
+    void setPlaybackParameters(PlaybackParameters parameters);
 
     /** getAudioAttributes and setAudioAttributes(attributes, handleAudioFocus). */
     FocusRequestType F();

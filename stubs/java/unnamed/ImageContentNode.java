@@ -30,7 +30,7 @@ public abstract class ImageContentNode extends ModifierNode {
     }
 
     /** The painter the node shows (getPainter; its subclass names it intrinsicSize). */
-    public abstract hg5 intrinsicSize();
+    public abstract Painter intrinsicSize();
 
     public final CoroutineScope getScope() {
         return getCoroutineScope();

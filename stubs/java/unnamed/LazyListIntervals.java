@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Stands in for androidx.compose.foundation.lazy's list content (LazyListIntervalContent): the
  * list's DSL block adds items here, then compose runs every item's content in order. No list is
- * laid out, so nothing is left out as off screen. A lazy grid's DSL block (cg3, LazyGridScope)
+ * laid out, so nothing is left out as off screen. A lazy grid's DSL block (LazyGridScope, LazyGridScope)
  * adds its items the same way (collectGrid); they are composed with the grid's item scope.
  */
-public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope, LazyItemsScope, SectionListScope, cg3 {
+public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope, LazyItemsScope, SectionListScope, LazyGridScope {
     private record Interval(int count, Object key, Object content, boolean indexed) {
     }
 

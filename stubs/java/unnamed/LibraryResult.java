@@ -15,11 +15,11 @@ public class LibraryResult {
     public final int code;
     public final long time;
     public final ResultExtra extra;
-    public final zi7 error;
+    public final SessionError error;
     public final Object value;
     public final int type;
 
-    public LibraryResult(int code, long time, ResultExtra extra, zi7 error, Object value, int type) {
+    public LibraryResult(int code, long time, ResultExtra extra, SessionError error, Object value, int type) {
         this.code = code;
         this.time = time;
         this.extra = extra;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** compose foundation text's HandleState values (nk2) under the name FunctionWrapper reads them by. */
+/** compose foundation text's HandleState values (HandleState) under the name FunctionWrapper reads them by. */
 public final class ListMode {
-    public static final nk2 None = nk2.None;
-    public static final nk2 Selection = nk2.Selection;
-    public static final nk2 Cursor = nk2.Cursor;
+    public static final HandleState None = HandleState.None;
+    public static final HandleState Selection = HandleState.Selection;
+    public static final HandleState Cursor = HandleState.Cursor;
 
     private ListMode() {
     }

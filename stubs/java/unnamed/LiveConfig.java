@@ -1,4 +1,4 @@
-// Stands in for media3's MediaItem.LiveConfiguration (WindowData and li4 are its other names).
+// Stands in for media3's MediaItem.LiveConfiguration (WindowData and LiveConfiguration are its other names).
 package unnamed;
 
 public class LiveConfig {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TextAlign (nj8, TextAlignment) under the name the radio category texts give it: 3 is Center. */
+/** TextAlign (TextAlign, TextAlignment) under the name the radio category texts give it: 3 is Center. */
 public class MaxLinesStyle extends TextAlignment {
     public MaxLinesStyle(int value) {
         super(value);

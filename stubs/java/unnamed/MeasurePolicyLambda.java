@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class MeasurePolicyLambda implements jh2 {
-    public final sh3 itemContentFactory;
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final int kind;
     public final vh3 measurePolicy;
 
-    public MeasurePolicyLambda(sh3 itemContentFactory, int kind, vh3 measurePolicy) {
+    public MeasurePolicyLambda(LazyLayoutItemContentFactory itemContentFactory, int kind, vh3 measurePolicy) {
         this.itemContentFactory = itemContentFactory;
         this.kind = kind;
         this.measurePolicy = measurePolicy;

@@ -222,12 +222,12 @@ public class MediaControllerInterface extends PlayerHandleBase {
     }
 
     @Override
-    public final jp5 getPlaybackParameters() {
+    public final PlaybackParameters getPlaybackParameters() {
         return player().getPlaybackParameters();
     }
 
     @Override
-    public final void setPlaybackParameters(jp5 parameters) {
+    public final void setPlaybackParameters(PlaybackParameters parameters) {
         player().setPlaybackParameters(parameters);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class MenuPopupView extends dp1 {
+public class MenuPopupView extends DropDownListView {
     public HoverMenuCallback hoverListener;
 
     public MenuPopupView(Context context, boolean hijackFocus) {

@@ -4,11 +4,11 @@ import android.text.Layout;
 
 /**
  * Stands in for androidx.compose.ui.text.MultiParagraph under the long names the text field code
- * reads it by (a jz4; MultiLineLayout and ChartRange extend it, so one object serves every name):
+ * reads it by (a MultiParagraph; MultiLineLayout and ChartRange extend it, so one object serves every name):
  * lineCount, the line at a vertical position, a line's top, bottom and end, the line of an offset,
  * and the bounding boxes of a range's characters.
  */
-public class MultiParagraphLayout extends jz4 {
+public class MultiParagraphLayout extends MultiParagraph {
     public final int lineCount;
 
     public MultiParagraphLayout(Layout layout) {

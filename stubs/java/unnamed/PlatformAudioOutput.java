@@ -55,7 +55,7 @@ public final class PlatformAudioOutput implements AudioSink2 {
         private final int frameSize;
         private long writtenFrames;
         private boolean ended;
-        private jp5 parameters = jp5.DEFAULT;
+        private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
 
         Stream(Extra config) {
             this.config = config;
@@ -82,12 +82,12 @@ public final class PlatformAudioOutput implements AudioSink2 {
         }
 
         @Override
-        public jp5 getPlaybackParameters() {
+        public PlaybackParameters getPlaybackParameters() {
             return parameters;
         }
 
         @Override
-        public void setPlaybackParameters(jp5 params) {
+        public void setPlaybackParameters(PlaybackParameters params) {
             parameters = params;
         }
 

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute {
+public class PlaybackEngine extends PlayerHandleBase implements ExoPlayer, AudioRoute {
     public final Looper t;
     public final PlayerListeners m = new PlayerListeners();
     /** The analytics collector the renderer event reports go to (ListenerBridge). */
@@ -45,7 +45,7 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
     private int suppressionReason;
     private boolean shuffle;
     private float volume = 1.0f;
-    private jp5 parameters = jp5.DEFAULT;
+    private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
     private FocusRequestType audioAttributes = FocusRequestType.DEFAULT;
     private boolean handleAudioFocus;
     private SelectionSettings selectionSettings = SelectionSettings.DEFAULT;
@@ -602,7 +602,7 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
 
     @Override
     public final Tag w0() {
-        ArrayList<yt7> entries = new ArrayList<>();
+        ArrayList<MediaItemData> entries = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             MediaSource2 item = items.get(i);
             xt7 builder = new xt7(uids.get(i));
@@ -610,9 +610,9 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
             builder.d = item.d;
             builder.i = true;
             builder.a(durationOf(i));
-            entries.add(new yt7(builder));
+            entries.add(new MediaItemData(builder));
         }
-        return new cu7(entries);
+        return new PlaylistTimeline(entries);
     }
 
     @Override
@@ -661,12 +661,12 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
     }
 
     @Override
-    public final jp5 getPlaybackParameters() {
+    public final PlaybackParameters getPlaybackParameters() {
         return parameters;
     }
 
     @Override
-    public final void setPlaybackParameters(jp5 value) {
+    public final void setPlaybackParameters(PlaybackParameters value) {
         change(() -> {
             freezePosition();
             parameters = value;

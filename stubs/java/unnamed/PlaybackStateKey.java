@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.material3's LocalColorScheme (SongStateKey, op0.a) under the names
+ * Stands in for androidx.compose.material3's LocalColorScheme (SongStateKey, ColorSchemeKt.a) under the names
  * these files read it by.
  */
 public abstract class PlaybackStateKey {

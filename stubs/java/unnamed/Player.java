@@ -1,4 +1,4 @@
-// Stands in for media3's SimpleBasePlayer (hu7 is its short name, holding the short-named static
+// Stands in for media3's SimpleBasePlayer (the class SimpleBasePlayer holds the short-named static
 // helpers): a player whose every answer comes from one state snapshot its subclass builds (k1),
 // and whose every command goes to a handler its subclass overrides (the short-named ones below).
 // After each handler the state is rebuilt and listeners are told what changed. A handler whose
@@ -114,7 +114,7 @@ public abstract class Player extends PlayerHandleBase {
     }
 
     /** handleSetPlaybackParameters. */
-    public yv3 D1(jp5 parameters) {
+    public yv3 D1(PlaybackParameters parameters) {
         throw missing("COMMAND_SET_SPEED_AND_PITCH");
     }
 
@@ -356,7 +356,7 @@ public abstract class Player extends PlayerHandleBase {
     }
 
     @Override
-    public final jp5 getPlaybackParameters() {
+    public final PlaybackParameters getPlaybackParameters() {
         return currentState().m;
     }
 
@@ -559,7 +559,7 @@ public abstract class Player extends PlayerHandleBase {
     }
 
     @Override
-    public final void setPlaybackParameters(jp5 parameters) {
+    public final void setPlaybackParameters(PlaybackParameters parameters) {
         after(D1(parameters), -1, -1);
     }
 
@@ -664,7 +664,7 @@ public abstract class Player extends PlayerHandleBase {
             builder.d = window.mediaSource.d;
             builder.i = true;
             builder.a(window.windowDurationUs == TIME_UNSET ? TIME_UNSET : window.windowDurationUs / 1000L);
-            items.add(new yt7(builder));
+            items.add(new MediaItemData(builder));
         }
         return items;
     }

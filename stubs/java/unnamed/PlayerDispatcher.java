@@ -26,7 +26,7 @@ public class PlayerDispatcher {
         }
 
         public void update(float speed) {
-            player.setPlaybackParameters(new jp5(speed, player.getPlaybackParameters().pitch));
+            player.setPlaybackParameters(new PlaybackParameters(speed, player.getPlaybackParameters().pitch));
         }
     }
 }

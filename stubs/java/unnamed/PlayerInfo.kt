@@ -12,7 +12,7 @@ data class PlayerInfo(
     @JvmField val oldPosition: PositionInfo,
     @JvmField val newPosition: PositionInfo,
     @JvmField val discontinuityReason: Int,
-    @JvmField val playbackParameters: jp5,
+    @JvmField val playbackParameters: PlaybackParameters,
     @JvmField val repeatMode: Int,
     @JvmField val shuffleEnabled: Boolean,
     @JvmField val videoSize: Any?,

@@ -18,7 +18,7 @@ final class PlayerSnapshot {
     final Wrapper metadata;
     final Wrapper playlistMetadata;
     final dr5 commands;
-    final jp5 parameters;
+    final PlaybackParameters parameters;
     final float volume;
     final hf1 deviceInfo;
     final int deviceVolume;

@@ -39,8 +39,8 @@ public class PopupOwner {
     }
 
     /** The list the popup shows (a hijacking list when the popup is not modal). */
-    public dp1 createPopup(Context context, boolean hijackFocus) {
-        return new dp1(context, hijackFocus);
+    public DropDownListView createPopup(Context context, boolean hijackFocus) {
+        return new DropDownListView(context, hijackFocus);
     }
 
     public void setAdapter(ListAdapter adapter) {

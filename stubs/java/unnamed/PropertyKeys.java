@@ -5,10 +5,10 @@ package unnamed;
  * Unit-valued flag property (rh7.x; GUESS).
  */
 public final class PropertyKeys {
-    public static final uh7 UNIT_FLAG = rh7.x;
+    public static final SemanticsPropertyKey UNIT_FLAG = rh7.x;
     /** A width and an offset a node's property writer records (MultiCaseFunction2 18: its bounds' width, offset 0). */
-    public static final uh7 WIDTH = new uh7("width");
-    public static final uh7 OFFSET = new uh7("offset");
+    public static final SemanticsPropertyKey WIDTH = new SemanticsPropertyKey("width");
+    public static final SemanticsPropertyKey OFFSET = new SemanticsPropertyKey("offset");
 
     private PropertyKeys() {
     }

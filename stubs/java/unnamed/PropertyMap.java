@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.collection.MutableScatterMap as a semantics configuration keeps its
- * properties (keys are uh7), and for the int-keyed MutableIntObjectMap of the same layout that
+ * properties (keys are SemanticsPropertyKey), and for the int-keyed MutableIntObjectMap of the same layout that
  * SizeIndex walks (item offsets by key): an open-addressed table whose slots are read directly, keys and values
  * in parallel arrays, and metadata holding one control byte per slot, eight to a long (below 0x80 a
  * full slot holding seven bits of its key's hash, 0x80 an empty one). The capacity is 2^n - 1 slots;

@@ -5,9 +5,9 @@ package unnamed;
  * the short one and extends this): set(key, value) sets a semantics property, as a(key, value).
  */
 public interface PropertyReceiver {
-    void a(uh7 key, Object value);
+    void a(SemanticsPropertyKey key, Object value);
 
-    default void set(uh7 key, Object value) {
+    default void set(SemanticsPropertyKey key, Object value) {
         a(key, value);
     }
 }

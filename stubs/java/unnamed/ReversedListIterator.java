@@ -1,10 +1,10 @@
 // Stands in for kotlin.collections.AbstractList's list iterator: walks a list through get(index),
-// from the given position, both ways (lm2's walk); the list is read-only.
+// from the given position, both ways (StateListIterator's walk); the list is read-only.
 package unnamed;
 
 import java.util.List;
 
-public class ReversedListIterator extends lm2 {
+public class ReversedListIterator extends StateListIterator {
     public ReversedListIterator(List list, int index) {
         super(list, checkIndex(list, index));
     }

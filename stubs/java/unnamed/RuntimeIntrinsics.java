@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RuntimeIntrinsics extends Intrinsics {
-    public static final nw8 DEFAULT_EQUALITY = ValueConverters.DEFAULT;
+    public static final TwoWayConverter DEFAULT_EQUALITY = ValueConverters.DEFAULT;
 
     private RuntimeIntrinsics() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ScrollableTarget extends ra7 {
+public interface ScrollableTarget extends ScrollableState {
     float consumeScrollDelta(float delta);
 
     boolean isScrollInProgress();
@@ -16,7 +16,7 @@ public interface ScrollableTarget extends ra7 {
 
     boolean canScrollForward();
 
-    /** The short names (ra7) of the same members. */
+    /** The short names (ScrollableState) of the same members. */
     @Override
     default boolean a() {
         return isScrollInProgress();

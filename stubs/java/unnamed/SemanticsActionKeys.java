@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SemanticsActionKeys {
-    public static final uh7 ACTION_KEY = new uh7("CustomActions", true);
+    public static final SemanticsPropertyKey ACTION_KEY = new SemanticsPropertyKey("CustomActions", true);
 
     private SemanticsActionKeys() {
     }

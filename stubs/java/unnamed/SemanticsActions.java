@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class SemanticsActions {
-    public static final uh7 onClick = rh7.i;
-    public static final uh7 scrollByOffset = new uh7("ScrollByOffset", true);
-    public static final uh7 DISMISS = new uh7("Dismiss", true);
-    public static final uh7 EXPAND = new uh7("Expand", true);
-    public static final uh7 COLLAPSE = new uh7("Collapse", true);
+    public static final SemanticsPropertyKey onClick = rh7.i;
+    public static final SemanticsPropertyKey scrollByOffset = new SemanticsPropertyKey("ScrollByOffset", true);
+    public static final SemanticsPropertyKey DISMISS = new SemanticsPropertyKey("Dismiss", true);
+    public static final SemanticsPropertyKey EXPAND = new SemanticsPropertyKey("Expand", true);
+    public static final SemanticsPropertyKey COLLAPSE = new SemanticsPropertyKey("Collapse", true);
 
     private SemanticsActions() {
     }

@@ -12,7 +12,7 @@ public class SemanticsConfig implements SemanticsPropertyReceiver {
     public boolean mergesDescendants;
 
     @Override
-    public void a(uh7 key, Object value) {
+    public void a(SemanticsPropertyKey key, Object value) {
         properties.set(key, value);
     }
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class SemanticsKeys {
-    public static final uh7 HIDDEN = new uh7("HideFromAccessibility");
-    public static final uh7 INVISIBLE = new uh7("InvisibleToUser");
-    public static final uh7 PRIMARY_AUTOFILL = new uh7("OnAutofillText", true);
-    public static final uh7 SECONDARY_AUTOFILL = rh7.r;
+    public static final SemanticsPropertyKey HIDDEN = new SemanticsPropertyKey("HideFromAccessibility");
+    public static final SemanticsPropertyKey INVISIBLE = new SemanticsPropertyKey("InvisibleToUser");
+    public static final SemanticsPropertyKey PRIMARY_AUTOFILL = new SemanticsPropertyKey("OnAutofillText", true);
+    public static final SemanticsPropertyKey SECONDARY_AUTOFILL = rh7.r;
 
     private SemanticsKeys() {
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 
 public final class SemanticsLambda implements Func1, Callback1 {
     /** The SelectableGroup property selectableGroup() sets. */
-    public static final uh7 SELECTABLE_GROUP = new uh7("SelectableGroup");
+    public static final SemanticsPropertyKey SELECTABLE_GROUP = new SemanticsPropertyKey("SelectableGroup");
 
     public final String description;
     public final int kind;

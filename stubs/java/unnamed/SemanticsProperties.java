@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final uh7 label = gh7.b;
+    public static final SemanticsPropertyKey label = gh7.b;
 
     private SemanticsProperties() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface SemanticsPropertyReceiver extends vh7 {
-    default void set(uh7 key, Object value) {
+    default void set(SemanticsPropertyKey key, Object value) {
         a(key, value);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 import java.util.Collections;
 
 public final class SemanticsProps {
-    public static final uh7 skipMarker = rh7.i;
-    public static final uh7 verticalScrollRange = new uh7("VerticalScrollAxisRange");
+    public static final SemanticsPropertyKey skipMarker = rh7.i;
+    public static final SemanticsPropertyKey verticalScrollRange = new SemanticsPropertyKey("VerticalScrollAxisRange");
 
     private SemanticsProps() {
     }

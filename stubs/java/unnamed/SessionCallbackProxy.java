@@ -166,7 +166,7 @@ public interface SessionCallbackProxy extends fr5 {
     }
 
     /** onPlaybackParametersChanged. */
-    default void q0(jp5 parameters) {
+    default void q0(PlaybackParameters parameters) {
     }
 
     /** onSeekBackIncrementChanged, onSeekForwardIncrementChanged, onMaxSeekToPreviousPositionChanged. */
@@ -259,7 +259,7 @@ public interface SessionCallbackProxy extends fr5 {
         G0(isPlaying);
     }
 
-    default void onExtrasChanged(jp5 parameters) {
+    default void onExtrasChanged(PlaybackParameters parameters) {
         q0(parameters);
     }
 

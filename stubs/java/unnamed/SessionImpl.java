@@ -387,6 +387,6 @@ public class SessionImpl extends Session {
         } else {
             player.setMediaItemsAt(items, startIndex, startPositionMs);
         }
-        return new uv2(new ErrorSignal(0));
+        return new ImmediateFuture(new ErrorSignal(0));
     }
 }

@@ -26,9 +26,9 @@ public class SessionState2 {
     /** Results the session still owes, by sequence number. */
     public final SparseArray l = new SparseArray();
     /** The session's custom layout as sent. */
-    public jw2 s = sz6.e;
+    public ImmutableList s = sz6.e;
     /** The session's media button preferences as sent. */
-    public jw2 t = sz6.e;
+    public ImmutableList t = sz6.e;
     /** Media button preferences resolved against the available commands. */
     public sz6 u = sz6.e;
     /** Custom layout resolved against the available commands. */
@@ -111,7 +111,7 @@ public class SessionState2 {
     }
 
     /** sendControllerResultWhenReady: once the future is done its result goes to the session. */
-    public final void x1(int seq, uv2 future) {
+    public final void x1(int seq, ImmediateFuture future) {
         future.addListener(new vt0(this, future, seq, 5), vf1.INSTANCE);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Material3's ShapesKt under the name a featured card gives it: LocalShapes (gq7.a). */
+/** Stands in for Material3's ShapesKt under the name a featured card gives it: LocalShapes (ShapesKt.a). */
 public final class ShapeLocals {
-    public static final h98 LocalShapes = gq7.a;
+    public static final h98 LocalShapes = ShapesKt.a;
 
     private ShapeLocals() {
     }

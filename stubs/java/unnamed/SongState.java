@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.material3.ColorScheme under the long name the files cast the
- * Material colour local (SongStateKey, op0.a) to; mp0 is the same scheme under its short name and
+ * Material colour local (SongStateKey, ColorSchemeKt.a) to; mp0 is the same scheme under its short name and
  * extends this class. The files name the Material roles their own way, so each role read here is
  * held under each name a file reads it by (the names of one role are declared together).
  */

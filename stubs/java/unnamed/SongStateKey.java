@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.material3's LocalColorScheme under the names the files read it by
- * (op0.a is the same local): the Material colour scheme (SongState, short name mp0), the baseline
+ * (ColorSchemeKt.a is the same local): the Material colour scheme (SongState, short name mp0), the baseline
  * light scheme unless a theme provides one.
  */
 public abstract class SongStateKey {

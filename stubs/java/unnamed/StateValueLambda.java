@@ -1,5 +1,5 @@
 // Stands in for the lazy layout's item provider lambda ({ itemProviderState.value }, kind 8): the
-// content factory (sh3) calls it for the current item provider the remembered state holds.
+// content factory (LazyLayoutItemContentFactory) calls it for the current item provider the remembered state holds.
 package unnamed;
 
 public final class StateValueLambda implements tg2 {

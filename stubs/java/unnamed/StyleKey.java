@@ -1,10 +1,10 @@
-// Stands in for compose's SemanticsPropertyKey as a semantics block's setter names it (uh7 is the key).
+// Stands in for compose's SemanticsPropertyKey as a semantics block's setter names it (SemanticsPropertyKey is the key).
 package unnamed;
 
 public final class StyleKey {
-    public final uh7 key;
+    public final SemanticsPropertyKey key;
 
-    public StyleKey(uh7 key) {
+    public StyleKey(SemanticsPropertyKey key) {
         this.key = key;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class Tag {
-    public static final Tag EMPTY = new cu7(java.util.Collections.emptyList());
+    public static final Tag EMPTY = new PlaylistTimeline(java.util.Collections.emptyList());
 
     public abstract int getWindowCount();
 

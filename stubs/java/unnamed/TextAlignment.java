@@ -1,7 +1,7 @@
 package unnamed;
 
-/** TextAlign (nj8) under this name. */
-public class TextAlignment extends nj8 {
+/** TextAlign under this name. */
+public class TextAlignment extends TextAlign {
     public TextAlignment(int value) {
         super(value);
     }

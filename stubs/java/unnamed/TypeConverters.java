@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TypeConverters {
-    public static final nw8 FLOAT = Animatables.FLOAT_CONVERTER;
+    public static final TwoWayConverter FLOAT = Animatables.FLOAT_CONVERTER;
 
     private TypeConverters() {
     }

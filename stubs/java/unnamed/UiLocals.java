@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The platform composition locals (mx0, CompositionLocals) under the names some files read them by. */
+/** The platform composition locals (CompositionLocalsKt, CompositionLocals) under the names some files read them by. */
 public final class UiLocals {
-    public static final CompositionLocal DENSITY = mx0.h;
-    public static final CompositionLocal LOCAL_DENSITY = mx0.h;
-    public static final CompositionLocal density = mx0.h;
-    public static final CompositionLocal LAYOUT_DIRECTION = mx0.n;
-    public static final CompositionLocal layoutDirection = mx0.n;
-    public static final CompositionLocal LOCAL_FOCUS_MANAGER = mx0.i;
+    public static final CompositionLocal DENSITY = CompositionLocalsKt.h;
+    public static final CompositionLocal LOCAL_DENSITY = CompositionLocalsKt.h;
+    public static final CompositionLocal density = CompositionLocalsKt.h;
+    public static final CompositionLocal LAYOUT_DIRECTION = CompositionLocalsKt.n;
+    public static final CompositionLocal layoutDirection = CompositionLocalsKt.n;
+    public static final CompositionLocal LOCAL_FOCUS_MANAGER = CompositionLocalsKt.i;
     public static final CompositionLocal CLIPBOARD_ACCESS = CompositionLocals.LocalClipboard;
 
     private UiLocals() {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.animation.core.TwoWayConverter under the name animation states
- * type their converter with (see nw8): toVector and fromVector are nw8's a and b.
+ * type their converter with (see TwoWayConverter): toVector and fromVector are TwoWayConverter's a and b.
  */
-public class ValueConverter extends nw8 {
+public class ValueConverter extends TwoWayConverter {
     /** Float.VectorConverter under this name. */
     public static final ValueConverter FLOAT = of(Animatables.FLOAT_CONVERTER);
 
@@ -18,7 +18,7 @@ public class ValueConverter extends nw8 {
     }
 
     /** The same conversion as a converter known under its short name. */
-    public static ValueConverter of(nw8 converter) {
+    public static ValueConverter of(TwoWayConverter converter) {
         return converter instanceof ValueConverter valueConverter ? valueConverter : new ValueConverter(converter.a, converter.b);
     }
 }

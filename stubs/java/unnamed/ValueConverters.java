@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ValueConverters {
-    public static final nw8 DEFAULT = Animatables.FLOAT_CONVERTER;
+    public static final TwoWayConverter DEFAULT = Animatables.FLOAT_CONVERTER;
 
     private ValueConverters() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class VectorConverters {
-    public static final nw8 floatConverter = Animatables.FLOAT_CONVERTER;
+    public static final TwoWayConverter floatConverter = Animatables.FLOAT_CONVERTER;
 
     private VectorConverters() {
     }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class a0 extends SuspendLambda implements jh2 {
     public final j62 event;
-    public final fr8 tooltip;
+    public final TooltipState tooltip;
     public final int kind;
     public int label;
     private Object scope;
 
-    public a0(j62 event, fr8 tooltip, Continuation completion, int kind) {
+    public a0(j62 event, TooltipState tooltip, Continuation completion, int kind) {
         super(2, completion);
         this.event = event;
         this.tooltip = tooltip;

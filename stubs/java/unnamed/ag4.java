@@ -5,14 +5,14 @@
 package unnamed;
 
 public interface ag4 {
-    default uv2 p(xi7 command) {
-        return new uv2(new ErrorSignal(-6));
+    default ImmediateFuture p(xi7 command) {
+        return new ImmediateFuture(new ErrorSignal(-6));
     }
 
     default void b() {
     }
 
-    static uv2 l() {
-        return new uv2(new ErrorSignal(0));
+    static ImmediateFuture l() {
+        return new ImmediateFuture(new ErrorSignal(0));
     }
 }

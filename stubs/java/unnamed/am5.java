@@ -9,7 +9,7 @@ public class am5 extends PlacementScope {
     public boolean a;
 
     /** place(placeable, x, y, zIndex) */
-    public void k(bm5 placeable, int x, int y, float zIndex) {
+    public void k(Placeable placeable, int x, int y, float zIndex) {
         place(placeable, x, y, zIndex);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * where it left them to the defaults: size resolver h, scale i, precision j.
  */
 public final class av2 {
-    public final xv7 h;
+    public final SizeResolver h;
     public final w87 i;
     public final zh6 j;
 
-    public av2(xv7 sizeResolver, w87 scale, zh6 precision) {
+    public av2(SizeResolver sizeResolver, w87 scale, zh6 precision) {
         this.h = sizeResolver;
         this.i = scale;
         this.j = precision;

@@ -2,7 +2,7 @@
 // scope holds): AsyncImagePainter is the class; ax is the type between it and the painter base.
 package unnamed;
 
-public abstract class ax extends hg5 {
+public abstract class ax extends Painter {
     /** The painter's load state as a flow (AsyncImagePainter.state), which its subcompose content collects. */
     public kotlinx.coroutines.flow.StateFlow x;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.foundation.layout.VerticalAlignNode (short name), a ParentDataModifierNode (fi5): the node
+ * Stands in for androidx.compose.foundation.layout.VerticalAlignNode (short name), a ParentDataModifierNode: the node
  * RowScope.align(alignment) makes (a59 is its element); q is the vertical alignment it gives its
  * child in the row, set as the child's cross-axis alignment in its row/column parent data.
  */
-public final class b59 extends yw4 implements fi5 {
+public final class b59 extends yw4 implements ParentDataModifierNode {
     public e70 q;
 
     /** ParentDataModifierNode.modifyParentData */

@@ -9,6 +9,6 @@ public final class bd1 {
     private bd1() {
     }
 
-    public static void c(kk8 session, Object item, tg2 onClick, pw0 composer, int changed) {
+    public static void c(TextContextMenuSession session, Object item, tg2 onClick, pw0 composer, int changed) {
     }
 }

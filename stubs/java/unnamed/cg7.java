@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.material3.SegmentedButtonColors (short name; eg7.c builds it): the
+ * Stands in for androidx.compose.material3.SegmentedButtonColors (short name; SegmentedButtonDefaults.c builds it): the
  * container, content and border colours of an active, an inactive and a disabled segment.
  */
 public final class cg7 {

@@ -5,7 +5,7 @@ public class ck extends AnimatedValue {
     /** The animation's state (internalState): its value as the animatable's value state holds it. */
     public final jl c;
 
-    public ck(Object initialValue, nw8 typeConverter, Object visibilityThreshold, int mask) {
+    public ck(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, visibilityThreshold, mask);
         this.c = new jl(state.valueState);
     }

@@ -5,7 +5,7 @@ package unnamed;
 public final class cl3 extends LibraryResult {
     public static final String g = KEY_CODE;
 
-    public cl3(int resultCode, long completionTimeMs, ResultExtra params, zi7 sessionError, Object value, int valueType) {
+    public cl3(int resultCode, long completionTimeMs, ResultExtra params, SessionError sessionError, Object value, int valueType) {
         super(resultCode, completionTimeMs, params, sessionError, value, valueType);
     }
 }

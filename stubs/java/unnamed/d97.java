@@ -14,7 +14,7 @@ public interface d97 {
 
     int e(hi2 message);
 
-    void f(Object message, ue4 output);
+    void f(Object message, DrawTransform output);
 
     int g(hi2 message);
 

@@ -4,7 +4,7 @@
 // painter whose state shows the load (the painter's load coroutine publishes the loading state).
 // Built with a view it is compose ui's InputMethodManagerImpl: b the view, m() the platform input
 // method manager, fetched from the view's context on first use. Built with a lazy layout's content
-// factory (sh3) it is that layout's LazyLayoutItemReusePolicy.
+// factory (LazyLayoutItemContentFactory) it is that layout's LazyLayoutItemReusePolicy.
 package unnamed;
 
 public class dz2 {
@@ -34,9 +34,9 @@ public class dz2 {
 
     /**
      * LazyLayoutItemReusePolicy(itemContentFactory): the slot reuse policy of a lazy layout's
-     * subcompose state (zd8), over the layout's content factory (kept in request).
+     * subcompose state (SubcomposeLayoutState), over the layout's content factory (kept in request).
      */
-    public dz2(sh3 itemContentFactory) {
+    public dz2(LazyLayoutItemContentFactory itemContentFactory) {
         this.request = itemContentFactory;
         this.kind = -2;
         this.painter = null;

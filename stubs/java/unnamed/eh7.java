@@ -8,7 +8,7 @@ package unnamed;
 public final class eh7 {
     public static final ll a = new ll(Float.NaN, Float.NaN);
 
-    public static final nw8 b = new nw8(
+    public static final TwoWayConverter b = new TwoWayConverter(
             (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 long packed = ((v95) value).a;
                 float x = PackedFloats.first(packed);

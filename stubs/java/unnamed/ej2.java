@@ -1,4 +1,4 @@
-// Stands in for compose ui's GraphicsContext (LocalGraphicsContext, mx0.g) under its short name, as
+// Stands in for compose ui's GraphicsContext (LocalGraphicsContext, CompositionLocalsKt.g) under its short name, as
 // the lazy list copy hands it to its measure policy (jg3). No member of it is read.
 package unnamed;
 

@@ -10,7 +10,7 @@ public final class ek {
     }
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label, finishedListener). */
-    public static AnimatedColor c(Object target, nw8 converter, u02 spec, Object visibilityThreshold, String label, Object composer, int changed, int defaults) {
+    public static AnimatedColor c(Object target, TwoWayConverter converter, u02 spec, Object visibilityThreshold, String label, Object composer, int changed, int defaults) {
         return animate(target, composer);
     }
 

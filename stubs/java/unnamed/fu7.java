@@ -24,7 +24,7 @@ public class fu7 {
     public long j = 5000L;
     public long k = 15000L;
     public long l = 3000L;
-    public jp5 m = jp5.DEFAULT;
+    public PlaybackParameters m = PlaybackParameters.DEFAULT;
     public SelectionSettings n = SelectionSettings.DEFAULT;
     public FocusRequestType o = FocusRequestType.DEFAULT;
     public float p = 1.0f;

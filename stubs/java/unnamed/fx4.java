@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for kotlin.time.TimeSource.Monotonic (short name): a() is markNow(), a time mark held
- * as its reading of the monotonic clock in nanoseconds (lp8.a measures the time since one).
+ * as its reading of the monotonic clock in nanoseconds (ValueTimeMark.a measures the time since one).
  */
 public final class fx4 {
     private fx4() {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class ge3 {
-    public bm5 i0;
+    public Placeable i0;
 }

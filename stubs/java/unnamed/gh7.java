@@ -5,10 +5,10 @@ package unnamed;
  * autofill walk in AppUiUtils reads (each value an AccessibilityAction, m3).
  */
 public final class gh7 {
-    public static final uh7 b = new uh7("OnClick");
-    public static final uh7 c = new uh7("OnLongClick");
-    public static final uh7 k = new uh7("SetText");
-    public static final uh7 w = new uh7("RequestFocus");
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("OnLongClick");
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("SetText");
+    public static final SemanticsPropertyKey w = new SemanticsPropertyKey("RequestFocus");
 
     private gh7() {
     }

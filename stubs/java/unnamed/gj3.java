@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for androidx.compose.foundation.lazy.LazyListState (short name; see ListLayoutState). */
 public class gj3 extends ListLayoutState {
     /** The list's scrollable state (short name): a isScrollInProgress, c its scroll, e a delta scrolled at once. */
-    public final ra7 i = new ra7() {
+    public final ScrollableState i = new ScrollableState() {
         @Override
         public boolean a() {
             return isScrollInProgress();
@@ -42,12 +42,12 @@ public class gj3 extends ListLayoutState {
     }
 
     // The scroll step (onScroll, ActionDispatcher3 kind 0) reads: h scrollToBeConsumed, d hasScrolled (once a drag starts), f the last measure
-    // result (aj3), b hasLookaheadOccurred, c the approach result, v the placement invalidator, k the remeasurement (none here).
+    // result (LazyListMeasureResult), b hasLookaheadOccurred, c the approach result, v the placement invalidator, k the remeasurement (none here).
     public float h;
     public boolean d;
-    public final Cell f = new Cell(aj3.EMPTY);
+    public final Cell f = new Cell(LazyListMeasureResult.EMPTY);
     public boolean b;
-    public aj3 c;
+    public LazyListMeasureResult c;
     public final Cell v = new Cell(kotlin.Unit.INSTANCE);
     public ne3 k;
 
@@ -62,19 +62,19 @@ public class gj3 extends ListLayoutState {
     }
 
     /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the result's scroll is applied and no longer pending. */
-    public void g(aj3 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    public void g(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         f.setValue(result);
         scrollBy(result.consumedScroll);
         h -= result.consumedScroll;
     }
 
     /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched here. */
-    public void k(float delta, aj3 layoutInfo) {
+    public void k(float delta, LazyListMeasureResult layoutInfo) {
     }
 
     /** layoutInfo as the last measure result. */
-    public aj3 j() {
-        return (aj3) f.getValue();
+    public LazyListMeasureResult j() {
+        return (LazyListMeasureResult) f.getValue();
     }
 
     /** scroll(priority, block), compiled form (continuation typed Object for Kotlin callers): block's scroll scope moves the first visible item's offset (>= 0) by each delta. */

@@ -20,7 +20,7 @@ public class gu7 {
     public final long j;
     public final long k;
     public final long l;
-    public final jp5 m;
+    public final PlaybackParameters m;
     public final SelectionSettings n;
     public final FocusRequestType o;
     public final float p;
@@ -77,7 +77,7 @@ public class gu7 {
         y = builder.y;
         z = builder.z;
         playlist = builder.A != null ? new ArrayList(builder.A) : null;
-        A = builder.B != null ? builder.B : playlist != null ? new cu7(playlist) : Tag.EMPTY;
+        A = builder.B != null ? builder.B : playlist != null ? new PlaylistTimeline(playlist) : Tag.EMPTY;
         B = builder.C != null ? builder.C : TrackSet.EMPTY;
         // Without its own metadata, the current item's metadata is reported.
         int index = builder.F;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Guava's RegularImmutableList (short name): an immutable list over an array. */
-public class gw2 extends jw2 {
+public class gw2 extends ImmutableList {
     private final Object[] elements;
 
     gw2(Object[] elements) {

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class h60 implements vg2 {
-    public final rm8 links;
+    public final TextLinkScope links;
     public final vg2 onTextLayout;
     public final int kind;
 
-    public h60(rm8 links, vg2 onTextLayout, int kind) {
+    public h60(TextLinkScope links, vg2 onTextLayout, int kind) {
         this.links = links;
         this.onTextLayout = onTextLayout;
         this.kind = kind;

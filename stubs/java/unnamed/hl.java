@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * velocity converted back through the animation's converter, a() cancels the animation.
  */
 public class hl {
-    public final nw8 converter;
+    public final TwoWayConverter converter;
     public final MutableState2 e;
     /** e under its library name (value state). */
     public final MutableState2 currentValue;
@@ -16,7 +16,7 @@ public class hl {
     public boolean isRunning = true;
     public final Function0 onCancel;
 
-    public hl(Object initialValue, nw8 converter, ol initialVelocity, Function0 onCancel) {
+    public hl(Object initialValue, TwoWayConverter converter, ol initialVelocity, Function0 onCancel) {
         this.converter = converter;
         this.e = SnapshotUtils.stateOf(initialValue);
         this.currentValue = e;

@@ -21,6 +21,6 @@ public interface i49 {
     }
 
     /** The vectorized form of a spec that has no own one: the spec and its converter. */
-    record Of(u02 spec, nw8 converter) implements i49 {
+    record Of(u02 spec, TwoWayConverter converter) implements i49 {
     }
 }

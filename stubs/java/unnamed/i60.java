@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class i60 implements tg2 {
-    public final rm8 links;
+    public final TextLinkScope links;
     public final int kind;
 
-    public i60(rm8 links, int kind) {
+    public i60(TextLinkScope links, int kind) {
         this.links = links;
         this.kind = kind;
     }

@@ -18,6 +18,6 @@ public class ij4 {
 
     /** The request step. */
     public interface RequestStep {
-        ig4 e(vj4 request, jw2 params, Object owner, og4 callback);
+        ig4 e(vj4 request, ImmutableList params, Object owner, og4 callback);
     }
 }

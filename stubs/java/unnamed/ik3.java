@@ -13,7 +13,7 @@ public class ik3 {
     /** untransformedText: the text last given to the field. */
     public tl j;
     /** handleState. */
-    public final di5 k = new MutableState2(nk2.None, null);
+    public final di5 k = new MutableState2(HandleState.None, null);
     /** showSelectionHandleStart, showSelectionHandleEnd, showCursorHandle. */
     public final di5 m = new MutableState2(Boolean.FALSE, null);
     public final di5 n = new MutableState2(Boolean.FALSE, null);

@@ -6,17 +6,17 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class jg3 implements vh3 {
-    public final vg3 state;
+    public final LazyGridState state;
     public final ef5 contentPadding;
     public final a63 itemProviderLambda;
-    public final tj2 itemProvider;
+    public final LazyLayoutItemProvider itemProvider;
     public final sr verticalArrangement;
     public final qr horizontalAlignment;
     public final CoroutineScope coroutineScope;
     public final ej2 graphicsContext;
     public final m98 stickyItems;
 
-    public jg3(vg3 state, ef5 contentPadding, a63 itemProviderLambda, tj2 itemProvider, sr verticalArrangement, qr horizontalAlignment,
+    public jg3(LazyGridState state, ef5 contentPadding, a63 itemProviderLambda, LazyLayoutItemProvider itemProvider, sr verticalArrangement, qr horizontalAlignment,
             CoroutineScope coroutineScope, ej2 graphicsContext, m98 stickyItems) {
         this.state = state;
         this.contentPadding = contentPadding;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class jg5 extends ModifierNode {
-    public hg5 q;
+    public Painter q;
     public boolean r;
     public i9 s;
     public LongBinaryOp t;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class jj6 {
-    public static hj6 a;
+    public static PrefetchScheduler a;
 
     private jj6() {
     }

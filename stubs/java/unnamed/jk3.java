@@ -1,6 +1,6 @@
 // Stands in for compose ui's LegacyTextInputMethodRequest under its short name (one text input
 // session of a view), as the text input adapter reads it: a the view, b its input method manager, h
-// the current value, j weak references to the open input connections (az6), l the focused rectangle,
+// the current value, j weak references to the open input connections (RecordingInputConnection), l the focused rectangle,
 // m the cursor anchor info controller.
 package unnamed;
 
@@ -14,7 +14,7 @@ public class jk3 {
     public yl8 h;
     public final ArrayList j = new ArrayList();
     public Rect l;
-    public zj3 m;
+    public CursorAnchorInfoController m;
 
     public jk3(View view, Object localToScreen, dz2 inputMethodManager) {
         this.a = view;

@@ -22,7 +22,7 @@ public final class ju7 {
     /** A key's cached content: its spans by position. */
     public static final class Content {
         public final String key;
-        public final TreeSet<ku7> c = new TreeSet<>();
+        public final TreeSet<CacheSpan> c = new TreeSet<>();
         public long contentLength = -1L;
 
         Content(String key) {
@@ -32,7 +32,7 @@ public final class ju7 {
         /** getCachedLength from 0: how many bytes from the start are cached without a gap (at most length). */
         public long a(long length) {
             long end = 0L;
-            for (ku7 span : c) {
+            for (CacheSpan span : c) {
                 if (span.offset > end) {
                     break;
                 }
@@ -85,7 +85,7 @@ public final class ju7 {
                 String[] parts = name.substring(0, name.length() - 5).split("\\.");
                 if (parts.length == 3) {
                     String key = URLDecoder.decode(parts[0], "UTF-8");
-                    ku7 span = new ku7(key, Long.parseLong(parts[1]), Long.parseLong(parts[2]), file);
+                    CacheSpan span = new CacheSpan(key, Long.parseLong(parts[1]), Long.parseLong(parts[2]), file);
                     content(key).c.add(span);
                     i += span.length;
                 }
@@ -126,7 +126,7 @@ public final class ju7 {
     }
 
     /** removeSpan: the span's file is deleted and its bytes leave the total. */
-    public synchronized void k(ku7 span) {
+    public synchronized void k(CacheSpan span) {
         Content content = c.contents.get(span.key);
         if (content != null && content.c.remove(span)) {
             i -= span.length;

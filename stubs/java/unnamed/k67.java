@@ -6,7 +6,7 @@ public interface k67 extends aq7 {
      * RoundedCornerShape.copy(shape, topStart, topEnd, bottomEnd, bottomStart) with defaults: bit
      * 1, 2, 4, 8 of mask keeps the shape's own top-start, top-end, bottom-end, bottom-start corner.
      */
-    static RoundedShape b(k67 shape, ml1 topStart, ml1 topEnd, ml1 bottomEnd, ml1 bottomStart, int mask) {
+    static RoundedShape b(k67 shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
         RoundedShape rounded = (RoundedShape) shape;
         return new RoundedShape(
                 (mask & 1) != 0 ? rounded.topStart : topStart,

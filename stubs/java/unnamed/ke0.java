@@ -7,9 +7,9 @@ package unnamed;
 public class ke0 {
     public final int a;
     public final String b;
-    public ma1 e;
+    public DefaultContentMetadata e;
 
-    public ke0(int id, String key, ma1 metadata) {
+    public ke0(int id, String key, DefaultContentMetadata metadata) {
         this.a = id;
         this.b = key;
         this.e = metadata;

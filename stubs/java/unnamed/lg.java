@@ -4,7 +4,7 @@ import android.text.Layout;
 
 /**
  * Stands in for androidx.compose.ui.text.AndroidParagraph (short name): the intrinsics' text laid out
- * within the constraints (the way TextMeasurer's stand-in tm8 lays out text), of which at most maxLines
+ * within the constraints (the way TextMeasurer's stand-in TextMeasurer lays out text), of which at most maxLines
  * lines count.
  */
 public class lg {
@@ -19,7 +19,7 @@ public class lg {
         this.maxLines = maxLines;
         this.overflow = overflow;
         this.constraints = constraints;
-        this.layout = tm8.a(new tm8(paragraphIntrinsics.density), paragraphIntrinsics.text, paragraphIntrinsics.style, constraints, 0).b.layout;
+        this.layout = TextMeasurer.a(new TextMeasurer(paragraphIntrinsics.density), paragraphIntrinsics.text, paragraphIntrinsics.style, constraints, 0).b.layout;
     }
 
     public int getLineCount() {

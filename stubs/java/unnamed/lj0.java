@@ -25,7 +25,7 @@ public class lj0 {
     }
 
     /** SelectableInfo.anchorForOffset: the anchor at offset, with the text's direction there. */
-    public final rg7 b(int offset) {
-        return new rg7(((nm8) e).a(offset), offset, a);
+    public final AnchorInfo b(int offset) {
+        return new AnchorInfo(((nm8) e).a(offset), offset, a);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * node reads scrolling from (see ki3).
  */
 public final class lj3 implements ki3 {
-    public final vg3 state;
+    public final LazyGridState state;
 
-    public lj3(vg3 state) {
+    public lj3(LazyGridState state) {
         this.state = state;
     }
 }

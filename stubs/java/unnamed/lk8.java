@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassification;
  * Stands in for Compose foundation's text-classification context menu item under its short name:
  * the classification b and the index c of its action (negative: the classification's own entry).
  */
-public final class lk8 extends xj8 {
+public final class lk8 extends TextContextMenuComponent {
     public final TextClassification b;
     public final int c;
 

@@ -85,7 +85,7 @@ public final class mp0 extends SongState {
     public final long J;
 
     /** The RadioButton colours built from this scheme, kept once built (defaultRadioButtonColorsCached). */
-    public qs6 f0;
+    public RadioButtonColors f0;
 
     /** The colour set LazyKt.defaultColors builds from this scheme, kept once built (a component's ...ColorsCached). */
     public ir8 b0;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stands in for kotlin.collections.IndexedValue (short name): an element (b) with its index (a), as
- * IndexingIterator ep1 gives them.
+ * IndexingIterator gives them.
  */
 public final class mx2 {
     public final int a;

@@ -1,5 +1,5 @@
 // Stands in for compose ui's SoftwareKeyboardController as the text input adapter looks it up on its
-// node (mx0.p) under its short name; the controller it finds is an ie1 (show / hide).
+// node (CompositionLocalsKt.p) under its short name; the controller it finds is an ie1 (show / hide).
 package unnamed;
 
 public interface n08 {

@@ -8,7 +8,7 @@ public class nb extends AnchoredDragState {
     public Object c;
     public Object d;
     public Object e;
-    public final gf1 i;
+    public final DerivedSnapshotState i;
     public final zh5 j;
 
     public nb(Object initialValue, Object confirmValueChange) {
@@ -17,7 +17,7 @@ public class nb extends AnchoredDragState {
         this.j = offsetState;
     }
 
-    public final qa1<Object> b() {
+    public final DefaultDraggableAnchors<Object> b() {
         return anchors();
     }
 
@@ -25,7 +25,7 @@ public class nb extends AnchoredDragState {
         return requireOffset();
     }
 
-    public final void g(qa1 anchors, Object target) {
+    public final void g(DefaultDraggableAnchors anchors, Object target) {
         updateAnchors(anchors, target);
     }
 }

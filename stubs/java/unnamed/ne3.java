@@ -44,7 +44,7 @@ public abstract class ne3 {
     }
 
     /** collapsedSemantics: the node's semantics configuration, null when it has none. */
-    public hh7 x() {
+    public SemanticsConfiguration x() {
         return null;
     }
 
@@ -67,6 +67,6 @@ public abstract class ne3 {
      * hitTest(pointerPosition, hitTestResult, pointerType, isInLayer): adds to the result the nodes
      * under the position. Nothing is placed in this stand-in, so no node is hit.
      */
-    public void A(long pointerPosition, nm2 hitTestResult, int pointerType, boolean isInLayer) {
+    public void A(long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
     }
 }

@@ -12,11 +12,11 @@ import java.text.BreakIterator;
  * word boundary (a packed TextRange).
  */
 public class nm8 {
-    public final mm8 a;
-    public final jz4 b;
+    public final TextLayoutInput a;
+    public final MultiParagraph b;
     public final long c;
 
-    public nm8(mm8 input, jz4 multiParagraph, long size) {
+    public nm8(TextLayoutInput input, MultiParagraph multiParagraph, long size) {
         this.a = input;
         this.b = multiParagraph;
         this.c = size;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class om8 {
     public final nm8 a;
-    public ld3 c;
+    public LayoutCoordinates c;
 
     public om8(nm8 value) {
         this.a = value;

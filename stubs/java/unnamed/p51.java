@@ -5,14 +5,14 @@ package unnamed;
  * durationMillis, scaled by contentScale. The stand-in draws nothing, so it only answers its size:
  * the end painter's (the larger of the two when an exact size is not preferred).
  */
-public final class p51 extends hg5 {
-    public final hg5 start;
-    public final hg5 end;
+public final class p51 extends Painter {
+    public final Painter start;
+    public final Painter end;
     public final LongBinaryOp contentScale;
     public final long durationMillis;
     public final boolean preferExactIntrinsicSize;
 
-    public p51(hg5 start, hg5 end, LongBinaryOp contentScale, long durationMillis, boolean preferExactIntrinsicSize) {
+    public p51(Painter start, Painter end, LongBinaryOp contentScale, long durationMillis, boolean preferExactIntrinsicSize) {
         this.start = start;
         this.end = end;
         this.contentScale = contentScale;

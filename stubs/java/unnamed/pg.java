@@ -12,7 +12,7 @@ public class pg {
     public final Object placeholders;
     public final i72 e;
     public final we1 density;
-    public lk5 k;
+    public TypefaceDirtyTrackerLinkedList k;
 
     public pg(String text, gn8 style, Object spanStyles, Object placeholders, i72 fontFamilyResolver, we1 density) {
         this.text = text;

@@ -15,7 +15,7 @@ public class pv2 {
     /**
      * Material3's SegmentedButton in a single-choice row (the row scope first): the segment's click
      * handler goes to the composition's list and its label runs in the segment's own node (see
-     * UiContent); a selected segment with no icon given shows the check mark (eg7.a). Bit 3 of
+     * UiContent); a selected segment with no icon given shows the check mark (SegmentedButtonDefaults.a). Bit 3 of
      * defaults: no modifier given, bit 4: enabled by default.
      */
     public static void y(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
@@ -32,7 +32,7 @@ public class pv2 {
             if (icon != null) {
                 composeContent(icon, segmentComposer);
             } else if (selected) {
-                eg7.a.a(0, segmentComposer);
+                SegmentedButtonDefaults.a.a(0, segmentComposer);
             }
             composeContent(label, segmentComposer);
             return kotlin.Unit.INSTANCE;

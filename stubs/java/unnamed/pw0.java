@@ -12,7 +12,7 @@ public class pw0 extends UiComposer {
      * ints, v the parent map. The stand-in composer keeps its slots itself, so these are only held.
      */
     public final ComposerState M = new ComposerState(new java.util.IdentityHashMap<>());
-    public sy7 G;
+    public SlotTable G;
     public int[] o;
     public IndexedMap v;
 

@@ -10,10 +10,10 @@ package unnamed;
  */
 public abstract class pz7 implements Snapshot {
     private final long id;
-    private final tz7 invalid;
+    private final SnapshotIdSet invalid;
     public boolean c;
 
-    public pz7(long id, tz7 invalid) {
+    public pz7(long id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;
     }
@@ -25,7 +25,7 @@ public abstract class pz7 implements Snapshot {
 
     public abstract void c();
 
-    public tz7 d() {
+    public SnapshotIdSet d() {
         return invalid;
     }
 

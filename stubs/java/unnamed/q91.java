@@ -1,5 +1,5 @@
 // Stands in for compose foundation's TextRangeScopeMeasurePolicy data (short name) as a link child's parent
-// data holds it: b the link scope (rm8), c the child's text range (sl).
+// data holds it: b the link scope (TextLinkScope), c the child's text range (sl).
 package unnamed;
 
 public final class q91 {

@@ -11,18 +11,18 @@ public class qa7 extends ge1 {
     public Object bringIntoViewSpec;
     public f15 interactionSource;
     public od5 orientation;
-    public ra7 state;
+    public ScrollableState state;
     public boolean enabled;
     public boolean reverseDirection;
 
     public qa7(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, f15 interactionSource,
-            od5 orientation, ra7 state, boolean enabled, boolean reverseDirection) {
+            od5 orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         q1(overscrollEffect, flingBehavior, bringIntoViewSpec, interactionSource, orientation, state, enabled, reverseDirection);
     }
 
     /** update: takes the element's current values. */
     public final void q1(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, f15 interactionSource,
-            od5 orientation, ra7 state, boolean enabled, boolean reverseDirection) {
+            od5 orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.bringIntoViewSpec = bringIntoViewSpec;

@@ -8,7 +8,7 @@ package unnamed;
 public abstract class qs2 {
     /** MaterialTheme.colorScheme: the Material colour scheme provided at this point of the composition. */
     public static mp0 K(Object composer) {
-        return (mp0) ((pw0) composer).j(op0.a);
+        return (mp0) ((pw0) composer).j(ColorSchemeKt.a);
     }
 
     /** A one-line caption (the play queue's "up next" heading). */

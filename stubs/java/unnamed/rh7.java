@@ -7,40 +7,40 @@ package unnamed;
  */
 public final class rh7 {
     /** ContentDescription (list of strings) */
-    public static final uh7 a = new uh7("ContentDescription");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("ContentDescription");
     /** PaneTitle (string) */
-    public static final uh7 paneTitle = new uh7("PaneTitle");
+    public static final SemanticsPropertyKey paneTitle = new SemanticsPropertyKey("PaneTitle");
     /** ProgressBarRangeInfo (ProgressRange) */
-    public static final uh7 progressBarRangeInfo = new uh7("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey progressBarRangeInfo = new SemanticsPropertyKey("ProgressBarRangeInfo");
     /** Disabled */
-    public static final uh7 i = new uh7("Disabled");
+    public static final SemanticsPropertyKey i = new SemanticsPropertyKey("Disabled");
     /** Focused (Boolean) */
-    public static final uh7 k = new uh7("Focused");
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("Focused");
     /** IsSensitiveData (Boolean) */
-    public static final uh7 n = new uh7("IsSensitiveData");
+    public static final SemanticsPropertyKey n = new SemanticsPropertyKey("IsSensitiveData");
     /** ContentType (s01) */
-    public static final uh7 q = new uh7("ContentType");
+    public static final SemanticsPropertyKey q = new SemanticsPropertyKey("ContentType");
     /** ContentDataType (zd) */
-    public static final uh7 r = new uh7("ContentDataType");
+    public static final SemanticsPropertyKey r = new SemanticsPropertyKey("ContentDataType");
     /** FillableData (we) */
-    public static final uh7 s = new uh7("FillableData");
-    public static final uh7 w = new uh7("w");
-    public static final uh7 x = new uh7("x");
+    public static final SemanticsPropertyKey s = new SemanticsPropertyKey("FillableData");
+    public static final SemanticsPropertyKey w = new SemanticsPropertyKey("w");
+    public static final SemanticsPropertyKey x = new SemanticsPropertyKey("x");
     /** Role (y47) */
-    public static final uh7 y = new uh7("Role");
-    public static final uh7 A = new uh7("A");
+    public static final SemanticsPropertyKey y = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey A = new SemanticsPropertyKey("A");
     /** Text (list of annotated strings) */
-    public static final uh7 B = new uh7("Text");
+    public static final SemanticsPropertyKey B = new SemanticsPropertyKey("Text");
     /** EditableText (tl) */
-    public static final uh7 F = new uh7("EditableText");
+    public static final SemanticsPropertyKey F = new SemanticsPropertyKey("EditableText");
     /** Selected (Boolean) */
-    public static final uh7 I = new uh7("Selected");
-    /** ToggleableState (lq8) */
-    public static final uh7 J = new uh7("ToggleableState");
+    public static final SemanticsPropertyKey I = new SemanticsPropertyKey("Selected");
+    /** ToggleableState */
+    public static final SemanticsPropertyKey J = new SemanticsPropertyKey("ToggleableState");
     /** Password */
-    public static final uh7 K = new uh7("Password");
+    public static final SemanticsPropertyKey K = new SemanticsPropertyKey("Password");
     /** MaxTextLength (Integer) */
-    public static final uh7 O = new uh7("MaxTextLength");
+    public static final SemanticsPropertyKey O = new SemanticsPropertyKey("MaxTextLength");
 
     private rh7() {
     }

@@ -43,7 +43,7 @@ public class ro0 {
     /** lastIndex: the list's last index (-1 for an empty list). */
     /** AnimationState(initialValue, initialVelocity) with the other arguments left at their defaults (mask). */
     /** SubcomposeLayout under the lazy layout's short name: no layout pass, so the state keeps the measure policy and the modifier's input handlers are shown. */
-    public static void i(zd8 state, zw4 modifier, jh2 measurePolicy, Object composer, int changed) {
+    public static void i(SubcomposeLayoutState state, zw4 modifier, jh2 measurePolicy, Object composer, int changed) {
         state.measurePolicy = measurePolicy;
         UiContent.layout(composer, modifier);
     }

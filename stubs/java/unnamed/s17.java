@@ -72,7 +72,7 @@ public final class s17 implements jh2 {
             case 17:
             case 18:
                 // TextAlign and the other int-valued paragraph settings: their value.
-                return ((nj8) value).a;
+                return ((TextAlign) value).a;
             case 19:
                 return ((LineHeight) value).a;
             case 20:

@@ -7,11 +7,11 @@ import java.util.Objects;
  * (b) anchors, and whether the handles are crossed (c: the end comes before the start).
  */
 public final class sg7 {
-    public final rg7 a;
-    public final rg7 b;
+    public final AnchorInfo a;
+    public final AnchorInfo b;
     public final boolean c;
 
-    public sg7(rg7 start, rg7 end, boolean handlesCrossed) {
+    public sg7(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.a = start;
         this.b = end;
         this.c = handlesCrossed;

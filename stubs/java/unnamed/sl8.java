@@ -20,7 +20,7 @@ public class sl8 {
     /** state: the text field's state. */
     public ik3 d;
     /** hapticFeedBack. */
-    public vk2 k;
+    public HapticFeedback k;
     /** dragBeginPosition and dragTotalDistance. */
     public long o;
     public long q;
@@ -68,7 +68,7 @@ public class sl8 {
         }
         w = new xm8(n().b);
         t(showFloatingToolbar);
-        q(nk2.Selection);
+        q(HandleState.Selection);
     }
 
     /** deselect(position): collapses the selection (at the position when given) and leaves selection mode. */
@@ -81,12 +81,12 @@ public class sl8 {
                 c.invoke(yl8.a(current, null, jb9.p(cursor, cursor), 5));
             }
         }
-        q(position != null && current.a.b.length() != 0 ? nk2.Cursor : nk2.None);
+        q(position != null && current.a.b.length() != 0 ? HandleState.Cursor : HandleState.None);
         t(false);
     }
 
     /** setHandleState. */
-    public final void q(nk2 handleState) {
+    public final void q(HandleState handleState) {
         if (d != null) {
             d.k.setValue(handleState);
         }

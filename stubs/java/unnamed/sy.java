@@ -20,9 +20,9 @@ public interface sy {
 
     void a();
 
-    jp5 getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
-    void setPlaybackParameters(jp5 params);
+    void setPlaybackParameters(PlaybackParameters params);
 
     int k();
 

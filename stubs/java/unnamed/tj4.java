@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 public class tj4 extends ControllerInfo {
     /** The controller's callback (ControllerInfo.controllerCb). */
-    public final sj4 e;
+    public final ControllerCb e;
 
-    public tj4(ControllerIdentity identity, int libraryVersion, int interfaceVersion, boolean isTrusted, sj4 callback,
+    public tj4(ControllerIdentity identity, int libraryVersion, int interfaceVersion, boolean isTrusted, ControllerCb callback,
             Bundle connectionHints) {
         super(identity, libraryVersion, interfaceVersion, isTrusted, callback, connectionHints);
         this.e = callback;

@@ -1,6 +1,6 @@
 // Stands in for Koin's ResolutionContext (InstanceContext) under its short name tn: the scope an
 // instance is asked from and the parameters handed to its definition. The files also keep media3's
-// CachedContentIndex helpers under this name: a reads a cached content's metadata (ma1), b writes it
+// CachedContentIndex helpers under this name: a reads a cached content's metadata (DefaultContentMetadata), b writes it
 // (a count, then each name in modified UTF-8, its length and its bytes).
 package unnamed;
 
@@ -20,7 +20,7 @@ public class tn {
     }
 
     /** readContentMetadata. */
-    public static ma1 a(DataInputStream input) throws IOException {
+    public static DefaultContentMetadata a(DataInputStream input) throws IOException {
         int size = input.readInt();
         Map<String, byte[]> metadata = new HashMap<>();
         for (int i = 0; i < size; i++) {
@@ -29,11 +29,11 @@ public class tn {
             input.readFully(value);
             metadata.put(name, value);
         }
-        return new ma1(metadata);
+        return new DefaultContentMetadata(metadata);
     }
 
     /** writeContentMetadata. */
-    public static void b(ma1 metadata, DataOutputStream output) throws IOException {
+    public static void b(DefaultContentMetadata metadata, DataOutputStream output) throws IOException {
         output.writeInt(metadata.metadata.size());
         for (Map.Entry<String, byte[]> entry : metadata.metadata.entrySet()) {
             output.writeUTF(entry.getKey());

@@ -21,6 +21,6 @@ public final class tx8 extends ak6 {
 
     @Override
     public Object build() {
-        return new sx8(Arrays.copyOf(a, b));
+        return new ULongArray(Arrays.copyOf(a, b));
     }
 }

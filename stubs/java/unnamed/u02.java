@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.animation.core.AnimationSpec (short name). a = vectorize: the
- * spec for values converted by a TwoWayConverter (nw8); this stand-in animates nothing frame by
+ * spec for values converted by a TwoWayConverter; this stand-in animates nothing frame by
  * frame, so the vectorized spec only keeps the spec and the converter.
  */
 public interface u02 {
-    default i49 a(nw8 converter) {
+    default i49 a(TwoWayConverter converter) {
         return new i49.Of(this, converter);
     }
 }

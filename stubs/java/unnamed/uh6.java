@@ -3,10 +3,10 @@
 package unnamed;
 
 public class uh6 {
-    public ld3 parentLayoutCoordinates;
+    public LayoutCoordinates parentLayoutCoordinates;
     public Object popupContentSize;
 
-    public static ld3 j(uh6 popup) {
+    public static LayoutCoordinates j(uh6 popup) {
         return popup.parentLayoutCoordinates;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for androidx.compose.ui.graphics.drawscope.DrawContext (short name): canvas, size and transform. */
 public class up {
     /** The transform applied to what is drawn (translate, clip, ...). */
-    public final Object b = new ue4(this);
+    public final Object b = new DrawTransform(this);
     /** The same transform under its library name, and under the name the progress bar's clip reads it by. */
     public final Object transform = b;
     public final Object source = b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for media3's TrackGroup under its short name (what ExoTrackSelection hw1.a() returns): the project's
+ * Stands in for media3's TrackGroup under its short name (what ExoTrackSelection.a() returns): the project's
  * TrackGroup, with d the group's formats as z82 values.
  */
 public class us8 extends TrackGroup {

@@ -48,7 +48,7 @@ public final class uz7 {
         public vg2 e;
 
         Global() {
-            super(((Snapshot) StateSnapshot.GLOBAL).id(), tz7.e);
+            super(((Snapshot) StateSnapshot.GLOBAL).id(), SnapshotIdSet.e);
         }
 
         /** The global snapshot is never disposed. */

@@ -7,5 +7,5 @@ package unnamed;
  */
 public interface vh7 extends PropertyReceiver {
     @Override
-    void a(uh7 key, Object value);
+    void a(SemanticsPropertyKey key, Object value);
 }

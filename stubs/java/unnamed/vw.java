@@ -8,7 +8,7 @@ public final class vw implements zw {
     }
 
     @Override
-    public hg5 a() {
+    public Painter a() {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class w23 implements Iterator {
         if (function instanceof x01 lambda && Integer.valueOf(22).equals(lambda.a)) {
             Map.Entry entry = (Map.Entry) element;
             return new java.util.AbstractMap.SimpleImmutableEntry<>(entry.getKey(),
-                    id4.transform(lambda.b, entry.getKey(), entry.getValue()));
+                    TransformedEntriesMap.transform(lambda.b, entry.getKey(), entry.getValue()));
         }
         return ((kotlin.jvm.functions.Function1) function).invoke(element);
     }

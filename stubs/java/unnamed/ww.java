@@ -4,13 +4,13 @@ package unnamed;
 public final class ww extends ImageErrorState implements zw {
     public final DiskLruPool b;
 
-    public ww(hg5 painter, DiskLruPool result) {
+    public ww(Painter painter, DiskLruPool result) {
         super(painter, result);
         this.b = result;
     }
 
     @Override
-    public hg5 a() {
-        return (hg5) painter;
+    public Painter a() {
+        return (Painter) painter;
     }
 }

@@ -10,9 +10,9 @@ import java.util.Set;
 
 public class x1 extends AbstractMap {
     public final Map<Object, Collection<Object>> c;
-    public final qz4 d;
+    public final AbstractMapBasedMultimap d;
 
-    public x1(qz4 multimap, Map<Object, Collection<Object>> submap) {
+    public x1(AbstractMapBasedMultimap multimap, Map<Object, Collection<Object>> submap) {
         this.d = multimap;
         this.c = submap;
     }

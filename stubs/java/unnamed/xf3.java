@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class xf3 {
-    public final vg3 state;
+    public final LazyGridState state;
 
-    public xf3(vg3 state) {
+    public xf3(LazyGridState state) {
         this.state = state;
     }
 }

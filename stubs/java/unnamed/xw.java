@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stands in for Coil's AsyncImagePainter.State.Loading (short name): the placeholder's painter, if any. */
 public final class xw extends ItemContentState implements zw {
-    public xw(hg5 painter) {
+    public xw(Painter painter) {
         super(painter);
     }
 
     @Override
-    public hg5 a() {
-        return (hg5) painter;
+    public Painter a() {
+        return (Painter) painter;
     }
 }

@@ -10,9 +10,9 @@ public final class ya implements ba7 {
 
     public final ya7 logic;
     public final int kind;
-    public final xa7 scope;
+    public final ScrollingLogic scope;
 
-    public ya(ya7 logic, int kind, xa7 scope) {
+    public ya(ya7 logic, int kind, ScrollingLogic scope) {
         this.logic = logic;
         this.kind = kind;
         this.scope = scope;

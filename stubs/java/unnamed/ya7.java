@@ -11,13 +11,13 @@ package unnamed;
 public class ya7 {
     private static final ba7 NO_OP_SCOPE = delta -> 0.0f;
 
-    public final ra7 scrollableState;
+    public final ScrollableState scrollableState;
     public final k12 c;
     public final od5 d;
     public final boolean reverseDirection;
     public ba7 k = NO_OP_SCOPE;
 
-    public ya7(ra7 scrollableState, k12 flingBehavior, od5 orientation, boolean reverseDirection) {
+    public ya7(ScrollableState scrollableState, k12 flingBehavior, od5 orientation, boolean reverseDirection) {
         this.scrollableState = scrollableState;
         this.c = flingBehavior;
         this.d = orientation;

@@ -15,7 +15,7 @@ public class yu2 extends ImageRequestBuilder {
     public Object f;
     public Object g;
     public Object h;
-    public xv7 m;
+    public SizeResolver m;
     public w87 n;
     public zh6 o;
     public Map extras = new LinkedHashMap();

@@ -2,5 +2,5 @@
 // keys.
 package unnamed;
 
-public class yv2 extends nw2 {
+public class yv2 extends ImmutableMap {
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class yw extends ImageSuccessState implements zw {
     public final DiskLruPool b;
 
-    public yw(hg5 painter, DiskLruPool result) {
+    public yw(Painter painter, DiskLruPool result) {
         super(painter, result);
         this.b = result;
     }
 
     @Override
-    public hg5 a() {
-        return (hg5) painter;
+    public Painter a() {
+        return (Painter) painter;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Stands in for Guava's Iterators.singletonIterator (short name): an unmodifiable iterator over one element. */
-public final class z23 extends gz8 {
+public final class z23 extends UnmodifiableIterator {
     private final Object element;
     private boolean done;
 

@@ -15,15 +15,15 @@ public final class z29 {
      * rememberTextMeasurer(): a text measurer for the composition's density, made once at the caller's
      * position and made again when the density changes.
      */
-    public static tm8 F(pw0 composer) {
-        we1 density = (we1) composer.j(mx0.h);
+    public static TextMeasurer F(pw0 composer) {
+        we1 density = (we1) composer.j(CompositionLocalsKt.h);
         boolean changed = composer.f(density);
         Object cached = composer.Q();
         if (changed || cached == gw0.a) {
-            cached = new tm8(density);
+            cached = new TextMeasurer(density);
             composer.m0(cached);
         }
-        return (tm8) cached;
+        return (TextMeasurer) cached;
     }
 
     private z29() {

@@ -6,5 +6,5 @@ package unnamed;
  * last three are the build's ItemContentState / ImageSuccessState / ImageErrorState.
  */
 public interface zw {
-    hg5 a();
+    Painter a();
 }

@@ -152,7 +152,7 @@ public abstract class ActionBar2 {
      * builds the visible list. A rejected item leaves `previous` untouched, so a separator, a
      * rejected item and another separator still collapse to one separator.
      */
-    public static final yj8 buildFilteredSequence(TraversableNode node) {
+    public static final TextContextMenuData buildFilteredSequence(TraversableNode node) {
         FilterCollector collector = new FilterCollector();
         FilterReference addFilter = new FilterReference(1, collector, FilterCollector.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 13);
@@ -164,11 +164,11 @@ public abstract class ActionBar2 {
         Object[] content = items.content;
         int size = items.size;
         boolean atStart = true;
-        xj8 previous = null;
-        xj8 separator = jk8.INSTANCE;
+        TextContextMenuComponent previous = null;
+        TextContextMenuComponent separator = TextContextMenuSeparator.INSTANCE;
         // Drops leading and repeated separators and every item that a filter rejects
         for (int index = 0; index < size; index++) {
-            xj8 item = (xj8) content[index];
+            TextContextMenuComponent item = (TextContextMenuComponent) content[index];
             if (atStart && item == separator) {
                 continue;
             }
@@ -197,7 +197,7 @@ public abstract class ActionBar2 {
         }
         // The loop never adds two separators in a row, so removing one trailing separator is
         // enough.
-        if ((xj8) (!result.isEmpty() ? result.content[result.size - 1] : null) == separator) {
+        if ((TextContextMenuComponent) (!result.isEmpty() ? result.content[result.size - 1] : null) == separator) {
             result.removeAt(result.size - 1);
         }
         // The list view is created once and cached on `result`; later calls on the same list reuse
@@ -207,7 +207,7 @@ public abstract class ActionBar2 {
             view = new ListView(0, result);
             result.listView = view;
         }
-        return new yj8(view);
+        return new TextContextMenuData(view);
     }
 
     public static MutableValue createEmptyState() {

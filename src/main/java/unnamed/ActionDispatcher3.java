@@ -63,15 +63,15 @@ public class ActionDispatcher3 implements vg2 {
                         float pendingBefore = listState.h;
                         // Only the whole-pixel part is applied, e.g. a pending 2.7 shifts by 3.
                         int round = Math.round(pendingBefore);
-                        aj3 shifted = ((aj3) listState.f.getValue()).e(round, !listState.b);
-                        aj3 applied = shifted;
+                        LazyListMeasureResult shifted = ((LazyListMeasureResult) listState.f.getValue()).e(round, !listState.b);
+                        LazyListMeasureResult applied = shifted;
                         // If a previous result exists but cannot take the same shift, the shift is
                         // abandoned for both, so current and previous are never shifted by
                         // different amounts.
                         if (shifted != null) {
-                            aj3 previous = listState.c;
+                            LazyListMeasureResult previous = listState.c;
                             if (previous != null) {
-                                aj3 shiftedPrevious = previous.e(round, true);
+                                LazyListMeasureResult shiftedPrevious = previous.e(round, true);
                                 if (shiftedPrevious != null) {
                                     listState.c = shiftedPrevious;
                                 } else {
@@ -172,13 +172,13 @@ public class ActionDispatcher3 implements vg2 {
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.target;
                 ex4 module = (ex4) obj;
                 module.getClass();
-                module.a(new tu7(new z60(dz2.e, mz6.a(ListenTogetherApi.class), null, new ProviderFactory2(10), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(ServiceHolder.class), null, new ProviderFactory2(11), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(SongListLoader.class), null, new ProviderFactory2(12), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(LibraryRepository.class), null, new ProviderFactory2(13), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(ListenTogetherApi.class), null, new ProviderFactory2(10), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(ServiceHolder.class), null, new ProviderFactory2(11), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(SongListLoader.class), null, new ProviderFactory2(12), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(LibraryRepository.class), null, new ProviderFactory2(13), i73.Singleton)));
                 // Of these five singletons, only the ListenTogetherSession factory captures the
                 // dispatcher.
-                module.a(new tu7(new z60(dz2.e, mz6.a(ListenTogetherSession.class), null, new StatusReporter(16, dispatcher), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(ListenTogetherSession.class), null, new StatusReporter(16, dispatcher), i73.Singleton)));
                 return ty8.a;
             }
             case 5: {
@@ -229,7 +229,7 @@ public class ActionDispatcher3 implements vg2 {
             }
             case 8: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.target;
-                ((wg1) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new EffectDisposer(16, viewModelHolder);
             }
             case 9: {
@@ -301,7 +301,7 @@ public class ActionDispatcher3 implements vg2 {
                 if (koin.logger.level.compareTo(infoLevel) <= 0) {
                     long start = fx4.a();
                     koin.loadModules(moduleList, allowOverride);
-                    long elapsed = lp8.a(start);
+                    long elapsed = ValueTimeMark.a(start);
                     int size = koin.instanceRegistry.instances.size();
                     BaseLogger d2 = koin.logger;
                     StringBuilder newBuilderIntBetween = CodeUtils.newBuilderIntBetween("Started ", size, " definitions in ");
@@ -332,8 +332,8 @@ public class ActionDispatcher3 implements vg2 {
                 return ty8.a;
             }
             case 13: {
-                Dialog dialog = (jw4) this.target;
-                wg1 effectScope = (wg1) obj;
+                Dialog dialog = (DialogWrapper) this.target;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 dialog.show();
                 // The dialog is shown when the effect starts; the returned disposer is bound to
                 // the same dialog.
@@ -447,27 +447,27 @@ public class ActionDispatcher3 implements vg2 {
                 FunctionDispatcher functionDispatcher = (FunctionDispatcher) this.target;
                 ex4 module = (ex4) obj;
                 module.getClass();
-                tu7 pluginSettings = new tu7(new z60(dz2.e, mz6.a(PluginSettings.class), null, new DispatchLambda2(4, functionDispatcher), i73.Singleton));
+                SingleInstanceFactory pluginSettings = new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginSettings.class), null, new DispatchLambda2(4, functionDispatcher), i73.Singleton));
                 module.a(pluginSettings);
                 // PluginSettings is bound as the IndexSource that the plugin host and repository resolve.
                 module.saveMapping(z60.indexKey(mz6.a(IndexSource.class), null, dz2.e), pluginSettings);
-                module.a(new tu7(new z60(dz2.e, mz6.a(SharedEventSource.class), null, new ComposableLambda4(19), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(RequestGate.class), null, new ComposableLambda4(20), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginStateStore.class), null, new ComposableLambda4(6), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(NeteaseApi.class), null, new ComposableLambda4(7), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginHostApi.class), null, new ComposableLambda4(8), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginRuntimeManager.class), null, new ComposableLambda4(9), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(UpdateManager.class), null, new ComposableLambda4(10), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(SettingsSync.class), null, new ComposableLambda4(11), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(Fetcher.class), null, new ComposableLambda4(12), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(ContentHolder.class), null, new ComposableLambda4(13), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginStorage.class), null, new ComposableLambda4(14), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(SharedEventSource.class), null, new ComposableLambda4(19), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(RequestGate.class), null, new ComposableLambda4(20), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginStateStore.class), null, new ComposableLambda4(6), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(NeteaseApi.class), null, new ComposableLambda4(7), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginHostApi.class), null, new ComposableLambda4(8), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginRuntimeManager.class), null, new ComposableLambda4(9), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(UpdateManager.class), null, new ComposableLambda4(10), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(SettingsSync.class), null, new ComposableLambda4(11), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(Fetcher.class), null, new ComposableLambda4(12), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(ContentHolder.class), null, new ComposableLambda4(13), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginStorage.class), null, new ComposableLambda4(14), i73.Singleton)));
                 // The "plugin" qualifier tells this MusicSourceProvider apart from any unqualified
                 // definition of the same type.
-                module.a(new tu7(new z60(dz2.e, mz6.a(MusicSourceProvider.class), new ia8("plugin"), new ComposableLambda4(15), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginTrackResolver.class), null, new ComposableLambda4(16), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(DownloadUrlResolver.class), null, new ComposableLambda4(17), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginEventDispatcher.class), null, new ComposableLambda4(18), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(MusicSourceProvider.class), new ia8("plugin"), new ComposableLambda4(15), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginTrackResolver.class), null, new ComposableLambda4(16), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(DownloadUrlResolver.class), null, new ComposableLambda4(17), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginEventDispatcher.class), null, new ComposableLambda4(18), i73.Singleton)));
                 return ty8.a;
             }
             case 25: {
@@ -517,19 +517,19 @@ public class ActionDispatcher3 implements vg2 {
                 jz6 ref = (jz6) this.target;
                 yu8 node = (yu8) obj;
                 node.getClass();
-                gi3 element = ((av8) node).q;
+                LazyLayoutPrefetchState element = ((TraversablePrefetchStateNode) node).q;
                 List collected = (List) ref.a;
                 if (collected != null) {
                     collected.add(element);
                 } else {
                     // The list is created on the first match, so ref.a stays null when nothing
                     // matches.
-                    collected = ro0.I(new gi3[]{element});
+                    collected = ro0.I(new LazyLayoutPrefetchState[]{element});
                 }
                 ref.a = collected;
                 // Nodes below a collected node are not visited, so nested matches inside one are
                 // never collected.
-                return xu8.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ActionDispatcher4 implements vg2 {
      * Fixes tag 6 and stores the node, continuation and scroll scope in the fields case 6 reads
      * them from.
      */
-    public ActionDispatcher4(e01 node, c09 state, Job continuation, xa7 scrollScope) {
+    public ActionDispatcher4(e01 node, c09 state, Job continuation, ScrollingLogic scrollScope) {
         this.tag = 6;
         this.first = node;
         this.second = continuation;
@@ -106,10 +106,10 @@ public final class ActionDispatcher4 implements vg2 {
             case 3: {
                 String label = (String) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                fr8 targetState = (fr8) this.third;
+                TooltipState targetState = (TooltipState) this.third;
                 vh7 semantics = (vh7) obj;
                 ScopeActionLambda action = new ScopeActionLambda(coroutineScope, 6, targetState);
-                c63[] properties = th7.a;
+                c63[] properties = SemanticsPropertiesKt.a;
                 semantics.a(gh7.c, new m3(label, action));
                 return ty8.a;
             }
@@ -161,7 +161,7 @@ public final class ActionDispatcher4 implements vg2 {
             case 6: {
                 e01 node = (e01) this.first;
                 Job continuation = (Job) this.second;
-                xa7 scrollScope = (xa7) this.third;
+                ScrollingLogic scrollScope = (ScrollingLogic) this.third;
                 float floatValue = (Float) obj;
                 // node.s picks the sign applied to the incoming amount. The same factor is applied
                 // again to consumed, so both values are compared in the caller's direction.
@@ -198,8 +198,8 @@ public final class ActionDispatcher4 implements vg2 {
                     long highlight = ((xm8) textState.A.getValue()).a;
                     long composition = ((xm8) textState.B.getValue()).a;
                     nm8 layoutResult = layoutProxy.a;
-                    jz4 paragraph = layoutResult.b;
-                    mm8 layoutInput = layoutResult.a;
+                    MultiParagraph paragraph = layoutResult.b;
+                    TextLayoutInput layoutInput = layoutResult.a;
                     ig paint = textState.y;
                     long highlightColor = textState.z;
                     // Only one range is painted. highlight wins over composition, and composition
@@ -303,16 +303,16 @@ public final class ActionDispatcher4 implements vg2 {
                 return ty8.a;
             }
             case 9: {
-                yj8 menuData = (yj8) this.first;
+                TextContextMenuData menuData = (TextContextMenuData) this.first;
                 Context context = (Context) this.second;
-                kk8 menuState = (kk8) this.third;
+                TextContextMenuSession menuState = (TextContextMenuSession) this.third;
                 y01 builder = (y01) obj;
                 List components = menuData.a;
                 int size = components.size();
                 for (int index = 0; index < size; index++) {
-                    xj8 component = (xj8) components.get(index);
-                    if (component instanceof fk8) {
-                        fk8 item = (fk8) component;
+                    TextContextMenuComponent component = (TextContextMenuComponent) components.get(index);
+                    if (component instanceof TextContextMenuItem) {
+                        TextContextMenuItem item = (TextContextMenuItem) component;
                         LabelLambda label = new LabelLambda(5, item);
                         ju0 icon = null;
                         // An icon slot is created only when item.c is not zero.
@@ -358,7 +358,7 @@ public final class ActionDispatcher4 implements vg2 {
                                 }
                             }
                         }
-                    } else if (component instanceof jk8) {
+                    } else if (component instanceof TextContextMenuSeparator) {
                         builder.a.add(ro0.e);
                     }
                 }
@@ -386,7 +386,7 @@ public final class ActionDispatcher4 implements vg2 {
             case 11: {
                 n13 node = (me4) this.first;
                 ln1 anchoredNode = (ln1) this.second;
-                bm5 placeable = (bm5) this.third;
+                Placeable placeable = (Placeable) this.third;
                 am5 placementScope = (am5) obj;
                 boolean lookahead = node.c0();
                 mb draggableState = anchoredNode.q;
@@ -407,7 +407,7 @@ public final class ActionDispatcher4 implements vg2 {
             case 12: {
                 n13 node = (me4) this.first;
                 mn1 anchoredNode = (mn1) this.second;
-                bm5 placeable = (bm5) this.third;
+                Placeable placeable = (Placeable) this.third;
                 am5 placementScope = (am5) obj;
                 boolean lookahead = node.c0();
                 nb draggableState = anchoredNode.q;
@@ -453,7 +453,7 @@ public final class ActionDispatcher4 implements vg2 {
                 return ty8.a;
             }
             case 14: {
-                al0 range = (al0) this.first;
+                ClosedFloatRange range = (ClosedFloatRange) this.first;
                 vg2 onValueChange = (vg2) this.second;
                 zh5 widthState = (zh5) this.third;
                 float floatValue = (Float) obj;
@@ -473,7 +473,7 @@ public final class ActionDispatcher4 implements vg2 {
                 CallbackHolder holder = (CallbackHolder) this.first;
                 d25 state = (d25) this.second;
                 rf2 callback = (rf2) this.third;
-                ((wg1) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 StateCallback stateCallback = new StateCallback(state, 3, callback);
                 holder.callbackState.setValue(stateCallback);
                 return new DisposeHandle(11, holder);
@@ -634,7 +634,7 @@ public final class ActionDispatcher4 implements vg2 {
                 zk8 labelSize = (zk8) this.first;
                 cf5 padding = (cf5) this.second;
                 h9 alignment = (h9) this.third;
-                pe3 drawScope = (pe3) obj;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 long size = ((pv7) labelSize.get()).a;
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
@@ -643,7 +643,7 @@ public final class ActionDispatcher4 implements vg2 {
                 // clipping.
                 if (labelWidth > 0.0f) {
                     float gap = drawScope.i0(4.0f);
-                    vf0 canvasScope = drawScope.a;
+                    CanvasDrawScope canvasScope = drawScope.a;
                     float startPadding = drawScope.i0(padding.b(drawScope.getLayoutDirection()));
                     float endPadding = drawScope.i0(padding.c(drawScope.getLayoutDirection()));
                     float labelStart = alignment.a(xd4.K(labelWidth),
@@ -668,7 +668,7 @@ public final class ActionDispatcher4 implements vg2 {
                     long previousSize = drawContext.A();
                     drawContext.r().j();
                     try {
-                        ((ue4) drawContext.b).q(clippedLeft, top, clippedRight, bottom, 0);
+                        ((DrawTransform) drawContext.b).q(clippedLeft, top, clippedRight, bottom, 0);
                         drawScope.b();
                     } finally {
                         // k80.w gets previousSize in finally, so it runs even when drawScope.b()
@@ -707,11 +707,11 @@ public final class ActionDispatcher4 implements vg2 {
                 GridState gridState = (GridState) this.first;
                 String title = (String) this.second;
                 vg2 onClick = (vg2) this.third;
-                cg3 grid = (cg3) obj;
+                LazyGridScope grid = (LazyGridScope) obj;
                 grid.getClass();
                 ItemSpecLambda headerSpec = new ItemSpecLambda(3);
                 HeaderContent headerContent = new HeaderContent(title, 2, gridState);
-                cg3.b0(grid, "header", headerSpec, new ju0(headerContent, true, -1575718669));
+                LazyGridScope.b0(grid, "header", headerSpec, new ju0(headerContent, true, -1575718669));
                 List items = gridState.items;
                 ItemSpecLambda itemSpec = new ItemSpecLambda(4);
                 int size = items.size();
@@ -720,7 +720,7 @@ public final class ActionDispatcher4 implements vg2 {
                 CallbackItemContent content = new CallbackItemContent(7, onClick, items);
                 grid.c0(size, key, contentType, new ju0(content, true, -1117249557));
                 if (gridState.isLoading) {
-                    cg3.b0(grid, "loading", new ItemSpecLambda(5), GridSingletons.loadingItem);
+                    LazyGridScope.b0(grid, "loading", new ItemSpecLambda(5), GridSingletons.loadingItem);
                 }
                 return ty8.a;
             }

@@ -118,7 +118,7 @@ public final class ActionInvoker4 implements vg2 {
             default:
                 // Any other index passes hl's e value together with its f field converted through
                 // v13.P.
-                nw8 converter = v13.P;
+                TwoWayConverter converter = v13.P;
                 hl hlVar = (hl) obj;
                 function2.invoke(hlVar.e.getValue(), converter.b.invoke(hlVar.f));
                 return unit;

@@ -121,8 +121,8 @@ public final class ActionLambda2 implements jh2 {
                     Resources2 resources = AppIcons.icons;
                     lv2 icon = MenuIcons.more();
                     // Cases 8 and 9 are identical. Both take their tint from field s of the mp0
-                    // under op0.a, not from PlayerState2.
-                    long tint = ((mp0) $composer.j(op0.a)).s;
+                    // under ColorSchemeKt.a, not from PlayerState2.
+                    long tint = ((mp0) $composer.j(ColorSchemeKt.a)).s;
                     xt2.a(icon, "\u66f4\u591a\u64cd\u4f5c", vv7.n(modifier, 20.0F), tint, $composer, 432, 0);
                     break;
                 }
@@ -134,7 +134,7 @@ public final class ActionLambda2 implements jh2 {
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 2)) {
                     Resources2 resources = AppIcons.icons;
                     lv2 icon = MenuIcons.more();
-                    long tint = ((mp0) $composer.j(op0.a)).s;
+                    long tint = ((mp0) $composer.j(ColorSchemeKt.a)).s;
                     xt2.a(icon, "\u66f4\u591a\u64cd\u4f5c", vv7.n(modifier, 20.0F), tint, $composer, 432, 0);
                     break;
                 }
@@ -145,7 +145,7 @@ public final class ActionLambda2 implements jh2 {
                 $changed = (Integer) changedArg;
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 2)) {
                     Resources2 resources = AppIcons.icons;
-                    xt2.a(RecognitionIcons.musicRecognition(), "\u542c\u6b4c\u8bc6\u66f2", null, ((mp0) $composer.j(op0.a)).q, $composer, 48, 4);
+                    xt2.a(RecognitionIcons.musicRecognition(), "\u542c\u6b4c\u8bc6\u66f2", null, ((mp0) $composer.j(ColorSchemeKt.a)).q, $composer, 48, 4);
                     break;
                 }
                 $composer.W();
@@ -156,7 +156,7 @@ public final class ActionLambda2 implements jh2 {
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 2)) {
                     Resources2 resources = AppIcons.icons;
                     lv2 icon = MenuIcons.close();
-                    long tint = ((mp0) $composer.j(op0.a)).s;
+                    long tint = ((mp0) $composer.j(ColorSchemeKt.a)).s;
                     xt2.a(icon, "\u6e05\u7a7a\u641c\u7d22\u6846", vv7.n(modifier, 18.0F), tint, $composer, 432, 0);
                     break;
                 }
@@ -180,7 +180,7 @@ public final class ActionLambda2 implements jh2 {
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 2)) {
                     Resources2 resources = AppIcons.icons;
                     // Same icon as case 15, but this case passes tint q explicitly instead of 0L.
-                    IconViews.tintedIcon(AppIcons.mainIcon(), ((mp0) $composer.j(op0.a)).q, $composer, 0, 0);
+                    IconViews.tintedIcon(AppIcons.mainIcon(), ((mp0) $composer.j(ColorSchemeKt.a)).q, $composer, 0, 0);
                     break;
                 }
                 $composer.W();
@@ -232,7 +232,7 @@ public final class ActionLambda2 implements jh2 {
                 $changed = (Integer) changedArg;
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 2)) {
                     Resources2 resources = AppIcons.icons;
-                    xt2.a(MenuIcons.back(), "\u8fd4\u56de", null, ((mp0) $composer.j(op0.a)).o, $composer, 48, 4);
+                    xt2.a(MenuIcons.back(), "\u8fd4\u56de", null, ((mp0) $composer.j(ColorSchemeKt.a)).o, $composer, 48, 4);
                     break;
                 }
                 $composer.W();
@@ -336,7 +336,7 @@ public final class ActionLambda2 implements jh2 {
                 $changed = (Integer) changedArg;
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 2)) {
                     Resources2 resources = AppIcons.icons;
-                    xt2.a((lv2) MenuIcons.backArrow.getValue(), "\u8fd4\u56de", null, ((mp0) $composer.j(op0.a)).q, $composer, 48, 4);
+                    xt2.a((lv2) MenuIcons.backArrow.getValue(), "\u8fd4\u56de", null, ((mp0) $composer.j(ColorSchemeKt.a)).q, $composer, 48, 4);
                     break;
                 }
                 $composer.W();

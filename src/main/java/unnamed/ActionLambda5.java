@@ -12,7 +12,7 @@ public final class ActionLambda5 implements kotlin.jvm.functions.Function2<Objec
     public final Object modifier;
     public final int changed;
 
-    public ActionLambda5(hg5 imagePainter, String text, Modifier2 modifier, long color, int changed) {
+    public ActionLambda5(Painter imagePainter, String text, Modifier2 modifier, long color, int changed) {
         this.kind = 0;
         this.first = imagePainter;
         this.second = text;
@@ -36,7 +36,7 @@ public final class ActionLambda5 implements kotlin.jvm.functions.Function2<Objec
         if (kind == 2) {
             ItemLayouts.renderTimeText((PlayerLayoutNode) first, (Action2) second, value, (Matcher2) modifier, (Composer) composer, updated);
         } else {
-            IconButton.InfoLabelImpl((hg5) first, (String) second, (Modifier2) modifier, value, (Composer) composer, updated);
+            IconButton.InfoLabelImpl((Painter) first, (String) second, (Modifier2) modifier, value, (Composer) composer, updated);
         }
         return ty8.a;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The search album row's cover slots (the plain tile painters of ImageSlots). */
 public final class AlbumArtwork {
-    public static final hg5 placeholder = ImageSlots.tilePlaceholder;
-    public static final hg5 error = ImageSlots.tileError;
+    public static final Painter placeholder = ImageSlots.tilePlaceholder;
+    public static final Painter error = ImageSlots.tileError;
 
     private AlbumArtwork() {
     }

@@ -39,10 +39,10 @@ public final class AnimateValueEffect extends zf8 implements jh2 {
         float[] positions = builder.b;
         // Positions are cut to keys.size(), so the keys and the positions have the same length.
         float[] trimmedPositions = gs.c0(0, keys.size(), positions);
-        qa1 anchors = new qa1(keys, trimmedPositions);
+        DefaultDraggableAnchors anchors = new DefaultDraggableAnchors(keys, trimmedPositions);
         nb state = this.this$0;
         zh5 offset = state.j;
-        gf1 currentValue = state.i;
+        DerivedSnapshotState currentValue = state.i;
         // Target the anchor closest to the current offset, else keep the current value
         Object target;
         // A NaN offset has no position to match against, so the current value is kept.

@@ -212,7 +212,7 @@ public class AnimationUtils {
     /** Modifier.paint: an image's painter node (PainterElement); defaults bit 2 leaves the alignment at Center. */
     public static Modifier2 paint(zw4 modifier, Object painter, ButtonShape alignment, LongBinaryOp contentScale, float alpha, TintFilter colorFilter, int defaults) {
         ButtonShape resolved = (defaults & 2) != 0 || alignment == null ? Alignments.CENTER : alignment;
-        if (!(painter instanceof hg5 p) || !(resolved instanceof i9 align)) {
+        if (!(painter instanceof Painter p) || !(resolved instanceof i9 align)) {
             // An image vector (Image(imageVector) shares this path): kept on the chain as it is.
             return LayoutElement.on(modifier, "paint", painter, resolved, contentScale, alpha, colorFilter);
         }

@@ -83,7 +83,7 @@ public abstract class AppUiUtils {
      * first pass reads the node's own entries and the second reads the merged entries. Ids, type,
      * value, hints, check state, visibility, text and class name are set afterwards.
      */
-    public static final void populateAutofillStructure(ViewStructure structure, ne3 node, AutofillId parentId, String packageName, ez6 rectProvider) {
+    public static final void populateAutofillStructure(ViewStructure structure, ne3 node, AutofillId parentId, String packageName, RectManager rectProvider) {
         boolean isSensitiveData = true;
         zd contentDataType = null;
         boolean isEditable = false;
@@ -91,11 +91,11 @@ public abstract class AppUiUtils {
         Boolean selected = null;
         boolean isPassword = false;
         Number maxTextLength = null;
-        lq8 toggleState = null;
+        ToggleableState toggleState = null;
         tl editableText = null;
         we autofillData = null;
         y47 role = null;
-        hh7 config = node.x();
+        SemanticsConfiguration config = node.x();
         x15 entries;
         if (config != null && (entries = config.a) != null) {
             Object[] keys = entries.b;
@@ -121,7 +121,7 @@ public abstract class AppUiUtils {
                                 // The slot index is group * 8 + byte position, and keys and values
                                 // share it.
                                 int index = (group << 3) + slot;
-                                uh7 property = (uh7) keys[index];
+                                SemanticsPropertyKey property = (SemanticsPropertyKey) keys[index];
                                 Object value = values[index];
                                 // The first pass reads only the node's own configuration. The
                                 // flags and values collected here feed the autofill fields after
@@ -152,7 +152,7 @@ public abstract class AppUiUtils {
                                 } else if (v13.V(property, rh7.I)) {
                                     selected = (Boolean) value;
                                 } else if (v13.V(property, rh7.J)) {
-                                    toggleState = (lq8) value;
+                                    toggleState = (ToggleableState) value;
                                 } else if (v13.V(property, gh7.b)) {
                                     structure.setClickable(true);
                                 } else if (v13.V(property, gh7.c)) {
@@ -179,7 +179,7 @@ public abstract class AppUiUtils {
                 }
             }
         }
-        hh7 mergedConfig = node.x();
+        SemanticsConfiguration mergedConfig = node.x();
         // Descendants are merged only when c is set and d is clear on this node's configuration.
         // They are merged into what b() returns.
         if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
@@ -189,7 +189,7 @@ public abstract class AppUiUtils {
             while (stack.i()) {
                 // Pops from the end of the stack, so descendants are visited depth first.
                 ne3 child = (ne3) stack.k(stack.b - 1);
-                hh7 childConfig = child.x();
+                SemanticsConfiguration childConfig = child.x();
                 // A child with c set is neither merged nor descended into. A child with d set is
                 // merged, but its own children are not pushed.
                 if (childConfig != null && !childConfig.c) {
@@ -219,7 +219,7 @@ public abstract class AppUiUtils {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 0xffL) < 128L) {
                                     int index = (group << 3) + slot;
-                                    uh7 property = (uh7) keys[index];
+                                    SemanticsPropertyKey property = (SemanticsPropertyKey) keys[index];
                                     Object value = values[index];
                                     if (v13.V(property, rh7.i)) {
                                         structure.setEnabled(false);
@@ -289,7 +289,7 @@ public abstract class AppUiUtils {
         }
         if (toggleState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleState == lq8.On);
+            structure.setChecked(toggleState == ToggleableState.On);
         } else if (selected != null && (role == null || role.a != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
@@ -369,7 +369,7 @@ public abstract class AppUiUtils {
             composer.m0(scopeSlot);
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
-        we1 density = (we1) composer.j(mx0.h);
+        we1 density = (we1) composer.j(CompositionLocalsKt.h);
         float panelWidth = density.i0(310.0F);
         float threshold = density.i0(100.0F);
         Object dragStateSlot = composer.Q();
@@ -494,9 +494,9 @@ public abstract class AppUiUtils {
         // Translation runs from -600 to 600 over 1200 ms and restarts. The gradient runs from the
         // current translation to 400 past it, with both ends at y 0 and the highlight colour in
         // the middle. Example: at 100 the band covers 100 to 500.
-        hy2 translation = ky2.v(ky2.P("shimmer", composer, 0), -600.0f, 600.0f, yh5.t(yh5.U(1200, 0, cq1.d, 2), j17.Restart, 0L, 4), "shimmer_translate", composer, 29064, 0);
+        TransitionAnimationState translation = ky2.v(ky2.P("shimmer", composer, 0), -600.0f, 600.0f, yh5.t(yh5.U(1200, 0, EasingKt.d, 2), j17.Restart, 0L, 4), "shimmer_translate", composer, 29064, 0);
         xo0[] colors = new xo0[3];
-        h98 colorSchemeLocal = op0.a;
+        h98 colorSchemeLocal = ColorSchemeKt.a;
         long baseColor = ((mp0) composer.j(colorSchemeLocal)).r;
         long highlightColor = ((mp0) composer.j(colorSchemeLocal)).p;
         colors[0] = new xo0(baseColor);
@@ -550,7 +550,7 @@ public abstract class AppUiUtils {
                     // Sandbox packages may not contain plugin.jar or any name d96.f accepts. The
                     // files kept by the walk filter may total at most 10485760 bytes.
                     if (runtime == PluginType.SANDBOX) {
-                        zz1 walk = new zz1(dir, a02.TOP_DOWN, null);
+                        FileTreeWalk walk = new FileTreeWalk(dir, a02.TOP_DOWN, null);
                         g66 fileFilter = new g66(8);
                         List files = ji7.R(new r02(walk, true, fileFilter));
                         if (!files.isEmpty()) {
@@ -770,7 +770,7 @@ public abstract class AppUiUtils {
         composer.e0(-1118531103);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(coverUrl) ? 32 : 16) | (composer.d(playlistCount) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            zw4 background = ky.j(vv7.h(vv7.f(modifier, 1.0F), 220.0F), ((mp0) composer.j(op0.a)).r, u65.X);
+            zw4 background = ky.j(vv7.h(vv7.f(modifier, 1.0F), 220.0F), ((mp0) composer.j(ColorSchemeKt.a)).r, u65.X);
             ke4 measurePolicy = pa0.d(nc0.c, false);
             int keyHash = Long.hashCode(composer.T);
             rk5 localMap = composer.l();
@@ -1035,8 +1035,8 @@ public abstract class AppUiUtils {
             if (providerChanged || providerSlot == empty) {
                 Class<p88> stateClass = p88.class;
                 Object policy = nc0.e0;
-                gf1 intervalState = gv2.s(new t00(latestContent, latestKey, providerPageCount), policy);
-                gf1 providerState = gv2.s(new md2(intervalState, 10, state), policy);
+                DerivedSnapshotState intervalState = gv2.s(new t00(latestContent, latestKey, providerPageCount), policy);
+                DerivedSnapshotState providerState = gv2.s(new md2(intervalState, 10, state), policy);
                 providerSlot = new eg3(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.m0(providerSlot);
             }
@@ -1094,7 +1094,7 @@ public abstract class AppUiUtils {
                 composer.m0(flingSlot);
             }
             fg5 pagerFlingBehavior = (fg5) flingSlot;
-            mb0 bringIntoViewSpec = (mb0) composer.j(ob0.a);
+            mb0 bringIntoViewSpec = (mb0) composer.j(LocalBringIntoViewSpec.a);
             boolean specChanged = stateDirty == 32 | composer.f(bringIntoViewSpec);
             Object specSlot = composer.Q();
             if (specChanged || specSlot == empty) {
@@ -1126,8 +1126,8 @@ public abstract class AppUiUtils {
             }
             zw4 semanticsModifier = u65.y(modifier.d(state.z).d(state.x), itemProvider, semanticState, orientation, userScrollEnabled, false);
             z29.b(itemProvider,
-                    u81.G(od.T((userScrollEnabled ? semanticsModifier.d(jh7.a(base, false, new nt(false, state, scope, 2))) : semanticsModifier.d(base)).d(beyondBoundsModifier), state, orientation, overscrollEffect,
-                    userScrollEnabled, false, pagerFlingBehavior, state.r, pagerBringIntoViewSpec).d(bg8.a(base, state, new se(3, state))), nestedScrollConnection, null), state.u, measurePolicy, composer, 0);
+                    u81.G(od.T((userScrollEnabled ? semanticsModifier.d(SemanticsModifierKt.a(base, false, new nt(false, state, scope, 2))) : semanticsModifier.d(base)).d(beyondBoundsModifier), state, orientation, overscrollEffect,
+                    userScrollEnabled, false, pagerFlingBehavior, state.r, pagerBringIntoViewSpec).d(SuspendingPointerInputFilterKt.a(base, state, new se(3, state))), nestedScrollConnection, null), state.u, measurePolicy, composer, 0);
         } else {
             composer.W();
         }
@@ -1167,7 +1167,7 @@ public abstract class AppUiUtils {
             uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
             zw4 coverClip = ky.p(d.i(vv7.f(base, 1.0F), 1.0F, false), l67.a(8.0F));
-            h98 colorSchemeLocal = op0.a;
+            h98 colorSchemeLocal = ColorSchemeKt.a;
             zw4 coverBackground = ky.j(coverClip, ((mp0) composer.j(colorSchemeLocal)).r, u65.X);
             ke4 boxPolicy = pa0.d(nc0.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1421,7 +1421,7 @@ public abstract class AppUiUtils {
                     throw n63.c(847179728, composer, false);
                 }
                 composer.c0(493854251);
-                vg3 gridState = xg3.a(composer);
+                LazyGridState gridState = LazyGridStateKt.a(composer);
                 px5 loaded = (px5) state;
                 boolean hasMore = loaded.b;
                 boolean isLoadingMore = loaded.d;
@@ -1493,7 +1493,7 @@ public abstract class AppUiUtils {
             zm[] values = new zm[2];
             qx0 textStyleLocal = km8.a;
             gn8 mergedStyle = ((gn8) composer.j(textStyleLocal)).d(textStyle);
-            values[0] = wz0.a.a(new xo0(color));
+            values[0] = ContentColorKt.a.a(new xo0(color));
             values[1] = textStyleLocal.a(mergedStyle);
             // dirty >> 3 moves content's bits from 0x380 to 0x70, the slot pw8.c reads.
             pw8.c(values, content, composer, dirty >> 3 & 0x70 | 8);
@@ -1534,7 +1534,7 @@ public abstract class AppUiUtils {
             py2.X(composer, reuseCheck);
             uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
-            jb9.n(composer, shimmerModifier(vv7.n(base, 48.0F), ((eq7) composer.j(gq7.a)).a, composer));
+            jb9.n(composer, shimmerModifier(vv7.n(base, 48.0F), ((eq7) composer.j(ShapesKt.a)).a, composer));
             jb9.n(composer, vv7.r(base, 12.0F));
             yp0 columnPolicy = wp0.a(f59.c, nc0.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -1592,7 +1592,7 @@ public abstract class AppUiUtils {
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
             jb9.n(composer, vv7.h(base, 56.0F));
-            long color = ((mp0) composer.j(op0.a)).q;
+            long color = ((mp0) composer.j(ColorSchemeKt.a)).q;
             long fontSize = dt2.J(22);
             g82 fontWeight = g82.g;
             km8.b(title, ub5.y(base, 16.0F, 0.0F, 2), color, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -2008,7 +2008,7 @@ public abstract class AppUiUtils {
                     dragStateSlot = new sg8(hasRomanized, hasTranslated, settleJob, itemWidth, offsetX);
                     composer.m0(dragStateSlot);
                 }
-                rn1 draggableState = pn1.b((vg2) dragStateSlot, composer, 0);
+                rn1 draggableState = DraggableKt.b((vg2) dragStateSlot, composer, 0);
                 Object dragStartSlot = composer.Q();
                 if (dragStartSlot == empty) {
                     dragStartSlot = new vd2(isDragging, null, 3);
@@ -2026,7 +2026,7 @@ public abstract class AppUiUtils {
                     composer.m0(dragStopSlot);
                 }
                 lh2 onDragStopped = (lh2) dragStopSlot;
-                dragModifier = pn1.a(dragModifier, draggableState, od5.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
+                dragModifier = DraggableKt.a(dragModifier, draggableState, od5.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
                 composer.p(false);
             } else {
                 composer.c0(1937882055);
@@ -2215,7 +2215,7 @@ public abstract class AppUiUtils {
             composer.c0(-1080929858);
             ListIterator iterator = builtItems.listIterator(0);
             while (true) {
-                lm2 cursor = (lm2) iterator;
+                StateListIterator cursor = (StateListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -2419,17 +2419,17 @@ public abstract class AppUiUtils {
         long previousSize = drawContext.A();
         drawContext.r().j();
         try {
-            ue4 transform = (ue4) drawContext.b;
+            DrawTransform transform = (DrawTransform) drawContext.b;
             // Drawing is shifted by topLeft, whose high 32 bits hold x and low 32 bits hold y.
             transform.E(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)));
             boolean hasOverflow = textLayoutResult.d();
-            jz4 paragraph = textLayoutResult.b;
-            mm8 layoutInput = textLayoutResult.a;
+            MultiParagraph paragraph = textLayoutResult.b;
+            TextLayoutInput layoutInput = textLayoutResult.a;
             // Clipping to the layout size happens only when the text overflows and layoutInput.f
             // is not 3.
             if (hasOverflow && layoutInput.f != 3) {
                 long size = textLayoutResult.c;
-                ue4.r(transform, (int) (size >> 32), (int) (size & 4294967295L), 16);
+                DrawTransform.r(transform, (int) (size >> 32), (int) (size & 4294967295L), 16);
             }
             gn8 textStyle = layoutInput.b;
             rb0 brush = textStyle.a.a.c();

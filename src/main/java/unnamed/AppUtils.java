@@ -32,7 +32,7 @@ public abstract class AppUtils implements IndexNavigator {
     /** The modal sheets' drag handle (BottomSheetDefaults.DragHandle) as the quality picker's sheet passes it. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> sectionCache = Sizes.DRAG_HANDLE_CONTENT;
     /** The playlist editor's cover thumbnail: its placeholder while loading (the cover placeholder) and its scale. */
-    public static final hg5 imagePlaceholder = PlayerUi.imagePlaceholder;
+    public static final Painter imagePlaceholder = PlayerUi.imagePlaceholder;
     public static final ContentScale cropScale = ContentScale.Crop;
     /** The playlist editor's outlined button label, beside its save button. GUESS: 取消. */
     public static final TrackedLambda cancelButtonContent = new TrackedLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -210,7 +210,7 @@ public abstract class AppUtils implements IndexNavigator {
                                     Object value = values[index];
                                     // Every key in this table is cast to SemanticsKey, so a
                                     // property stored under any other key type would throw here.
-                                    if (((uh7) key).occludes) {
+                                    if (((SemanticsPropertyKey) key).occludes) {
                                         return true;
                                     }
                                 }
@@ -2110,7 +2110,7 @@ public abstract class AppUtils implements IndexNavigator {
             } else {
                 yw4 node = ((yw4) semanticsNode).node;
                 SemanticsConfig config = current.config;
-                uh7 actionKey = SemanticsActionKeys.ACTION_KEY;
+                SemanticsPropertyKey actionKey = SemanticsActionKeys.ACTION_KEY;
                 Object action = config.properties.get(actionKey);
                 if ((action == null ? null : action) != null) {
                     hasAction = 1;

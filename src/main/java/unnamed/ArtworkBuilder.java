@@ -235,9 +235,9 @@ public final class ArtworkBuilder implements Action2 {
     }
 
     /** The placeholder and error painters of an artist page's album covers: plain fills (see ImageSlots). */
-    public static final hg5 START_SLOT = new hg5() {
+    public static final Painter START_SLOT = new Painter() {
     };
-    public static final hg5 END_SLOT = START_SLOT;
+    public static final Painter END_SLOT = START_SLOT;
 
     /** A byte count in its largest whole unit, one decimal (see Formats.fileSize). */
     public static String formatBytes(long bytes) {

@@ -58,7 +58,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         builder.d = new dz2(request, 5, painter);
         av2 defined = request.s;
         if (defined.h == null) {
-            builder.m = xv7.a;
+            builder.m = SizeResolver.a;
         }
         if (defined.i == null) {
             int ignored = m39.b;
@@ -93,11 +93,11 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         if(current instanceof yw) {
             ou8 transition = ((ku8)CharUtil.G(((yw)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((yw)current).b);
             if(transition instanceof v51) {
-                hg5 previousPainter = previous.a();
+                Painter previousPainter = previous.a();
                 // A crossfade starts from the previous painter only when the previous state was
                 // xw. Otherwise it starts from null.
-                hg5 start = !(previous instanceof xw) ? null : previousPainter;
-                hg5 end = current.a();
+                Painter start = !(previous instanceof xw) ? null : previousPainter;
+                Painter end = current.a();
                 ug7 timeUnit = lp1.b;
                 long duration = CharUtil.U(((v51)transition).c, pp1.MILLISECONDS);
                 DiskLruPool result = ((yw)current).b;
@@ -109,9 +109,9 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         else if(current instanceof ww) {
             ou8 transition = ((ku8)CharUtil.G(((ww)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((ww)current).b);
             if(transition instanceof v51) {
-                hg5 previousPainter = previous.a();
-                hg5 start = !(previous instanceof xw) ? null : previousPainter;
-                hg5 end = current.a();
+                Painter previousPainter = previous.a();
+                Painter start = !(previous instanceof xw) ? null : previousPainter;
+                Painter end = current.a();
                 ug7 timeUnit = lp1.b;
                 long duration = CharUtil.U(((v51)transition).c, pp1.MILLISECONDS);
                 DiskLruPool result = ((ww)current).b;
@@ -121,17 +121,17 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         }
         // While a crossfade applies, painterState holds the p51 wrapper, so draw and intrinsicSize
         // go through it.
-        hg5 newPainter = crossfade == null ? current.a() : crossfade;
+        Painter newPainter = crossfade == null ? current.a() : crossfade;
         painter.painterState.setValue(newPainter);
         // Callbacks fire only when the inner painter instance changed. The same painter carried
         // across two states is not stopped or restarted.
         if(previous.a() != current.a()) {
-            hg5 oldPainter = previous.a();
+            Painter oldPainter = previous.a();
             PlaybackCallbacks oldCallbacks = oldPainter instanceof PlaybackCallbacks ? ((PlaybackCallbacks)oldPainter) : null;
             if(oldCallbacks != null) {
                 oldCallbacks.onStop();
             }
-            hg5 currentPainter = current.a();
+            Painter currentPainter = current.a();
             PlaybackCallbacks newCallbacks = currentPainter instanceof PlaybackCallbacks ? ((PlaybackCallbacks)currentPainter) : null;
             if(newCallbacks != null) {
                 newCallbacks.onRelease();
@@ -152,7 +152,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
             currentJob.cancel(null);
         }
         this.job = null;
-        hg5 painter = (hg5)this.painterState.getValue();
+        Painter painter = (Painter)this.painterState.getValue();
         PlaybackCallbacks callbacks = painter instanceof PlaybackCallbacks ? ((PlaybackCallbacks)painter) : null;
         if(callbacks != null) {
             callbacks.onStart();
@@ -167,7 +167,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
             currentJob.cancel(null);
         }
         this.job = null;
-        hg5 painter = (hg5)this.painterState.getValue();
+        Painter painter = (Painter)this.painterState.getValue();
         PlaybackCallbacks callbacks = painter instanceof PlaybackCallbacks ? ((PlaybackCallbacks)painter) : null;
         if(callbacks != null) {
             callbacks.onStop();
@@ -181,7 +181,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         // after a successful launch. The trace section is closed even if the launch throws.
         Trace.beginSection("AsyncImagePainter.onRemembered");
         try {
-            hg5 painter = (hg5)this.painterState.getValue();
+            Painter painter = (Painter)this.painterState.getValue();
             PlaybackCallbacks callbacks = painter instanceof PlaybackCallbacks ? ((PlaybackCallbacks)painter) : null;
             if(callbacks != null) {
                 callbacks.onRelease();
@@ -208,7 +208,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
 
     @Override
     public final long intrinsicSize() {
-        hg5 painter = (hg5)this.painterState.getValue();
+        Painter painter = (Painter)this.painterState.getValue();
         // Returns the constant size while no painter has been published.
         return painter == null ? 9205357640488583168L : painter.intrinsicSize();
     }
@@ -222,7 +222,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         if(!pv7.a(this.drawSize, size)) {
             this.drawSize = size;
         }
-        hg5 painter = (hg5)this.painterState.getValue();
+        Painter painter = (Painter)this.painterState.getValue();
         if(painter != null) {
             painter.g(drawScopeWrapper, drawScope.d(), this.alpha, this.colorFilter);
         }
@@ -247,7 +247,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         int ignored = m39.b;
         CoroutineDispatcher interceptor = (CoroutineDispatcher)context.get(kotlin.coroutines.ContinuationInterceptor.Key);
         // Runs on the scope's own dispatcher unless another interceptor is installed
-        Job launched = interceptor == null || interceptor.equals(DefaultDispatchers.b) ? CoroutineLauncher.C(scope, DefaultDispatchers.b, CoroutineStart.UNDISPATCHED, block) : CoroutineLauncher.C(PlayerUi.b(new xd1(scope.getCoroutineContext())), new yd1(interceptor), CoroutineStart.UNDISPATCHED, block);
+        Job launched = interceptor == null || interceptor.equals(DefaultDispatchers.b) ? CoroutineLauncher.C(scope, DefaultDispatchers.b, CoroutineStart.UNDISPATCHED, block) : CoroutineLauncher.C(PlayerUi.b(new DeferredDispatchCoroutineContext(scope.getCoroutineContext())), new DeferredDispatchCoroutineDispatcher(interceptor), CoroutineStart.UNDISPATCHED, block);
         // The previous job is cancelled only after the new one is launched.
         Job previousJob = this.job;
         if(previousJob != null) {

@@ -103,7 +103,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             final uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
 
-            final h98 colorsKey = op0.a;
+            final h98 colorsKey = ColorSchemeKt.a;
             final long titleColor = ((mp0)composer.j(colorsKey)).q;
             final long titleSize = dt2.J(20);
             final g82 titleWeight = g82.h;
@@ -137,7 +137,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             final ug7 empty = gw0.a;
             if (playingDevice != null) {
                 composer.c0(2052986337);
-                final eh8 icons = zp4.a;
+                final SynchronizedLazyImpl icons = zp4.a;
                 final lv2 icon = cw4.a();
                 final String name = playingDevice.deviceName;
                 // Q() returns a stored value, and the sentinel gw0.a means nothing is stored yet.
@@ -180,7 +180,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
                 }
                 else {
                     composer.c0(2053924304);
-                    final eh8 icons = zp4.a;
+                    final SynchronizedLazyImpl icons = zp4.a;
                     final lv2 icon = cw4.b();
                     Object onDismiss = composer.Q();
                     if (onDismiss == empty) {
@@ -220,7 +220,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             // p(false) below.
             if (!remotePlayback && (linked = this.linkedDevice) != null) {
                 composer.c0(-1788578308);
-                final eh8 icons = zp4.a;
+                final SynchronizedLazyImpl icons = zp4.a;
                 final lv2 icon = cw4.a();
                 final String name = linked.deviceName;
                 final boolean scopeChanged = composer.h(scope);
@@ -239,7 +239,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             // The local playback row appears only in remote playback with no active devices.
             if (remotePlayback && this.activeDevices.isEmpty()) {
                 composer.c0(-1788165388);
-                final eh8 icons = zp4.a;
+                final SynchronizedLazyImpl icons = zp4.a;
                 final lv2 icon = cw4.b();
                 final boolean scopeChanged = composer.h(scope);
                 Object onClick = composer.Q();
@@ -289,7 +289,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
                 // A device whose id matches connectingDeviceId shows the connecting text and is
                 // disabled, so it cannot be tapped again while connecting.
                 final boolean connecting = v13.V((String)connectingId.getValue(), lanDevice.a);
-                final eh8 icons = zp4.a;
+                final SynchronizedLazyImpl icons = zp4.a;
                 final lv2 icon = (lv2)cw4.e.getValue();
                 final String name = lanDevice.b;
                 final String status = connecting ? "正在尝试连接…" : "不在当前网络";
@@ -356,7 +356,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             py2.a0(composer, setLocals, boxLocals);
             k80.u(boxKey, composer, setCompositeKey, composer, reuseHandler);
             py2.a0(composer, setModifier, boxMaterialized);
-            final eh8 addIcons = zp4.a;
+            final SynchronizedLazyImpl addIcons = zp4.a;
             final lv2 addIcon = zp4.c();
             final long iconTint = ((mp0)composer.j(colorsKey)).s;
             xt2.a(addIcon, null, vv7.n(modifier, 20.0f), iconTint, composer, 432, 0);

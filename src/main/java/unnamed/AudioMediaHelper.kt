@@ -510,7 +510,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
             }
             if (avail > maxBytes) {
                 val keysIterator = cache.g().iterator()
-                val spans = ArrayList<ku7>()
+                val spans = ArrayList<CacheSpan>()
                 while (keysIterator.hasNext()) {
                     val key = keysIterator.next() as String
                     val spanSet = synchronized(cache) {
@@ -518,7 +518,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
                         val ke = cache.c.g(key)
                         // Each key's spans are copied into a new set, so later removals do not
                         // disturb this snapshot.
-                        if (ke == null || ke.c.isEmpty()) TreeSet<ku7>() else TreeSet<ku7>(ke.c as Collection<ku7>)
+                        if (ke == null || ke.c.isEmpty()) TreeSet<CacheSpan>() else TreeSet<CacheSpan>(ke.c as Collection<CacheSpan>)
                     }
                     spans.addAll(spanSet)
                 }

@@ -48,7 +48,7 @@ public final class AudioScanList implements lh2 {
                     // closes it. The keys must stay distinct.
                     if (musicFolders.isEmpty()) {
                         composer2.c0(-1097518501);
-                        long contentColor = ((mp0) composer2.j(op0.a)).s;
+                        long contentColor = ((mp0) composer2.j(ColorSchemeKt.a)).s;
                         long fontSize = dt2.J(13);
                         String text = "还没有扫描到音频文件";
                         km8.b(text, ub5.y(ww4.b, 0.0f, 14.0f, 1), contentColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24630, 0, 262120);

@@ -217,7 +217,7 @@ public final class AudioSettingsContent implements lh2 {
                     composer.m0(durationChange);
                 }
                 // The slider range is 500 to 12000 ms.
-                PlayerUi.SliderWithLabels(durationMillis, (vg2) durationChange, new al0(500.0f, 12000.0f), null, "短", "长", null, composer, 221184, 72);
+                PlayerUi.SliderWithLabels(durationMillis, (vg2) durationChange, new ClosedFloatRange(500.0f, 12000.0f), null, "短", "长", null, composer, 221184, 72);
                 // This closes the column node opened above.
                 composer.p(true);
                 boolean smartTransitionEnabled = ((Boolean) this.smartTransition.getValue()).booleanValue();

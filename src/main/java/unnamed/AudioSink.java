@@ -13,7 +13,7 @@ public interface AudioSink extends OutputSession {
 
     int getBufferSize();
 
-    jp5 getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
     long getPositionUs();
 
@@ -35,7 +35,7 @@ public interface AudioSink extends OutputSession {
 
     void addListener(AudioFormatInfo audioFormatInfo);
 
-    void setPlaybackParameters(jp5 playbackParams);
+    void setPlaybackParameters(PlaybackParameters playbackParams);
 
     void setPreferredDevice(AudioDeviceInfo audioDeviceInfo);
 

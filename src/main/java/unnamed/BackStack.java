@@ -23,8 +23,8 @@ import java.util.List;
 public final class BackStack implements MusicFavoriteAction {
     public final ScreenStack cloudStack;
     public final MutableState2 currentScreen;
-    public final gf1 currentStackState;
-    public final gf1 derivedState;
+    public final DerivedSnapshotState currentStackState;
+    public final DerivedSnapshotState derivedState;
     public final ScreenStack downloadsStack;
     public final ScreenStack homeStack;
     public final MutableState2 isNavExpanded;

@@ -7,7 +7,7 @@ package unnamed;
 public final class BorderCache {
     public StateSource imageBitmap = null;
     public Canvas2 canvas = null;
-    public vf0 canvasDrawScope = null;
+    public CanvasDrawScope canvasDrawScope = null;
     public PathHolder borderPath = null;
 
     @Override

@@ -31,17 +31,17 @@ public class BottomSheets {
         ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1);
     }
 
-    /** rememberModalBottomSheetState under the names the files give it (see rw4.f). */
+    /** rememberModalBottomSheetState under the names the files give it (see ModalBottomSheetKt.f). */
     @SuppressWarnings("unchecked")
     public static <T> T rememberState(int changed, int mask, Object composer) {
-        return (T) rw4.f(changed, mask, composer);
+        return (T) ModalBottomSheetKt.f(changed, mask, composer);
     }
 
     public static ModalSheetState rememberSheetState(int changed, int mask, Object composer) {
-        return rw4.f(changed, mask, composer);
+        return ModalBottomSheetKt.f(changed, mask, composer);
     }
 
     public static ModalSheetState rememberModalSheetState(int changed, int mask, Object composer) {
-        return rw4.f(changed, mask, composer);
+        return ModalBottomSheetKt.f(changed, mask, composer);
     }
 }

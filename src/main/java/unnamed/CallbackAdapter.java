@@ -242,7 +242,7 @@ public final class CallbackAdapter implements ControllerCallback, SingleArgConsu
         switch (i) {
             case 22:
                 ActionHandler2 action = (ActionHandler2) payload;
-                uv2 resultFuture = uv2.b;
+                ImmediateFuture resultFuture = ImmediateFuture.b;
                 // A released session skips the action and sends no result, but still returns the
                 // same future.
                 if (!session.isReleased()) {

@@ -51,7 +51,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 1: {
                 ab playerState = (ab) first;
                 jb playerView = (jb) second;
-                long rawOffset = ((fm1) arg).a;
+                long rawOffset = ((DragDelta) arg).a;
                 long offset;
                 if (playerState.r1()) {
                     offset = v95.f(rawOffset, -1.0F);
@@ -100,7 +100,7 @@ public final class CallbackDispatcher2 implements vg2 {
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) first;
-                fr8 frame = (fr8) second;
+                TooltipState frame = (TooltipState) second;
                 j62 event = (j62) arg;
                 zf9.D(scope, null, null, new a0(event, frame, null, 8), 3);
                 return unit;
@@ -108,7 +108,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 6: {
                 rg shape = (rg) first;
                 rb0 brush = (rb0) second;
-                pe3 drawScope = (pe3) arg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 drawScope.b();
                 co1.d0(drawScope, shape, brush, 0.0f, null, 60);
                 return unit;
@@ -116,7 +116,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 7: {
                 sd5 holder = (sd5) first;
                 rb0 brush = (rb0) second;
-                pe3 drawScope = (pe3) arg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 drawScope.b();
                 co1.d0(drawScope, holder.g, brush, 0.0f, null, 60);
                 return unit;
@@ -207,7 +207,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 14: {
                 ik3 state = (ik3) first;
                 rb0 brush = (rb0) second;
-                pe3 drawScope = (pe3) arg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 drawScope.b();
                 // The fill is drawn only while either Boolean state is true. The content drawn by
                 // b() is drawn every time.
@@ -233,7 +233,7 @@ public final class CallbackDispatcher2 implements vg2 {
                     }
                     yl1.c(canvas, ((v95) offsetState.getValue()).a, main.c, main.d, main.e, main.f, main.g, main.h, 1.0f, 1.0f);
                 }
-                lm2 it = (lm2) layout.d.listIterator();
+                StateListIterator it = (StateListIterator) layout.d.listIterator();
                 while (it.hasNext()) {
                     n78 n = (n78) it.next();
                     long nOffset = ((v95) n.m.d()).a;
@@ -243,7 +243,7 @@ public final class CallbackDispatcher2 implements vg2 {
                     }
                     yl1.c(canvas, nOffset, n.c, n.d, n.e, n.f, n.g, n.h, 1.0f, 1.0f);
                 }
-                lm2 it2 = (lm2) layout.e.listIterator();
+                StateListIterator it2 = (StateListIterator) layout.e.listIterator();
                 while (it2.hasNext()) {
                     lg1 lg = (lg1) it2.next();
                     lg.m.g();
@@ -275,7 +275,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 16: {
                 kb handler = (kb) first;
                 qn1 node = (qn1) second;
-                long rawOffset = ((fm1) arg).a;
+                long rawOffset = ((DragDelta) arg).a;
                 long offset;
                 if (node.Z) {
                     offset = v95.f(rawOffset, -1.0f);
@@ -283,7 +283,7 @@ public final class CallbackDispatcher2 implements vg2 {
                     offset = v95.f(rawOffset, 1.0f);
                 }
                 od5 nodeOrientation = node.T;
-                on1 scrollDefaults = pn1.a;
+                NoOpOnDragStarted scrollDefaults = DraggableKt.a;
                 float axisValue = Float.intBitsToFloat((int) (nodeOrientation == orientation ? offset & 0xffffffffL : offset >> 32));
                 // handler.a picks the receiver: 0 goes through mb, 1 goes to the ra1 function, and
                 // any other value goes to oy7.
@@ -305,7 +305,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 17: {
                 d25 state = (d25) first;
                 vl1 layout = (vl1) second;
-                ((wg1) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 // This case returns a new rd instead of the unit value.
                 return new rd(state, 3, layout);
             }
@@ -393,7 +393,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 24: {
                 ia4 holder = (ia4) first;
                 o30 controller = (o30) second;
-                pe3 drawScope = (pe3) arg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 drawScope.getClass();
                 boolean isActivated = ((Boolean) ((tg2) holder.a.getValue()).invoke()).booleanValue();
                 // Content is drawn when not activated, or when activated with a positive c.
@@ -442,9 +442,9 @@ public final class CallbackDispatcher2 implements vg2 {
                 return "";
             }
             default: {
-                jy2 visibility = (jy2) first;
-                hy2 animation = (hy2) second;
-                wg1 effectScope = (wg1) arg;
+                InfiniteTransition visibility = (InfiniteTransition) first;
+                TransitionAnimationState animation = (TransitionAnimationState) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 visibility.a.b(animation);
                 visibility.b.setValue(Boolean.TRUE);
                 return new rd(visibility, 6, animation);

@@ -110,7 +110,7 @@ public final class CallbackProxy implements BrowserCallback {
             bundle2.putBoolean(ResultExtra.KEY_FOURTH, params.fourthFlag);
             bundle.putBundle(extraKey, bundle2);
         }
-        zi7 error = result.error;
+        SessionError error = result.error;
         if (error != null) {
             bundle.putBundle(LibraryResult.KEY_ERROR, error.toBundle());
         }

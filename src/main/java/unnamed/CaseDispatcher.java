@@ -119,7 +119,7 @@ public final class CaseDispatcher implements vg2 {
           return new s6(7, holder);
         }
         case 9: {
-          final ce0 drawContext = (ce0) it;
+          final CacheDrawScope drawContext = (CacheDrawScope) it;
           final RippleSpec rippleSpec = (RippleSpec) payload;
           x01 result;
           // Draws only when the scaled radius is non-negative and the smaller side is positive.
@@ -229,10 +229,10 @@ public final class CaseDispatcher implements vg2 {
                   canvas = ScreenUtils.createCanvas(imageBitmap);
                   cache2.canvas = canvas;
                 }
-                final vf0 cachedCanvasDrawScope = cache2.canvasDrawScope;
-                vf0 mCanvasDrawScope;
+                final CanvasDrawScope cachedCanvasDrawScope = cache2.canvasDrawScope;
+                CanvasDrawScope mCanvasDrawScope;
                 if (cachedCanvasDrawScope == null) {
-                  mCanvasDrawScope = new vf0();
+                  mCanvasDrawScope = new CanvasDrawScope();
                   cache2.canvasDrawScope = mCanvasDrawScope;
                 }
                 else {
@@ -255,7 +255,7 @@ public final class CaseDispatcher implements vg2 {
                 drawParams.size = rawFloatPair;
                 canvas.j();
                 co1.j0(canvasDrawScope, ButtonPadding.transparentColor, 0L, rawFloatPair, 0.0f, 58);
-                ((ue4)drawTransform.transform).translate(-left, -top);
+                ((DrawTransform)drawTransform.transform).translate(-left, -top);
                 try {
                   co1.d0(canvasDrawScope, path, brush, 0.0f, new ta8(radius2 * 2.0f, 0.0f, 0, 0, null, 30), 52);
                   // Scale factors grow the drawing by one unit per axis around the center: a width
@@ -266,7 +266,7 @@ public final class CaseDispatcher implements vg2 {
                   final long save = drawTransform.save();
                   drawTransform.getCanvas().j();
                   try {
-                    ((ue4)drawTransform.transform).scale(scaleX, scaleY, center2);
+                    ((DrawTransform)drawTransform.transform).scale(scaleX, scaleY, center2);
                     co1.d0(canvasDrawScope, path2, brush, 0.0f, null, 28);
                   }
                   finally {
@@ -276,7 +276,7 @@ public final class CaseDispatcher implements vg2 {
                   }
                 }
                 finally {
-                  ((ue4)drawTransform.transform).translate(left, top);
+                  ((DrawTransform)drawTransform.transform).translate(left, top);
                 }
                 canvas.q();
                 drawParams.density = savedDensity;
@@ -447,7 +447,7 @@ public final class CaseDispatcher implements vg2 {
           return (list4 != null) ? list4 : cs1.a;
         }
         case 19: {
-          final ld3 timeSource = (ld3) it;
+          final LayoutCoordinates timeSource = (LayoutCoordinates) it;
           final LayoutState layoutState = (LayoutState) payload;
           timeSource.getClass();
           layoutState.source = timeSource;
@@ -460,25 +460,25 @@ public final class CaseDispatcher implements vg2 {
           // lines stay aligned.
           final String s = (selected == command) ? " > " : "   ";
           String str;
-          if (command instanceof ss0) {
+          if (command instanceof CommitTextCommand) {
             // Text commands print only the text length, never the text itself.
             final StringBuilder append = new StringBuilder("CommitTextCommand(text.length=");
-            final ss0 commitTextCommand = (ss0) command;
+            final CommitTextCommand commitTextCommand = (CommitTextCommand) command;
             str = ComposeCodegenHelpers.appendIntAndChar(append.append(commitTextCommand.a.b.length()).append(", newCursorPosition="), commitTextCommand.b, ')');
           }
-          else if (command instanceof tj7) {
+          else if (command instanceof SetComposingTextCommand) {
             final StringBuilder append2 = new StringBuilder("SetComposingTextCommand(text.length=");
-            final tj7 setComposingTextCommand = (tj7) command;
+            final SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
             str = ComposeCodegenHelpers.appendIntAndChar(append2.append(setComposingTextCommand.a.b.length()).append(", newCursorPosition="), setComposingTextCommand.b, ')');
           }
-          else if (command instanceof sj7) {
-            str = ((sj7)command).toString();
+          else if (command instanceof SetComposingRegionCommand) {
+            str = ((SetComposingRegionCommand)command).toString();
           }
-          else if (command instanceof pe1) {
-            str = ((pe1)command).toString();
+          else if (command instanceof DeleteSurroundingTextCommand) {
+            str = ((DeleteSurroundingTextCommand)command).toString();
           }
-          else if (command instanceof qe1) {
-            str = ((qe1)command).toString();
+          else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+            str = ((DeleteSurroundingTextInCodePointsCommand)command).toString();
           }
           else if (command instanceof DeleteRangeCommand) {
             str = ((DeleteRangeCommand)command).toString();
@@ -486,7 +486,7 @@ public final class CaseDispatcher implements vg2 {
           else if (command instanceof t02) {
             str = "FinishComposingTextCommand()";
           }
-          else if (command instanceof ne1) {
+          else if (command instanceof DeleteAllCommand) {
             str = "DeleteAllCommand()";
           }
           else {

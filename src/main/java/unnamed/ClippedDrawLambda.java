@@ -52,7 +52,7 @@ public final class ClippedDrawLambda implements UnaryFunction {
                 // the size captured beforehand, even if drawing throws.
                 audioSessionHolder.getCanvas().save();
                 try {
-                    ((ue4) audioSessionHolder.transform).clipRect(inset, inset, right, intBitsToFloat3, 0);
+                    ((DrawTransform) audioSessionHolder.transform).clipRect(inset, inset, right, intBitsToFloat3, 0);
                     DrawHelpers.drawRoundRect(scope, brush, 0L, 0L, packedSize, null, 246);
                 } finally {
                     MulticastProviderHelpers.resetAndSet(audioSessionHolder, previousSize);

@@ -16,11 +16,11 @@ public abstract class ColorAnimations {
             pp0 colorSpace = xo0.g($this$animateColor_u2dt4T6XTI);
             sc converter = sc.x;
             n9 inverse = new n9(10, colorSpace);
-            nw8 created = new nw8(converter, inverse);
+            TwoWayConverter created = new TwoWayConverter(converter, inverse);
             $composer.m0(created);
             value$iv = created;
         }
-        nw8 vectorConverter = (nw8)value$iv;
+        TwoWayConverter vectorConverter = (TwoWayConverter)value$iv;
         // Boxed as ButtonPadding, the colour's last name, so each of its names reads the animated value.
         xo0 targetColor = new ButtonPadding($this$animateColor_u2dt4T6XTI);
         int shifted = $changed << 6;

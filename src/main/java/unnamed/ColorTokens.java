@@ -73,6 +73,6 @@ public abstract class ColorTokens {
 
    /** ColorScheme.fromToken read in a composition: the current theme's colour for a colour role. */
    public static long resolve(ColorSchemeKey key, Object composer) {
-      return op0.c((mp0) ((pw0) composer).j(op0.a), key);
+      return ColorSchemeKt.c((mp0) ((pw0) composer).j(ColorSchemeKt.a), key);
    }
 }

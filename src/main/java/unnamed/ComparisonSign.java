@@ -2,29 +2,29 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ComparisonSign extends bt0 {
+public final class ComparisonSign extends ComparisonChain {
     /**
-     * A negative sign maps to bt0.b, a positive one to bt0.c, and zero to bt0.a.
+     * A negative sign maps to ComparisonChain.b, a positive one to ComparisonChain.c, and zero to ComparisonChain.a.
      */
-    public static bt0 fromSign(int i) {
+    public static ComparisonChain fromSign(int i) {
         if (i < 0) {
-            return bt0.b;
+            return ComparisonChain.b;
         }
-        return i > 0 ? bt0.c : bt0.a;
+        return i > 0 ? ComparisonChain.c : ComparisonChain.a;
     }
 
     @Override
-    public final bt0 compareInts(int i, int i2) {
+    public final ComparisonChain compareInts(int i, int i2) {
         return fromSign(Integer.compare(i, i2));
     }
 
     @Override
-    public final bt0 compareWith(Object obj, Object obj2, Comparator comparator) {
+    public final ComparisonChain compareWith(Object obj, Object obj2, Comparator comparator) {
         return fromSign(comparator.compare(obj, obj2));
     }
 
     @Override
-    public final bt0 compareBooleans(boolean z, boolean z2) {
+    public final ComparisonChain compareBooleans(boolean z, boolean z2) {
         return fromSign(Boolean.compare(z, z2));
     }
 
@@ -37,7 +37,7 @@ public final class ComparisonSign extends bt0 {
      * The arguments are swapped, so true orders before false.
      */
     @Override
-    public final bt0 compareBooleansReversed(boolean z, boolean z2) {
+    public final ComparisonChain compareBooleansReversed(boolean z, boolean z2) {
         return fromSign(Boolean.compare(z2, z));
     }
 }

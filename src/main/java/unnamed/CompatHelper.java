@@ -318,7 +318,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
       // The memory cache is consulted only when policy.a is set. Otherwise this method always
       // returns null.
       if (policy.a) {
-         mu6 memoryCache = ((iu6)this.target).c();
+         RealMemoryCache memoryCache = ((iu6)this.target).c();
          vr4 cached;
          if (memoryCache != null) {
             synchronized (memoryCache.c) {

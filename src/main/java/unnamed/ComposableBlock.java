@@ -276,7 +276,7 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                 }
             default:
                 {
-                    ab0 holder = (ab0) o;
+                    BoxWithConstraintsScopeImpl holder = (BoxWithConstraintsScopeImpl) o;
                     pw0 composer = (pw0) o1;
                     int intValue = ((Number) o2).intValue();
                     d70 alignment = nc0.q;
@@ -291,8 +291,8 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                     }
                     // Same skip rule as kind 0, here with mask 0x13.
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                        tm8 measurer = z29.F(composer);
-                        we1 density = (we1) composer.j(mx0.h);
+                        TextMeasurer measurer = z29.F(composer);
+                        we1 density = (we1) composer.j(CompositionLocalsKt.h);
                         int minSize = kz0.i(sizeBits);
                         int maxSize;
                         // Without a bound from kz0.d the maximum is Integer.MAX_VALUE, so the
@@ -323,20 +323,20 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                                 int spacingPx = density.u0(textStyle.lineSpacing);
                                 int gapPx = density.u0(4.0F);
                                 list.getClass();
-                                ep1 iter = new ep1(list.iterator());
+                                IndexingIterator iter = new IndexingIterator(list.iterator());
                                 int totalHeight = 0;
                                 while (iter.b.hasNext()) {
                                     mx2 entry = (mx2) iter.next();
                                     int index = entry.a;
                                     ShareLyricLine line = (ShareLyricLine) entry.b;
                                     // The height is the low 32 bits of the packed result in c.
-                                    int lineHeight = (int) (tm8.a(measurer, line.text, MusicCardsKt.lineStyle(colorBits, fontSize, textStyle), constraints, 988).c & 0xffffffffL);
+                                    int lineHeight = (int) (TextMeasurer.a(measurer, line.text, MusicCardsKt.lineStyle(colorBits, fontSize, textStyle), constraints, 988).c & 0xffffffffL);
                                     String translation = line.translation;
                                     if (translation != null) {
                                         // A translation adds its own height plus a gap from
                                         // density.u0(4.0F). This is the same 4.0 used later as the
                                         // spacer between a line and its translation.
-                                        lineHeight = gapPx + (int) (tm8.a(measurer, translation, MusicCardsKt.translationStyle(subColorBits, fontSize, textStyle), constraints, 988).c & 0xffffffffL) + lineHeight;
+                                        lineHeight = gapPx + (int) (TextMeasurer.a(measurer, translation, MusicCardsKt.translationStyle(subColorBits, fontSize, textStyle), constraints, 988).c & 0xffffffffL) + lineHeight;
                                     }
                                     // Spacing is added before every line except index 0, so n
                                     // lines get n - 1 gaps. Example: three 40 px lines with 8 px

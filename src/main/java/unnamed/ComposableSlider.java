@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposableSlider implements jh2 {
 
-    public final fy7 sliderState;
+    public final SliderDefaults sliderState;
     public final ModifierHolder modifier;
     public final Matcher2 colors;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ComposableSlider implements jh2 {
     public final int steps;
     public final int flags;
 
-    public ComposableSlider(fy7 sliderState,
+    public ComposableSlider(SliderDefaults sliderState,
                             ModifierHolder modifier, Matcher2 matcher1, boolean enabled,
                             ShapeHolder shapeHolder, jh2 actionFunction1,
                             lh2 actionFunction2, float minValue, float maxValue,

@@ -106,7 +106,7 @@ public final class ComposeContentLambda7 implements lh2 {
         switch (variant) {
             case 0:
                 {
-                    gi3 prefetchState = (gi3) first;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
                     zw4 layoutModifier = (zw4) second;
                     vh3 measurePolicy = (vh3) third;
                     d25 itemProviderState = (d25) fourth;
@@ -120,22 +120,22 @@ public final class ComposeContentLambda7 implements lh2 {
                     // keep the same order on every pass. The factory must be created before the
                     // state that wraps it.
                     if (rememberedFactory == empty) {
-                        rememberedFactory = new sh3(stateHolder, new StateValueLambda(itemProviderState, 8));
+                        rememberedFactory = new LazyLayoutItemContentFactory(stateHolder, new StateValueLambda(itemProviderState, 8));
                         composer.m0(rememberedFactory);
                     }
-                    sh3 contentFactory = (sh3) rememberedFactory;
+                    LazyLayoutItemContentFactory contentFactory = (LazyLayoutItemContentFactory) rememberedFactory;
                     Object rememberedLayoutState = composer.Q();
                     if (rememberedLayoutState == empty) {
-                        rememberedLayoutState = new zd8(new dz2(contentFactory));
+                        rememberedLayoutState = new SubcomposeLayoutState(new dz2(contentFactory));
                         composer.m0(rememberedLayoutState);
                     }
-                    zd8 subcomposeState = (zd8) rememberedLayoutState;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) rememberedLayoutState;
                     // With a null prefetchState, no scheduler, effect or extra modifier is
                     // created; only an empty group is opened.
                     if (prefetchState != null) {
                         composer.c0(1743490539);
                         composer.c0(887527095);
-                        hj6 scheduler = jj6.a;
+                        PrefetchScheduler scheduler = jj6.a;
                         // A non-null jj6.a is used as it is; otherwise the scheduler is taken from
                         // the current View.
                         if (scheduler != null) {
@@ -151,11 +151,11 @@ public final class ComposeContentLambda7 implements lh2 {
                             if (viewChanged || rememberedScheduler == empty) {
                                 // Reuse the scheduler stored on the view, or create and store one
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                hj6 existing;
+                                PrefetchScheduler existing;
                                 // A tag of any other type counts as absent and is overwritten
                                 // below.
-                                if (tag instanceof hj6) {
-                                    existing = (hj6) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    existing = (PrefetchScheduler) tag;
                                 } else {
                                     existing = null;
                                 }
@@ -170,7 +170,7 @@ public final class ComposeContentLambda7 implements lh2 {
                                 }
                                 composer.m0(rememberedScheduler);
                             }
-                            scheduler = (hj6) rememberedScheduler;
+                            scheduler = (PrefetchScheduler) rememberedScheduler;
                             composer.p(false);
                         }
                         composer.p(false);
@@ -196,7 +196,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     // The prefetch modifier is chained only when prefetchState is set. A null
                     // result from d leaves the modifier unchanged.
                     if (prefetchState != null) {
-                        zw4 withPrefetch = layoutModifier.d(new zu8(prefetchState));
+                        zw4 withPrefetch = layoutModifier.d(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -447,7 +447,7 @@ public final class ComposeContentLambda7 implements lh2 {
                             py2.N(composer, keyHash, cw0.g);
                             py2.X(composer, cw0.h);
                             py2.a0(composer, cw0.d, materialized);
-                            long indicatorColor = ((mp0) composer.j(op0.a)).a;
+                            long indicatorColor = ((mp0) composer.j(ColorSchemeKt.a)).a;
                             dp6.a(vv7.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                             composer.p(true);
                             composer.p(false);
@@ -511,7 +511,7 @@ public final class ComposeContentLambda7 implements lh2 {
                                 py2.N(composer, keyHash, cw0.g);
                                 py2.X(composer, cw0.h);
                                 py2.a0(composer, cw0.d, materialized);
-                                eh8 icons = zp4.a;
+                                SynchronizedLazyImpl icons = zp4.a;
                                 ErrorMessage.EmptyState(hf5.c(),
                                         listType == FollowListMode.FOLLOWS ? "还没有关注任何人" : "还没有粉丝关注", null, null,
                                         composer, 0, 12);
@@ -891,7 +891,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     pw0 composer = (pw0) o1;
                     ((Integer) o2).getClass();
                     composer.c0(-84507373);
-                    boolean animate = (Boolean) composer.j(mx0.w);
+                    boolean animate = (Boolean) composer.j(CompositionLocalsKt.w);
                     boolean animateChanged = composer.g(animate);
                     int visible = 1;
                     Object rememberedState = composer.Q();
@@ -906,7 +906,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     int brushVisible = brush.a == 16L ? 0 : visible;
                     // The cursor is drawn only when all four hold: the window has focus,
                     // fieldState.b(), xm8.c on the selection, and a brush other than 16L.
-                    if (((WindowInfo) composer.j(mx0.t)).isWindowFocused() && fieldState.b() && xm8.c(selection)
+                    if (((WindowInfo) composer.j(CompositionLocalsKt.t)).isWindowFocused() && fieldState.b() && xm8.c(selection)
                             && brushVisible != 0) {
                         composer.c0(-707487962);
                         tl text = textValue.a;
@@ -976,7 +976,7 @@ public final class ComposeContentLambda7 implements lh2 {
             py2.N(composer, keyHash, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
-            long titleColor = ((mp0) composer.j(op0.a)).q;
+            long titleColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
             long titleSize = dt2.J(20);
             g82 titleWeight = g82.h;
             km8.b("选择歌词对齐方式", ub5.A(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize, titleWeight,
@@ -1017,17 +1017,17 @@ public final class ComposeContentLambda7 implements lh2 {
                 long color;
                 if (selected) {
                     composer.c0(-585827827);
-                    color = ((mp0) composer.j(op0.a)).a;
+                    color = ((mp0) composer.j(ColorSchemeKt.a)).a;
                 } else {
                     composer.c0(-585826577);
-                    color = ((mp0) composer.j(op0.a)).q;
+                    color = ((mp0) composer.j(ColorSchemeKt.a)).q;
                 }
                 composer.p(false);
                 km8.b(label, null, color, dt2.J(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 if (selected) {
                     composer.c0(-980617185);
-                    eh8 icons = zp4.a;
-                    xt2.a(k5.c(), null, null, ((mp0) composer.j(op0.a)).a, composer, 48, 4);
+                    SynchronizedLazyImpl icons = zp4.a;
+                    xt2.a(k5.c(), null, null, ((mp0) composer.j(ColorSchemeKt.a)).a, composer, 48, 4);
                 } else {
                     composer.c0(-998046532);
                 }
@@ -1140,7 +1140,7 @@ public final class ComposeContentLambda7 implements lh2 {
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
             if (results.isEmpty()) {
                 composer.c0(-583804789);
-                eh8 icons = zp4.a;
+                SynchronizedLazyImpl icons = zp4.a;
                 ErrorMessage.EmptyState((lv2) zp4.h.getValue(), "还没有识别记录", "识别成功的歌曲会保存在这里", null, composer, 432, 8);
                 composer.p(false);
             } else {
@@ -1215,7 +1215,7 @@ public final class ComposeContentLambda7 implements lh2 {
             py2.N(composer, keyHash, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
-            long titleColor = ((mp0) composer.j(op0.a)).q;
+            long titleColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
             long titleSize = dt2.J(20);
             g82 titleWeight = g82.h;
             km8.b("最大音频缓存上限", ub5.A(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize, titleWeight,
@@ -1273,17 +1273,17 @@ public final class ComposeContentLambda7 implements lh2 {
                 long color;
                 if (selected) {
                     composer.c0(620221519);
-                    color = ((mp0) composer.j(op0.a)).a;
+                    color = ((mp0) composer.j(ColorSchemeKt.a)).a;
                 } else {
                     composer.c0(620222769);
-                    color = ((mp0) composer.j(op0.a)).q;
+                    color = ((mp0) composer.j(ColorSchemeKt.a)).q;
                 }
                 composer.p(false);
                 km8.b(label, null, color, dt2.J(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 if (selected) {
                     composer.c0(2047174173);
-                    eh8 icons = zp4.a;
-                    xt2.a(k5.c(), null, null, ((mp0) composer.j(op0.a)).a, composer, 48, 4);
+                    SynchronizedLazyImpl icons = zp4.a;
+                    xt2.a(k5.c(), null, null, ((mp0) composer.j(ColorSchemeKt.a)).a, composer, 48, 4);
                 } else {
                     composer.c0(2035503386);
                 }

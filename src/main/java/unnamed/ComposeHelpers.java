@@ -161,27 +161,27 @@ public class ComposeHelpers {
 
     /** The Material scheme's content colour (onSurface). */
     public static long contentColor(Object composer) {
-        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurface;
+        return ((SongState) ((ComposerHandle) composer).consume(ColorSchemeKt.a)).onSurface;
     }
 
     public static long errorIconColor(Object composer) {
-        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).error;
+        return ((SongState) ((ComposerHandle) composer).consume(ColorSchemeKt.a)).error;
     }
 
     public static long errorTextColor(Object composer) {
-        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).error;
+        return ((SongState) ((ComposerHandle) composer).consume(ColorSchemeKt.a)).error;
     }
 
     public static long onSurfaceColor(Object composer) {
-        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurface;
+        return ((SongState) ((ComposerHandle) composer).consume(ColorSchemeKt.a)).onSurface;
     }
 
     public static long onSurfaceVariantColor(Object composer) {
-        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurfaceVariant;
+        return ((SongState) ((ComposerHandle) composer).consume(ColorSchemeKt.a)).onSurfaceVariant;
     }
 
     public static long outlineVariantColor(Object composer) {
-        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).outlineVariant;
+        return ((SongState) ((ComposerHandle) composer).consume(ColorSchemeKt.a)).outlineVariant;
     }
 
     /** A menu row: icon and label, tinted with color (0: the theme's), clicking runs onClick (see MenuRows). */

@@ -152,7 +152,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                         LocalTrack2 track = (LocalTrack2) items.get(index);
                         composer.c0(-1323878915);
                         // uri is computed once and reused for the selection test, the drag handler
-                        // and the key passed to bg8.a.
+                        // and the key passed to SuspendingPointerInputFilterKt.a.
                         String uri = track.uri.toString();
                         boolean selected = v13.V(filterState.query.getValue(), uri);
                         composer.c0(1619865392);
@@ -177,7 +177,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                         // distinct groups even though the unselected pair closes at once.
                         if (selected) {
                             composer.c0(1619875753);
-                            background = ((mp0) composer.j(op0.a)).p;
+                            background = ((mp0) composer.j(ColorSchemeKt.a)).p;
                             composer.p(false);
                         } else {
                             composer.c0(1619876365);
@@ -237,7 +237,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                         LayoutOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         py2.a0(composer, setModifier, columnMaterialized);
                         String title = track.title;
-                        h98 colorSchemeLocal = op0.a;
+                        h98 colorSchemeLocal = ColorSchemeKt.a;
                         km8.b(title, null, ((mp0) composer.j(colorSchemeLocal)).q, dt2.J(15), null, 0L, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 24576, 24960, 241642);
                         km8.b(track.artist, null, ((mp0) composer.j(colorSchemeLocal)).s, dt2.J(12), null, 0L, null,
@@ -254,7 +254,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                             rememberedDrag = new SuspendingPointerHandler(filterState, 2, uri);
                             composer.m0(rememberedDrag);
                         }
-                        zw4 dragModifier = bg8.a(handleModifier, uri, (PointerInputEventHandler) rememberedDrag);
+                        zw4 dragModifier = SuspendingPointerInputFilterKt.a(handleModifier, uri, (PointerInputEventHandler) rememberedDrag);
                         ke4 boxPolicy = pa0.d(nc0.g, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         rk5 boxLocals = composer.l();
@@ -269,7 +269,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                         py2.a0(composer, setLocals, boxLocals);
                         LayoutOutlines.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         py2.a0(composer, setModifier, boxMaterialized);
-                        eh8 iconDefaults = zp4.a;
+                        SynchronizedLazyImpl iconDefaults = zp4.a;
                         xt2.a((lv2) MenuIcons.titleStyle.getValue(), "\u62d6\u52a8\u6392\u5e8f", null,
                                 ((mp0) composer.j(colorSchemeLocal)).s, composer, 48, 4);
                         // Still open here, innermost first, are the box, the row and the

@@ -78,7 +78,7 @@ public final class ComposeRenderer implements lh2 {
             }
             tg2 onClick = (tg2) clickSlot;
             zw4 buttonModifier = vv7.h(vv7.f(baseModifier, 1.0F), 50.0F);
-            k67 shape = l67.a(fq7.e);
+            k67 shape = l67.a(BottomSheetDefaults.e);
             ef5 buttonDefaults = xc0.a;
             ky2.c(onClick, buttonModifier, false, shape, xc0.a(xo0.h, 0L, 0L, 0L, composer, 14), null,
                     ub5.c(xo0.c(((tq4) composer.j(uq4.a)).C, 0.6F, 0.0F, 0.0F, 0.0F, 14), 1.0F), null, hk4.J,
@@ -121,7 +121,7 @@ public final class ComposeRenderer implements lh2 {
             py2.N(composer, keyHash, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
-            long titleColor = ((mp0) composer.j(op0.a)).q;
+            long titleColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
             long titleSize = dt2.J(20);
             g82 titleWeight = g82.h;
             km8.b("\u6b4c\u8bcd\u5b57\u4f53", ub5.y(baseModifier, 24.0F, 0.0F, 2), titleColor, titleSize, titleWeight, 0L,
@@ -326,7 +326,7 @@ public final class ComposeRenderer implements lh2 {
             composer.m0(effectSlot);
         }
         kf.F(key, (vg2) effectSlot, composer);
-        // The handler is rebuilt when the scope, the key or the wrapped callback changes. bg8.a
+        // The handler is rebuilt when the scope, the key or the wrapped callback changes. SuspendingPointerInputFilterKt.a
         // also receives key, so gesture input is tied to the same key.
         boolean invalid = composer.h(coroutineScope) | composer.f(key) | composer.f(currentOnDrag);
         Object handlerSlot = composer.Q();
@@ -335,7 +335,7 @@ public final class ComposeRenderer implements lh2 {
             composer.m0(handlerSlot);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-        zw4 result = bg8.a(ww4.b, key, handler);
+        zw4 result = SuspendingPointerInputFilterKt.a(ww4.b, key, handler);
         composer.p(false);
         return result;
     }
@@ -413,7 +413,7 @@ public final class ComposeRenderer implements lh2 {
                         py2.X(composer, applyKeyHash);
                         uj setModifier = cw0.d;
                         py2.a0(composer, setModifier, materialized);
-                        long titleColor = ((mp0) composer.j(op0.a)).q;
+                        long titleColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
                         long titleSize = dt2.J(20);
                         g82 titleWeight = g82.h;
                         km8.b("\u97f3\u8d28\u8be6\u60c5", ub5.A(baseModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor,
@@ -468,7 +468,7 @@ public final class ComposeRenderer implements lh2 {
                             py2.X(composer, cw0.h);
                             py2.a0(composer, cw0.d, rowMaterialized);
                             String label = detail.label;
-                            h98 colorsKey = op0.a;
+                            h98 colorsKey = ColorSchemeKt.a;
                             long labelColor = ((mp0) composer.j(colorsKey)).s;
                             long labelSize = dt2.J(14);
                             km8.b(label, ub5.A(baseModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), labelColor, labelSize, null,
@@ -499,7 +499,7 @@ public final class ComposeRenderer implements lh2 {
                             g82 valueWeight = g82.f;
                             // The value takes the remaining row width through the weight of 1.0,
                             // and its text is limited to 2 lines.
-                            km8.b(value, new sf3(1.0F, true), valueTextColor, valueSize, valueWeight, 0L, new nj8(6), 0L,
+                            km8.b(value, new sf3(1.0F, true), valueTextColor, valueSize, valueWeight, 0L, new TextAlign(6), 0L,
                                     2, false, 2, 0, null, null, composer, 1597440, 24960, 240552);
                             composer.p(true);
                             // Divider between rows, not after the last one
@@ -523,7 +523,7 @@ public final class ComposeRenderer implements lh2 {
                 {
                     String title = (String) second;
                     PlaylistSearchState group = (PlaylistSearchState) first;
-                    fg3 scope = (fg3) p1;
+                    LazyGridItemScope scope = (LazyGridItemScope) p1;
                     pw0 composer = (pw0) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -636,7 +636,7 @@ public final class ComposeRenderer implements lh2 {
                         py2.N(composer, keyHash, cw0.g);
                         py2.X(composer, cw0.h);
                         py2.a0(composer, cw0.d, materialized);
-                        long titleColor = ((mp0) composer.j(op0.a)).q;
+                        long titleColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
                         long titleSize = dt2.J(17);
                         g82 titleWeight = g82.g;
                         km8.b("\u6392\u5e8f\u65b9\u5f0f", ub5.x(modifier, 20.0F, 8.0F), titleColor, titleSize,
@@ -685,19 +685,19 @@ public final class ComposeRenderer implements lh2 {
                             // icon. Other rows use colour q and get no icon, only an empty group.
                             if (selected != 0) {
                                 composer.c0(-1770723117);
-                                labelColor = ((mp0) composer.j(op0.a)).a;
+                                labelColor = ((mp0) composer.j(ColorSchemeKt.a)).a;
                             } else {
                                 composer.c0(-1770721867);
-                                labelColor = ((mp0) composer.j(op0.a)).q;
+                                labelColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
                             }
                             composer.p(false);
                             km8.b(label, null, labelColor, dt2.J(15), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
                             if (selected != 0) {
                                 composer.c0(942313936);
-                                eh8 icons = zp4.a;
+                                SynchronizedLazyImpl icons = zp4.a;
                                 lv2 checkIcon = k5.c();
-                                long iconTint = ((mp0) composer.j(op0.a)).a;
+                                long iconTint = ((mp0) composer.j(ColorSchemeKt.a)).a;
                                 xt2.a(checkIcon, null, vv7.n(modifier, 18.0F), iconTint, composer, 432, 0);
                             } else {
                                 composer.c0(939482582);
@@ -733,7 +733,7 @@ public final class ComposeRenderer implements lh2 {
                 {
                     PodcastToplistViewModel viewModel = (PodcastToplistViewModel) first;
                     p88 uiState = (p88) second;
-                    su7 rowScope = (su7) p1;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
                     pw0 composer = (pw0) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -766,9 +766,9 @@ public final class ComposeRenderer implements lh2 {
                                 composer.m0(clickSlot);
                             }
                             tg2 onClick = (tg2) clickSlot;
-                            eg7 buttonDefaults = eg7.a;
-                            pv2.y(rowScope, selected, onClick, eg7.d(index, tabs.a(), composer), null, false,
-                                    eg7.c(py2.K(composer), py2.v(composer), py2.J(composer), py2.J(composer),
+                            SegmentedButtonDefaults buttonDefaults = SegmentedButtonDefaults.a;
+                            pv2.y(rowScope, selected, onClick, SegmentedButtonDefaults.d(index, tabs.a(), composer), null, false,
+                                    SegmentedButtonDefaults.c(py2.K(composer), py2.v(composer), py2.J(composer), py2.J(composer),
                                     py2.L(composer), py2.J(composer), 0L, 0L, 0L, 0L, 0L, 0L, composer, 4032), null,
                                     null, null, xd4.D(1162538877, new TabLabelContent(7, tab), composer), composer,
                                     changed & 0xe, 48, 984);
@@ -844,7 +844,7 @@ public final class ComposeRenderer implements lh2 {
                             composer.p(false);
                         } else {
                             composer.c0(-1218097231);
-                            eh8 icons = zp4.a;
+                            SynchronizedLazyImpl icons = zp4.a;
                             xt2.a(gp5.d(), null, vv7.n(modifier, 22.0F), 0L, composer, 432, 8);
                             jb9.n(composer, vv7.r(modifier, 8.0F));
                             // String concatenation turns a null sourceName into the text "null"
@@ -867,7 +867,7 @@ public final class ComposeRenderer implements lh2 {
                     int changed = (Integer) p3;
                     rowScope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        eh8 icons = zp4.a;
+                        SynchronizedLazyImpl icons = zp4.a;
                         xt2.a(gp5.d(), k80.k("\u4ece ", sourceName, " \u64ad\u653e ", entry.title),
                                 vv7.n(modifier, 16.0F), 0L, composer, 384, 8);
                         jb9.n(composer, vv7.r(modifier, 4.0F));
@@ -891,7 +891,7 @@ public final class ComposeRenderer implements lh2 {
                         // any other result throws ClassCastException when it renders.
                         String summary = "\u627e\u5230 " + ((PagedSuccessState) result).totalCount + " \u4e2a"
                                 + category.b;
-                        long summaryColor = ((mp0) composer.j(op0.a)).s;
+                        long summaryColor = ((mp0) composer.j(ColorSchemeKt.a)).s;
                         long summarySize = dt2.J(12);
                         km8.b(summary, ub5.x(modifier, 16.0F, 8.0F), summaryColor, summarySize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -913,7 +913,7 @@ public final class ComposeRenderer implements lh2 {
                         // its tracks list.
                         String summary = "\u5728 " + folder.name + " \u627e\u5230 "
                                 + ((LoadSuccess) loadState).tracks.size() + " \u9996\u6b4c\u66f2";
-                        long summaryColor = ((mp0) composer.j(op0.a)).s;
+                        long summaryColor = ((mp0) composer.j(ColorSchemeKt.a)).s;
                         long summarySize = dt2.J(12);
                         km8.b(summary, ub5.x(modifier, 16.0F, 8.0F), summaryColor, summarySize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -993,7 +993,7 @@ public final class ComposeRenderer implements lh2 {
                     if (animationSlot == emptySlot) {
                         long initial = ((v95) target.getValue()).a;
                         v95 initialValue = new v95(initial);
-                        nw8 converter = eh7.b;
+                        TwoWayConverter converter = eh7.b;
                         long threshold = eh7.c;
                         v95 visibilityThreshold = new v95(threshold);
                         animationSlot = new ck(initialValue, converter, visibilityThreshold, 8);
@@ -1049,10 +1049,10 @@ public final class ComposeRenderer implements lh2 {
                     ax8 resolved = ((j72) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
                     if (!(resolved instanceof ax8)) {
-                        lk5 previous = intrinsics.k;
-                        // The new lk5 wraps the resolved value and the previous holder, and it
+                        TypefaceDirtyTrackerLinkedList previous = intrinsics.k;
+                        // The new TypefaceDirtyTrackerLinkedList wraps the resolved value and the previous holder, and it
                         // replaces intrinsics.k before its value is read.
-                        Object value = (intrinsics.k = new lk5(resolved, previous)).c;
+                        Object value = (intrinsics.k = new TypefaceDirtyTrackerLinkedList(resolved, previous)).c;
                         // getClass throws NullPointerException if the resolved value is null. A
                         // null typeface never reaches the span.
                         value.getClass();
@@ -1089,7 +1089,7 @@ public final class ComposeRenderer implements lh2 {
                         composer.p(false);
                     } else {
                         composer.c0(536205661);
-                        eh8 icons = zp4.a;
+                        SynchronizedLazyImpl icons = zp4.a;
                         lv2 icon = (lv2) cw4.l.getValue();
                         // For a non-beta update, the empty string is appended, so the title ends
                         // right after the version.

@@ -39,7 +39,7 @@ public final class ConditionalInvoker implements ComposableItemContent {
                 return result;
             }
             case 1: {
-                fg3 list = (fg3) p1;
+                LazyGridItemScope list = (LazyGridItemScope) p1;
                 pw0 composer = (pw0) p3;
                 int $dirty = (Integer) p4;
                 // When bits 1-2 (mask 0x6) are still zero, this case fills them from f(list)

@@ -31,7 +31,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
                 // The flag is read once per invocation. When it is false, the handler returns at
                 // once without suspending.
                 if ((Boolean) this.valueState.getValue()) {
-                    Object result = bj8.d(pointerEventScope, null, null, null, new PlaylistAddCallback(5, this.callback), continuation, 7);
+                    Object result = TapGestureDetectorKt.d(pointerEventScope, null, null, null, new PlaylistAddCallback(5, this.callback), continuation, 7);
                     // A suspended result must be returned unchanged so the coroutine can resume
                     // here later.
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -77,7 +77,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     // the right and downward. It only cuts off negative y.
                     try {
                         // Keep only what is drawn at y >= 0
-                        ((ue4) session.transform).clipRect(
+                        ((DrawTransform) session.transform).clipRect(
                                 -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                         layerCoordinatorHolder.drawContent();
                     } finally {

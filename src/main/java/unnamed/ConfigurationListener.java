@@ -44,7 +44,7 @@ public final class ConfigurationListener implements rz0 {
          }
          return;
       case 2: {
-         boolean modeFlag = ((nz4)value).a;
+         boolean modeFlag = ((MultiWindowModeChangedInfo)value).a;
          for (Object item : owner.c.G()) {
             if (item != null) {
                am4.b();
@@ -54,7 +54,7 @@ public final class ConfigurationListener implements rz0 {
          return;
       }
       default: {
-         boolean modeFlag = ((yl5)value).a;
+         boolean modeFlag = ((PictureInPictureModeChangedInfo)value).a;
          for (Object item : owner.c.G()) {
             if (item != null) {
                am4.b();

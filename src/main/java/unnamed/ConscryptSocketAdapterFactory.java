@@ -14,6 +14,6 @@ public final class ConscryptSocketAdapterFactory implements SocketPlatform {
 
     @Override
     public final SslSocketAdapter buildSocketAdapter(SSLSocket socket) {
-        return new fz0();
+        return new ConscryptSocketAdapter();
     }
 }

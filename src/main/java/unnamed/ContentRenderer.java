@@ -73,18 +73,18 @@ public final class ContentRenderer implements Function2
                     py2.X(composer, applyOnCreate);
                     final uj setModifier = cw0.d;
                     py2.a0(composer, setModifier, materialized);
-                    final h98 colorSchemeLocal = op0.a;
+                    final h98 colorSchemeLocal = ColorSchemeKt.a;
                     long selectedColor = ((mp0)composer.j(colorSchemeLocal)).a;
                     final long unselectedColor = ((mp0)composer.j(colorSchemeLocal)).s;
                     final long unspecified = xo0.i;
                     final mp0 colorScheme = (mp0)composer.j(colorSchemeLocal);
-                    qs6 defaults = colorScheme.f0;
+                    RadioButtonColors defaults = colorScheme.f0;
                     if (defaults == null) {
                         // Defaults are built once and cached on the color scheme, so later
                         // compositions reuse them.
-                        defaults = new qs6(op0.c(colorScheme, c94.d0), op0.c(colorScheme, c94.f0),
-                                xo0.c(op0.c(colorScheme, c94.a0), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                                xo0.c(op0.c(colorScheme, c94.b0), 0.38F, 0.0F, 0.0F, 0.0F, 14));
+                        defaults = new RadioButtonColors(ColorSchemeKt.c(colorScheme, c94.d0), ColorSchemeKt.c(colorScheme, c94.f0),
+                                xo0.c(ColorSchemeKt.c(colorScheme, c94.a0), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                                xo0.c(ColorSchemeKt.c(colorScheme, c94.b0), 0.38F, 0.0F, 0.0F, 0.0F, 14));
                         colorScheme.f0 = defaults;
                     }
                     // 16L marks an unspecified color, which falls back to the defaults.
@@ -95,7 +95,7 @@ public final class ContentRenderer implements Function2
                     // Both disabled colors follow the same 16L fallback rule, starting from xo0.i.
                     final long disabledSelected = unspecified != 16L ? unspecified : defaults.c;
                     final long disabledUnselected = unspecified != 16L ? unspecified : defaults.d;
-                    final qs6 colors = new qs6(selectedColor, unselected, disabledSelected, disabledUnselected);
+                    final RadioButtonColors colors = new RadioButtonColors(selectedColor, unselected, disabledSelected, disabledUnselected);
                     yt2.v(this.enabled, this.onClick, null, false, colors, composer, 0);
                     final sf3 columnModifier = k80.d(modifier, 6.0F, composer, 1.0F, true);
                     final yp0 columnPolicy = wp0.a(f59.c, nc0.q, composer, 0);

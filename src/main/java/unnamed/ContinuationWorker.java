@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
  * reported through onOutOfRange.
  */
 public final class ContinuationWorker extends SuspendLambda implements jh2 {
-    public final al0 range;
+    public final ClosedFloatRange range;
     public final int index;
     public final vg2 onOutOfRange;
     public final int target;
     public int label;
 
-    public ContinuationWorker(al0 range, int index, vg2 onOutOfRange, int target, Continuation completion) {
+    public ContinuationWorker(ClosedFloatRange range, int index, vg2 onOutOfRange, int target, Continuation completion) {
         super(2, completion);
         this.range = range;
         this.index = index;

@@ -34,7 +34,7 @@ internal fun saveCoverColorBlock(
 
 // Reports the target when the index lies outside the visible range.
 internal fun scrollIntoViewBlock(
-    range: al0,
+    range: ClosedFloatRange,
     index: Int,
     onOutOfRange: (Int) -> Unit,
     target: Int

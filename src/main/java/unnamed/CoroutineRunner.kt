@@ -867,7 +867,7 @@ object CoroutineRunner {
             k80.u(columnKeyHash, composer, setKeyHash, composer, applyOnAttach)
             py2.a0(composer, setModifier, columnMaterialized)
             val title = item.b
-            val schemeLocal = op0.a
+            val schemeLocal = ColorSchemeKt.a
             km8.b(
                 title, null, (composer.j(schemeLocal) as mp0).q, dt2.J(12), g82.f, 0L, null, dt2.J(15), 2, false, 2, 0,
                 null, null, composer, 1597440, 25008, 239530
@@ -1026,7 +1026,7 @@ object CoroutineRunner {
             if (finished) {
                 composer.c0(1933142636)
                 val icon = k5.c()
-                val schemeLocal = op0.a
+                val schemeLocal = ColorSchemeKt.a
                 val primary = (composer.j(schemeLocal) as mp0).a
                 xt2.a(icon, null, vv7.n(ub5.A(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), primary, composer, 432, 0)
                 val labelColor = (composer.j(schemeLocal) as mp0).a
@@ -1050,7 +1050,7 @@ object CoroutineRunner {
                     dp6.b(
                         progressSlot as tg2,
                         vv7.h(ub5.A(base, 8.0f, 0.0f, 0.0f, 0.0f, 14).d(sf3(1.0f, true)), 2.0f),
-                        (composer.j(op0.a) as mp0).a,
+                        (composer.j(ColorSchemeKt.a) as mp0).a,
                         xo0.c((composer.j(uq4.a) as tq4).p, 0.16f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f,
                         null, composer, 0, 112
                     )
@@ -1333,7 +1333,7 @@ object CoroutineRunner {
             py2.N(composer, keyHash, cw0.g)
             py2.X(composer, cw0.h)
             py2.a0(composer, cw0.d, materialized)
-            val schemeLocal = op0.a
+            val schemeLocal = ColorSchemeKt.a
             val iconTint = xo0.c((composer.j(schemeLocal) as mp0).s, 0.45f, 0.0f, 0.0f, 0.0f, 14)
             xt2.a(icon, null, vv7.n(base, 20.0f), iconTint, composer, (dirty and 0xe) or 0x1b0, 0)
             jb9.n(composer, vv7.r(base, 8.0f))
@@ -1466,8 +1466,8 @@ object CoroutineRunner {
                 val snapLayout = xf5()
                 val decay = l78.a(composer)
                 val spring = yh5.M(0.0f, 400.0f, 1.0f, 1)
-                val density = composer.j(mx0.h) as we1
-                val layoutDirection = composer.j(mx0.n) as od3
+                val density = composer.j(CompositionLocalsKt.h) as we1
+                val layoutDirection = composer.j(CompositionLocalsKt.n) as od3
                 // The fling behaviour is rebuilt when state, decay, spring, snap layout, density
                 // or layout direction change.
                 val flingChanged = ((((flingDirty and 0xe) xor 6) > 4 && composer.f(state)) || (flingDirty and 6) == 4) or
@@ -1574,7 +1574,7 @@ object CoroutineRunner {
             }
             // Both dividers have weight 1, so the label sits between two lines of equal length.
             f59.e(sf3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, leadingColor, composer, 0, 2)
-            val labelColor = (composer.j(op0.a) as mp0).s
+            val labelColor = (composer.j(ColorSchemeKt.a) as mp0).s
             val labelSize = dt2.J(11)
             km8.b(
                 label, ub5.y(base, 8.0f, 0.0f, 2), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -1709,13 +1709,13 @@ object CoroutineRunner {
             val background: Long
             if (dragging) {
                 composer.c0(-1929673870)
-                background = (composer.j(op0.a) as mp0).r
+                background = (composer.j(ColorSchemeKt.a) as mp0).r
             } else {
                 composer.c0(-1929671916)
-                background = xo0.c((composer.j(op0.a) as mp0).r, 0.0f, 0.0f, 0.0f, 0.0f, 14)
+                background = xo0.c((composer.j(ColorSchemeKt.a) as mp0).r, 0.0f, 0.0f, 0.0f, 0.0f, 14)
             }
             composer.p(false)
-            val animatedBackground = fv7.a(
+            val animatedBackground = SingleValueAnimationKt.a(
                 background, hy8.d(0.0f, 0.0f, composer, 7), "notification_btn_editor_bg", composer, 384, 8
             )
             // The pointer handler depends on these gv2.M holders rather than on the callbacks
@@ -1773,7 +1773,7 @@ object CoroutineRunner {
                 composer.m0(pointerSlot)
             }
             val handler = pointerSlot as PointerInputEventHandler
-            val rowModifier = ub5.x(bg8.a(backgrounded, ty8.a, handler), 4.0f, 4.0f)
+            val rowModifier = ub5.x(SuspendingPointerInputFilterKt.a(backgrounded, ty8.a, handler), 4.0f, 4.0f)
             val centerVertically = nc0.n
             val horizontalStart = f59.a
             val rowPolicy = r67.a(horizontalStart, centerVertically, composer, 48)
@@ -1947,8 +1947,8 @@ object CoroutineRunner {
         composer.e0(-300191984)
         val dirty = changed or (if (composer.h(buttons)) 4 else 2) or (if (composer.h(onSave)) 32 else 16)
         if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-            val sheetState = rw4.f(6, 2, composer)
-            val haptics = composer.j(mx0.l) as vk2
+            val sheetState = ModalBottomSheetKt.f(6, 2, composer)
+            val haptics = composer.j(CompositionLocalsKt.l) as HapticFeedback
             val latestOnSave = gv2.M(onSave, composer)
             var editedSlot = composer.Q()
             val empty = gw0.a
@@ -2028,9 +2028,9 @@ object CoroutineRunner {
                     showHint = true
                 }
             }
-            val containerColor = (composer.j(op0.a) as mp0).n
-            rw4.a(
-                onDismiss, null, sheetState, 0.0f, false, fq7.b, containerColor, 0L, 0L, c94.o, null, null,
+            val containerColor = (composer.j(ColorSchemeKt.a) as mp0).n
+            ModalBottomSheetKt.a(
+                onDismiss, null, sheetState, 0.0f, false, BottomSheetDefaults.b, containerColor, 0L, 0L, c94.o, null, null,
                 xd4.D(
                     1513915634,
                     j85(edited, enabledTypes, latestOnSave, haptics, buttons, showHint, secondType, dragging, dragOffset, itemPositions),
@@ -2084,7 +2084,7 @@ object CoroutineRunner {
     fun PlayBadge(modifier: zw4, composer: pw0, changed: Int) {
         composer.e0(-2127940901)
         if (composer.T(changed and 1, (changed and 3) != 2)) {
-            val boxModifier = ky.j(ky.p(vv7.n(modifier, 30.0f), l67.a), (composer.j(op0.a) as mp0).a, u65.X)
+            val boxModifier = ky.j(ky.p(vv7.n(modifier, 30.0f), l67.a), (composer.j(ColorSchemeKt.a) as mp0).a, u65.X)
             val boxPolicy = pa0.d(nc0.g, false)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
@@ -2414,7 +2414,7 @@ object CoroutineRunner {
                 composer.m0(rowsSlot)
             }
             val rows = rowsSlot as List<*>
-            val sheetState = rw4.f(6, 2, composer)
+            val sheetState = ModalBottomSheetKt.f(6, 2, composer)
             val sheetChanged = composer.f(sheetState)
             var dismissSlot = composer.Q()
             if (sheetChanged || dismissSlot === empty) {
@@ -2422,9 +2422,9 @@ object CoroutineRunner {
                 composer.m0(dismissSlot)
             }
             val dismissAction = dismissSlot as wp5
-            val containerColor = (composer.j(op0.a) as mp0).n
-            rw4.a(
-                onDismiss, null, sheetState, 0.0f, false, fq7.b, containerColor, 0L, 0L, ro0.k, null, null,
+            val containerColor = (composer.j(ColorSchemeKt.a) as mp0).n
+            ModalBottomSheetKt.a(
+                onDismiss, null, sheetState, 0.0f, false, BottomSheetDefaults.b, containerColor, 0L, 0L, ro0.k, null, null,
                 xd4.D(641289939, xn5(dismissAction, 1, rows), composer), composer, ((dirty shr 3) and 0xe) or 0x30000, 7066
             )
         } else {
@@ -2473,7 +2473,7 @@ object CoroutineRunner {
                 composer.m0(optionsSlot)
             }
             val options = optionsSlot as List<*>
-            val rowModifier = ub5.y(cw7.d(vv7.f(ww4.b, 1.0f), (composer.j(op0.a) as mp0).n, composer, 6), 0.0f, 12.0f, 1)
+            val rowModifier = ub5.y(cw7.d(vv7.f(ww4.b, 1.0f), (composer.j(ColorSchemeKt.a) as mp0).n, composer, 6), 0.0f, 12.0f, 1)
             val contentPadding = ub5.h(20.0f, 0.0f, 2)
             val arrangement = rr(12.0f, true, nr(0))
             val centerVertically = nc0.n
@@ -2579,7 +2579,7 @@ object CoroutineRunner {
                 }
                 resolvedShape = shape
             } else if ((defaults and 0x10) != 0) {
-                val rounded = l67.a(fq7.c(composer))
+                val rounded = l67.a(BottomSheetDefaults.c(composer))
                 dirty = dirty and 0xe000.inv()
                 resolvedShape = rounded
             } else {
@@ -2769,7 +2769,7 @@ object CoroutineRunner {
             k80.u(columnKeyHash, composer, setKeyHash, composer, applyOnAttach)
             py2.a0(composer, setModifier, columnMaterialized)
             km8.b(
-                episode.c, null, (composer.j(op0.a) as mp0).q, dt2.I(13.5), g82.f, 0L, null, dt2.J(18), 2, false, 2, 0,
+                episode.c, null, (composer.j(ColorSchemeKt.a) as mp0).q, dt2.I(13.5), g82.f, 0L, null, dt2.J(18), 2, false, 2, 0,
                 null, null, composer, 1597440, 25008, 239530
             )
             val showInfo = gv2.H(episode.j, episode.k)
@@ -2832,7 +2832,7 @@ object CoroutineRunner {
         val dirty = changed or (if (composer.h(tags)) 4 else 2) or (if (composer.h(onTagClick)) 32 else 16) or
             (if (composer.h(selected)) 256 else 128)
         if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-            val rowModifier = ub5.y(cw7.d(vv7.f(ww4.b, 1.0f), (composer.j(op0.a) as mp0).n, composer, 6), 0.0f, 10.0f, 1)
+            val rowModifier = ub5.y(cw7.d(vv7.f(ww4.b, 1.0f), (composer.j(ColorSchemeKt.a) as mp0).n, composer, 6), 0.0f, 10.0f, 1)
             val contentPadding = ub5.h(20.0f, 0.0f, 2)
             val arrangement = rr(7.0f, true, nr(0))
             // The items lambda is rebuilt on any change to tags, onTagClick or selected.
@@ -3045,7 +3045,7 @@ object CoroutineRunner {
                 val topEnd = nc0.e
                 km8.b(
                     "\u65b0",
-                    ub5.x(ky.j(ky.p(ub5.w(ya0.a.a(base, topEnd), 6.0f), l67.a), (composer.j(op0.a) as mp0).a, rectangle), 6.0f, 1.0f),
+                    ub5.x(ky.j(ky.p(ub5.w(ya0.a.a(base, topEnd), 6.0f), l67.a), (composer.j(ColorSchemeKt.a) as mp0).a, rectangle), 6.0f, 1.0f),
                     badgeTextColor, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056
                 )
             } else {
@@ -3054,7 +3054,7 @@ object CoroutineRunner {
             composer.p(false)
             composer.p(true)
             val title = podcast.b
-            val titleColor = (composer.j(op0.a) as mp0).q
+            val titleColor = (composer.j(ColorSchemeKt.a) as mp0).q
             val titleSize = dt2.I(12.5)
             val titleWeight = g82.f
             km8.b(
@@ -3215,7 +3215,7 @@ object CoroutineRunner {
             py2.X(composer, applyOnAttach)
             val setModifier = cw0.d
             py2.a0(composer, setModifier, materialized)
-            val titleColor = (composer.j(op0.a) as mp0).q
+            val titleColor = (composer.j(ColorSchemeKt.a) as mp0).q
             val titleSize = dt2.I(17.5)
             val titleWeight = g82.g
             km8.b(
@@ -3276,7 +3276,7 @@ object CoroutineRunner {
 
     @JvmStatic
     fun SelectionIndicator(
-        selected: Boolean, onClick: tg2?, modifier: zw4?, enabled: Boolean, colors: qs6, composer: pw0, changed: Int
+        selected: Boolean, onClick: tg2?, modifier: zw4?, enabled: Boolean, colors: RadioButtonColors, composer: pw0, changed: Int
     ) {
         composer.e0(408580840)
         val dirty = changed or (if (composer.g(selected)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or 0xd80 or
@@ -3315,7 +3315,7 @@ object CoroutineRunner {
             val animatedColor: p88
             if (isEnabled) {
                 composer.c0(1194696477)
-                animatedColor = fv7.a(color, zx2.D0(by4.DefaultEffects, composer), null, composer, 0, 12)
+                animatedColor = SingleValueAnimationKt.a(color, zx2.D0(by4.DefaultEffects, composer), null, composer, 0, 12)
                 composer.p(false)
             } else {
                 composer.c0(1194874138)
@@ -3329,7 +3329,7 @@ object CoroutineRunner {
                 selectable = base
             }
             if (onClick != null) {
-                base = yv4.b
+                base = MinimumInteractiveModifier.b
             }
             val indicatorModifier = vv7.l(ub5.w(vv7.v(layoutModifier.d(base).d(selectable), nc0.g), 2.0f), c94.c0)
             val drawChanged = composer.f(animatedColor) or composer.f(size)
@@ -3399,10 +3399,10 @@ object CoroutineRunner {
                 composer.m0(contextSlot)
             }
             kf.L(composer, contextSlot as jh2, model)
-            val sheetState = rw4.f(6, 2, composer)
-            val containerColor = (composer.j(op0.a) as mp0).n
-            rw4.a(
-                onDismiss, null, sheetState, 0.0f, false, fq7.b, containerColor, 0L, 0L, u81.A, null, null,
+            val sheetState = ModalBottomSheetKt.f(6, 2, composer)
+            val containerColor = (composer.j(ColorSchemeKt.a) as mp0).n
+            ModalBottomSheetKt.a(
+                onDismiss, null, sheetState, 0.0f, false, BottomSheetDefaults.b, containerColor, 0L, 0L, u81.A, null, null,
                 xd4.D(761914921, m(model as Any, firstState as Any, secondState as Any, 22), composer), composer, 196614, 7066
             )
         } else {

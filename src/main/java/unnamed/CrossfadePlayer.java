@@ -14,7 +14,7 @@ import java.util.Objects;
  * Wraps two engines so a new item can fade in on the idle engine while the active one keeps
  * playing. All calls go to whichever engine player points at.
  */
-public final class CrossfadePlayer extends hu7 {
+public final class CrossfadePlayer extends SimpleBasePlayer {
     public PlaybackEngine fadingPlayer;
 
     public PlaybackEngine pendingPlayer;
@@ -516,7 +516,7 @@ public final class CrossfadePlayer extends hu7 {
     }
 
     @Override
-    public final yv3 D1(jp5 playbackParameters) {
+    public final yv3 D1(PlaybackParameters playbackParameters) {
         this.player.setPlaybackParameters(playbackParameters);
         return DoneFuture.b;
     }

@@ -16,7 +16,7 @@ public final class DeferredTask implements Runnable {
     public final Object fifth;
     public final boolean flag;
 
-    public DeferredTask(cn4 source, Pair pair, tw3 info, ui4 data, IOException iOException, boolean wasCanceled) {
+    public DeferredTask(ForwardingEventListener source, Pair pair, LoadEventInfo info, MediaLoadData data, IOException iOException, boolean wasCanceled) {
         this.kind = 1;
         this.first = source;
         this.second = pair;
@@ -26,7 +26,7 @@ public final class DeferredTask implements Runnable {
         this.flag = wasCanceled;
     }
 
-    public DeferredTask(ij4 owner, vj4 request, jw2 params, og4 callback, boolean flag, af0 future) {
+    public DeferredTask(ij4 owner, vj4 request, ImmutableList params, og4 callback, boolean flag, af0 future) {
         this.kind = 0;
         this.first = owner;
         this.second = request;
@@ -41,12 +41,12 @@ public final class DeferredTask implements Runnable {
     @Override
     public final void run() {
         if (this.kind != 0) {
-            cn4 source = (cn4) this.first;
-            source.b.i.l((Integer) ((Pair) this.second).first, (rm4) ((Pair) this.second).second, (tw3) this.third, (ui4) this.fourth, (IOException) this.fifth, this.flag);
+            ForwardingEventListener source = (ForwardingEventListener) this.first;
+            source.b.i.l((Integer) ((Pair) this.second).first, (MediaPeriodId) ((Pair) this.second).second, (LoadEventInfo) this.third, (MediaLoadData) this.fourth, (IOException) this.fifth, this.flag);
         } else {
             ij4 owner = (ij4) this.first;
             vj4 request = (vj4) this.second;
-            jw2 params = (jw2) this.third;
+            ImmutableList params = (ImmutableList) this.third;
             og4 callback = (og4) this.fourth;
             boolean flag = this.flag;
             af0 future = (af0) this.fifth;

@@ -19,7 +19,7 @@ public final class DeferredUiAction implements Function2 {
         this.enabled = isLast;
     }
 
-    public DeferredUiAction(mg8 dismissState, boolean hasStartToEnd, boolean hasEndToStart) {
+    public DeferredUiAction(SwipeToDismissBoxState dismissState, boolean hasStartToEnd, boolean hasEndToStart) {
         this.kind = 1;
         this.payload = dismissState;
         this.flag = hasStartToEnd;
@@ -49,7 +49,7 @@ public final class DeferredUiAction implements Function2 {
                 }
                 break;
             default:
-                mg8 dismissState = (mg8) payload;
+                SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) payload;
                 PackedSize size = (PackedSize) first;
                 ConstraintsHolder constraints = (ConstraintsHolder) second;
                 in1 anchorsBuilder = new in1(0);
@@ -70,7 +70,7 @@ public final class DeferredUiAction implements Function2 {
                 float[] positions = anchorsBuilder.b;
                 // Positions from index 0 up to count are passed, one per key.
                 float[] anchorPositions = gs.c0(0, count, positions);
-                return new Pair2(new qa1(keys, anchorPositions), dismissState.a.i.getValue());
+                return new Pair2(new DefaultDraggableAnchors(keys, anchorPositions), dismissState.a.i.getValue());
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Forwards every call to inner. c and h instead return entries of list.d at the index that inner
  * reports.
  */
-public final class DelegatingCursor implements hw1 {
-    public final hw1 inner;
+public final class DelegatingCursor implements ExoTrackSelection {
+    public final ExoTrackSelection inner;
     public final us8 list;
 
-    public DelegatingCursor(hw1 inner, us8 list) {
+    public DelegatingCursor(ExoTrackSelection inner, us8 list) {
         this.inner = inner;
         this.list = list;
     }

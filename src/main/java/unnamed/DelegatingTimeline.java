@@ -21,7 +21,7 @@ public final class DelegatingTimeline extends pz7 {
     }
 
     public DelegatingTimeline(pz7 delegate, vg2 boundsTransform, boolean ownsDelegate, boolean propagatesClose) {
-        super(0L, tz7.e);
+        super(0L, SnapshotIdSet.e);
         RouteMapper unused = uz7.a;
         this.delegate = delegate;
         this.ownsDelegate = ownsDelegate;
@@ -53,7 +53,7 @@ public final class DelegatingTimeline extends pz7 {
     }
 
     @Override
-    public final tz7 d() {
+    public final SnapshotIdSet d() {
         return this.delegateOrEmpty().d();
     }
 

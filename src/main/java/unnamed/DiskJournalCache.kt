@@ -67,7 +67,7 @@ class DiskJournalCache : le0 {
     }
 
     fun finishMessage(flag: Boolean, otherFlag: Boolean, e: IOException?): IOException? {
-        val call = primary as zt6
+        val call = primary as RealCall
         // The error is recorded on the connection before call.h sees it.
         if (e != null) {
             handleError(e)
@@ -382,8 +382,8 @@ class DiskJournalCache : le0 {
 
     // Returns bit 0: dispatched, bit 1: a moved pointer was consumed, bit 2: any change was consumed.
     fun processEvent(event: h25, calculator: ad, flag: Boolean): Int {
-        val tracker = secondary as km2
-        val hits = quaternary as nm2
+        val tracker = secondary as HitPathTracker
+        val hits = quaternary as HitTestResult
         // Dirty guards against reentry. A nested call returns 0, and finally clears the flag.
         if (dirty) {
             return 0
@@ -484,7 +484,7 @@ class DiskJournalCache : le0 {
         dirty = true
         (secondary as eu1).b(e)
         val connection = (tertiary as du1).f()
-        val call = primary as zt6
+        val call = primary as RealCall
         synchronized(connection) {
             if (e is aa8) {
                 // The first code-8 error only raises n. From the second on, the connection is
@@ -531,11 +531,11 @@ class DiskJournalCache : le0 {
             val key = dis.readUTF()
             // Before version 2 only a long length was stored. It is rebuilt as metadata under
             // "exo_len".
-            val metadata: ma1 = if (version < 2) {
+            val metadata: DefaultContentMetadata = if (version < 2) {
                 val contentLen = dis.readLong()
                 val mutations = gk4(9)
                 mutations.n(contentLen, "exo_len")
-                ma1.c.b(mutations)
+                DefaultContentMetadata.c.b(mutations)
             } else {
                 tn.a(dis)
             }

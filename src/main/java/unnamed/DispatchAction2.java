@@ -21,7 +21,7 @@ public final class DispatchAction2 implements vg2 {
       switch(classId) {
       // Stores the coordinates only when a layout exists. Otherwise they are dropped.
       case 0: {
-         ld3 coordinates = (ld3)arg;
+         LayoutCoordinates coordinates = (LayoutCoordinates)arg;
          om8 layout = state.d();
          if (layout != null) {
             layout.c = coordinates;
@@ -43,7 +43,7 @@ public final class DispatchAction2 implements vg2 {
          // On a text change, the handle resets to None. Then either the shown start handle is
          // hidden or, if it was not shown, state.s is cleared, never both.
          if (!v13.V(newText, currentText != null ? currentText.b : null)) {
-            nk2 handle = nk2.None;
+            HandleState handle = HandleState.None;
             state.k.setValue(handle);
             if ((Boolean)startHandleShown.getValue()) {
                startHandleShown.setValue(Boolean.FALSE);

@@ -365,7 +365,7 @@ public final class DispatchAction3 implements tg2 {
                 return ty8.a;
             }
             case 24: {
-                ((vg2) first).invoke(ShareTheme.copy((ShareTheme) third, null, 0.0f, null, (nj8) second, 7));
+                ((vg2) first).invoke(ShareTheme.copy((ShareTheme) third, null, 0.0f, null, (TextAlign) second, 7));
                 return ty8.a;
             }
             case 25: {

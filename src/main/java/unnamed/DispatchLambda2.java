@@ -59,7 +59,7 @@ public final class DispatchLambda2 implements jh2 {
                     // its two low bits are not 2. Otherwise W() is called instead. The other
                     // composable branches use the same guard.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        eh8 themeHolder = zp4.a;
+                        SynchronizedLazyImpl themeHolder = zp4.a;
                         lv2 icon = k5.p();
                         long tint;
                         // The tint comes from field q for the Default order and from field a for
@@ -67,11 +67,11 @@ public final class DispatchLambda2 implements jh2 {
                         // with p(false).
                         if (sortOrder == SortOrder.Default) {
                             composer.c0(-900156090);
-                            tint = ((mp0) composer.j(op0.a)).q;
+                            tint = ((mp0) composer.j(ColorSchemeKt.a)).q;
                             composer.p(false);
                         } else {
                             composer.c0(-900067864);
-                            tint = ((mp0) composer.j(op0.a)).a;
+                            tint = ((mp0) composer.j(ColorSchemeKt.a)).a;
                             composer.p(false);
                         }
                         xt2.a(icon, "\u6392\u5e8f", vv7.n(ww4.b, 22.0F), tint, composer, 432, 0);
@@ -90,7 +90,7 @@ public final class DispatchLambda2 implements jh2 {
                         // every invocation.
                         km8.b(n63.m("\u786e\u5b9a\u8981\u4ece\u6b4c\u5355\u4e2d\u5220\u9664\u9009\u4e2d\u7684 ",
                                 ((PlaylistSelection) selectionState.getValue()).selectedSongs.size(), " \u9996\u6b4c\u66f2\u5417\uff1f"), null,
-                                ((mp0) composer.j(op0.a)).s, dt2.J(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                ((mp0) composer.j(ColorSchemeKt.a)).s, dt2.J(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24576, 0, 262122);
                     } else {
                         composer.W();
@@ -105,7 +105,7 @@ public final class DispatchLambda2 implements jh2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         km8.b(k80.j("\u786e\u5b9a\u8981\u5220\u9664\u6b4c\u5355\u300c", playlist.name,
                                 "\u300d\u5417\uff1f\u5220\u9664\u540e\u5c06\u65e0\u6cd5\u6062\u590d\u3002"), null,
-                                ((mp0) composer.j(op0.a)).s, dt2.J(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                ((mp0) composer.j(ColorSchemeKt.a)).s, dt2.J(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24576, 0, 262122);
                     } else {
                         composer.W();
@@ -148,7 +148,7 @@ public final class DispatchLambda2 implements jh2 {
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        km8.b(textData.message, null, ((mp0) composer.j(op0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        km8.b(textData.message, null, ((mp0) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262138);
                     } else {
                         composer.W();
@@ -195,7 +195,7 @@ public final class DispatchLambda2 implements jh2 {
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        eh8 themeHolder = zp4.a;
+                        SynchronizedLazyImpl themeHolder = zp4.a;
                         xt2.a(gp5.d(), k80.k("\u4ece ", DurationFormatter.formatDuration(entry.position), " \u64ad\u653e ", entry.title), null, ((tq4) composer.j(uq4.a)).k,
                                 composer, 0, 4);
                     } else {
@@ -339,7 +339,7 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 14:
                 {
-                    eg7 content = (eg7) this.captured;
+                    SegmentedButtonDefaults content = (SegmentedButtonDefaults) this.captured;
                     pw0 composer = (pw0) first;
                     content.a(ky2.S(7), composer);
                     return ty8.a;
@@ -368,7 +368,7 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 17:
                 {
-                    hg5 image = (hg5) this.captured;
+                    Painter image = (Painter) this.captured;
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -405,7 +405,7 @@ public final class DispatchLambda2 implements jh2 {
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        km8.b(message.text, null, ((mp0) composer.j(op0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        km8.b(message.text, null, ((mp0) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262138);
                     } else {
                         composer.W();
@@ -586,7 +586,7 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 26:
                 {
-                    rm8 content = (rm8) this.captured;
+                    TextLinkScope content = (TextLinkScope) this.captured;
                     pw0 composer = (pw0) first;
                     content.a(ky2.S(1), composer);
                     return ty8.a;

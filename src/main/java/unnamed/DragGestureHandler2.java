@@ -62,7 +62,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         }
 
         // Missing handlers are passed as null.
-        result = bj8.d(scope, tapAction, longPressAction, null, dragCallback, continuation, 4);
+        result = TapGestureDetectorKt.d(scope, tapAction, longPressAction, null, dragCallback, continuation, 4);
         // The suspension marker is passed through so the coroutine resumes later. Any completed
         // result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

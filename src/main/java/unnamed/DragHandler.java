@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The graphicsLayer block of the expanded player panel (kind 3): the panel follows its drag
  * (sheetOffset, in px, as translationX) and is clipped to rounded corners of the given radius
- * (fq7.a, in dp); in full screen it stays in place with square corners.
+ * (BottomSheetDefaults.a, in dp); in full screen it stays in place with square corners.
  */
 public final class DragHandler implements vg2 {
     public final ck sheetOffset;

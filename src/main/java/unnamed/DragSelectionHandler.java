@@ -53,7 +53,7 @@ public final class DragSelectionHandler implements sk8 {
                         int transformed = manager.b.k(offset);
                         yl8 value = sl8.e(manager.n().a, jb9.p(transformed, transformed));
                         manager.h(false);
-                        vk2 haptics = manager.k;
+                        HapticFeedback haptics = manager.k;
                         if (haptics != null) {
                             haptics.a(9);
                         }
@@ -65,7 +65,7 @@ public final class DragSelectionHandler implements sk8 {
                 // A cursor-only press stops reset from reapplying manager.p.
                 this.hasSelection = false;
             }
-            manager.q(nk2.None);
+            manager.q(HandleState.None);
             // Records the drag origin and zeroes the accumulated delta. e adds each delta to q and
             // measures from o.
             manager.o = j;
@@ -147,7 +147,7 @@ public final class DragSelectionHandler implements sk8 {
         this.lastPosition = null;
         // If no drag produced a range, this falls back to the selection of the current value.
         boolean collapsed = xm8.c(position != null ? position.a : manager.n().b);
-        manager.q(collapsed ? nk2.Cursor : nk2.Selection);
+        manager.q(collapsed ? HandleState.Cursor : HandleState.Selection);
         ik3 fieldState = manager.d;
         if (fieldState != null) {
             fieldState.m.setValue(Boolean.valueOf(!collapsed && py2.P(manager, true)));

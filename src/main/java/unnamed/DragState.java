@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Drag state whose flags are observable snapshot values, all starting false.
  */
-public final class DragState implements ra7, DraggableState {
-    public final rc1 scrollListener;
+public final class DragState implements ScrollableState, DraggableState {
+    public final DefaultScrollableState scrollListener;
     public final vg2 floatMapper;
     public final di5 isAnimating = gv2.E(Boolean.FALSE);
     public final o25 interactionSource = new o25();
@@ -16,8 +16,8 @@ public final class DragState implements ra7, DraggableState {
 
     public DragState(vg2 floatMapper) {
         this.floatMapper = floatMapper;
-        // rc1 is built last, after floatMapper and every field initializer are set.
-        this.scrollListener = new rc1(this);
+        // DefaultScrollableState is built last, after floatMapper and every field initializer are set.
+        this.scrollListener = new DefaultScrollableState(this);
     }
 
     @Override

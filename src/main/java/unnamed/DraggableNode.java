@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DraggableNode extends an1 {
+public final class DraggableNode extends DragGestureNode {
     public rn1 gestureSource;
     public od5 orientation;
     public boolean reverseEnabled;
@@ -23,8 +23,8 @@ public final class DraggableNode extends an1 {
 
     @Override
     public final void h1(long j) {
-        // The start is reported only when p is set and startFilter differs from pn1.a.
-        if (p && !v13.V(this.startFilter, pn1.a)) {
+        // The start is reported only when p is set and startFilter differs from DraggableKt.a.
+        if (p && !v13.V(this.startFilter, DraggableKt.a)) {
             // UNDISPATCHED runs the handler at once on the calling thread until its first
             // suspension.
             zf9.D(J0(), null, CoroutineStart.UNDISPATCHED, new CoroutineBody(this, j, null, 7), 1);
@@ -33,7 +33,7 @@ public final class DraggableNode extends an1 {
 
     @Override
     public final void i1(hm hmVar) {
-        if (p && !v13.V(this.endFilter, pn1.b)) {
+        if (p && !v13.V(this.endFilter, DraggableKt.b)) {
             zf9.D(J0(), null, CoroutineStart.UNDISPATCHED, new SaveLyricFontSizeTask(this, hmVar, null, 23), 1);
         }
     }

@@ -6,8 +6,8 @@ package unnamed;
  * setup, which gives a semantics block its role.
  */
 public final class DrawHelpers {
-    /** The semantics setters' delegated-property array (th7.a). */
-    public static final PropertyRef[] PATHS = th7.a;
+    /** The semantics setters' delegated-property array (SemanticsPropertiesKt.a). */
+    public static final PropertyRef[] PATHS = SemanticsPropertiesKt.a;
 
     private DrawHelpers() {
     }
@@ -23,7 +23,7 @@ public final class DrawHelpers {
 
     /** role = Role(role) on a semantics block's receiver. */
     public static void setup(Object receiver, int role) {
-        th7.e((vh7) receiver, role);
+        SemanticsPropertiesKt.e((vh7) receiver, role);
     }
 
     private static co1 canvasOf(Object scope) {

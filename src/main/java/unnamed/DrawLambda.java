@@ -58,14 +58,14 @@ public final class DrawLambda implements Function1 {
                 float f = cardBounds.left;
                 float f2 = cardBounds.top;
                 CanvasTransform canvasTransform = contentDrawScopeWrapper.canvasTransform;
-                ((ue4) canvasTransform.drawContext.transform).translate(f, f2);
+                ((DrawTransform) canvasTransform.drawContext.transform).translate(f, f2);
                 // The translation to the card's top-left is undone in finally, so later drawing is
                 // not offset even if drawImage throws.
                 try {
                     DrawScope.drawImage(contentDrawScopeWrapper, (BitmapHolder) mediaItem.value, 0L, longValue, 0L, 0.0f, drawStyle, 0, 890);
                     return Unit.INSTANCE;
                 } finally {
-                    ((ue4) canvasTransform.drawContext.transform).translate(-f, -f2);
+                    ((DrawTransform) canvasTransform.drawContext.transform).translate(-f, -f2);
                 }
             case 1:
                 FloatState maxBufferedState = (FloatState) this.value1;
@@ -242,7 +242,7 @@ public final class DrawLambda implements Function1 {
                 // restoreTransform is called in finally, pairing with the save above, so the
                 // rotation is undone even if drawing throws.
                 try {
-                    ((ue4) drawContext.transform).rotate(center, rotation);
+                    ((DrawTransform) drawContext.transform).rotate(center, rotation);
                     float arcRadius = drawScope.toPx(5.5f);
                     // Adds half the 2.5dp stroke width to the 5.5dp arc radius to get the bounds.
                     float radius = drawScope.toPx(2.5f) / 2.0f + arcRadius;

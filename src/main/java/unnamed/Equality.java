@@ -63,7 +63,7 @@ public class Equality {
 
     // The playlist row's cover: how it fills its square (GUESS: cropped), and its plain-fill loading painter (as ImageSlots).
     public static final ContentScale coverScale = ContentScale.Crop;
-    public static final hg5 coverPlaceholder = new hg5() {
+    public static final Painter coverPlaceholder = new Painter() {
     };
 
     /** The icons of the playlist cards' delete and remove buttons. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventChannelHolder implements kk8 {
+public final class EventChannelHolder implements TextContextMenuSession {
     public final zj8 scope;
     public final hc0 events;
 

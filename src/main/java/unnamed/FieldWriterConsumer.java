@@ -103,7 +103,7 @@ public final class FieldWriterConsumer implements SingleArgConsumer {
             case 23:
                 // The only kind that passes a value derived from the whole itemList through N1
                 // rather than a single field.
-                arg.G0(hu7.N1(itemList));
+                arg.G0(SimpleBasePlayer.N1(itemList));
                 break;
             case 24:
                 arg.q0(itemList.m);

@@ -112,7 +112,7 @@ public final class FilterPanelLambda implements lh2 {
                     py2.a0(composer, setLocals, textLocals);
                     k80.u(textHash, composer, setCompositeHash, composer, applyCompositeHash);
                     py2.a0(composer, setModifier, textModifier);
-                    h98 colorScheme = op0.a;
+                    h98 colorScheme = ColorSchemeKt.a;
                     km8.b("\u5ffd\u7565\u77ed\u4e8e\u6b64\u65f6\u957f\u7684\u97f3\u9891", null,
                             ((mp0) composer.j(colorScheme)).q, dt2.J(15), null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 24582, 0, 262122);
@@ -146,7 +146,7 @@ public final class FilterPanelLambda implements lh2 {
                     }
                     // The slider spans 0 to 180 seconds; the end labels are fixed strings, so a
                     // new range also needs new labels.
-                    SliderComponents.LabeledSlider(seconds, (vg2) onValueChange, new al0(0.0F, 180.0F), null, "0",
+                    SliderComponents.LabeledSlider(seconds, (vg2) onValueChange, new ClosedFloatRange(0.0F, 180.0F), null, "0",
                             "3\u5206", null, composer, 221184, 72);
                     composer.p(true);
                 } else {

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Lazy filtering iterator. Kind 0 keeps the elements that fi6 accepts. Kind 1 walks vj.a and keeps
  * the elements contained in its b.
  */
-public final class FilteringIterator extends gz8 {
+public final class FilteringIterator extends UnmodifiableIterator {
     public FilteringIterator(Iterator iterator1, fi6 predicate) {
         this();
         this.kind = 0;

@@ -20,8 +20,8 @@ class FlashSequence(
         // Repeats until scope is no longer active; one rise and fall lasts 2 × duration, e.g. 1200
         // ms in mode 0.
         while (scope.isActive) {
-            controller.animateTo(intensity, tween(duration, easing = cq1.a))
-            controller.animateTo(afterglow, tween(duration, easing = cq1.a))
+            controller.animateTo(intensity, tween(duration, easing = EasingKt.a))
+            controller.animateTo(afterglow, tween(duration, easing = EasingKt.a))
         }
     }
 }

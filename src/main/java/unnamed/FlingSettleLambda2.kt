@@ -7,8 +7,8 @@ internal class FlingSettleLambda2(
     private val owner: FlingOwner,
     private val flingState: gz6,
     private val fling: Float
-) : suspend (jb, qa1<*>) -> Unit {
-    override suspend fun invoke(scope: jb, anchors: qa1<*>) {
+) : suspend (jb, DefaultDraggableAnchors<*>) -> Unit {
+    override suspend fun invoke(scope: jb, anchors: DefaultDraggableAnchors<*>) {
         val scope = FlingScope(owner, 0, scope)
         val flingBehavior = owner.resolvedFlingBehavior
         val result = flingBehavior.animate(scope, fling)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatAnimationState extends hy2 implements ValueHolder {
+public final class FloatAnimationState extends TransitionAnimationState implements ValueHolder {
    public final MutableState2 valueState;
    public TargetAnimation animationSpec;
    public Float toValue;

@@ -68,7 +68,7 @@ public abstract class FloatingLyricUi {
             py2.N(composer, hashCode, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, modifierMaterialize);
-            eh8 icons = zp4.a;
+            SynchronizedLazyImpl icons = zp4.a;
             lv2 previousIcon = gp5.j();
             // stateBits is 32 only when screenState was seen as different. Each remembered click
             // lambda captures screenState and onAction, so it is rebuilt when either changes and
@@ -176,7 +176,7 @@ public abstract class FloatingLyricUi {
             long jParseLyricColor = parseLyricColor(textColor, playedColor);
             String unplayedColor = screenScope.unplayedColor;
             long jParseLyricColor2 = parseLyricColor(xo0.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), unplayedColor);
-            we1 density = (we1) composer.j(mx0.h);
+            we1 density = (we1) composer.j(CompositionLocalsKt.h);
             Number shadowArgb;
             if (!screenScope.shadow) {
                 shadowArgb = null;
@@ -324,7 +324,7 @@ public abstract class FloatingLyricUi {
                 }
                 long jPackIntAsLong = dt2.J(fontSize);
                 gn8 copy = gn8.a((gn8) composer.j(km8.a), 0L, 0L, null, null, 0L, shadow, 0L, null, null, 16769023);
-                km8.b(str, vv7.f(companion, 1.0F), jParseLyricColor, jPackIntAsLong, fontWeight, 0L, new nj8(textAlign), lineHeight, 0, false, 0, 0, null, copy, composer, 48, 0, 127912);
+                km8.b(str, vv7.f(companion, 1.0F), jParseLyricColor, jPackIntAsLong, fontWeight, 0L, new TextAlign(textAlign), lineHeight, 0, false, 0, 0, null, copy, composer, 48, 0, 127912);
                 composer.p(false);
             }
             String str2 = navigationState.secondary;
@@ -341,7 +341,7 @@ public abstract class FloatingLyricUi {
                 long jPackFloatIntoLong3 = dt2.Q(4294967296L, f2 * 1.35F);
                 g82 normalWeight = g82.e;
                 gn8 copy2 = gn8.a((gn8) composer.j(km8.a), 0L, 0L, null, null, 0L, shadow, 0L, null, null, 16769023);
-                km8.b(str2, ub5.A(vv7.f(companion, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), jParseLyricColor2, jPackFloatIntoLong2, normalWeight, 0L, new nj8(textAlign), jPackFloatIntoLong3, 2, false,
+                km8.b(str2, ub5.A(vv7.f(companion, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), jParseLyricColor2, jPackFloatIntoLong2, normalWeight, 0L, new TextAlign(textAlign), jPackFloatIntoLong3, 2, false,
                         1, 0, null, copy2, composer, 1572912, 24960, 107432);
             }
             composer.p(false);
@@ -379,8 +379,8 @@ public abstract class FloatingLyricUi {
             }
             composer.p(false);
             composer.p(true);
-            xd4.f((Boolean) visibleState.getValue(), null, at1.d(null, 3).a(at1.f(null, 0.92F, yo2.s(0.5F, 0.0F), 1)),
-                    at1.e(null, 3).a(at1.g(null, 0.92F, yo2.s(0.5F, 0.0F), 1)), null,
+            xd4.f((Boolean) visibleState.getValue(), null, EnterExitTransitionKt.d(null, 3).a(EnterExitTransitionKt.f(null, 0.92F, yo2.s(0.5F, 0.0F), 1)),
+                    EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.g(null, 0.92F, yo2.s(0.5F, 0.0F), 1)), null,
                     xd4.D(-1934203671, new LyricLineContent(z2, screenState, clickHandler), composer), composer, 1572870, 18);
             composer.p(true);
         } else {
@@ -470,7 +470,7 @@ public abstract class FloatingLyricUi {
             py2.a0(composer, cw0.d, modifierMaterialize);
             if (isCorner != 0) {
                 composer.c0(-1377613898);
-                eh8 icons = zp4.a;
+                SynchronizedLazyImpl icons = zp4.a;
                 lv2 icon = (lv2) gp5.m.getValue();
                 long tint = xo0.c(xo0.e, 0.8F, 0.0F, 0.0F, 0.0F, 14);
                 xt2.a(icon, "\u7f29\u653e\u6b4c\u8bcd", mu2.Q(vv7.n(companion, 14.0F), 90.0F), tint, composer, 3504, 0);

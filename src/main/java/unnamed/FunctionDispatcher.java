@@ -209,15 +209,15 @@ public class FunctionDispatcher implements vg2 {
             // Always returns TRUE without reading the node.
             case 22: {
                 xs7 node = (xs7) obj;
-                int level = rw4.b;
+                int level = ModalBottomSheetKt.b;
                 return Boolean.TRUE;
             }
             case 23:
-                th7.h((vh7) obj);
+                SemanticsPropertiesKt.h((vh7) obj);
                 return unit;
             case 24: {
                 vh7 receiver = (vh7) obj;
-                c63[] properties = th7.a;
+                c63[] properties = SemanticsPropertiesKt.a;
                 receiver.a(rh7.x, unit);
                 return unit;
             }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /** A GEOB frame holding an encapsulated object with its MIME type, file name and description. */
-public final class GeobFrame extends fu2 {
+public final class GeobFrame extends Id3Frame {
 
   public final String mimeType;
   public final String filename;

@@ -322,8 +322,8 @@ public class HashCombiner {
     }
 
     /** Koin's factory definition: a new instance on every lookup, indexed in the module. */
-    public static cy1 registerFactory(z60 definition, ex4 module) {
-        cy1 factory = new cy1(definition);
+    public static FactoryInstanceFactory registerFactory(z60 definition, ex4 module) {
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         module.register(factory);
         return factory;
     }

@@ -85,7 +85,7 @@ public abstract class IconButton {
         }
     }
 
-    public static final void InfoLabelImpl(hg5 imagePainter, String str, Modifier2 modifier, long j, Composer composer, int i) {
+    public static final void InfoLabelImpl(Painter imagePainter, String str, Modifier2 modifier, long j, Composer composer, int i) {
         composer.startRestartGroup(-2142239481);
         int i2;
         if ((i & 6) == 0) {

@@ -30,7 +30,7 @@ public final class IconContent implements jh2 {
         String label = description;
         switch (kind) {
             case 0:
-                shown = ((fk8) icon).c;
+                shown = ((TextContextMenuItem) icon).c;
                 break;
             case 1:
                 shown = LineIcons.buildVectorIconDefault((String) icon);

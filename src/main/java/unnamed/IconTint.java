@@ -139,12 +139,12 @@ public final class IconTint extends Effects {
 
     // The listening report's network images: the placeholder and error painters of the cover tiles and
     // of the friend avatars, plain fills shown while the image loads or when it fails (as ImageSlots).
-    public static final hg5 coverPlaceholder = new hg5() {
+    public static final Painter coverPlaceholder = new Painter() {
     };
-    public static final hg5 coverError = coverPlaceholder;
-    public static final hg5 avatarPlaceholder = new hg5() {
+    public static final Painter coverError = coverPlaceholder;
+    public static final Painter avatarPlaceholder = new Painter() {
     };
-    public static final hg5 avatarError = avatarPlaceholder;
+    public static final Painter avatarError = avatarPlaceholder;
 
     // The listening history's fixed list rows (content of LazyListScope.item: item scope, composer,
     // changed): the single row standing in for the song rows while they load, and the row after them

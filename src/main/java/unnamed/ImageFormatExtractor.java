@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kinds 0 and 1 hold a zu7 delegate and kind 2 holds a Format. Every switch below casts the
+ * Kinds 0 and 1 hold a SingleSampleExtractor delegate and kind 2 holds a Format. Every switch below casts the
  * delegate by kind, so kind and delegate must be set together.
  */
 public final class ImageFormatExtractor implements Extractor {
@@ -13,10 +13,10 @@ public final class ImageFormatExtractor implements Extractor {
         this.kind = i;
         switch (i) {
             case 1:
-                this.delegate = new zu7(35152, 2, "image/png");
+                this.delegate = new SingleSampleExtractor(35152, 2, "image/png");
                 return;
             default:
-                this.delegate = new zu7(16973, 2, "image/bmp");
+                this.delegate = new SingleSampleExtractor(16973, 2, "image/bmp");
                 return;
         }
     }
@@ -25,7 +25,7 @@ public final class ImageFormatExtractor implements Extractor {
     // kind 0; the sniffing extractors pass -1, -1 (no file signature to check).
     public ImageFormatExtractor(int fileSignature, int fileSignatureLength, String mimeType) {
         this.kind = 0;
-        this.delegate = new zu7(fileSignature, fileSignatureLength, mimeType);
+        this.delegate = new SingleSampleExtractor(fileSignature, fileSignatureLength, mimeType);
     }
 
     // Kind 2 publishes the given format as a text track and skips all input.
@@ -52,9 +52,9 @@ public final class ImageFormatExtractor implements Extractor {
         Object obj = this.delegate;
         switch (i) {
             case 0:
-                return ((zu7) obj).a(extractorInput, positionHolder);
+                return ((SingleSampleExtractor) obj).a(extractorInput, positionHolder);
             case 1:
-                return ((zu7) obj).a(extractorInput, positionHolder);
+                return ((SingleSampleExtractor) obj).a(extractorInput, positionHolder);
             default:
                 // Kind 2 discards input. It returns 0 while skip still finds bytes and -1 once
                 // skip reports end of input.
@@ -68,9 +68,9 @@ public final class ImageFormatExtractor implements Extractor {
         Object obj = this.delegate;
         switch (i) {
             case 0:
-                return ((zu7) obj).b(extractorInput);
+                return ((SingleSampleExtractor) obj).b(extractorInput);
             case 1:
-                return ((zu7) obj).b(extractorInput);
+                return ((SingleSampleExtractor) obj).b(extractorInput);
             // Kind 2 accepts any input without reading from it.
             default:
                 return true;
@@ -83,10 +83,10 @@ public final class ImageFormatExtractor implements Extractor {
         Object obj = this.delegate;
         switch (i) {
             case 0:
-                ((zu7) obj).c(j, j2);
+                ((SingleSampleExtractor) obj).c(j, j2);
                 return;
             case 1:
-                ((zu7) obj).c(j, j2);
+                ((SingleSampleExtractor) obj).c(j, j2);
                 return;
             default:
                 return;
@@ -108,10 +108,10 @@ public final class ImageFormatExtractor implements Extractor {
         Object obj = this.delegate;
         switch (i) {
             case 0:
-                ((zu7) obj).e(extractorOutput);
+                ((SingleSampleExtractor) obj).e(extractorOutput);
                 return;
             case 1:
-                ((zu7) obj).e(extractorOutput);
+                ((SingleSampleExtractor) obj).e(extractorOutput);
                 return;
             default:
                 // Kind 2 declares one track of type 3, a seek map and the end of tracks before

@@ -178,10 +178,10 @@ public abstract class ImageSectionUi {
             composer.p(true);
             lv2 icon;
             if ((Boolean) expandedState.getValue()) {
-                eh8 iconSet = zp4.a;
+                SynchronizedLazyImpl iconSet = zp4.a;
                 icon = (lv2) k5.C.getValue();
             } else {
-                eh8 iconSet = zp4.a;
+                SynchronizedLazyImpl iconSet = zp4.a;
                 icon = k5.e();
             }
             // The icon's content description switches together with the icon on the same expanded

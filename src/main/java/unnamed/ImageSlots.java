@@ -5,12 +5,12 @@ package unnamed;
  * shown while the cover loads or when it fails (the renderer stand-in paints no pixels).
  */
 public final class ImageSlots {
-    public static final hg5 headerPlaceholder = new hg5() {
+    public static final Painter headerPlaceholder = new Painter() {
     };
-    public static final hg5 headerError = headerPlaceholder;
-    public static final hg5 tilePlaceholder = new hg5() {
+    public static final Painter headerError = headerPlaceholder;
+    public static final Painter tilePlaceholder = new Painter() {
     };
-    public static final hg5 tileError = tilePlaceholder;
+    public static final Painter tileError = tilePlaceholder;
 
     private ImageSlots() {
     }

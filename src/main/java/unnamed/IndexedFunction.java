@@ -75,7 +75,7 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
             }
             case 4: {
                 vh7 receiver = (vh7) obj;
-                c63[] properties = th7.a;
+                c63[] properties = SemanticsPropertiesKt.a;
                 receiver.a(rh7.x, unit);
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
             }
             case 7: {
                 vh7 receiver = (vh7) obj;
-                c63[] properties = th7.a;
+                c63[] properties = SemanticsPropertiesKt.a;
                 receiver.a(rh7.w, unit);
                 return unit;
             }

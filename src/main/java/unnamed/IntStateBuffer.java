@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class IntStateBuffer extends ms7 implements q88 {
+public final class IntStateBuffer extends SharedFlowImpl implements q88 {
    public IntStateBuffer(int replay, int capacity, BufferOverflow overflow) {
       super(replay, capacity, overflow);
    }

@@ -27,7 +27,7 @@ public final class ItemOffsetFunction extends e83 implements vg2 {
       // Ordinal 0 applies the enter size change and ordinal 2 the exit change. Ordinal 1, or a
       // missing change, keeps the full size.
       case 0: {
-         int ordinal = ((ts1)state).ordinal();
+         int ordinal = ((EnterExitState)state).ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -52,7 +52,7 @@ public final class ItemOffsetFunction extends e83 implements vg2 {
          return value;
       }
       case 1: {
-         ts1 transitionState = (ts1)state;
+         EnterExitState transitionState = (EnterExitState)state;
          // The offset is nonzero only when both alignments are known and differ. Otherwise the
          // result stays 0.
          if (owner.currentAlignment != null && owner.alignment() != null && !ObjectUtils.areEqual(owner.currentAlignment, owner.alignment())) {
@@ -85,7 +85,7 @@ public final class ItemOffsetFunction extends e83 implements vg2 {
       default: {
          // Both slide offsets are computed from the full size up front. Ordinal 0 takes enter, 1
          // takes 0, and 2 takes exit.
-         ts1 transitionState = (ts1)state;
+         EnterExitState transitionState = (EnterExitState)state;
          SlideSpec enterSlide = owner.enter.data.slide;
          long enterOffset = enterSlide != null ? ((PackedIntPair2)enterSlide.slideOffset.invoke(new PackedSize(size))).packedValue : 0L;
          SlideSpec exitSlide = owner.exit.data.slide;

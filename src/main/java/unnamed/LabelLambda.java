@@ -18,7 +18,7 @@ public final class LabelLambda implements jh2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 5) {
-            return ((fk8) item).b;
+            return ((TextContextMenuItem) item).b;
         }
         throw new UnsupportedOperationException("LabelLambda kind " + kind);
     }

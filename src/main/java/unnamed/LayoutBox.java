@@ -54,7 +54,7 @@ public abstract class LayoutBox {
         this.contentHeight = ActionBar2.coerceIn(measured, lower, upper);
         this.width = this.contentWidth;
         this.height = this.contentHeight;
-        if (this instanceof bm5 placeable) {
+        if (this instanceof Placeable placeable) {
             placeable.a = this.contentWidth;
             placeable.b = this.contentHeight;
         }

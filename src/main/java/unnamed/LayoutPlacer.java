@@ -16,9 +16,9 @@ public final class LayoutPlacer implements vg2 {
    public final Object arrangement;
 
    /**
-    * In this variant, arrangement holds the trailing items and secondaryItems holds the dg7 state.
+    * In this variant, arrangement holds the trailing items and secondaryItems holds the SegmentedButtonContentMeasurePolicy state.
     */
-   public LayoutPlacer(ArrayList primaryItems, me4 measurePolicy, dg7 secondaryItems, int spacing, ArrayList arrangement, int crossAxisSize) {
+   public LayoutPlacer(ArrayList primaryItems, me4 measurePolicy, SegmentedButtonContentMeasurePolicy secondaryItems, int spacing, ArrayList arrangement, int crossAxisSize) {
       this.variant = 1;
       this.primaryItems = primaryItems;
       this.measurePolicy = measurePolicy;
@@ -62,7 +62,7 @@ public final class LayoutPlacer implements vg2 {
       PlacementScope.m(scope, placeable, alignment.map(size, space, direction));
    }
 
-   public LayoutPlacer(bm5 primaryItems, fe4 secondaryItems, me4 measurePolicy, int spacing, int crossAxisSize, ra0 arrangement) {
+   public LayoutPlacer(Placeable primaryItems, fe4 secondaryItems, me4 measurePolicy, int spacing, int crossAxisSize, ra0 arrangement) {
       this.variant = 0;
       this.primaryItems = primaryItems;
       this.secondaryItems = secondaryItems;
@@ -82,7 +82,7 @@ public final class LayoutPlacer implements vg2 {
       Object primaryItems = this.primaryItems;
       switch(variant) {
       case 0: {
-         bm5 placeable = (bm5)primaryItems;
+         Placeable placeable = (Placeable)primaryItems;
          fe4 measurable = (fe4)secondaryItems;
          ra0 policy = (ra0)arrangement;
          am5 scope = (am5)value;
@@ -98,7 +98,7 @@ public final class LayoutPlacer implements vg2 {
       }
       default: {
          ArrayList leadingItems = (ArrayList)primaryItems;
-         dg7 state = (dg7)secondaryItems;
+         SegmentedButtonContentMeasurePolicy state = (SegmentedButtonContentMeasurePolicy)secondaryItems;
          ArrayList trailingItems = (ArrayList)arrangement;
          am5 scope = (am5)value;
          int leadingCount = leadingItems.size();
@@ -114,23 +114,23 @@ public final class LayoutPlacer implements vg2 {
                break;
             }
 
-            bm5 placeable = (bm5)leadingItems.get(leadingIndex);
+            Placeable placeable = (Placeable)leadingItems.get(leadingIndex);
             // With crossAxisSize 48 and placeable.b 20, the y offset is 14. An odd difference
             // rounds toward zero, and a placeable.b larger than height gives a negative offset.
             am5.l(scope, placeable, 0, (height - placeable.b) / 2);
             ++leadingIndex;
          }
 
-         int baseOffset = measurePolicy.u0(eg7.c);
+         int baseOffset = measurePolicy.u0(SegmentedButtonDefaults.c);
          int gapOffset = measurePolicy.u0(8.0F) + baseOffset;
          ck animated = state.c;
-         // offset is u0(eg7.c) plus u0(8.0F), plus either the current value of state.c or spacing
+         // offset is u0(SegmentedButtonDefaults.c) plus u0(8.0F), plus either the current value of state.c or spacing
          // when state.c is null. Every trailing item gets this same x.
          int offset = gapOffset + (animated != null ? ((Number)animated.d()).intValue() : this.spacing);
          int trailingCount = trailingItems.size();
 
          for(; trailingIndex < trailingCount; ++trailingIndex) {
-            bm5 placeable = (bm5)trailingItems.get(trailingIndex);
+            Placeable placeable = (Placeable)trailingItems.get(trailingIndex);
             am5.l(scope, placeable, offset, (height - placeable.b) / 2);
          }
 

@@ -60,7 +60,7 @@ public abstract class LazyKt {
      * the offset did not move, info.b(currentOffset) for some moves on the same line, and the
      * value built from vg7 in every other case.
      */
-    public static final rg7 resolveSelection(mx selectionLayout, lj0 info, rg7 previous) {
+    public static final AnchorInfo resolveSelection(mx selectionLayout, lj0 info, AnchorInfo previous) {
         int endOffset = info.c;
         int startOffset = info.b;
         // selectionLayout.b set means the start handle moves; vg7 then gets the end offset as the
@@ -75,7 +75,7 @@ public abstract class LazyKt {
         // Only a previous anchor whose c equals 1 is adjusted here. Any other value goes straight
         // to the fallback.
         if (1 != previous.c) {
-            return (rg7) fallback.getValue();
+            return (AnchorInfo) fallback.getValue();
         }
         if (currentOffset == previousOffset) {
             return previous;
@@ -83,7 +83,7 @@ public abstract class LazyKt {
         // A handle now on a different line from previousOffset always takes the fallback.
         int previousLine = textLayout.b.d(previousOffset);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (rg7) fallback.getValue();
+            return (AnchorInfo) fallback.getValue();
         }
         int anchorOffset = previous.b;
         long wordRange = textLayout.k(anchorOffset);
@@ -113,7 +113,7 @@ public abstract class LazyKt {
                 return info.b(currentOffset);
             }
         }
-        return (rg7) fallback.getValue();
+        return (AnchorInfo) fallback.getValue();
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class LazyKt {
      * crossed and isStart holds, otherwise the low half. Example: uncrossed start takes the high
      * half; crossed start takes the low half.
      */
-    public static final rg7 selectionAnchor(lj0 info, boolean crossed, boolean isStart, ba0 adjustment) {
+    public static final AnchorInfo selectionAnchor(lj0 info, boolean crossed, boolean isStart, ba0 adjustment) {
         long range = adjustment.h(info, isStart ? info.b : info.c);
         long offset = crossed ^ isStart ? range >> 32 : range & 0xFFFFFFFFL;
         return info.b((int) offset);
@@ -169,10 +169,10 @@ public abstract class LazyKt {
      * Keeps the selectable id from anchor. Only the offset and the direction read from the layout
      * at that offset change.
      */
-    public static final rg7 withOffset(rg7 anchor, lj0 info, int offset) {
+    public static final AnchorInfo withOffset(AnchorInfo anchor, lj0 info, int offset) {
         d37 direction = ((nm8) info.e).a(offset);
         long selectableId = anchor.c;
-        return new rg7(direction, offset, selectableId);
+        return new AnchorInfo(direction, offset, selectableId);
     }
 
     /**
@@ -485,7 +485,7 @@ public abstract class LazyKt {
 
     /**
      * The coroutine scope is remembered once. The hb7 state is rebuilt when listState, enabled or
-     * the feedback local changes, and it receives 300 converted through the density from mx0.h.
+     * the feedback local changes, and it receives 300 converted through the density from CompositionLocalsKt.h.
      */
     public static final hb7 rememberSearchRevealState(gj3 listState, boolean enabled, pw0 composer, int changed) {
         listState.getClass();
@@ -496,7 +496,7 @@ public abstract class LazyKt {
             composer.m0(cached);
         }
         CoroutineScope coroutineScope = (CoroutineScope) cached;
-        float thresholdPx = ((we1) composer.j(mx0.h)).i0(300.0F);
+        float thresholdPx = ((we1) composer.j(CompositionLocalsKt.h)).i0(300.0F);
         gy8 feedback = (gy8) composer.j(hy8.a);
         boolean stateChanged = composer.f(listState);
         // For the enabled slot, composer.g is asked only when the caller's bits do not settle the
@@ -831,12 +831,12 @@ public abstract class LazyKt {
 
     public static ir8 defaultColors(long containerColor, pw0 composer) {
         long unspecified = xo0.i;
-        mp0 scheme = (mp0) composer.j(op0.a);
+        mp0 scheme = (mp0) composer.j(ColorSchemeKt.a);
         ir8 defaults = scheme.b0;
         // The defaults are built once per scheme and kept in scheme.b0.
         if (defaults == null) {
-            defaults = scheme.b0 = new ir8(op0.c(scheme, ub5.a_2), op0.c(scheme, ub5.c), op0.c(scheme, ub5.b),
-                    op0.c(scheme, ub5.e), op0.c(scheme, ub5.f), op0.c(scheme, ub5.d_2));
+            defaults = scheme.b0 = new ir8(ColorSchemeKt.c(scheme, ub5.a_2), ColorSchemeKt.c(scheme, ub5.c), ColorSchemeKt.c(scheme, ub5.b),
+                    ColorSchemeKt.c(scheme, ub5.e), ColorSchemeKt.c(scheme, ub5.f), ColorSchemeKt.c(scheme, ub5.d_2));
         }
         // 16L marks a color as unspecified, and each slot takes the scheme default only then. Only
         // containerColor comes from the caller; the other five compare xo0.i.
@@ -850,7 +850,7 @@ public abstract class LazyKt {
     }
 
     public static final Object awaitFrame(vg2 onFrame, Continuation continuation) {
-        return getFrameClock(continuation.getContext()).a(new xi2(1, onFrame), continuation);
+        return getFrameClock(continuation.getContext()).a(new MonotonicFrameClock(1, onFrame), continuation);
     }
 
     /**
@@ -938,7 +938,7 @@ public abstract class LazyKt {
         return new s43(result, Objects.requireNonNull(builder.k));
     }
 
-    public static final void lazyLayout(zw4 modifier, vg3 state, tj2 itemProvider, ef5 contentPadding, k12 flingBehavior,
+    public static final void lazyLayout(zw4 modifier, LazyGridState state, LazyLayoutItemProvider itemProvider, ef5 contentPadding, k12 flingBehavior,
             boolean userScrollEnabled, te overscrollEffect, sr verticalArrangement, qr horizontalAlignment, vg2 content,
             pw0 composer, int changed, int changed1) {
         composer.e0(708740370);
@@ -1013,8 +1013,8 @@ public abstract class LazyKt {
             if (providerChanged != 0 || cached == empty) {
                 Class<p88> stateClass = p88.class;
                 Object policy = nc0.e0;
-                gf1 intervals = gv2.s(new jg2(latestContent, 7), policy);
-                gf1 provider = gv2.s(new md2(intervals, 9, state), policy);
+                DerivedSnapshotState intervals = gv2.s(new jg2(latestContent, 7), policy);
+                DerivedSnapshotState provider = gv2.s(new md2(intervals, 9, state), policy);
                 cached = new eg3(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.m0(cached);
             }
@@ -1035,9 +1035,9 @@ public abstract class LazyKt {
                 composer.m0(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            ej2 graphicsContext = (ej2) composer.j(mx0.g);
-            // Sticky items are passed only when the mx0.v local is false.
-            m98 stickyItems = !((Boolean) composer.j(mx0.v)).booleanValue() ? n98.a : null;
+            ej2 graphicsContext = (ej2) composer.j(CompositionLocalsKt.g);
+            // Sticky items are passed only when the CompositionLocalsKt.v local is false.
+            m98 stickyItems = !((Boolean) composer.j(CompositionLocalsKt.v)).booleanValue() ? n98.a : null;
             // Repacks slots for the measure policy key. dirty & 0x7fff0 keeps slots 1-5 in place.
             // dirty1 << 18 & 0x380000 moves horizontalAlignment from slot 0 of dirty1 (0xe) to
             // slot 6. dirty >> 6 & 0x1c00000 moves verticalArrangement from slot 9 (0x70000000) to
@@ -1117,9 +1117,9 @@ public abstract class LazyKt {
                 | (composer.h(onOpenArtist) ? 1048576 : 524288) | (composer.h(onOpenAlbum) ? 8388608 : 4194304)
                 | (composer.h(onDownload) ? 67108864 : 33554432) | (composer.h(onDelete) ? 536870912 : 268435456);
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ws7 sheetState = rw4.f(6, 2, composer);
-            long containerColor = ((mp0) composer.j(op0.a)).n;
-            rw4.a(onDismiss, null, sheetState, 0.0F, false, fq7.b, containerColor, 0L, 0L, zf9.j, null, null,
+            ws7 sheetState = ModalBottomSheetKt.f(6, 2, composer);
+            long containerColor = ((mp0) composer.j(ColorSchemeKt.a)).n;
+            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, false, BottomSheetDefaults.b, containerColor, 0L, 0L, zf9.j, null, null,
                     xd4.D(196119204, new k7(target, onDismiss, onPlayNext, onAddToPlaylist, onShare, onClose,
                             onOpenArtist, onOpenAlbum, onDownload, onDelete), composer), composer, 196614, 7066);
         } else {
@@ -1257,7 +1257,7 @@ public abstract class LazyKt {
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
             k67 shape = l67.a(8.0F);
-            eh8 shapes = zp4.a;
+            SynchronizedLazyImpl shapes = zp4.a;
             lv2 placeholder = hf5.a();
             int shifted = dirty >> 6;
             // dirty & 0xe passes uri's bits through. dirty >> 6 & 0x70 moves size from slot 3
@@ -1265,7 +1265,7 @@ public abstract class LazyKt {
             // coverImage.
             coverImage(uri, size, null, shape, placeholder, composer, dirty & 0xe | shifted & 0x70, 4);
             jb9.n(composer, vv7.h(base, 6.0F));
-            h98 colorScheme = op0.a;
+            h98 colorScheme = ColorSchemeKt.a;
             km8.b(title, null, ((mp0) composer.j(colorScheme)).q, dt2.J(13), null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x6000, 24960, 241642);
             km8.b(subtitle, null, ((mp0) composer.j(colorScheme)).s, dt2.J(12), null, 0L, null, 0L, 2, false, 1, 0,
@@ -1341,7 +1341,7 @@ public abstract class LazyKt {
                     actualModifier = base;
                 }
                 if ((defaults & 0x10) != 0) {
-                    eh8 shapes = zp4.a;
+                    SynchronizedLazyImpl shapes = zp4.a;
                     actualPlaceholder = hf5.h();
                     dirty &= ~0xe000;
                 }
@@ -1416,7 +1416,7 @@ public abstract class LazyKt {
             kf.L(composer, (jh2) cachedEffect, path);
             // The displayed color animates toward baseColor over 500 ms before wv2.b gets it with
             // 0.25.
-            p88 animatedBase = fv7.a(((xo0) baseColor.getValue()).a, hy8.e(500, null, composer, 6), "local_hero_base",
+            p88 animatedBase = SingleValueAnimationKt.a(((xo0) baseColor.getValue()).a, hy8.e(500, null, composer, 6), "local_hero_base",
                     composer, 384, 8);
             ww4 base = ww4.b;
             zw4 fill = vv7.f(base, 1.0F);
@@ -1548,7 +1548,7 @@ public abstract class LazyKt {
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
             ef5 buttonPadding = xc0.a;
-            wc0 primaryColors = xc0.a(((mp0) composer.j(op0.a)).a, 0L, 0L, 0L, composer, 14);
+            wc0 primaryColors = xc0.a(((mp0) composer.j(ColorSchemeKt.a)).a, 0L, 0L, 0L, composer, 14);
             if (!(1.0F > 0.0)) {
                 qy2.a("invalid weight; must be greater than zero");
             }
@@ -1611,7 +1611,7 @@ public abstract class LazyKt {
             py2.N(composer, keyHash, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
-            long textColor = ((mp0) composer.j(op0.a)).q;
+            long textColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
             long fontSize = dt2.J(18);
             g82 fontWeight = g82.g;
             km8.b(title, new sf3(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -1721,7 +1721,7 @@ public abstract class LazyKt {
                 composer.m0(cached);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached;
-            ws7 sheetState = rw4.f(6, 2, composer);
+            ws7 sheetState = ModalBottomSheetKt.f(6, 2, composer);
             // keywords and patterns are seeded from settings only on the first composition. A
             // later settings value does not reset edits in progress.
             Object cachedKeywords = composer.Q();
@@ -1792,8 +1792,8 @@ public abstract class LazyKt {
                 composer.m0(cachedExport);
             }
             mc4 exportLauncher = c94.F(createContract, (vg2) cachedExport, composer, 0);
-            long containerColor = ((mp0) composer.j(op0.a)).n;
-            rw4.a(onDismiss, null, sheetState, 0.0F, false, fq7.b, containerColor, 0L, 0L, pw8.h, null, null,
+            long containerColor = ((mp0) composer.j(ColorSchemeKt.a)).n;
+            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, false, BottomSheetDefaults.b, containerColor, 0L, 0L, pw8.h, null, null,
                     xd4.D(-413963136, new ScreenContentLambda3(keywords, patterns, mode, input, error, visible, entries, importLauncher,
                             exportLauncher, onDismiss, onSave), composer), composer, 196614, 7066);
         } else {
@@ -1988,7 +1988,7 @@ public abstract class LazyKt {
             py2.X(composer, reuseNode);
             uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
-            long textColor = ((mp0) composer.j(op0.a)).s;
+            long textColor = ((mp0) composer.j(ColorSchemeKt.a)).s;
             long fontSize = dt2.J(13);
             km8.b(title, ub5.y(base, 24.0F, 0.0F, 2), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24630, 0, 262120);
@@ -2173,7 +2173,7 @@ public abstract class LazyKt {
             // ranks use the theme's l.
             if (rank <= 3) {
                 composer.c0(400600546);
-                color = ((mp0) composer.j(op0.a)).a;
+                color = ((mp0) composer.j(ColorSchemeKt.a)).a;
             } else {
                 composer.c0(400601416);
                 color = ((tq4) composer.j(uq4.a)).l;
@@ -2181,7 +2181,7 @@ public abstract class LazyKt {
             composer.p(false);
             long fontSize = dt2.J(15);
             g82 fontWeight = g82.g;
-            km8.b(text, vv7.r(ww4.b, 28.0F), color, fontSize, fontWeight, 0L, new nj8(3), 0L, 0, false, 0, 0, null, null,
+            km8.b(text, vv7.r(ww4.b, 28.0F), color, fontSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1597488, 0, 261032);
         } else {
             composer.W();
@@ -2311,7 +2311,7 @@ public abstract class LazyKt {
             py2.a0(composer, setLocalMap, columnLocalMap);
             k80.u(columnHash, composer, setKeyHash, composer, reuseNode);
             py2.a0(composer, setModifier, columnMaterialized);
-            km8.b(item.b, null, ((mp0) composer.j(op0.a)).q, dt2.I(13.5), g82.f, 0L, null, 0L, 2, false, 1, 0, null,
+            km8.b(item.b, null, ((mp0) composer.j(ColorSchemeKt.a)).q, dt2.I(13.5), g82.f, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, 1597440, 24960, 241578);
             String author = item.f;
             // A detail part is dropped when it is blank, or for episodes when the count is 0 or
@@ -2735,9 +2735,9 @@ public abstract class LazyKt {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ws7 sheetState = rw4.f(6, 2, composer);
-            long containerColor = ((mp0) composer.j(op0.a)).n;
-            rw4.a(onDismiss, null, sheetState, 0.0F, false, fq7.b, containerColor, 0L, 0L, ub5.z, null, null,
+            ws7 sheetState = ModalBottomSheetKt.f(6, 2, composer);
+            long containerColor = ((mp0) composer.j(ColorSchemeKt.a)).n;
+            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, false, BottomSheetDefaults.b, containerColor, 0L, 0L, ub5.z, null, null,
                     xd4.D(-1736270953, new xn5(target, 18, onClick), composer), composer, 196614, 7066);
         } else {
             composer.W();

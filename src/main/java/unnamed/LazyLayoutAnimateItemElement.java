@@ -39,7 +39,7 @@ public final class LazyLayoutAnimateItemElement extends dx4 {
     public final yw4 f() {
         // f builds a new node and h updates an existing one with the same three assignments. Keep
         // the two in sync.
-        ah3 node = new ah3();
+        LazyLayoutAnimationSpecsNode node = new LazyLayoutAnimationSpecsNode();
         node.q = this.fadeInSpec;
         node.r = this.placementSpec;
         node.s = this.fadeOutSpec;
@@ -48,7 +48,7 @@ public final class LazyLayoutAnimateItemElement extends dx4 {
 
     @Override
     public final void h(yw4 yw) {
-        ah3 node = (ah3) yw;
+        LazyLayoutAnimationSpecsNode node = (LazyLayoutAnimationSpecsNode) yw;
         node.q = this.fadeInSpec;
         node.r = this.placementSpec;
         node.s = this.fadeOutSpec;

@@ -21,7 +21,7 @@ public final class LifecycleObserverEffect implements vg2 {
         int i = this.variant;
         d25 mutableState = this.state;
         on3 lifecycleOwner = this.owner;
-        wg1 disposableEffect = (wg1) obj;
+        DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
         switch (i) {
             case 0: {
                 LifecycleStateObserver observer = new LifecycleStateRecorder(lifecycleOwner, 0, mutableState);

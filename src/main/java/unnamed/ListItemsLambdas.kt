@@ -173,7 +173,7 @@ class j85(
     private val edited: d25,
     private val enabledTypes: List<*>,
     private val latestOnSave: p88,
-    private val haptics: vk2,
+    private val haptics: HapticFeedback,
     private val buttons: List<*>,
     private val showHint: Boolean,
     private val secondType: Any?,

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The window-info composition local (LocalWindowInfo, mx0.t) under another name. */
+/** The window-info composition local (LocalWindowInfo, CompositionLocalsKt.t) under another name. */
 public final class LocalWindowInfos {
-    public static final CompositionLocal LOCAL = mx0.t;
+    public static final CompositionLocal LOCAL = CompositionLocalsKt.t;
 
     private LocalWindowInfos() {
     }

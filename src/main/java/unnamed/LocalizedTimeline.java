@@ -26,7 +26,7 @@ public final class LocalizedTimeline extends sp8 {
         // A String argument is first resolved through periodIdMap's h. If that gives nothing, the
         // argument is used as it is.
         if (obj instanceof String) {
-            obj2 = ((rz6) this.periodIdMap).h.get(obj);
+            obj2 = ((RegularImmutableBiMap) this.periodIdMap).h.get(obj);
             if (obj2 != null) {
                 return this.timeline.b(obj2);
             }
@@ -47,7 +47,7 @@ public final class LocalizedTimeline extends sp8 {
     @Override
     public final pp8 f(int i, pp8 period, boolean z) {
         String str;
-        nw2 idMap;
+        ImmutableMap idMap;
         // The wrapped timeline fills the period first. Ids are rewritten only when z is true.
         this.timeline.f(i, period, z);
         if (z) {

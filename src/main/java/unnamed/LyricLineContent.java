@@ -191,7 +191,7 @@ public final class LyricLineContent implements jh2 {
                 String subLabel = (String) labels.b;
                 long labelColor;
                 // There are three colours. Inactive dims uq4's l to 0.35 alpha, active with
-                // language "none" dims it to 0.65, and anything else uses op0's a unchanged. Each
+                // language "none" dims it to 0.65, and anything else uses ColorSchemeKt's a unchanged. Each
                 // branch opens its own keyed group, so reading a different local does not shift
                 // the slots of the others.
                 if (!active) {
@@ -204,7 +204,7 @@ public final class LyricLineContent implements jh2 {
                     composer.p(false);
                 } else {
                     composer.c0(1264952485);
-                    labelColor = ((mp0) composer.j(op0.a)).a;
+                    labelColor = ((mp0) composer.j(ColorSchemeKt.a)).a;
                     composer.p(false);
                 }
                 zw4 toggleModifier = ky.p(vv7.n(modifier, 40.0F), l67.a);

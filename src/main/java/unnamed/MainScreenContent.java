@@ -39,7 +39,7 @@ public final class MainScreenContent {
             BackStack backStack = (BackStack) AppUiUtils.rememberSavedValuesWith(new Object[0], (l87) saverSlot,
                     (tg2) initSlot, composer, 0);
             SwipeState swipeState = AppUiUtils.rememberCarouselState(composer);
-            DensityScope densityScope = (DensityScope) composer.j(mx0.h);
+            DensityScope densityScope = (DensityScope) composer.j(CompositionLocalsKt.h);
             AnimationSpecs animationSpecs = (AnimationSpecs) composer.j(SettingsHelpers.LocalSettings);
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Entry-set view over the backing map, which is x1 for variant 0 and id4 otherwise. Every change
+ * Entry-set view over the backing map, which is x1 for variant 0 and TransformedEntriesMap otherwise. Every change
  * goes to that map.
  */
 public final class MapEntrySetView extends AbstractSet {
@@ -53,7 +53,7 @@ public final class MapEntrySetView extends AbstractSet {
             case 0:
                 return (x1) abstractMap;
             default:
-                return (id4) abstractMap;
+                return (TransformedEntriesMap) abstractMap;
         }
     }
 
@@ -103,7 +103,7 @@ public final class MapEntrySetView extends AbstractSet {
             case 0:
                 return new w1((x1) abstractMap);
             default:
-                id4 id = (id4) abstractMap;
+                TransformedEntriesMap id = (TransformedEntriesMap) abstractMap;
                 return new w23(id.a.entrySet().iterator(), new x01(22, id.b));
         }
     }
@@ -117,7 +117,7 @@ public final class MapEntrySetView extends AbstractSet {
                 }
                 Map.Entry entry = (Map.Entry) obj;
                 Objects.requireNonNull(entry);
-                qz4 multimap = ((x1) this.backingMap).d;
+                AbstractMapBasedMultimap multimap = ((x1) this.backingMap).d;
                 Object key = entry.getKey();
                 Map map = multimap.e;
                 Object obj2 = null;

@@ -60,15 +60,15 @@ public final class MediaParcelCreator implements Parcelable.Creator {
                 x37 holder = new x37();
                 IBinder binder = parcel.readStrongBinder();
                 int staticFlag = w37.f;
-                st2 callback;
+                IResultReceiver callback;
                 // A null binder leaves the holder's callback null.
                 if (binder == null) {
                     callback = null;
                 } else {
                     // Use the local implementation if present, otherwise wrap the binder in a proxy.
-                    IInterface local = binder.queryLocalInterface(st2.d);
-                    if (local != null && local instanceof st2) {
-                        callback = (st2) local;
+                    IInterface local = binder.queryLocalInterface(IResultReceiver.d);
+                    if (local != null && local instanceof IResultReceiver) {
+                        callback = (IResultReceiver) local;
                     } else {
                         rt2 proxy = new rt2();
                         proxy.e = binder;

@@ -347,7 +347,7 @@ public abstract class MediaUtils2 {
      */
     public static dv4 selectFrameDecoder(vx1 input, boolean parseAll, boolean strict) {
         cv1 frameFilter = !parseAll ? eu2.b : strict ? eu2.c : null;
-        dv4 result = new gu2(0).a(input, frameFilter, 0);
+        dv4 result = new Id3Peeker(0).a(input, frameFilter, 0);
         if (result != null && result.a.length != 0) {
             return result;
         }
@@ -516,7 +516,7 @@ public abstract class MediaUtils2 {
     public static final zw4 applyTextLayoutModifier(zw4 modifier, tl text, gn8 style, vg2 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, i72 fontFamilyResolver, List placeholders,
             vg2 onPlaceholderLayout, vg2 onShowTranslation) {
-        qj8 element = new qj8(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
+        TextAnnotatedStringElement element = new TextAnnotatedStringElement(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, onShowTranslation);
         return modifier.d(ww4.b).d(element);
     }
@@ -1006,7 +1006,7 @@ public abstract class MediaUtils2 {
         }
         if (composer.T(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
             u65.I(minLines, maxLines);
-            if (composer.j(fh7.a) != null) {
+            if (composer.j(SelectionRegistrarKt.a) != null) {
                 am4.b();
                 return;
             }
@@ -1031,7 +1031,7 @@ public abstract class MediaUtils2 {
                 hasInlineContent = false;
             }
             boolean hasLinks = qu2.A(text);
-            i72 fontFamilyResolver = (i72) composer.j(mx0.k);
+            i72 fontFamilyResolver = (i72) composer.j(CompositionLocalsKt.k);
             if (!hasInlineContent && !hasLinks) {
                 composer.c0(1589006262);
                 m60.a(text, style, fontFamilyResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
@@ -1179,13 +1179,13 @@ public abstract class MediaUtils2 {
                 minLines = 1;
             }
             u65.I(minLines, maxLines);
-            if (composer.j(fh7.a) != null) {
+            if (composer.j(SelectionRegistrarKt.a) != null) {
                 am4.b();
                 return;
             }
             composer.c0(356914239);
             composer.p(false);
-            i72 fontFamilyResolver = (i72) composer.j(mx0.k);
+            i72 fontFamilyResolver = (i72) composer.j(CompositionLocalsKt.k);
             int textDirty = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
             Executor executor = (Executor) composer.j(m60.a);
             // The layout prefetch runs only when an Executor is provided through m60.a and m60.b
@@ -1193,8 +1193,8 @@ public abstract class MediaUtils2 {
             // direction, text, density or the font resolver change.
             if (executor != null && m60.b(text.length())) {
                 composer.c0(1254274527);
-                od3 layoutDirection = (od3) composer.j(mx0.n);
-                we1 density = (we1) composer.j(mx0.h);
+                od3 layoutDirection = (od3) composer.j(CompositionLocalsKt.n);
+                we1 density = (we1) composer.j(CompositionLocalsKt.h);
                 int styleBits = textDirty & 0x70 ^ 0x30;
                 try {
                     // Non-short-circuit | is used, so every composer check in this expression runs
@@ -1218,7 +1218,7 @@ public abstract class MediaUtils2 {
             }
             composer.p(false);
             zw4 textModifier;
-            // Without onTextLayout the text goes straight into a cn8 element. With one it is
+            // Without onTextLayout the text goes straight into a TextStringSimpleElement element. With one it is
             // wrapped in tl and built through applyTextLayoutModifier.
             if (currentOnTextLayout == null) {
                 composer.c0(357875859);
@@ -1226,7 +1226,7 @@ public abstract class MediaUtils2 {
                 currentOverflow = overflowValue;
                 currentSoftWrap = softWrap;
                 currentMaxLines = maxLines;
-                textModifier = currentModifier.d(new cn8(text, style, fontFamilyResolver, currentOverflow,
+                textModifier = currentModifier.d(new TextStringSimpleElement(text, style, fontFamilyResolver, currentOverflow,
                         currentSoftWrap, currentMaxLines, minLines));
             } else {
                 currentMaxLines = maxLines;
@@ -1234,7 +1234,7 @@ public abstract class MediaUtils2 {
                 currentSoftWrap = softWrap;
                 composer.c0(357232113);
                 textModifier = applyTextLayoutModifier(currentModifier, new tl(text), style, currentOnTextLayout,
-                        currentOverflow, currentSoftWrap, currentMaxLines, minLines, (i72) composer.j(mx0.k), null,
+                        currentOverflow, currentSoftWrap, currentMaxLines, minLines, (i72) composer.j(CompositionLocalsKt.k), null,
                         null, null);
                 composer.p(false);
             }
@@ -1309,7 +1309,7 @@ public abstract class MediaUtils2 {
                 composer.m0(rememberedRequester);
             }
             f62 focusRequester = (f62) rememberedRequester;
-            y52 focusManager = (y52) composer.j(mx0.i);
+            y52 focusManager = (y52) composer.j(CompositionLocalsKt.i);
             ww4 base = ww4.b;
             zw4 fillMax = vv7.d(base, 1.0F);
             h98 colorsLocal = ChannelHolder.a;
@@ -1420,7 +1420,7 @@ public abstract class MediaUtils2 {
                 k80.u(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 py2.a0(composer, setModifier, errorMaterialized);
                 km8.b("\u52a0\u8f7d\u5931\u8d25: ".concat(((ErrorState4) state).message), null,
-                        ((PlayerState2) composer.j(colorsLocal)).l, dt2.J(14), null, 0L, new nj8(3), 0L, 0, false, 0,
+                        ((PlayerState2) composer.j(colorsLocal)).l, dt2.J(14), null, 0L, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 24576, 0, 261098);
                 jb9.n(composer, vv7.h(base, 12.0F));
                 ef5 buttonPadding = xc0.a;
@@ -1644,7 +1644,7 @@ public abstract class MediaUtils2 {
             py2.N(composer, buttonKeyHash, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, buttonMaterialized);
-            eh8 icons = zp4.a;
+            SynchronizedLazyImpl icons = zp4.a;
             lv2 playIcon = gp5.d();
             long iconTint = ((PlayerState2) composer.j(colorsLocal)).D;
             xt2.a(playIcon, null, vv7.n(base, 18.0F), iconTint, composer, 432, 0);
@@ -1997,7 +1997,7 @@ public abstract class MediaUtils2 {
                     topBarModifier, composer,
                     dirty >> 3 & 0xe | 0x6000000 | shifted & 0x70 | shifted & 0x380 | shifted1 & 0x1c00
                     | shifted1 & 0xe000 | dirty << 12 & 0x380000 | dirty1 & 0x1c00000, 32);
-            k67 shape = l67.a(fq7.c(composer));
+            k67 shape = l67.a(BottomSheetDefaults.c(composer));
             zw4 infoModifier = vv7.f(base, 1.0F);
             int shifted2 = dirty >> 12;
             int shifted3 = dirty1 << 21;
@@ -2254,7 +2254,7 @@ public abstract class MediaUtils2 {
     }
 
     /**
-     * When the text has links, an rm8 controller is remembered per text, and the text shown comes
+     * When the text has links, an TextLinkScope controller is remembered per text, and the text shown comes
      * from textProvider. Without inline content the measure policy is kp3; with it, oh, which also
      * reads the placeholder state.
      */
@@ -2316,16 +2316,16 @@ public abstract class MediaUtils2 {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
             boolean hasLinks = qu2.A(text);
             ug7 empty = gw0.a;
-            rm8 linksController;
+            TextLinkScope linksController;
             if (hasLinks) {
                 composer.c0(145641571);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.Q();
                 if (textChanged != 0 || remembered == empty) {
-                    remembered = new rm8(text);
+                    remembered = new TextLinkScope(text);
                     composer.m0(remembered);
                 }
-                linksController = (rm8) remembered;
+                linksController = (TextLinkScope) remembered;
                 composer.p(false);
             } else {
                 composer.c0(145707228);
@@ -2598,7 +2598,7 @@ public abstract class MediaUtils2 {
             py2.a0(composer, setLocals, rowLocals);
             k80.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             py2.a0(composer, setModifier, rowMaterialized);
-            eh8 icons = zp4.a;
+            SynchronizedLazyImpl icons = zp4.a;
             lv2 downloadIcon = k5.i();
             long iconTint = ((PlayerState2) composer.j(colorsLocal)).C;
             xt2.a(downloadIcon, null, vv7.n(base, 20.0F), iconTint, composer, 432, 0);
@@ -2672,8 +2672,8 @@ public abstract class MediaUtils2 {
     }
 
     /**
-     * Returns null when shouldMeasureLinks gives false. Otherwise every child must carry ym8
-     * parent data whose b holds an rm8 controller and a range. Each child is measured at exactly
+     * Returns null when shouldMeasureLinks gives false. Otherwise every child must carry TextRangeLayoutModifier
+     * parent data whose b holds an TextLinkScope controller and a range. Each child is measured at exactly
      * the size of its range's bounds in the current layout, with min and max equal. It gets 0 x 0
      * when there is no layout yet or the range does not resolve.
      */
@@ -2689,30 +2689,30 @@ public abstract class MediaUtils2 {
             for (int i = 0; i < size; i++) {
                 fe4 measurable = (fe4) measurables.get(i);
                 Object parentData = measurable.F();
-                q91 rangeInfo = ((ym8) parentData).b;
-                rm8 controller = (rm8) rangeInfo.b;
+                q91 rangeInfo = ((TextRangeLayoutModifier) parentData).b;
+                TextLinkScope controller = (TextLinkScope) rangeInfo.b;
                 sl range = (sl) rangeInfo.c;
                 nm8 layout = (nm8) controller.a.getValue();
-                ea5 constraints;
+                TextRangeLayoutMeasureResult constraints;
                 if (layout == null) {
                     w48 zeroOffset = new w48(22);
-                    constraints = new ea5(0, 0, zeroOffset, 9);
+                    constraints = new TextRangeLayoutMeasureResult(0, 0, zeroOffset, 9);
                 } else {
-                    sl resolvedRange = rm8.c(range, layout);
+                    sl resolvedRange = TextLinkScope.c(range, layout);
                     if (resolvedRange == null) {
                         w48 zeroOffset = new w48(23);
-                        constraints = new ea5(0, 0, zeroOffset, 9);
+                        constraints = new TextRangeLayoutMeasureResult(0, 0, zeroOffset, 9);
                     } else {
                         n03 bounds = jb9.e0(layout.j(resolvedRange.b, resolvedRange.c).d());
                         int width = bounds.d();
                         int height = bounds.b();
                         t77 offset = new t77(20, bounds);
-                        constraints = new ea5(width, height, offset, 9);
+                        constraints = new TextRangeLayoutMeasureResult(width, height, offset, 9);
                     }
                 }
                 int width = constraints.b;
                 int height = constraints.c;
-                bm5 placeable = measurable.D(d.v(width, width, height, height));
+                Placeable placeable = measurable.D(d.v(width, width, height, height));
                 result.add(new kg5(placeable, (tg2) constraints.d));
             }
             return result;
@@ -3032,9 +3032,9 @@ public abstract class MediaUtils2 {
     public abstract void onValue(bx7 value);
 
     /** The placeholder and fallback painters of a playlist row's cover: plain fills (see ImageSlots). */
-    public static final hg5 PLACEHOLDER = new hg5() {
+    public static final Painter PLACEHOLDER = new Painter() {
     };
-    public static final hg5 FALLBACK = PLACEHOLDER;
+    public static final Painter FALLBACK = PLACEHOLDER;
 
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the text is shown. */
     public static void PreloadImage(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,

@@ -32,7 +32,7 @@ public final class MenuPopupWrapper extends PopupOwner implements HoverMenuCallb
     }
 
     @Override
-    public final dp1 createPopup(Context context, boolean z) {
+    public final DropDownListView createPopup(Context context, boolean z) {
         MenuPopupView menuPopupView = new MenuPopupView(context, z);
         // Registers this wrapper as the hover listener so popup hover events reach menuListener.
         menuPopupView.setHoverListener(this);

@@ -216,7 +216,7 @@ public final class ModelConverter implements vg2 {
             }
             case 24: {
                 int value = (Integer) block;
-                return new nj8(value);
+                return new TextAlign(value);
             }
             case 25: {
                 List values = (List) block;

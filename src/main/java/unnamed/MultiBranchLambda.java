@@ -92,7 +92,7 @@ public final class MultiBranchLambda implements vg2 {
                 // semantics are left untouched.
                 if(flag) {
                     CallbackLambda dismissAction = new CallbackLambda(17, onDismiss);
-                    PropertyRef[] properties = th7.a;
+                    PropertyRef[] properties = SemanticsPropertiesKt.a;
                     semantics.set(SemanticsActions.DISMISS, new AccessibilityAction(dismissLabel, dismissAction));
                     SheetValue current = (SheetValue)anchoredState.currentValue.getValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;

@@ -40,9 +40,9 @@ public final class MusicActionSheet implements lh2 {
                     composer.W();
                     return unit;
                 }
-                // This matches case 18 except for the text: colour a from op0.a, g82.g in the
+                // This matches case 18 except for the text: colour a from ColorSchemeKt.a, g82.g in the
                 // fifth slot, and the paired arguments 1572870 and 262074.
-                km8.b("\u4fdd\u5b58", null, ((mp0) composer.j(op0.a)).a, 0L, g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+                km8.b("\u4fdd\u5b58", null, ((mp0) composer.j(ColorSchemeKt.a)).a, 0L, g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
                 return unit;
             }
             case 28: {
@@ -113,10 +113,10 @@ public final class MusicActionSheet implements lh2 {
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    // Cases 23, 21 and 16 add colour w from op0.a, and case 19 adds colour b. With
+                    // Cases 23, 21 and 16 add colour w from ColorSchemeKt.a, and case 19 adds colour b. With
                     // a colour, the last argument drops from 262142 to 262138, so change the two
                     // together.
-                    km8.b("\u786e\u5b9a", null, ((mp0) composer.j(op0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    km8.b("\u786e\u5b9a", null, ((mp0) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
                 composer.W();
@@ -140,7 +140,7 @@ public final class MusicActionSheet implements lh2 {
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    km8.b("\u786e\u5b9a", null, ((mp0) composer.j(op0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    km8.b("\u786e\u5b9a", null, ((mp0) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
                 composer.W();
@@ -167,7 +167,7 @@ public final class MusicActionSheet implements lh2 {
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    km8.b("\u65b0\u5efa\u6b4c\u5355", null, ((mp0) composer.j(op0.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    km8.b("\u65b0\u5efa\u6b4c\u5355", null, ((mp0) composer.j(ColorSchemeKt.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
                 composer.W();
@@ -179,7 +179,7 @@ public final class MusicActionSheet implements lh2 {
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    km8.b("\u5b8c\u6210", null, ((mp0) composer.j(op0.a)).a, 0L, g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+                    km8.b("\u5b8c\u6210", null, ((mp0) composer.j(ColorSchemeKt.a)).a, 0L, g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
                     return unit;
                 }
                 composer.W();
@@ -203,7 +203,7 @@ public final class MusicActionSheet implements lh2 {
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    km8.b("\u5220\u9664", null, ((mp0) composer.j(op0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    km8.b("\u5220\u9664", null, ((mp0) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
                 composer.W();
@@ -227,7 +227,7 @@ public final class MusicActionSheet implements lh2 {
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    km8.b("\u79fb\u9664", null, ((mp0) composer.j(op0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    km8.b("\u79fb\u9664", null, ((mp0) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
                 composer.W();
@@ -248,7 +248,7 @@ public final class MusicActionSheet implements lh2 {
                 // 20.0F in case 9, and 16.0F in cases 1 and 2.
                 xt2.a(ToolbarColors.addIcon(), null, vv7.n(modifier, 18.0F), 0L, composer, 432, 8);
                 jb9.n(composer, vv7.r(modifier, 4.0F));
-                km8.b("\u5bfc\u5165\u6b4c\u66f2", null, ((mp0) composer.j(op0.a)).b, 0L, g82.f, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+                km8.b("\u5bfc\u5165\u6b4c\u66f2", null, ((mp0) composer.j(ColorSchemeKt.a)).b, 0L, g82.f, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
                 return unit;
             }
             case 12: {
@@ -259,7 +259,7 @@ public final class MusicActionSheet implements lh2 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Case 12 adds colour s and dt2.J(13) in the fourth slot. The paired arguments
                     // become 24582 and 262122.
-                    km8.b("\u5168\u90e8", null, ((mp0) composer.j(op0.a)).s, dt2.J(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                    km8.b("\u5168\u90e8", null, ((mp0) composer.j(ColorSchemeKt.a)).s, dt2.J(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                     return unit;
                 }
                 composer.W();
@@ -317,9 +317,9 @@ public final class MusicActionSheet implements lh2 {
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    // Case 8 takes colour b from op0.a, like case 19, with the same 6 and 262138
+                    // Case 8 takes colour b from ColorSchemeKt.a, like case 19, with the same 6 and 262138
                     // arguments.
-                    km8.b("\u6388\u6743", null, ((mp0) composer.j(op0.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    km8.b("\u6388\u6743", null, ((mp0) composer.j(ColorSchemeKt.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unit;
                 }
                 composer.W();

@@ -353,7 +353,7 @@ public abstract class MusicCardsKt {
                 // override falls back to the style's value.
                 Object weight = overrides.fontWeight == null ? style.fontWeight : overrides.fontWeight;
                 Object font = overrides.font == null ? style.fontFamily : overrides.font;
-                nj8 align = overrides.alignment;
+                TextAlign align = overrides.alignment;
                 int textAlign = align != null ? align.a : style.textAlign;
                 rememberedValue = new LyricsTextSpec(size, min, weight, font, style.letterSpacing, style.lineSpacing, textAlign, style.minHeight);
                 updateSemanticsModifier.updateRememberedValue(rememberedValue);

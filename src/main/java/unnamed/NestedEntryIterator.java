@@ -14,7 +14,7 @@ public final class NestedEntryIterator implements Iterator {
   public Iterator valueIterator;
 
   /**
-   * Mode 0 yields bare values; any other mode yields dw2 pairs of the current key and value.
+   * Mode 0 yields bare values; any other mode yields ImmutableEntry pairs of the current key and value.
    */
   public NestedEntryIterator(MapOwner multimap, int mode) {
     this.mode = mode;
@@ -46,7 +46,7 @@ public final class NestedEntryIterator implements Iterator {
       case 0:
         return next;
       default:
-        return new dw2(key, next);
+        return new ImmutableEntry(key, next);
     }
   }
 

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Fixed answers: c and g are always false, f is always 1 and i is null. d and e ignore the
  * dispatcher.
  */
-public final class NoOpDeviceProvider implements qo1 {
+public final class NoOpDeviceProvider implements DrmSession {
     public final CodedIOException owner;
 
     public NoOpDeviceProvider(CodedIOException codedIOException) {

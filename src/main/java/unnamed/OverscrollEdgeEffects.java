@@ -60,12 +60,12 @@ public final class OverscrollEdgeEffects {
 
     public final EdgeEffect createEdgeEffect(od5 orientation) {
         EdgeEffect androidEdgeEffect;
-        // API 31 and newer build the effect through cm.a. Older releases construct aj2 instead.
+        // API 31 and newer build the effect through cm.a. Older releases construct GlowEdgeEffectCompat instead.
         if (Build.VERSION.SDK_INT >= 31) {
             androidEdgeEffect = cm.a(this.context);
         } else {
             Context context = this.context;
-            androidEdgeEffect = new aj2(context);
+            androidEdgeEffect = new GlowEdgeEffectCompat(context);
         }
 
         androidEdgeEffect.setColor(this.color);

@@ -5,13 +5,13 @@ package unnamed;
  * prints it as true.
  */
 final class PainterElement extends ModifierElementBase {
-   public final hg5 painter;
+   public final Painter painter;
    public final i9 alignment;
    public final LongBinaryOp contentScale;
    public final float alpha;
    public final TintFilter colorFilter;
 
-   public PainterElement(hg5 painter, i9 alignment, LongBinaryOp contentScale, float alpha, TintFilter colorFilter) {
+   public PainterElement(Painter painter, i9 alignment, LongBinaryOp contentScale, float alpha, TintFilter colorFilter) {
       this.painter = painter;
       this.alignment = alignment;
       this.contentScale = contentScale;
@@ -54,7 +54,7 @@ final class PainterElement extends ModifierElementBase {
    public final void update(ModifierNode modifierNode) {
       jg5 node = (jg5)modifierNode;
       boolean sizeToIntrinsics = node.r;
-      hg5 painter = this.painter;
+      Painter painter = this.painter;
       // The old node flag is checked first, then the old and new painters' intrinsic sizes.
       // Invalidation happens only when the size may have changed.
       boolean intrinsicsChanged = !(sizeToIntrinsics && SizeUtils.equalsSize(node.q.h(), painter.h()));

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class PainterErrorResult implements zw {
-    public final hg5 painter;
+    public final Painter painter;
     public final ImageLoadFailure result;
 
-    public PainterErrorResult(hg5 painter, ImageLoadFailure result) {
+    public PainterErrorResult(Painter painter, ImageLoadFailure result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final hg5 a() {
+    public final Painter a() {
         return this.painter;
     }
 
@@ -26,7 +26,7 @@ public final class PainterErrorResult implements zw {
 
     @Override
     public final int hashCode() {
-        hg5 p = this.painter;
+        Painter p = this.painter;
         // A null painter hashes as 0, leaving result's hash alone.
         return this.result.hashCode() + (p == null ? 0 : p.hashCode()) * 31;
     }

@@ -35,7 +35,7 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         return false;
     }
 
-    public abstract hg5 intrinsicSize();
+    public abstract Painter intrinsicSize();
 
     /**
      * Sizes are packed as width float bits in the high 32 bits and height in the low 32. An empty
@@ -79,7 +79,7 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         boolean g = ConstraintsHolder.isFixedWidth(j);
         boolean f = ConstraintsHolder.isFixedHeight(j);
         if (!g || !f) {
-            hg5 intrinsicSize = intrinsicSize();
+            Painter intrinsicSize = intrinsicSize();
             boolean z = ConstraintsHolder.isBoundedWidth(j) && ConstraintsHolder.isBoundedHeight(j);
             long h = intrinsicSize.measuredSize();
             if (h != 9205357640488583168L) {
@@ -203,10 +203,10 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         long savedState = drawContext.currentSize();
         drawContext.canvas().save();
         try {
-            ue4 transform = (ue4) drawContext.transform;
+            DrawTransform transform = (DrawTransform) drawContext.transform;
             if (this.clipEnabled) {
                 // Clipping is set up before the translation is applied.
-                ue4.clipBounds(transform, 0.0f, 0.0f, 31);
+                DrawTransform.clipBounds(transform, 0.0f, 0.0f, 31);
             }
             transform.translate(dx, dy);
             intrinsicSize().drawInto(pe, j, this.alpha, null);

@@ -18,7 +18,7 @@ public final class PlayModeIcon implements jh2 {
         pw0 composer = (pw0) obj;
         // When composer.T returns false, composer.W() runs and nothing is drawn.
         if (composer.T(1 & ((Integer)changed).intValue(), (((Integer)changed).intValue() & 3) != 2)) {
-            eh8 iconSet = zp4.a;
+            SynchronizedLazyImpl iconSet = zp4.a;
             // Icon precedence is disliked, then favorited, then selected, then the default icon.
             IconPainter icon = this.$disliked ? IconCatalog.h() : this.$favorited ? (IconPainter) Songs.q.getValue() : this.$selected ? Songs.i() : LazyIcons.h();
             // Only the disliked icon carries a content description.

@@ -107,9 +107,9 @@ public final class PlaybackBarContent implements jh2 {
                 Usb2SerialDriver primaryInsets = InsetsCache.current(composer).primaryInsets;
                 Usb2SerialDriver secondaryInsets = InsetsCache.current(composer).secondaryInsets;
                 // Only the expanded state gets the side padding, the union of both insets, the
-                // size from fq7.a and the player background color. The collapsed state uses the
+                // size from BottomSheetDefaults.a and the player background color. The collapsed state uses the
                 // identity modifier.
-                background = ky.j(ky.p(HelperUtils.insetsPadding(padded, new InsetsUnion(primaryInsets, secondaryInsets)), SizeFactory.create(fq7.a(composer))), ((PlayerState2) composer.j(ChannelHolder.sharedBuffer)).backgroundColor(), PlayerUi.ShimmerBrush);
+                background = ky.j(ky.p(HelperUtils.insetsPadding(padded, new InsetsUnion(primaryInsets, secondaryInsets)), SizeFactory.create(BottomSheetDefaults.a(composer))), ((PlayerState2) composer.j(ChannelHolder.sharedBuffer)).backgroundColor(), PlayerUi.ShimmerBrush);
                 composer.p(false);
             } else {
                 composer.c0(587679760);

@@ -93,7 +93,7 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                 int $changed2 = (Integer) p2;
                 if ($composer2.T($changed2 & 1, ($changed2 & 3) != 2)) {
                     ToolbarStyle toolbarStyle = Resources2.defaultStyle;
-                    xt2.a(this.isPlaying ? MenuIcons.closeIcon() : Resources2.searchIcon(), this.isPlaying ? "关闭搜索" : "搜索歌曲", vv7.n(ww4.b, 24.0f), ((mp0) $composer2.j(op0.a)).q, $composer2, 384, 0);
+                    xt2.a(this.isPlaying ? MenuIcons.closeIcon() : Resources2.searchIcon(), this.isPlaying ? "关闭搜索" : "搜索歌曲", vv7.n(ww4.b, 24.0f), ((mp0) $composer2.j(ColorSchemeKt.a)).q, $composer2, 384, 0);
                 } else {
                     $composer2.W();
                 }
@@ -109,12 +109,12 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                         // changing a branch, keep exactly one p(false) per c0 on every path and
                         // keep the keys unique.
                         $composer3.c0(310990288);
-                        dp6.a(vv7.n(ww4.b, 26.0f), ((mp0) $composer3.j(op0.a)).b, 2.5f, 0L, 0, 0.0f, $composer3, 390, 56);
+                        dp6.a(vv7.n(ww4.b, 26.0f), ((mp0) $composer3.j(ColorSchemeKt.a)).b, 2.5f, 0L, 0, 0.0f, $composer3, 390, 56);
                         $composer3.p(false);
                     } else {
                         $composer3.c0(311254563);
                         ToolbarStyle toolbarStyle2 = Resources2.defaultStyle;
-                        xt2.a(MenuIcons.cloudUploadIcon(), "上传到云盘", vv7.n(ww4.b, 26.0f), ((mp0) $composer3.j(op0.a)).b, $composer3, 432, 0);
+                        xt2.a(MenuIcons.cloudUploadIcon(), "上传到云盘", vv7.n(ww4.b, 26.0f), ((mp0) $composer3.j(ColorSchemeKt.a)).b, $composer3, 432, 0);
                         $composer3.p(false);
                     }
                 } else {
@@ -126,7 +126,7 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                 int $changed4 = (Integer) p2;
                 if ($composer4.T($changed4 & 1, ($changed4 & 3) != 2)) {
                     // The badge tint comes from iconColor in sharedBuffer, unlike cases 15 and 16,
-                    // which use b from op0.a.
+                    // which use b from ColorSchemeKt.a.
                     UiUtils.StatusBadge(this.isPlaying, ((PlayerState2) $composer4.j(ChannelHolder.sharedBuffer)).iconColor, null, 0.0f, null, $composer4, 0, 28);
                 } else {
                     $composer4.W();
@@ -142,12 +142,12 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                         $composer5.c0(-999131781);
                         // Playing tints with s passed through xo0.c with 0.35f; otherwise q is
                         // used unchanged.
-                        long fadedColor = xo0.c(((mp0) $composer5.j(op0.a)).s, 0.35f, 0.0f, 0.0f, 0.0f, 14);
+                        long fadedColor = xo0.c(((mp0) $composer5.j(ColorSchemeKt.a)).s, 0.35f, 0.0f, 0.0f, 0.0f, 14);
                         $composer5.p(false);
                         tint = fadedColor;
                     } else {
                         $composer5.c0(-999009610);
-                        tint = ((mp0) $composer5.j(op0.a)).q;
+                        tint = ((mp0) $composer5.j(ColorSchemeKt.a)).q;
                         $composer5.p(false);
                     }
                     // Same icon, size and flags as case 10; only the tint source differs.
@@ -161,7 +161,7 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                 int $changed6 = (Integer) p2;
                 if ($composer6.T($changed6 & 1, ($changed6 & 3) != 2)) {
                     ToolbarStyle toolbarStyle4 = Resources2.defaultStyle;
-                    xt2.a(this.isPlaying ? (lv2) TextStyles.labelSmall.getValue() : MenuIcons.collapseIcon(), this.isPlaying ? "退出全屏" : "折叠歌词", vv7.n(ww4.b, 32.0f), ((mp0) $composer6.j(op0.a)).q, $composer6, 384, 0);
+                    xt2.a(this.isPlaying ? (lv2) TextStyles.labelSmall.getValue() : MenuIcons.collapseIcon(), this.isPlaying ? "退出全屏" : "折叠歌词", vv7.n(ww4.b, 32.0f), ((mp0) $composer6.j(ColorSchemeKt.a)).q, $composer6, 384, 0);
                 } else {
                     $composer6.W();
                 }
@@ -171,7 +171,7 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                 int $changed7 = (Integer) p2;
                 if ($composer7.T($changed7 & 1, ($changed7 & 3) != 2)) {
                     ToolbarStyle toolbarStyle5 = Resources2.defaultStyle;
-                    xt2.a(this.isPlaying ? (lv2) CommentIconFactory.activeViewIcon.getValue() : (lv2) CommentIconFactory.inactiveViewIcon.getValue(), "切换视图", vv7.n(ww4.b, 20.0f), ((mp0) $composer7.j(op0.a)).q, $composer7, 432, 0);
+                    xt2.a(this.isPlaying ? (lv2) CommentIconFactory.activeViewIcon.getValue() : (lv2) CommentIconFactory.inactiveViewIcon.getValue(), "切换视图", vv7.n(ww4.b, 20.0f), ((mp0) $composer7.j(ColorSchemeKt.a)).q, $composer7, 432, 0);
                 } else {
                     $composer7.W();
                 }
@@ -215,9 +215,9 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                     lv2 timerIcon = CommentIconFactory.timerIcon();
                     if (this.isPlaying) {
                         $composer10.c0(-1331425445);
-                        // Playing uses color a from op0.a, while not playing uses secondaryColor
+                        // Playing uses color a from ColorSchemeKt.a, while not playing uses secondaryColor
                         // from sharedBuffer, so the two states come from different providers.
-                        long errorLight = ((mp0) $composer10.j(op0.a)).a;
+                        long errorLight = ((mp0) $composer10.j(ColorSchemeKt.a)).a;
                         $composer10.p(false);
                         tint = errorLight;
                     } else {
@@ -271,12 +271,12 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                     // b.
                     if (this.isPlaying) {
                         $composer13.c0(-149013326);
-                        dp6.a(vv7.n(ww4.b, 20.0f), ((mp0) $composer13.j(op0.a)).b, 2.0f, 0L, 0, 0.0f, $composer13, 390, 56);
+                        dp6.a(vv7.n(ww4.b, 20.0f), ((mp0) $composer13.j(ColorSchemeKt.a)).b, 2.0f, 0L, 0, 0.0f, $composer13, 390, 56);
                         $composer13.p(false);
                     } else {
                         $composer13.c0(-148752585);
                         ToolbarStyle toolbarStyle8 = Resources2.defaultStyle;
-                        xt2.a((lv2) SharedDependencies.lazyValueY.getValue(), "定位到正在播放的歌曲", null, ((mp0) $composer13.j(op0.a)).b, $composer13, 48, 4);
+                        xt2.a((lv2) SharedDependencies.lazyValueY.getValue(), "定位到正在播放的歌曲", null, ((mp0) $composer13.j(ColorSchemeKt.a)).b, $composer13, 48, 4);
                         $composer13.p(false);
                     }
                 } else {
@@ -292,11 +292,11 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                     // Icon, tint and description each switch on isPlaying separately.
                     if (this.isPlaying) {
                         $composer14.c0(-455293268);
-                        tint = ((mp0) $composer14.j(op0.a)).a;
+                        tint = ((mp0) $composer14.j(ColorSchemeKt.a)).a;
                         $composer14.p(false);
                     } else {
                         $composer14.c0(-455292011);
-                        tint = ((mp0) $composer14.j(op0.a)).s;
+                        tint = ((mp0) $composer14.j(ColorSchemeKt.a)).s;
                         $composer14.p(false);
                     }
                     xt2.a(favoriteIcon, this.isPlaying ? "取消收藏" : "收藏", vv7.n(ww4.b, 24.0f), tint, $composer14, 384, 0);
@@ -312,12 +312,12 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                     lv2 textStyleDisplaySmallStyle = TextStyles.displaySmallStyle();
                     if (this.isPlaying) {
                         $composer15.c0(-1199083960);
-                        long labelText = ((mp0) $composer15.j(op0.a)).a;
+                        long labelText = ((mp0) $composer15.j(ColorSchemeKt.a)).a;
                         $composer15.p(false);
                         tint = labelText;
                     } else {
                         $composer15.c0(-1199082703);
-                        tint = ((mp0) $composer15.j(op0.a)).s;
+                        tint = ((mp0) $composer15.j(ColorSchemeKt.a)).s;
                         $composer15.p(false);
                     }
                     xt2.a(textStyleDisplaySmallStyle, "随机播放", vv7.n(ww4.b, 28.0f), tint, $composer15, 432, 0);
@@ -330,7 +330,7 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                 int $changed16 = (Integer) p2;
                 if ($composer16.T($changed16 & 1, ($changed16 & 3) != 2)) {
                     // Cases 15 and 16 are identical; an edit to one does not reach the other.
-                    UiUtils.StatusBadge(this.isPlaying, ((mp0) $composer16.j(op0.a)).b, null, 32.0f, this.isPlaying ? "暂停" : "播放", $composer16, 3072, 4);
+                    UiUtils.StatusBadge(this.isPlaying, ((mp0) $composer16.j(ColorSchemeKt.a)).b, null, 32.0f, this.isPlaying ? "暂停" : "播放", $composer16, 3072, 4);
                 } else {
                     $composer16.W();
                 }
@@ -339,7 +339,7 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                 pw0 $composer17 = (pw0) p1;
                 int $changed17 = (Integer) p2;
                 if ($composer17.T($changed17 & 1, ($changed17 & 3) != 2)) {
-                    UiUtils.StatusBadge(this.isPlaying, ((mp0) $composer17.j(op0.a)).b, null, 32.0f, this.isPlaying ? "暂停" : "播放", $composer17, 3072, 4);
+                    UiUtils.StatusBadge(this.isPlaying, ((mp0) $composer17.j(ColorSchemeKt.a)).b, null, 32.0f, this.isPlaying ? "暂停" : "播放", $composer17, 3072, 4);
                 } else {
                     $composer17.W();
                 }

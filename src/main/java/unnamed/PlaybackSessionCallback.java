@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlaybackSessionCallback extends hu7 {
+public final class PlaybackSessionCallback extends SimpleBasePlayer {
    public final Job collectJob;
    public final RemotePlayer player;
    public final kotlinx.coroutines.flow.StateFlow contextId;
@@ -91,7 +91,7 @@ public final class PlaybackSessionCallback extends hu7 {
    public final yv3 A1(int volume, int flags) {
       // The step, bounded to 0..20, times 5 is stored as percent. For example, step 7 stores 35.
       this.getUiState().setVolume(uu2.D(volume, 0, 20) * 5);
-      return uv2.b;
+      return ImmediateFuture.b;
    }
 
    @Override
@@ -103,25 +103,25 @@ public final class PlaybackSessionCallback extends hu7 {
          player.pause();
       }
 
-      uv2 result = uv2.b;
+      ImmediateFuture result = ImmediateFuture.b;
    }
 
    @Override
    public final void F1(int repeatMode) {
       this.player.cycleRepeatMode();
-      uv2 result = uv2.b;
+      ImmediateFuture result = ImmediateFuture.b;
    }
 
    @Override
    public final void G1(boolean shuffleEnabled) {
       this.player.toggleShuffle();
-      uv2 result = uv2.b;
+      ImmediateFuture result = ImmediateFuture.b;
    }
 
    @Override
    public final void L1() {
       this.player.pause();
-      uv2 result = uv2.b;
+      ImmediateFuture result = ImmediateFuture.b;
    }
 
    public final RemotePlaybackController getUiState() {
@@ -264,14 +264,14 @@ public final class PlaybackSessionCallback extends hu7 {
 
             wi4 metadata = buildMediaItem(song.id, title, artist, artworkUrl, playContext, deviceName);
             fi4 clippingBuilder = new fi4();
-            gw2 emptyItems = jw2.b;
+            gw2 emptyItems = ImmutableList.b;
             sz6 emptyMap = sz6.e;
             List emptyList = Collections.EMPTY_LIST;
             sz6 emptyMap2 = sz6.e;
             ki4 liveBuilder = new ki4();
             ni4 requestInfo = ni4.d;
             mediaId.getClass();
-            ri4 mediaItem = new ri4(mediaId, new hi4(clippingBuilder), null, new li4(liveBuilder), metadata, requestInfo);
+            ri4 mediaItem = new ri4(mediaId, new ClippingConfiguration(clippingBuilder), null, new LiveConfiguration(liveBuilder), metadata, requestInfo);
             // Prefixing the position keeps UIDs distinct when a song repeats, as in 0_42 and 3_42.
             // The duplicate check below depends on this.
             xt7 itemBuilder = new xt7(index + "_" + song.id);
@@ -280,7 +280,7 @@ public final class PlaybackSessionCallback extends hu7 {
             itemBuilder.i = true;
             // Only the current item carries the duration. The others get the absent-time sentinel.
             itemBuilder.a(isCurrent ? durationMs : -9223372036854775807L);
-            itemList.add(new yt7(itemBuilder));
+            itemList.add(new MediaItemData(itemBuilder));
             index = nextIndex;
          }
       } else if (nowPlaying != null) {
@@ -288,19 +288,19 @@ public final class PlaybackSessionCallback extends hu7 {
          Long songId = sa8.q0(mediaId);
          wi4 metadata = buildMediaItem(songId != null ? songId.longValue() : -1L, nowPlaying.title, nowPlaying.mediaId, nowPlaying.artworkUri, playContext, deviceName);
          fi4 clippingBuilder = new fi4();
-         gw2 emptyItems = jw2.b;
+         gw2 emptyItems = ImmutableList.b;
          sz6 emptyMap = sz6.e;
          List emptyList = Collections.EMPTY_LIST;
          sz6 emptyMap2 = sz6.e;
          ki4 liveBuilder = new ki4();
          ni4 requestInfo = ni4.d;
-         ri4 mediaItem = new ri4(mediaId, new hi4(clippingBuilder), null, new li4(liveBuilder), metadata, requestInfo);
+         ri4 mediaItem = new ri4(mediaId, new ClippingConfiguration(clippingBuilder), null, new LiveConfiguration(liveBuilder), metadata, requestInfo);
          xt7 itemBuilder = new xt7("now_".concat(mediaId));
          itemBuilder.c = mediaItem;
          itemBuilder.d = metadata;
          itemBuilder.i = true;
          itemBuilder.a(durationMs);
-         items = ro0.G(new yt7(itemBuilder));
+         items = ro0.G(new MediaItemData(itemBuilder));
          currentIndex = 0;
       } else {
          // With nothing at all, currentIndex stays -1, so state.F is left unset below.
@@ -367,11 +367,11 @@ public final class PlaybackSessionCallback extends hu7 {
       HashSet uids = new HashSet<>();
 
       for (int i = 0; i < items.size(); i++) {
-         jb9.D("Duplicate MediaItemData UID in playlist", uids.add(((yt7)items.get(i)).a));
+         jb9.D("Duplicate MediaItemData UID in playlist", uids.add(((MediaItemData)items.get(i)).a));
       }
 
-      state.A = jw2.l(items);
-      state.B = new cu7(state.A);
+      state.A = ImmutableList.l(items);
+      state.B = new PlaylistTimeline(state.A);
       state.C = null;
       state.D = null;
       CallbackAdapter positionSupplier = new CallbackAdapter(28, this);
@@ -391,7 +391,7 @@ public final class PlaybackSessionCallback extends hu7 {
       int step = uu2.D((uu2.D(((Number)this.getUiState().volumeFlow.a.getValue()).intValue(), 0, 100) + 2) / 5, 0, 20) - 1;
       int newStep = step < 0 ? 0 : step;
       this.getUiState().setVolume(uu2.D(newStep, 0, 20) * 5);
-      return uv2.b;
+      return ImmediateFuture.b;
    }
 
    @Override
@@ -400,19 +400,19 @@ public final class PlaybackSessionCallback extends hu7 {
       int step = uu2.D((uu2.D(((Number)this.getUiState().volumeFlow.a.getValue()).intValue(), 0, 100) + 2) / 5, 0, 20) + 1;
       int newStep = step > 20 ? 20 : step;
       this.getUiState().setVolume(uu2.D(newStep, 0, 20) * 5);
-      return uv2.b;
+      return ImmediateFuture.b;
    }
 
    @Override
    public final void t1() {
-      uv2 result = uv2.b;
+      ImmediateFuture result = ImmediateFuture.b;
    }
 
    @Override
    public final void u1() {
       // Stops collecting the controller flows.
       this.collectJob.cancel(null);
-      uv2 result = uv2.b;
+      ImmediateFuture result = ImmediateFuture.b;
    }
 
    @Override
@@ -446,7 +446,7 @@ public final class PlaybackSessionCallback extends hu7 {
          break;
       }
 
-      uv2 result = uv2.b;
+      ImmediateFuture result = ImmediateFuture.b;
    }
 
    @Override
@@ -464,6 +464,6 @@ public final class PlaybackSessionCallback extends hu7 {
       }
 
       this.getUiState().setVolume(volume);
-      return uv2.b;
+      return ImmediateFuture.b;
    }
 }

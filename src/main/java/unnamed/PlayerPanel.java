@@ -77,7 +77,7 @@ public final class PlayerPanel {
     public final FilterOptions filter;
     public final tg2 fmAction;
     public final tg2 onFmToggle;
-    public final eh8 toolbarStyle;
+    public final SynchronizedLazyImpl toolbarStyle;
 
     // The panel's commands as its state handler (StateUpdateHandler type 3) runs them. GUESS: which
     // panel control each is. Stop, the position and seeking have no callback in the panel: stop
@@ -206,7 +206,7 @@ public final class PlayerPanel {
         PanelStateFactory factory = new PanelStateFactory(23, this);
         // Keep this after every assignment: the factory is handed this panel, so it must already
         // be fully populated.
-        this.toolbarStyle = new eh8(factory);
+        this.toolbarStyle = new SynchronizedLazyImpl(factory);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class PlayerScreenContent2 implements lh2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ab0 scope = (ab0) receiver;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) receiver;
         pw0 composer = (pw0) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 1 and 2 of changed are both clear, they are filled in from composer.f(scope)

@@ -29,8 +29,8 @@ public abstract class PlayerUi {
     /** The sheet's drag handle content (StateFlowFactory.defaultHandle), as the playlist sheet names it. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> sheetDragHandle = StateFlowFactory.defaultHandle;
     /** A track row's cover placeholder and error painters: the plain fills of the cover tiles (IconTint). */
-    public static final hg5 imagePlaceholder = IconTint.coverPlaceholder;
-    public static final hg5 imageError = IconTint.coverError;
+    public static final Painter imagePlaceholder = IconTint.coverPlaceholder;
+    public static final Painter imageError = IconTint.coverError;
     /** The add button's icon (a list row's "add to" action; GUESS: its description). */
     public static final TrackedLambda addIcon = new TrackedLambda(new IconContent(1, "Add", "\u6dfb\u52a0"), false, 1583512190);
     /** The add-songs sheet's header over the recommended tracks (GUESS: 推荐歌曲). */
@@ -1814,7 +1814,7 @@ public abstract class PlayerUi {
     }
 
     /** A percent slider between its end labels; onRelease applies the value when the finger is lifted. */
-    public static final void percentSlider(int value, vg2 onValueChange, al0 range, Object modifier, String startLabel, String endLabel,
+    public static final void percentSlider(int value, vg2 onValueChange, ClosedFloatRange range, Object modifier, String startLabel, String endLabel,
             tg2 onRelease, Object composer, int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.text(composer, startLabel);

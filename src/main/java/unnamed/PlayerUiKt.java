@@ -556,10 +556,10 @@ public abstract class PlayerUiKt {
             k80.u(rowLcHash, composer, cw0.g, composer, cw0.h);
             py2.a0(composer, cw0.d, rowLm);
 
-            eh8 headerLbl = zp4.a;
+            SynchronizedLazyImpl headerLbl = zp4.a;
             lv2 fontLbl = gp5.b();
 
-            h98 compF5D892 = op0.a;
+            h98 compF5D892 = ColorSchemeKt.a;
             long ctxColor = ((mp0) composer.j(compF5D892)).a;
             xt2.a(fontLbl, null, vv7.n(ww4.b, 11.0F), ctxColor, composer, 432, 0);
 
@@ -602,7 +602,7 @@ public abstract class PlayerUiKt {
             }
             String artistTitle = hd5.j(trackTitle, " \u00b7 ", qo0.h0(artistList, "/", null, null, (vg2) artistNameMapper, 30));
 
-            h98 compF5D892Track = op0.a;
+            h98 compF5D892Track = ColorSchemeKt.a;
             long artistColorT = ((mp0) composer.j(compF5D892Track)).q;
             long textSzA = dt2.I(12.5);
             zw4 subParams = ub5.A(idenParam, 0.0F, 1.0F, 0.0F, 0.0F, 13);

@@ -29,7 +29,7 @@ public final class PlaylistActionComposable implements jh2 {
                // 2: changed 3 gives T(1, true), 2 gives T(1 & 2 = 0, false), 0 gives T(0, true).
                // When T is false only W runs and nothing else is emitted.
                if (prevBackStack.T(i & 1, (i & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   // With a null third argument the trailing pair is 48, 4; the icon calls below
                   // that pass a vv7.n size use 432 instead, so change the pair together with the
                   // arguments.
@@ -44,7 +44,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 prevBackStack = (pw0)composerArg;
                int i = (Integer)changedArg;
                if (prevBackStack.T(i & 1, (i & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   xt2.a(MenuIcons.moreIcon(), "更多", null, ((PlayerState2)prevBackStack.j(ChannelHolder.sharedBuffer)).contentColor, prevBackStack, 48, 4);
                } else {
                   prevBackStack.W();
@@ -69,7 +69,7 @@ public final class PlaylistActionComposable implements jh2 {
                int i = (Integer)changedArg;
                if (prevBackStack.T(i & 1, (i & 3) != 2)) {
                   // 262138 is 262142 minus 4, matching the colour passed in third position here.
-                  km8.b("删除歌单", null, ((mp0)prevBackStack.j(op0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, prevBackStack, 6, 0, 262138);
+                  km8.b("删除歌单", null, ((mp0)prevBackStack.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, prevBackStack, 6, 0, 262138);
                } else {
                   prevBackStack.W();
                }
@@ -80,7 +80,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 prevBackStack = (pw0)composerArg;
                int i = (Integer)changedArg;
                if (prevBackStack.T(i & 1, (i & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   xt2.a((lv2)MenuIcons.multiSelect.getValue(), "多选", null, ((PlayerState2)prevBackStack.j(ChannelHolder.sharedBuffer)).contentColor, prevBackStack, 48, 4);
                } else {
                   prevBackStack.W();
@@ -92,7 +92,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 prevBackStack = (pw0)composerArg;
                int i = (Integer)changedArg;
                if (prevBackStack.T(i & 1, (i & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   xt2.a(MenuIcons.addLocalIcon(), "加入本地歌单", null, ((PlayerState2)prevBackStack.j(ChannelHolder.sharedBuffer)).contentColor, prevBackStack, 48, 4);
                } else {
                   prevBackStack.W();
@@ -117,7 +117,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 prevBackStack = (pw0)composerArg;
                int i = (Integer)changedArg;
                if (prevBackStack.T(i & 1, (i & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   // Same body as case 5; editing one does not change the other.
                   xt2.a(MenuIcons.addLocalIcon(), "加入本地歌单", null, ((PlayerState2)prevBackStack.j(ChannelHolder.sharedBuffer)).contentColor, prevBackStack, 48, 4);
                } else {
@@ -130,7 +130,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 prevBackStack = (pw0)composerArg;
                int i = (Integer)changedArg;
                if (prevBackStack.T(i & 1, (i & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   // Same body as case 4.
                   xt2.a((lv2)MenuIcons.multiSelect.getValue(), "多选", null, ((PlayerState2)prevBackStack.j(ChannelHolder.sharedBuffer)).contentColor, prevBackStack, 48, 4);
                } else {
@@ -155,10 +155,10 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 prevBackStack = (pw0)composerArg;
                int i = (Integer)changedArg;
                if (prevBackStack.T(i & 1, (i & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   lv2 icon = TextStyles.displaySmallStyle();
-                  long tint = ((mp0)prevBackStack.j(op0.a)).s;
-                  // The tint here comes from the mp0 read through op0.a, not from PlayerState2,
+                  long tint = ((mp0)prevBackStack.j(ColorSchemeKt.a)).s;
+                  // The tint here comes from the mp0 read through ColorSchemeKt.a, not from PlayerState2,
                   // and the size is fixed at 20 via vv7.n.
                   xt2.a(icon, "随机播放", vv7.n(ww4.b, 20.0F), tint, prevBackStack, 432, 0);
                } else {
@@ -238,7 +238,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 composer = (pw0)composerArg;
                int changed = (Integer)changedArg;
                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   xt2.a(MenuIcons.backIcon(), "返回", null, ((PlayerState2)composer.j(ChannelHolder.sharedBuffer)).contentColor, composer, 48, 4);
                } else {
                   composer.W();
@@ -261,7 +261,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 composer = (pw0)composerArg;
                int changed = (Integer)changedArg;
                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   // Passes 0L as tint and ends with 432, 8, unlike the 432, 0 pair used where a
                   // tint is given.
                   xt2.a(MenuIcons.deleteIcon(), "删除", vv7.n(ww4.b, 16.0F), 0L, composer, 432, 8);
@@ -275,7 +275,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 composer = (pw0)composerArg;
                int changed = (Integer)changedArg;
                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   // Uses the fixed tint xo0.e and 3120 in place of 48.
                   xt2.a(MenuIcons.closeIcon(), "关闭", null, xo0.e, composer, 3120, 4);
                } else {
@@ -345,7 +345,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 composer = (pw0)composerArg;
                int changed = (Integer)changedArg;
                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   lv2 icon = TextStyles.bodyLargeStyle();
                   // Reads PlayerState2 through PlaybackStateUtils.secondaryKey, not through
                   // ChannelHolder.sharedBuffer as the other icon bodies do.
@@ -372,7 +372,7 @@ public final class PlaylistActionComposable implements jh2 {
                pw0 composer = (pw0)composerArg;
                int changed = (Integer)changedArg;
                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                  eh8 toolbarStyle = zp4.a;
+                  SynchronizedLazyImpl toolbarStyle = zp4.a;
                   lv2 icon = MenuIcons.moreIcon();
                   long tint;
                   // When v13.V holds for the CARDS type and CardsType.DEFAULT the tint follows the
@@ -402,7 +402,7 @@ public final class PlaylistActionComposable implements jh2 {
       pw0 composer = (pw0)composerArg;
       int changed = (Integer)changedArg;
       if (composer.T(changed & 1, (changed & 3) != 2)) {
-         eh8 toolbarStyle = zp4.a;
+         SynchronizedLazyImpl toolbarStyle = zp4.a;
          lv2 icon = MenuIcons.addToPlaylistIcon();
          long tint;
          if (v13.V(((ResourceSource)composer.j(PlaybackStateUtils.primaryKey)).typeFor(CoverGroup.CARDS), CardsType.DEFAULT)) {

@@ -304,8 +304,8 @@ public abstract class PlaylistPickerUi {
                 // This clears the elevation slot (bits 0x380000) so that it is not passed on.
                 settled = dirty & ~0x380000;
             } else {
-                resolvedInsets = insetsDefault != 0 ? fq7.defaultInsets : resolvedInsets;
-                elevation = fq7.elevation(composer);
+                resolvedInsets = insetsDefault != 0 ? BottomSheetDefaults.defaultInsets : resolvedInsets;
+                elevation = BottomSheetDefaults.elevation(composer);
                 settled = dirty & ~0x380000;
             }
             composer.endDefaults();

@@ -35,7 +35,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         MutableState dragState = this.dragState;
         // The listener is built with kind 13 around dragState.
         TapStateListener dragStateListener = new TapStateListener(dragState, 13);
-        ScopedSuspendLambda scopedSuspendLambda = bj8.a;
+        ScopedSuspendLambda scopedSuspendLambda = TapGestureDetectorKt.a;
         Object result = PlayerUi.runInScope(new ResumableTask((wg6) (Object) pointerEventScope, gestureBlock, dragStateListener, new ThrottledDensity((DensityScope) (Object) pointerEventScope), null), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // reported as Unit.

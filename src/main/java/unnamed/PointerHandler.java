@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Passes one of five fixed callback sets to um1.f, chosen by variant. Each set is built from
+ * Passes one of five fixed callback sets to DragGestureDetectorKt.f, chosen by variant. Each set is built from
  * primary, then secondary twice, then tertiary, each with a fixed integer argument.
  */
 public class PointerHandler implements PointerInputEventHandler {
@@ -33,25 +33,25 @@ public class PointerHandler implements PointerInputEventHandler {
       // set.
       switch(variant) {
       case 0: {
-         Object result = um1.f(scope, new ContentLambda19(primary, 12), new ActionLambda(secondary, 5), new ActionLambda(secondary, 6), new ContentFunction(tertiary, 1), continuation);
+         Object result = DragGestureDetectorKt.f(scope, new ContentLambda19(primary, 12), new ActionLambda(secondary, 5), new ActionLambda(secondary, 6), new ContentFunction(tertiary, 1), continuation);
          // The result is compared by identity with the suspension marker, so callers only ever see
-         // that marker or ty8.a. Any other value from um1.f is dropped.
+         // that marker or ty8.a. Any other value from DragGestureDetectorKt.f is dropped.
          return result == suspended ? result : unit;
       }
       case 1: {
-         Object result = um1.f(scope, new ContentLambda19(primary, 22), new ActionLambda(secondary, 24), new ActionLambda(secondary, 25), new ContentFunction(tertiary, 6), continuation);
+         Object result = DragGestureDetectorKt.f(scope, new ContentLambda19(primary, 22), new ActionLambda(secondary, 24), new ActionLambda(secondary, 25), new ContentFunction(tertiary, 6), continuation);
          return result == suspended ? result : unit;
       }
       case 2: {
-         Object result = um1.f(scope, new StateSetterLambda(primary, 1), new ScrollLambda(secondary, 10), new ScrollLambda(secondary, 11), new ContentFunction(tertiary, 8), continuation);
+         Object result = DragGestureDetectorKt.f(scope, new StateSetterLambda(primary, 1), new ScrollLambda(secondary, 10), new ScrollLambda(secondary, 11), new ContentFunction(tertiary, 8), continuation);
          return result == suspended ? result : unit;
       }
       case 3: {
-         Object result = um1.f(scope, new StateSetterLambda(primary, 14), new StateAction(secondary, 10), new StateAction(secondary, 11), new ContentFunction(tertiary, 21), continuation);
+         Object result = DragGestureDetectorKt.f(scope, new StateSetterLambda(primary, 14), new StateAction(secondary, 10), new StateAction(secondary, 11), new ContentFunction(tertiary, 21), continuation);
          return result == suspended ? result : unit;
       }
       default: {
-         Object result = um1.f(scope, new DragStartLambda(primary, 11), new DragStopLambda(secondary, 9), new DragStopLambda(secondary, 10), new CompositionLambda(tertiary, 1), continuation);
+         Object result = DragGestureDetectorKt.f(scope, new DragStartLambda(primary, 11), new DragStopLambda(secondary, 9), new DragStopLambda(secondary, 10), new CompositionLambda(tertiary, 1), continuation);
          return result == suspended ? result : unit;
       }
       }

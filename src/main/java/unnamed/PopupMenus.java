@@ -206,7 +206,7 @@ public abstract class PopupMenus {
             cx8 textStyles = (cx8) composer.j(ExInfo.local);
             ThemeScaffold.provide(
                     scheme,
-                    fq7.a,
+                    BottomSheetDefaults.a,
                     textStyles,
                     FocusNodeUtils.rememberLambda(-1161551624, new WaveformContent(finalState, useAccent, pair, renderer), composer),
                     composer,
@@ -561,7 +561,7 @@ public abstract class PopupMenus {
             cx8 textStyles = (cx8) textStylesRaw;
             ThemeScaffold.provide(
                     scheme,
-                    fq7.a,
+                    BottomSheetDefaults.a,
                     textStyles,
                     FocusNodeUtils.rememberLambda(
                             1913828795,

@@ -31,7 +31,7 @@ public final class PresenterScreen extends ImageContentNode {
     }
 
     @Override
-    public final hg5 intrinsicSize() {
+    public final Painter intrinsicSize() {
         // The presenter itself is returned as the DrawSource.
         return presenter;
     }

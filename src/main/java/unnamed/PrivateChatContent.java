@@ -495,7 +495,7 @@ public final class PrivateChatContent implements jh2 {
                 }
                 // availableWidth is measured on each pass and feeds the drag handler's change
                 // check below.
-                float availableWidth = fq7.a(composer);
+                float availableWidth = BottomSheetDefaults.a(composer);
                 f70 playerAlignment;
                 if (alignStart) {
                     playerAlignment = boxAlignment;
@@ -800,14 +800,14 @@ public final class PrivateChatContent implements jh2 {
                 slideInOffset = new SlideOffsetCallback(2);
                 composer.m0(slideInOffset);
             }
-            ft1 enter = at1.m(enterSpec, (vg2) slideInOffset).a(at1.d(hy8.e(320, null, composer, 6), 2));
+            ft1 enter = EnterExitTransitionKt.m(enterSpec, (vg2) slideInOffset).a(EnterExitTransitionKt.d(hy8.e(320, null, composer, 6), 2));
             mp1 exitSpec = hy8.e(320, null, composer, 6);
             Object slideOutOffset = composer.Q();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideOffsetCallback(2);
                 composer.m0(slideOutOffset);
             }
-            xd4.e(overlayShown, null, enter, at1.q(exitSpec, (vg2) slideOutOffset).a(at1.e(hy8.e(320, null, composer, 6), 2)), null,
+            xd4.e(overlayShown, null, enter, EnterExitTransitionKt.q(exitSpec, (vg2) slideOutOffset).a(EnterExitTransitionKt.e(hy8.e(320, null, composer, 6), 2)), null,
                     xd4.D(-538707189, new PlayerOverlayLambda(swipeOffsetState, overlayVisible, onBack,
                     playerViewModel, playerEnabled, queueTarget, queueEnabled, onPrimaryAction, inputOptions, title,
                     onSecondaryAction, playerUiState, playbackState, playbackPosition, playerExtras, playerSettings,
@@ -854,14 +854,14 @@ public final class PrivateChatContent implements jh2 {
                 slideInOffset2 = new SlideOffsetCallback(2);
                 composer.m0(slideInOffset2);
             }
-            ft1 enter2 = at1.m(enterSpec2, (vg2) slideInOffset2).a(at1.d(hy8.e(320, null, composer, 6), 2));
+            ft1 enter2 = EnterExitTransitionKt.m(enterSpec2, (vg2) slideInOffset2).a(EnterExitTransitionKt.d(hy8.e(320, null, composer, 6), 2));
             mp1 exitSpec2 = hy8.e(320, null, composer, 6);
             Object slideOutOffset2 = composer.Q();
             if (slideOutOffset2 == empty) {
                 slideOutOffset2 = new SlideOffsetCallback(2);
                 composer.m0(slideOutOffset2);
             }
-            xd4.e(confirmShown, null, enter2, at1.q(exitSpec2, (vg2) slideOutOffset2).a(at1.e(hy8.e(320, null, composer, 6), 2)), null,
+            xd4.e(confirmShown, null, enter2, EnterExitTransitionKt.q(exitSpec2, (vg2) slideOutOffset2).a(EnterExitTransitionKt.e(hy8.e(320, null, composer, 6), 2)), null,
                     xd4.D(359320244, new ConfirmContentLambda(playerViewModel, confirmVisible, loading, 13), composer),
                     composer, 196608, 18);
         } else {

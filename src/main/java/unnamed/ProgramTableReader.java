@@ -6,7 +6,7 @@ package unnamed;
  * themselves are not read by the stand-in (no elementary stream readers are made), so a transport
  * stream yields no tracks.
  */
-public final class ProgramTableReader implements df7 {
+public final class ProgramTableReader implements SectionPayloadReader {
     public final TransportStreamExtractor extractor;
 
     public ProgramTableReader(TransportStreamExtractor extractor) {
@@ -34,6 +34,6 @@ public final class ProgramTableReader implements df7 {
     }
 
     @Override
-    public void b(zp8 timestampAdjuster, wx1 extractorOutput, cw8 idGenerator) {
+    public void b(zp8 timestampAdjuster, wx1 extractorOutput, TrackIdGenerator idGenerator) {
     }
 }

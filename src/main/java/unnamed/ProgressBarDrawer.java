@@ -168,7 +168,7 @@ public final class ProgressBarDrawer implements Function1 {
             context.getCanvas().save();
 
             try {
-               ((up)((ue4)context.source).target).getCanvas().clipPath(painter, 1);
+               ((up)((DrawTransform)context.source).target).getCanvas().clipPath(painter, 1);
                scope.drawContent2();
                if (glowRadius > 0.0F) {
                   // First segment that is still being animated

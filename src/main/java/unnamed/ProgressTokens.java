@@ -21,8 +21,8 @@ public class ProgressTokens {
     public static final TrackedLambda trailingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046303);
 
     /** A cover's placeholder and error painters under the names the playlist header passes them by (see IconTint). */
-    public static final hg5 y = IconTint.coverPlaceholder;
-    public static final hg5 z = IconTint.coverError;
+    public static final Painter y = IconTint.coverPlaceholder;
+    public static final Painter z = IconTint.coverError;
 
     /** The contents of ContentFunction kinds 23, 24, 25's text buttons (nothing builds them yet): unreadable, so empty. */
     public static final Function3 TRACK = (scope, composer, changed) -> Unit.INSTANCE;

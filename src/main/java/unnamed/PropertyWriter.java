@@ -2,7 +2,7 @@ package unnamed;
 
 /** What a node's properties are written into (MultiCaseFunction2 18): put records a value under a key; getBounds gives the node's size. */
 public interface PropertyWriter {
-    void put(uh7 key, Object value);
+    void put(SemanticsPropertyKey key, Object value);
 
     Bounds getBounds();
 

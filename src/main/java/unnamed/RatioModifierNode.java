@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RatioModifierNode extends yw4 implements fi5 {
+public final class RatioModifierNode extends yw4 implements ParentDataModifierNode {
     public float ratio;
 
     public boolean enabled;

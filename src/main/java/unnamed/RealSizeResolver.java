@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Always yields the one fixed size. Equality and hash depend only on that size.
  */
-public final class RealSizeResolver implements xv7
+public final class RealSizeResolver implements SizeResolver
 {
     public final ov7 size;
     

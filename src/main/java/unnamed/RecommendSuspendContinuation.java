@@ -26,7 +26,7 @@ public final class RecommendSuspendContinuation extends e11 {
         // Setting the sign bit marks this object as a resumption, so the re-entered call reads its
         // saved state.
         labelBits |= 0x80000000;
-        return um1.d(null, 0L, null, this);
+        return DragGestureDetectorKt.d(null, 0L, null, this);
     }
 
 }

@@ -4,8 +4,8 @@ public final class ReflectedFunctionRef extends v15
     implements b63, c63, PropertyRef {
   public ReflectedFunctionRef(
       String str, String str2) {
-    // Refers to a member of th7 of arity 1 with no bound receiver.
-    super(ve0.NO_RECEIVER, th7.class, str, str2, 1);
+    // Refers to a member of SemanticsPropertiesKt of arity 1 with no bound receiver.
+    super(ve0.NO_RECEIVER, SemanticsPropertiesKt.class, str, str2, 1);
   }
 
   @Override

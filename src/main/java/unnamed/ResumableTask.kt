@@ -1029,7 +1029,7 @@ class ResumableTask : zf8, jh2 {
                 }
             } else {
                 val e = arg1 as ck
-                val mw = yh5.U(300, 0, cq1.a, 2)
+                val mw = yh5.U(300, 0, EasingKt.a, 2)
                 savedValue = c
                 label = 3
                 if (ck.c(e, 1.0f, mw, null, this, 12) === s) {
@@ -1633,7 +1633,7 @@ class ResumableTask : zf8, jh2 {
                                         return ty8.a
                                     }
                                 } else {
-                                    val u = (g.getValue() as gy8).d(sx4.f)
+                                    val u = (g.getValue() as gy8).d(MotionSchemeKeyTokens.f)
                                     savedValue = null
                                     label = 3
                                     if (ck.c(d1, 1.0f, u, null, this, 12) !== s) {
@@ -1642,7 +1642,7 @@ class ResumableTask : zf8, jh2 {
                                 }
                             } else {
                                 val d1 = arg0 as ck
-                                val u = (g.getValue() as gy8).d(sx4.f)
+                                val u = (g.getValue() as gy8).d(MotionSchemeKeyTokens.f)
                                 savedValue = null
                                 label = 4
                                 if (ck.c(d1, 0.0f, u, null, this, 12) !== s) {
@@ -1663,7 +1663,7 @@ class ResumableTask : zf8, jh2 {
                             }
                             try {
                                 val d1 = arg0 as ck
-                                val u = (g.getValue() as gy8).d(sx4.f)
+                                val u = (g.getValue() as gy8).d(MotionSchemeKeyTokens.f)
                                 savedValue = null
                                 label = 6
                                 if (ck.c(d1, 1.0f, u, null, this, 12) !== s) {

@@ -336,8 +336,8 @@ class rf(@Suppress("unused") private val node: wj3) : vg2 {
 
 // Bodies 2, 8 and 12: the flow collectors they hand their flows to.
 
-/** The legacy text input service (TextInputService) over the platform's (in5). */
-class em8(@JvmField val platform: in5) {
+/** The legacy text input service (TextInputService) over the platform's (PlatformTextInputService). */
+class em8(@JvmField val platform: PlatformTextInputService) {
     /** startInput(): the platform's input started without a session of its own. */
     fun startInput() = platform.b()
 }

@@ -10,12 +10,12 @@ public final class SavedStateHandlesHolder implements h87 {
     public final h25 registry;
     public Bundle restoredState;
     public boolean restored;
-    public final eh8 handles;
+    public final SynchronizedLazyImpl handles;
 
-    public SavedStateHandlesHolder(h25 registry, final yt0 viewModelStoreOwner) {
+    public SavedStateHandlesHolder(h25 registry, final SavedStateRegistryOwner viewModelStoreOwner) {
         registry.getClass();
         this.registry = registry;
-        this.handles = new eh8(new TaskInvoker(2, viewModelStoreOwner));
+        this.handles = new SynchronizedLazyImpl(new TaskInvoker(2, viewModelStoreOwner));
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ScopeActionLambda implements Action2 {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            ((fr8) second).show((kotlinx.coroutines.CoroutineScope) first);
+            ((TooltipState) second).show((kotlinx.coroutines.CoroutineScope) first);
             return Boolean.TRUE;
         }
         if (kind == 16) {
-            ((fk8) first).d.invoke(second);
+            ((TextContextMenuItem) first).d.invoke(second);
             return ty8.a;
         }
         throw new UnsupportedOperationException("ScopeActionLambda kind " + kind);

@@ -218,7 +218,7 @@ public final class ScreenContentLambda6 implements lh2 {
                     py2.N(composer, keyHash, cw0.g);
                     py2.X(composer, cw0.h);
                     py2.a0(composer, cw0.d, materialized);
-                    eh8 iconHolder = zp4.a;
+                    SynchronizedLazyImpl iconHolder = zp4.a;
                     AnnotationHelper.emptyState((lv2) zp4.f.getValue(), "请先登录", "登录后查看私信、通知、@我与评论回复",
                             null, composer, 432, 8);
                     composer.p(true);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         py2.N(composer, keyHash, cw0.g);
                         py2.X(composer, cw0.h);
                         py2.a0(composer, cw0.d, materialized);
-                        h98 colorSchemeLocal = op0.a;
+                        h98 colorSchemeLocal = ColorSchemeKt.a;
                         km8.b("编辑卡片", null, ((mp0) composer.j(colorSchemeLocal)).q, dt2.J(20), g82.h, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                         long hintColor = ((mp0) composer.j(colorSchemeLocal)).s;
@@ -829,7 +829,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         String previousId = previousTrack != null ? Long.valueOf(previousTrack.id).toString() : null;
                         SongItem2 nextTrack = (SongItem2) nextTrackState.getValue();
                         String nextId = nextTrack != null ? Long.valueOf(nextTrack.id).toString() : null;
-                        k67 shape = l67.a(fq7.c(composer));
+                        k67 shape = l67.a(BottomSheetDefaults.c(composer));
                         PlaybackController2 cancelQueue = viewModel.queue;
                         boolean cancelChanged = composer.h(cancelQueue);
                         Object cancel = composer.Q();
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambda6 implements lh2 {
                                     py2.a0(composer, setLocals, boxLocals);
                                     k80.u(boxKeyHash, composer, setKeyHash, composer, applyReusable);
                                     py2.a0(composer, setModifier, boxMaterialized);
-                                    eh8 iconHolder = zp4.a;
+                                    SynchronizedLazyImpl iconHolder = zp4.a;
                                     AnnotationHelper.emptyState(zp4.b(),
                                             !la8.D0(query) ? "没有找到匹配的好友" : emptyText, null, null, composer, 0,
                                             12);
@@ -1234,7 +1234,7 @@ public final class ScreenContentLambda6 implements lh2 {
                             py2.a0(composer, setLocals, boxLocals);
                             k80.u(boxKeyHash, composer, setKeyHash, composer, applyReusable);
                             py2.a0(composer, setModifier, boxMaterialized);
-                            long indicatorColor = ((mp0) composer.j(op0.a)).a;
+                            long indicatorColor = ((mp0) composer.j(ColorSchemeKt.a)).a;
                             dp6.a(vv7.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                             composer.p(true);
                             composer.p(false);

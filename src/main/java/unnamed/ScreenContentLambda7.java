@@ -254,7 +254,7 @@ public final class ScreenContentLambda7 implements lh2 {
                     vg2 onScaleChange = (vg2) rememberedValue6;
                     // The slider range from 80 to 250 matches the "80%" and "250%" end labels
                     // passed alongside it. Change both together.
-                    al0 scaleRange = new al0(80.0F, 250.0F);
+                    ClosedFloatRange scaleRange = new ClosedFloatRange(80.0F, 250.0F);
                     boolean changed4 = composer.h(playerSettingsViewModel);
                     Object rememberedValue7 = composer.Q();
                     if (changed4 || rememberedValue7 == emptySlotMarker) {

@@ -44,7 +44,7 @@ public final class ScreenLambda implements lh2 {
         pw0 composer = (pw0) composerArg;
         ((Integer) changedArg).getClass();
         composer.c0(1980580247);
-        we1 density = (we1) composer.j(mx0.h);
+        we1 density = (we1) composer.j(CompositionLocalsKt.h);
         Object sizeObj = composer.Q();
         ug7 empty = gw0.a;
         // The size state starts at r03(0L) and lives as long as this slot. Both blocks below share
@@ -86,9 +86,9 @@ public final class ScreenLambda implements lh2 {
         pw0 composer = (pw0) composerArg;
         ((Integer) changedArg).getClass();
         composer.c0(1582736677);
-        we1 density = (we1) composer.j(mx0.h);
-        i72 fontResolver = (i72) composer.j(mx0.k);
-        od3 layoutDirection = (od3) composer.j(mx0.n);
+        we1 density = (we1) composer.j(CompositionLocalsKt.h);
+        i72 fontResolver = (i72) composer.j(CompositionLocalsKt.k);
+        od3 layoutDirection = (od3) composer.j(CompositionLocalsKt.n);
         // The style is resolved again when either style or the layout direction's ordinal changes.
         boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
         Object resolvedObj = composer.Q();
@@ -120,7 +120,7 @@ public final class ScreenLambda implements lh2 {
         // instead of replacing it.
         if (cacheObj == empty) {
             Object initialTypeface = typefaceState.getValue();
-            wl8 created = new wl8();
+            TextFieldSize created = new TextFieldSize();
             cacheObj = created;
             created.a = layoutDirection;
             created.b = density;
@@ -130,7 +130,7 @@ public final class ScreenLambda implements lh2 {
             created.f = xk8.b(style, density, fontResolver);
             composer.m0(cacheObj);
         }
-        wl8 cache = (wl8) cacheObj;
+        TextFieldSize cache = (TextFieldSize) cacheObj;
         Object typeface = typefaceState.getValue();
         // A difference in direction, density, resolver, resolved style or current typeface
         // recomputes cache.f. The typeface is read from typefaceState on every pass, so a typeface
@@ -228,7 +228,7 @@ public final class ScreenLambda implements lh2 {
                     composer3.W();
                     return ty8.a;
                 }
-                km8.b(la8.Z0(responseItem.text).toString(), null, ((mp0) composer3.j(op0.a)).s, dt2.J(14), null, 0L, null, dt2.J(20), 0, false, 0, 0, null, null, composer3, 24576, 48, 260074);
+                km8.b(la8.Z0(responseItem.text).toString(), null, ((mp0) composer3.j(ColorSchemeKt.a)).s, dt2.J(14), null, 0L, null, dt2.J(20), 0, false, 0, 0, null, null, composer3, 24576, 48, 260074);
                 return ty8.a;
             case 3:
                 SongSearchState settingsEntry = (SongSearchState) this.captured;
@@ -342,7 +342,7 @@ public final class ScreenLambda implements lh2 {
                     // 7. When both already match, nothing is sent and the result is false.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        nk2 noneHandle = nk2.None;
+                        HandleState noneHandle = HandleState.None;
                         // A range is accepted only when both ends lie within 0 to the current text
                         // length. Using min and max lets a reversed range such as (7, 3) pass the
                         // same check as (3, 7).
@@ -573,7 +573,7 @@ public final class ScreenLambda implements lh2 {
                     k80.u(hashCode5, composer12, setCompositeKeyHash, composer12, applyKeyHash);
                     py2.a0(composer12, setModifier, materialized5);
                     String playlistName = playlist.name;
-                    h98 colorsLocal = op0.a;
+                    h98 colorsLocal = ColorSchemeKt.a;
                     km8.b(playlistName, null, ((mp0) composer12.j(colorsLocal)).q, dt2.J(16), g82.g, 0L, null, 0L, 0, false, 2, 0, null, null, composer12, 1597440, 24576, 245674);
                     PlaylistCreator playlistCreator = playlist.creator;
                     // The creator line needs a non-null creator whose name also fails la8.D0. Both
@@ -765,7 +765,7 @@ public final class ScreenLambda implements lh2 {
             case 25:
                 oy7 layoutState = (oy7) this.captured;
                 me4 measureScope = (me4) obj;
-                bm5 measured = ((fe4) obj2).D(((kz0) obj3).a);
+                Placeable measured = ((fe4) obj2).D(((kz0) obj3).a);
                 // When ll1.b holds for the two NaN arguments, the line sits at half the measured
                 // width for a Vertical layoutState and at half the height otherwise. For example,
                 // 80 by 40 gives 40 when Vertical and 20 when not. In every other case the value
@@ -783,7 +783,7 @@ public final class ScreenLambda implements lh2 {
             case 27:
                 return buildStatusBar(obj, obj2, obj3);
             case 28:
-                wl8 sizeCache = (wl8) this.captured;
+                TextFieldSize sizeCache = (TextFieldSize) this.captured;
                 me4 layoutScope = (me4) obj;
                 fe4 measurable = (fe4) obj2;
                 kz0 constraints = (kz0) obj3;
@@ -797,7 +797,7 @@ public final class ScreenLambda implements lh2 {
                 // Each cached dimension is clamped into the range taken from the incoming
                 // constraints. For example, a cached width of 300 against a range of 0 to 240
                 // becomes 240, so the result never leaves the parent's bounds.
-                bm5 placeable = measurable.D(kz0.b(packedConstraints, ActionBar2.coerceInInt((int) (cachedSize >> 32), minWidth, kz0.i(packedConstraints2)), 0, ActionBar2.coerceInInt((int) (cachedSize & 0xffffffffL), kz0.j(packedConstraints2), kz0.h(packedConstraints2)), 0, 10));
+                Placeable placeable = measurable.D(kz0.b(packedConstraints, ActionBar2.coerceInInt((int) (cachedSize >> 32), minWidth, kz0.i(packedConstraints2)), 0, ActionBar2.coerceInInt((int) (cachedSize & 0xffffffffL), kz0.j(packedConstraints2), kz0.h(packedConstraints2)), 0, 10));
                 int placeableWidth = placeable.a;
                 int placeableHeight = placeable.b;
                 r0 placementBlock = new r0(placeable, 17);

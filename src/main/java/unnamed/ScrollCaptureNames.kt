@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 val SemanticsConfig.values: PropertyMap get() = properties
 
 /** The vertical scroll range the configuration holds (SemanticsConfiguration[key]); missing is an error. */
-fun SemanticsConfig.require(key: uh7): ScrollRange =
+fun SemanticsConfig.require(key: SemanticsPropertyKey): ScrollRange =
     properties.get(key) as ScrollRange? ?: throw IllegalStateException("Key not present: $key")
 
 /** The frame clock of a coroutine context. */

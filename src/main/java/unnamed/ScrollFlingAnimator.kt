@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlin.Unit
-// Compose's names here: the scroll motion scale (ScrollableKt, ka7) and the two approach
+// Compose's names here: the scroll motion scale (ScrollableKt, ScrollableKt) and the two approach
 // animations, by decay (x01 2) and to a target (MediaCodecWrapper 3).
-import unnamed.ka7 as DelayUtilsKt
+import unnamed.ScrollableKt as DelayUtilsKt
 import unnamed.DecayApproachAnimation as x01
 import unnamed.TargetApproachAnimation as MediaCodecWrapper
 

@@ -117,7 +117,7 @@ public abstract class SearchListComposables {
                 composer.m0(objNextSlot4);
             }
             EffectHelpers.launch(composer, (jh2) objNextSlot4, screenState);
-            SheetHelper.sheet(action2, null, SheetHelper.rememberSheetState(6, 2, composer), 0.0f, false, fq7.b, ((PlayerState2) composer.j(PlayerStateKey.current)).contentColor, 0L, 0L, c94.q, null, null, FocusNodeUtils.composableLambda(915382219, new PluginCatalogScreen(mutableState3, listJ, mutableStateRememberValueState2, mapFindUpdates, zEqual, screenState, mutableState, mutableStateRememberValueState, mutableState2), composer), composer, 196614, 7066);
+            SheetHelper.sheet(action2, null, SheetHelper.rememberSheetState(6, 2, composer), 0.0f, false, BottomSheetDefaults.b, ((PlayerState2) composer.j(PlayerStateKey.current)).contentColor, 0L, 0L, c94.q, null, null, FocusNodeUtils.composableLambda(915382219, new PluginCatalogScreen(mutableState3, listJ, mutableStateRememberValueState2, mapFindUpdates, zEqual, screenState, mutableState, mutableStateRememberValueState, mutableState2), composer), composer, 196614, 7066);
         } else {
             composer.W();
         }

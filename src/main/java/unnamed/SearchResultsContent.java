@@ -127,7 +127,7 @@ public final class SearchResultsContent implements Function3 {
             py2.N(composer, emptyKeyHash, setKeyHash);
             py2.X(composer, applyKeyHash);
             py2.a0(composer, setModifier, emptyMaterialized);
-            eh8 icon = zp4.a;
+            SynchronizedLazyImpl icon = zp4.a;
             MusicUiUtils.SearchEmptyState(zp4.a(), tracksSuccess.allTracks.isEmpty() ? "还没有本地音频文件" : "没有匹配的结果", null, null, composer, 0, 12);
             HashCombiner.endGroups(composer, true, false, false);
         } else {

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SectionAssembler implements dw8, PayloadReader {
-   public final df7 consumer;
+public final class SectionAssembler implements TsPayloadReader, PayloadReader {
+   public final SectionPayloadReader consumer;
    public final li5 buffer;
    public boolean hasCrc;
    public boolean needsResync;
    public int payloadSize;
    public int bytesRead;
 
-   public SectionAssembler(df7 consumer) {
+   public SectionAssembler(SectionPayloadReader consumer) {
       this.consumer = consumer;
       this.buffer = new li5(32);
    }
@@ -104,7 +104,7 @@ public final class SectionAssembler implements dw8, PayloadReader {
    }
 
    @Override
-   public final void b(zp8 timestampAdjuster, wx1 extractorOutput, cw8 idGenerator) {
+   public final void b(zp8 timestampAdjuster, wx1 extractorOutput, TrackIdGenerator idGenerator) {
       this.consumer.b(timestampAdjuster, extractorOutput, idGenerator);
       // Any reset drops the partial section until the next unit start.
       this.needsResync = true;

@@ -31,7 +31,7 @@ public final class SeekGestureHandler implements PointerInputEventHandler {
             return Unit.INSTANCE;
         };
         // detectTapGestures with only onTap (double tap and long press left to their defaults).
-        Object result = bj8.d(scope, null, null, bj8.a, onTap, continuation, 7);
+        Object result = TapGestureDetectorKt.d(scope, null, null, TapGestureDetectorKt.a, onTap, continuation, 7);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

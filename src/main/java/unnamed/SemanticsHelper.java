@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SemanticsHelper {
     /** The semantics key of a node's clip shape. */
-    public static final uh7 SHAPE = new uh7("Shape");
+    public static final SemanticsPropertyKey SHAPE = new SemanticsPropertyKey("Shape");
 
     private SemanticsHelper() {
     }

@@ -77,7 +77,7 @@ public final class SerializerProvider2 implements Action2 {
                     int length = values.length;
                     // Sized from values.length, so the element count follows the enum even if
                     // names is shorter.
-                    f66 descriptor = new ot1("com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode", length);
+                    f66 descriptor = new EnumDescriptor("com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode", length);
                     int i = 0;
                     for (LanLinkPlaybackMode mode : values) {
                         int i2 = i + 1;
@@ -103,7 +103,7 @@ public final class SerializerProvider2 implements Action2 {
                     // Returns a boxed Long of epoch milliseconds, not a serializer.
                     return System.currentTimeMillis();
                 case 17:
-                    return new vg3(0, 0);
+                    return new LazyGridState(0, 0);
                 case 18:
                     ja8 ja8Var = ja8.a;
                     return new xr(ja8Var, 0);

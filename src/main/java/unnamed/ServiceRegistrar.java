@@ -57,18 +57,18 @@ public final class ServiceRegistrar implements jh2 {
                 // order. Each pair of lists therefore has the stack's length.
                 ArrayList arrayList = new ArrayList(ro0.o(homeStack, 10));
                 ListIterator it = homeStack.listIterator();
-                while (((lm2) it).hasNext()) {
-                    arrayList.add(((BackStackEntry) ((lm2) it).next()).screen);
+                while (((StateListIterator) it).hasNext()) {
+                    arrayList.add(((BackStackEntry) ((StateListIterator) it).next()).screen);
                 }
                 ArrayList arrayList2 = new ArrayList(ro0.o(searchStack, 10));
                 ListIterator it2 = searchStack.listIterator();
-                while (((lm2) it2).hasNext()) {
-                    arrayList2.add(((BackStackEntry) ((lm2) it2).next()).screen);
+                while (((StateListIterator) it2).hasNext()) {
+                    arrayList2.add(((BackStackEntry) ((StateListIterator) it2).next()).screen);
                 }
                 ArrayList arrayList3 = new ArrayList(ro0.o(libraryStack, 10));
                 ListIterator it3 = libraryStack.listIterator();
-                while (((lm2) it3).hasNext()) {
-                    arrayList3.add(((BackStackEntry) ((lm2) it3).next()).screen);
+                while (((StateListIterator) it3).hasNext()) {
+                    arrayList3.add(((BackStackEntry) ((StateListIterator) it3).next()).screen);
                 }
 
                 Screen currentScreen = receiver.getCurrentScreen();
@@ -80,60 +80,60 @@ public final class ServiceRegistrar implements jh2 {
 
                 ArrayList arrayList4 = new ArrayList(ro0.o(homeStack, 10));
                 ListIterator it4 = homeStack.listIterator();
-                while (((lm2) it4).hasNext()) {
-                    arrayList4.add(Long.valueOf(((BackStackEntry) ((lm2) it4).next()).id));
+                while (((StateListIterator) it4).hasNext()) {
+                    arrayList4.add(Long.valueOf(((BackStackEntry) ((StateListIterator) it4).next()).id));
                 }
                 ArrayList arrayList5 = new ArrayList(ro0.o(searchStack, 10));
                 ListIterator it5 = searchStack.listIterator();
-                while (((lm2) it5).hasNext()) {
-                    arrayList5.add(Long.valueOf(((BackStackEntry) ((lm2) it5).next()).id));
+                while (((StateListIterator) it5).hasNext()) {
+                    arrayList5.add(Long.valueOf(((BackStackEntry) ((StateListIterator) it5).next()).id));
                 }
                 ArrayList arrayList6 = new ArrayList(ro0.o(libraryStack, 10));
                 ListIterator it6 = libraryStack.listIterator();
-                while (((lm2) it6).hasNext()) {
-                    arrayList6.add(Long.valueOf(((BackStackEntry) ((lm2) it6).next()).id));
+                while (((StateListIterator) it6).hasNext()) {
+                    arrayList6.add(Long.valueOf(((BackStackEntry) ((StateListIterator) it6).next()).id));
                 }
                 long nextEntryId = receiver.nextEntryId;
                 ArrayList arrayList7 = new ArrayList(ro0.o(localMusicStack, 10));
                 ListIterator it7 = localMusicStack.listIterator();
-                while (((lm2) it7).hasNext()) {
-                    arrayList7.add(((BackStackEntry) ((lm2) it7).next()).screen);
+                while (((StateListIterator) it7).hasNext()) {
+                    arrayList7.add(((BackStackEntry) ((StateListIterator) it7).next()).screen);
                 }
                 ArrayList arrayList8 = new ArrayList(ro0.o(downloadsStack, 10));
                 ListIterator it8 = downloadsStack.listIterator();
-                while (((lm2) it8).hasNext()) {
-                    arrayList8.add(((BackStackEntry) ((lm2) it8).next()).screen);
+                while (((StateListIterator) it8).hasNext()) {
+                    arrayList8.add(((BackStackEntry) ((StateListIterator) it8).next()).screen);
                 }
                 ArrayList arrayList9 = new ArrayList(ro0.o(cloudStack, 10));
                 ListIterator it9 = cloudStack.listIterator();
-                while (((lm2) it9).hasNext()) {
-                    arrayList9.add(((BackStackEntry) ((lm2) it9).next()).screen);
+                while (((StateListIterator) it9).hasNext()) {
+                    arrayList9.add(((BackStackEntry) ((StateListIterator) it9).next()).screen);
                 }
                 ArrayList arrayList10 = new ArrayList(ro0.o(profileStack, 10));
                 ListIterator it10 = profileStack.listIterator();
-                while (((lm2) it10).hasNext()) {
-                    arrayList10.add(((BackStackEntry) ((lm2) it10).next()).screen);
+                while (((StateListIterator) it10).hasNext()) {
+                    arrayList10.add(((BackStackEntry) ((StateListIterator) it10).next()).screen);
                 }
 
                 ArrayList arrayList11 = new ArrayList(ro0.o(localMusicStack, 10));
                 ListIterator it11 = localMusicStack.listIterator();
-                while (((lm2) it11).hasNext()) {
-                    arrayList11.add(Long.valueOf(((BackStackEntry) ((lm2) it11).next()).id));
+                while (((StateListIterator) it11).hasNext()) {
+                    arrayList11.add(Long.valueOf(((BackStackEntry) ((StateListIterator) it11).next()).id));
                 }
                 ArrayList arrayList12 = new ArrayList(ro0.o(downloadsStack, 10));
                 ListIterator it12 = downloadsStack.listIterator();
-                while (((lm2) it12).hasNext()) {
-                    arrayList12.add(Long.valueOf(((BackStackEntry) ((lm2) it12).next()).id));
+                while (((StateListIterator) it12).hasNext()) {
+                    arrayList12.add(Long.valueOf(((BackStackEntry) ((StateListIterator) it12).next()).id));
                 }
                 ArrayList arrayList13 = new ArrayList(ro0.o(cloudStack, 10));
                 ListIterator it13 = cloudStack.listIterator();
-                while (((lm2) it13).hasNext()) {
-                    arrayList13.add(Long.valueOf(((BackStackEntry) ((lm2) it13).next()).id));
+                while (((StateListIterator) it13).hasNext()) {
+                    arrayList13.add(Long.valueOf(((BackStackEntry) ((StateListIterator) it13).next()).id));
                 }
                 ArrayList arrayList14 = new ArrayList(ro0.o(profileStack, 10));
                 ListIterator it14 = profileStack.listIterator();
-                while (((lm2) it14).hasNext()) {
-                    arrayList14.add(Long.valueOf(((BackStackEntry) ((lm2) it14).next()).id));
+                while (((StateListIterator) it14).hasNext()) {
+                    arrayList14.add(Long.valueOf(((BackStackEntry) ((StateListIterator) it14).next()).id));
                 }
                 // The current screen is stored both as the index above and as the screen object
                 // itself.

@@ -59,7 +59,7 @@ qz0 {
                 // This must run on the looper of e. The comparison result is passed to jb9.M.
                 boolean bl3 = Looper.myLooper() == mediaControllerCallback.e.getLooper();
                 jb9.M(bl3);
-                uv2 future = mediaControllerCallback.d.p(controlCommand);
+                ImmediateFuture future = mediaControllerCallback.d.p(controlCommand);
                 // The listener receives this.sequence together with the future.
                 future.addListener(new vt0(soundOutputStream2, future, this.sequence, 5), vf1.INSTANCE);
                 break;
@@ -72,7 +72,7 @@ qz0 {
                 List list = (List)object;
                 sz6 immutableList1 = soundOutputStream2.u;
                 sz6 immutableList2 = soundOutputStream2.v;
-                soundOutputStream2.s = jw2.l(list);
+                soundOutputStream2.s = ImmutableList.l(list);
                 soundOutputStream2.u = lh4.u1(soundOutputStream2.t, list, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.J);
                 // v is derived from the newly assigned u, so u must be rebuilt first.
                 soundOutputStream2.v = lh4.t1(soundOutputStream2.u, list, soundOutputStream2.J, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.g1());
@@ -87,7 +87,7 @@ qz0 {
                 jb9.M(bl3);
                 ag4 controlDispatcher = mediaControllerCallback.d;
                 controlDispatcher.getClass();
-                uv2 future = ag4.l();
+                ImmediateFuture future = ag4.l();
                 if (!bl) {
                     controlDispatcher.b();
                 }
@@ -100,11 +100,11 @@ qz0 {
                 if (!soundOutputStream2.R0()) {
                     return;
                 }
-                jw2 immutableList = (jw2)object;
+                ImmutableList immutableList = (ImmutableList)object;
                 sz6 immutableList1 = soundOutputStream2.u;
                 sz6 immutableList2 = soundOutputStream2.v;
                 // Mirrors case 2, but replaces t and keeps s.
-                soundOutputStream2.t = jw2.l(immutableList);
+                soundOutputStream2.t = ImmutableList.l(immutableList);
                 soundOutputStream2.u = lh4.u1(immutableList, soundOutputStream2.s, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.J);
                 soundOutputStream2.v = lh4.t1(soundOutputStream2.u, soundOutputStream2.s, soundOutputStream2.J, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.g1());
                 boolean bl = soundOutputStream2.u.equals(immutableList1);
@@ -116,7 +116,7 @@ qz0 {
                 jb9.M(bl4);
                 ag4 controlDispatcher = mediaControllerCallback.d;
                 controlDispatcher.getClass();
-                uv2 future = ag4.l();
+                ImmediateFuture future = ag4.l();
                 if (!bl) {
                     controlDispatcher.b();
                 }
@@ -137,7 +137,7 @@ qz0 {
         catch (CancellationException cancellationException) {
             pw8.a0("MediaSessionStub", "Library operation cancelled", cancellationException);
             String messageId = cl3.g;
-            zi7 error = new zi7("no error message provided", 1, Bundle.EMPTY);
+            SessionError error = new SessionError("no error message provided", 1, Bundle.EMPTY);
             long time = SystemClock.elapsedRealtime();
             int type = error.a;
             cl3 r7 = new cl3(type, time, null, error, null, 4);
@@ -146,14 +146,14 @@ qz0 {
         catch (ExecutionException | InterruptedException exception) {
             pw8.a0("MediaSessionStub", "Library operation failed", exception);
             String messageId2 = cl3.g;
-            zi7 error2 = new zi7("no error message provided", -1, Bundle.EMPTY);
+            SessionError error2 = new SessionError("no error message provided", -1, Bundle.EMPTY);
             long time2 = SystemClock.elapsedRealtime();
             int type2 = error2.a;
             cl3 r6 = new cl3(type2, time2, null, error2, null, 4);
             libraryResult = r6;
         }
         try {
-            sj4 browserImplLegacy = ((tj4)this.target).e;
+            ControllerCb browserImplLegacy = ((tj4)this.target).e;
             browserImplLegacy.getClass();
             int n2 = this.sequence;
             browserImplLegacy.h(n2, libraryResult);

@@ -73,8 +73,8 @@ public abstract class SettingsHelpers {
     }
 
     public static final DurationSpec rememberAnimation(int duration, bq1 easing, pw0 composer, int defaultMask) {
-        // Bit 4 of defaultMask replaces the easing with cq1.standard.
-        bq1 resolved = (defaultMask & 4) != 0 ? cq1.standard : easing;
+        // Bit 4 of defaultMask replaces the easing with EasingKt.standard.
+        bq1 resolved = (defaultMask & 4) != 0 ? EasingKt.standard : easing;
         return ((AnimationSpecs) composer.consume(localSettings)).spec(duration, 0, resolved);
     }
 

@@ -191,9 +191,9 @@ public final class SettingsSectionLambda implements lh2 {
                         py2.a0(composer, setLocals, columnLocals);
                         k80.u(columnHash, composer, setHash, composer, applyHash);
                         py2.a0(composer, setModifier, columnMaterialized);
-                        km8.b("\u56fd\u5185 IP \u5730\u5740", null, ((mp0) composer.j(op0.a)).q, dt2.J(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        km8.b("\u56fd\u5185 IP \u5730\u5740", null, ((mp0) composer.j(ColorSchemeKt.a)).q, dt2.J(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         jb9.n(composer, vv7.h(modifierCompanion, 2.0F));
-                        km8.b("\u53ef\u5728\u6b64\u5904\u8f93\u5165\u56fd\u5185 IP\uff0c\u4e0d\u586b\u5199\u5219\u4e3a\u968f\u673a", null, ((mp0) composer.j(op0.a)).s, dt2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        km8.b("\u53ef\u5728\u6b64\u5904\u8f93\u5165\u56fd\u5185 IP\uff0c\u4e0d\u586b\u5199\u5219\u4e3a\u968f\u673a", null, ((mp0) composer.j(ColorSchemeKt.a)).s, dt2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.p(true);
                         // Here `qualityState` must hold a String, unlike kinds 0, 1 and 4 where it
                         // is cast to Boolean. The p88 passed in has to match the kind.

@@ -87,14 +87,14 @@ public final class SettingsTabContent implements lh2 {
                 composer.m0(rememberedHolder);
             }
             NestedScrollAdapter modalSheetHolder = (NestedScrollAdapter) rememberedHolder;
-            eg7 textFieldDefaults = eg7.a;
+            SegmentedButtonDefaults textFieldDefaults = SegmentedButtonDefaults.a;
             long accentColor = qs2.K(composer).a;
             long accentContentColor = qs2.K(composer).b;
             long neutralColor = xo0.h;
             h98 colorsLocal = uq4.a;
             // The colours are built on every pass and handed to the settings page, so theme
             // changes reach the page's fields without a separate key.
-            cg7 fieldColors = eg7.c(accentColor, accentContentColor, neutralColor, xo0.c(((tq4) composer.j(colorsLocal)).p, 0.08F, 0.0F, 0.0F, 0.0F, 14), qs2.K(composer).s, neutralColor,
+            cg7 fieldColors = SegmentedButtonDefaults.c(accentColor, accentContentColor, neutralColor, xo0.c(((tq4) composer.j(colorsLocal)).p, 0.08F, 0.0F, 0.0F, 0.0F, 14), qs2.K(composer).s, neutralColor,
                     xo0.c(qs2.K(composer).a, 0.38F, 0.0F, 0.0F, 0.0F, 14), xo0.c(qs2.K(composer).b, 0.38F, 0.0F, 0.0F, 0.0F, 14), neutralColor,
                     xo0.c(((tq4) composer.j(colorsLocal)).p, 0.04F, 0.0F, 0.0F, 0.0F, 14),
                     xo0.c(qs2.K(composer).s, 0.35F, 0.0F, 0.0F, 0.0F, 14), neutralColor, composer, 0);
@@ -131,7 +131,7 @@ public final class SettingsTabContent implements lh2 {
             km8.b("全屏歌词设置", ub5.A(modifierBase, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
             // Wider windows allow a larger range
-            al0 sizeRange = composer.j(dc9.a) == WindowWidthClass.Expanded ? new al0(20.0F, 40.0F) : new al0(16.0F, 32.0F);
+            ClosedFloatRange sizeRange = composer.j(dc9.a) == WindowWidthClass.Expanded ? new ClosedFloatRange(20.0F, 40.0F) : new ClosedFloatRange(16.0F, 32.0F);
             // The page receives both endpoints: 16 and 32 on narrower windows, 20 and 40 on
             // expanded ones.
             int rangeStart = xd4.K(sizeRange.a);

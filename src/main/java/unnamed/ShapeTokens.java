@@ -25,6 +25,6 @@ public final class ShapeTokens {
 
     /** ShapeKeyTokens.value read in a composition: the current theme's shape for a shape role. */
     public static Shape resolve(ShapeKey key, Object composer) {
-        return (Shape) ThemeColorResolver.resolveColor(cq7.valueOf(key.name()), (pw0) composer);
+        return (Shape) ThemeColorResolver.resolveColor(ShapeKeyTokens.valueOf(key.name()), (pw0) composer);
     }
 }

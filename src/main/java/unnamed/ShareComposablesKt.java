@@ -129,7 +129,7 @@ public abstract class ShareComposablesKt {
                         composer, 384);
             }
             composer.endGroup(false);
-            hg5 customColorSpec = colorSet.customColor;
+            Painter customColorSpec = colorSet.customColor;
             // The custom swatch needs both the flag and a non-null customColor. If either is
             // missing, an empty group with a different key is opened, so the closing endGroup
             // still balances.

@@ -22,7 +22,7 @@ public final class ShareLaunchAction implements vg2 {
     public final Object invoke(Object obj) {
         // obj must be a ShareSession. The session is closed only after the launch handler returns.
         // If the handler throws, close is skipped.
-        kk8 shareSession = (kk8) obj;
+        TextContextMenuSession shareSession = (TextContextMenuSession) obj;
         ProgressTokens.launchHandler.f(this.context, this.resolveInfo, Boolean.valueOf(this.autoSelect), this.label, new xm8(this.delayMillis));
         shareSession.close();
         return ty8.a;

@@ -11,13 +11,13 @@ public final class ShareTheme {
     public final TypefaceFamily font;
     public final float lineSpacing;
     public final g82 fontWeight;
-    public final nj8 alignment;
+    public final TextAlign alignment;
 
     public ShareTheme() {
         this(null, 1.5F, null, null);
     }
 
-    public ShareTheme(TypefaceFamily font, float lineSpacing, g82 fontWeight, nj8 alignment) {
+    public ShareTheme(TypefaceFamily font, float lineSpacing, g82 fontWeight, TextAlign alignment) {
         this.font = font;
         this.lineSpacing = lineSpacing;
         this.fontWeight = fontWeight;
@@ -26,7 +26,7 @@ public final class ShareTheme {
 
     /** Copy; bits of mask keep the old font (1), line spacing (2), weight (4) and alignment (8). */
     public static ShareTheme copy(ShareTheme theme, TypefaceFamily font, float lineSpacing, g82 fontWeight,
-            nj8 alignment, int mask) {
+            TextAlign alignment, int mask) {
         return new ShareTheme(
                 (mask & 1) != 0 ? theme.font : font,
                 (mask & 2) != 0 ? theme.lineSpacing : lineSpacing,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag of helpers from several layers under one name. UI toolkit: rememberModalBottomSheetState (see rw4.f) and ModalBottomSheet (see BottomSheets). */
+/** Grab-bag of helpers from several layers under one name. UI toolkit: rememberModalBottomSheetState (see ModalBottomSheetKt.f) and ModalBottomSheet (see BottomSheets). */
 public final class SheetStateFactory extends BottomSheets {
     private SheetStateFactory() {
     }

@@ -21,7 +21,7 @@ final class SinglePropertyNodeElement extends ModifierElementBase {
 
     @Override
     public final ModifierNode create() {
-        return new BlockNode(new ce0(), this.property);
+        return new BlockNode(new CacheDrawScope(), this.property);
     }
 
     @Override

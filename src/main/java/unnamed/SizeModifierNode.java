@@ -118,7 +118,7 @@ public final class SizeModifierNode extends yw4 implements de3 {
          childConstraints = lz0.a(minWidth, maxWidth, minHeight, maxHeight);
       }
 
-      bm5 placeable = measurable.D(childConstraints);
+      Placeable placeable = measurable.D(childConstraints);
       int width = placeable.a;
       int height = placeable.b;
       AlignmentPlacement placement = new AlignmentPlacement(placeable, 13);

@@ -17,14 +17,14 @@ public final class SkinPresetLoader {
     public final File cacheDir;
     public final BitmapLoader decoder;
     /** The presets (VersionedId: id and pack path), in index order. */
-    public final eh8 entries;
+    public final SynchronizedLazyImpl entries;
     private final Map<String, CoverSource> loaded = new HashMap<>();
 
     public SkinPresetLoader(UnaryAction openAsset, File cacheDir, BitmapLoader decoder) {
         this.openAsset = openAsset;
         this.cacheDir = cacheDir;
         this.decoder = decoder;
-        this.entries = new eh8(new TaskInvoker(13, this));
+        this.entries = new SynchronizedLazyImpl(new TaskInvoker(13, this));
     }
 
     private VersionedId entry(String id) {

@@ -97,12 +97,12 @@ public final class SkinPreviewContent implements lh2 {
                         py2.a0(composer, cw0.d, materialized);
                         // The animated block is shown for every login mode except CHOICE.
                         boolean visible = (LoginType) loginMode.getValue() != LoginType.CHOICE;
-                        a61 easing = cq1.a;
+                        a61 easing = EasingKt.a;
                         // All four specs use 300 ms with the same easing. The first pair is
                         // combined with a() into the enter spec and the second pair into the exit
                         // spec.
-                        xd4.f(visible, null, at1.d(hy8.e(300, easing, composer, 2), 2).a(at1.c(hy8.e(300, easing, composer, 2), 14)),
-                                at1.e(hy8.e(300, easing, composer, 2), 2).a(at1.j(hy8.e(300, easing, composer, 2), 14)), null,
+                        xd4.f(visible, null, EnterExitTransitionKt.d(hy8.e(300, easing, composer, 2), 2).a(EnterExitTransitionKt.c(hy8.e(300, easing, composer, 2), 14)),
+                                EnterExitTransitionKt.e(hy8.e(300, easing, composer, 2), 2).a(EnterExitTransitionKt.j(hy8.e(300, easing, composer, 2), 14)), null,
                                 xd4.D(-66193788, new ComposeLambda(viewModelHolder, 23, loginMode), composer), composer, 1572870, 18);
                         LoginType currentMode = (LoginType) loginMode.getValue();
                         boolean changedUtils = composer.f(animationUtils);

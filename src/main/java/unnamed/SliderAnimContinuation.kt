@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun ck.animateToTarget(targetValue: ll1, isZh: Boolean, levels: bd0, interaction: x03?) {
+suspend fun ck.animateToTarget(targetValue: ll1, isZh: Boolean, levels: ButtonElevation, interaction: x03?) {
     // Already at the target, so no animation runs.
     if (e.value as ll1 == targetValue) {
         return

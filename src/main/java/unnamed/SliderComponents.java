@@ -9,7 +9,7 @@ public final class SliderComponents {
      * A slider over range with a label at each end (startLabel, endLabel); moving it hands the new value,
      * kept within range, to onValueChange.
      */
-    public static void LabeledSlider(float value, vg2 onValueChange, al0 range, Object modifier, String startLabel, String endLabel,
+    public static void LabeledSlider(float value, vg2 onValueChange, ClosedFloatRange range, Object modifier, String startLabel, String endLabel,
             Object colors, Object composer, int changed, int defaults) {
         if (modifier instanceof zw4 given) {
             UiContent.layout(composer, given);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * These are constants copied from rg5 fields. Several are aliases of earlier tokens and carry the
+ * These are constants copied from PaletteTokens fields. Several are aliases of earlier tokens and carry the
  * same value.
  */
 public abstract class SpacingTokens {
@@ -57,54 +57,54 @@ public abstract class SpacingTokens {
     public static final long valueToken47;
 
     static {
-        valueToken01 = rg5.q;
-        valueToken02 = rg5.f;
-        valueToken03 = rg5.d;
-        valueToken04 = rg5.m;
-        valueToken05 = rg5.H;
-        valueToken06 = rg5.s;
+        valueToken01 = PaletteTokens.q;
+        valueToken02 = PaletteTokens.f;
+        valueToken03 = PaletteTokens.d;
+        valueToken04 = PaletteTokens.m;
+        valueToken05 = PaletteTokens.H;
+        valueToken06 = PaletteTokens.s;
         valueToken07 = valueToken06;
-        valueToken08 = rg5.c;
-        valueToken09 = rg5.g;
-        valueToken10 = rg5.F;
-        valueToken11 = rg5.J;
-        valueToken12 = rg5.D;
-        valueToken13 = rg5.G;
-        valueToken14 = rg5.M;
-        valueToken15 = rg5.Q;
-        valueToken16 = rg5.K;
-        valueToken17 = rg5.N;
-        // This chains through valueToken07 to rg5.s.
+        valueToken08 = PaletteTokens.c;
+        valueToken09 = PaletteTokens.g;
+        valueToken10 = PaletteTokens.F;
+        valueToken11 = PaletteTokens.J;
+        valueToken12 = PaletteTokens.D;
+        valueToken13 = PaletteTokens.G;
+        valueToken14 = PaletteTokens.M;
+        valueToken15 = PaletteTokens.Q;
+        valueToken16 = PaletteTokens.K;
+        valueToken17 = PaletteTokens.N;
+        // This chains through valueToken07 to PaletteTokens.s.
         valueToken18 = valueToken07;
-        valueToken19 = rg5.B;
-        valueToken20 = rg5.T;
-        valueToken21 = rg5.X;
-        valueToken22 = rg5.R;
-        valueToken23 = rg5.U;
-        valueToken24 = rg5.A;
-        valueToken25 = rg5.y;
-        valueToken26 = rg5.I;
+        valueToken19 = PaletteTokens.B;
+        valueToken20 = PaletteTokens.T;
+        valueToken21 = PaletteTokens.X;
+        valueToken22 = PaletteTokens.R;
+        valueToken23 = PaletteTokens.U;
+        valueToken24 = PaletteTokens.A;
+        valueToken25 = PaletteTokens.y;
+        valueToken26 = PaletteTokens.I;
         valueToken27 = valueToken13;
         valueToken28 = valueToken11;
-        // This chains through valueToken26 to rg5.I.
+        // This chains through valueToken26 to PaletteTokens.I.
         valueToken29 = valueToken26;
-        valueToken30 = rg5.h;
-        valueToken31 = rg5.P;
+        valueToken30 = PaletteTokens.h;
+        valueToken31 = PaletteTokens.P;
         valueToken32 = valueToken17;
         valueToken33 = valueToken15;
         valueToken34 = valueToken31;
         valueToken35 = valueToken01;
-        valueToken36 = rg5.o;
-        valueToken37 = rg5.k;
-        valueToken38 = rg5.l;
-        valueToken39 = rg5.n;
-        valueToken40 = rg5.i;
-        valueToken41 = rg5.p;
-        // This chains valueToken35, then valueToken01, to rg5.q. valueToken47 likewise reaches
-        // rg5.W through valueToken44.
+        valueToken36 = PaletteTokens.o;
+        valueToken37 = PaletteTokens.k;
+        valueToken38 = PaletteTokens.l;
+        valueToken39 = PaletteTokens.n;
+        valueToken40 = PaletteTokens.i;
+        valueToken41 = PaletteTokens.p;
+        // This chains valueToken35, then valueToken01, to PaletteTokens.q. valueToken47 likewise reaches
+        // PaletteTokens.W through valueToken44.
         valueToken42 = valueToken35;
         valueToken43 = valueToken25;
-        valueToken44 = rg5.W;
+        valueToken44 = PaletteTokens.W;
         valueToken45 = valueToken23;
         valueToken46 = valueToken21;
         valueToken47 = valueToken44;

@@ -65,12 +65,12 @@ public final class SpeedLimitingAudioProcessor implements AudioSinkSession {
     }
 
     @Override
-    public jp5 getPlaybackParameters() {
+    public PlaybackParameters getPlaybackParameters() {
         return delegate.getPlaybackParameters();
     }
 
     @Override
-    public void setPlaybackParameters(jp5 params) {
+    public void setPlaybackParameters(PlaybackParameters params) {
         delegate.setPlaybackParameters(params);
     }
 

@@ -78,7 +78,7 @@ class StateCollectContinuation : zf8, jh2 {
                 when (label) {
                     0 -> {
                         jb9.l0(result)
-                        val scrollScope = source as xa7
+                        val scrollScope = source as ScrollingLogic
                         logic = scope as ya7
                         val adapter = ya(logic, 1, scrollScope)
                         velocityRef = state as iz6

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Forwards collect and getValue to the wrapped s88. It is also an ObservableState, the name several
  * controllers hand their flows out under: a write goes to the wrapped flow when that one is mutable.
  */
-public final class StateFlowAdapter implements StateFlow, xh2, ObservableState {
+public final class StateFlowAdapter implements StateFlow, FusibleFlow, ObservableState {
     public final StateFlow delegate;
 
     /** The wrapped flow under the names some callers read it by. */

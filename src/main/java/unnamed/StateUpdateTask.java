@@ -61,7 +61,7 @@ public final class StateUpdateTask extends SuspendLambda2 implements Action2, jh
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
-            left = flingBehavior.a(new ya(logic, 1, new xa7(logic)), logic.d(logic.g(velocity)), this);
+            left = flingBehavior.a(new ya(logic, 1, new ScrollingLogic(logic)), logic.d(logic.g(velocity)), this);
             if (left == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return left;
             }

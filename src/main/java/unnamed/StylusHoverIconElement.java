@@ -5,22 +5,22 @@ package unnamed;
  * depend only on the expansion.
  */
 public final class StylusHoverIconElement extends dx4 {
-    public final pl1 touchBoundsExpansion;
+    public final DpTouchBoundsExpansion touchBoundsExpansion;
 
-    public StylusHoverIconElement(pl1 touchBoundsExpansion) {
+    public StylusHoverIconElement(DpTouchBoundsExpansion touchBoundsExpansion) {
         this.touchBoundsExpansion = touchBoundsExpansion;
     }
 
     @Override
     public final yw4 f() {
-        pl1 expansion = this.touchBoundsExpansion;
+        DpTouchBoundsExpansion expansion = this.touchBoundsExpansion;
         kh icon = x90.f0;
-        return new nd8(icon, expansion);
+        return new StylusHoverIconModifierNode(icon, expansion);
     }
 
     @Override
     public final void h(yw4 node) {
-        qq2 iconNode = (nd8) node;
+        HoverIconModifierNode iconNode = (StylusHoverIconModifierNode) node;
         kh icon = x90.f0;
         // The icon is replaced, and X0 called when s is set, only when v13.V(iconNode.r, icon) is
         // false.
@@ -38,7 +38,7 @@ public final class StylusHoverIconElement extends dx4 {
     public final int hashCode() {
         // Fixed terms from 1022 and false come first; a null expansion adds 0.
         int hash = os6.f(1022 * 31, 31, false);
-        pl1 expansion = this.touchBoundsExpansion;
+        DpTouchBoundsExpansion expansion = this.touchBoundsExpansion;
         return hash + (expansion != null ? expansion.hashCode() : 0);
     }
 
@@ -51,7 +51,7 @@ public final class StylusHoverIconElement extends dx4 {
             return false;
         }
         StylusHoverIconElement other = (StylusHoverIconElement) obj;
-        pl1 otherExpansion = other.touchBoundsExpansion;
+        DpTouchBoundsExpansion otherExpansion = other.touchBoundsExpansion;
         kh icon = x90.f0;
         return icon.equals(icon) && v13.V(touchBoundsExpansion, otherExpansion);
     }

@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * one index range.
  */
 public final class SubListSupplier implements ComponentSupplier {
-    public final hu7 owner;
+    public final SimpleBasePlayer owner;
     public final gu7 source;
     public final int start;
     public final int end;
 
-    public SubListSupplier(hu7 owner, gu7 source, int start, int end) {
+    public SubListSupplier(SimpleBasePlayer owner, gu7 source, int start, int end) {
         this.owner = owner;
         this.source = source;
         this.start = start;
@@ -21,11 +21,11 @@ public final class SubListSupplier implements ComponentSupplier {
 
     @Override // unnamed.ComponentSupplier
     public final Object get() {
-        hu7 owner = this.owner;
+        SimpleBasePlayer owner = this.owner;
         TimelinePeriod timelinePeriod = owner.f;
         Timeline2 timeline2 = owner.a;
         gu7 source = this.source;
-        ArrayList items = hu7.Z0(source, timelinePeriod, timeline2);
+        ArrayList items = SimpleBasePlayer.Z0(source, timelinePeriod, timeline2);
         String ignored = StringHolder.value;
         // removes [start, end) from the rebuilt list; an invalid range is reported instead
         int start = this.start;
@@ -39,7 +39,7 @@ public final class SubListSupplier implements ComponentSupplier {
                 if (start != end) {
                     items.subList(start, end).clear();
                 }
-                return hu7.l1(source, items, timelinePeriod, timeline2);
+                return SimpleBasePlayer.l1(source, items, timelinePeriod, timeline2);
             }
         }
         AudioUtil.failInvalidRange();

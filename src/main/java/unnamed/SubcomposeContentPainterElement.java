@@ -10,9 +10,9 @@ public final class SubcomposeContentPainterElement extends ModifierNodeElement {
     public final boolean clipToBounds;
     public final String contentDescription;
     public final LongBinaryOp contentScale;
-    public final hg5 painter;
+    public final Painter painter;
 
-    public SubcomposeContentPainterElement(hg5 hasSize, TimeMapper timeMapper, LongBinaryOp longBinaryOp, float f, boolean z, String str) {
+    public SubcomposeContentPainterElement(Painter hasSize, TimeMapper timeMapper, LongBinaryOp longBinaryOp, float f, boolean z, String str) {
         this.painter = hasSize;
         this.alignment = timeMapper;
         this.contentScale = longBinaryOp;
@@ -53,7 +53,7 @@ public final class SubcomposeContentPainterElement extends ModifierNodeElement {
         // The old painter's size is read before the painter is replaced, so it can be compared
         // with the new one.
         long size = trackRow.measuredSize.getSize();
-        hg5 hasSize2 = this.painter;
+        Painter hasSize2 = this.painter;
         boolean sameValue = PackedValues.sameValue(size, hasSize2.getSize());
         trackRow.measuredSize = hasSize2;
         trackRow.painter = this.alignment;

@@ -238,10 +238,10 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                                 cache.c0();
                             }
                         } catch (IOException unused2) {
-                            // When c0 fails, r is set and l is replaced by a ut6 over a new j80.
+                            // When c0 fails, r is set and l is replaced by a RealBufferedSink over a new j80.
                             cache.r = true;
                             j80 sink = new j80();
-                            cache.l = new ut6(sink);
+                            cache.l = new RealBufferedSink(sink);
                         }
                     }
                 }
@@ -462,7 +462,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 SkinRepository skinRepository = resourceLoader.store;
                 SkinPresetLoader scope = skinRepository.index;
                 // History keeps its order but silently drops ids that no longer resolve to a skin.
-                Iterable iterable2 = (List) ((eh8) scope.entries).getValue();
+                Iterable iterable2 = (List) ((SynchronizedLazyImpl) scope.entries).getValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object versioned : iterable2) {
                     CoverSource skinInfo = scope.findSkin(((VersionedId) versioned).id);

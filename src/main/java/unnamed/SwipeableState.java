@@ -15,7 +15,7 @@ public final class SwipeableState {
     public int anchorX;
     public final zh5 target;
     public final CoroutineScope scope;
-    public final gf1 progress;
+    public final DerivedSnapshotState progress;
     public final AnimationSpecs orientation;
     public final float threshold;
     public Job settleJob;

@@ -16,9 +16,9 @@ public final class SwitchFunction implements vg2 {
 
     /**
      * All three constructors store the same four fields and differ only in parameter order. This
-     * one types ref1 as bm5, which is what cases 5 and 6 cast it to.
+     * one types ref1 as Placeable, which is what cases 5 and 6 cast it to.
      */
-    public SwitchFunction(bm5 layoutBox, Object ref2, float scalar, int switchId) {
+    public SwitchFunction(Placeable layoutBox, Object ref2, float scalar, int switchId) {
         this.switchId = switchId;
         this.ref1 = layoutBox;
         this.ref2 = ref2;
@@ -85,13 +85,13 @@ public final class SwitchFunction implements vg2 {
             case 0 : {
                 final hf stateSource = (hf)ref1;
                 final l80 holder = (l80)ref2;
-                final pe3 contentDrawScopeWrapper = (pe3)o;
+                final LayoutNodeDrawScope contentDrawScopeWrapper = (LayoutNodeDrawScope)o;
                 contentDrawScopeWrapper.b();
                 final up drawContext = contentDrawScopeWrapper.a.b;
                 final long savedSize = drawContext.A();
                 drawContext.r().j();
                 try {
-                    final ue4 transform = (ue4)drawContext.b;
+                    final DrawTransform transform = (DrawTransform)drawContext.b;
                     // E is applied before C. These calls change the transform, so swapping them
                     // may change the result.
                     transform.E(scalar, 0.0f);
@@ -215,7 +215,7 @@ public final class SwitchFunction implements vg2 {
                 return instance;
             }
             case 5: {
-                final bm5 layoutBox = (bm5)ref1;
+                final Placeable layoutBox = (Placeable)ref1;
                 final we1 densityScope = (me4)ref2;
                 final am5 measurePolicy = (am5)o;
                 // scalar goes through densityScope.u0 before it is passed on.
@@ -223,7 +223,7 @@ public final class SwitchFunction implements vg2 {
                 return instance;
             }
             case 6: {
-                final bm5 layoutBox2 = (bm5)ref1;
+                final Placeable layoutBox2 = (Placeable)ref1;
                 final cp8 toggle = (cp8)ref2;
                 final am5 measurePolicy2 = (am5)o;
                 final ck animatedOffset = toggle.v;

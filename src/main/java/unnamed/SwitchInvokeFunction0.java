@@ -36,7 +36,7 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
       case 3: {
          pu8 transition = (pu8)this.captured;
          Object current = transition.a.g();
-         ts1 exit = ts1.PostExit;
+         EnterExitState exit = EnterExitState.PostExit;
          // True only when both the current value and transition.d hold PostExit.
          return current == exit && transition.d.getValue() == exit;
       }
@@ -97,12 +97,12 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
          return ((u35)this.captured).V0();
       case 14: {
          uh6 popup = (uh6)this.captured;
-         ld3 coordinates = uh6.j(popup);
+         LayoutCoordinates coordinates = uh6.j(popup);
          // True only when coordinates exist, m() holds and the popup content size is known.
          return (coordinates != null && coordinates.m() ? coordinates : null) != null && popup.getPopupContentSize_bOM6tXw() != null;
       }
       case 15: {
-         ez6 owner = (ez6)this.captured;
+         RectManager owner = (RectManager)this.captured;
          // g is cleared before a() runs. endSection in finally keeps Trace sections balanced if
          // a() throws.
          owner.g = null;
@@ -117,7 +117,7 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
          return ty8.a;
       }
       case 16: {
-         af3 state = ((zd8)this.captured).a();
+         LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState)this.captured).a();
          ne3 node = state.a;
          int count = ((f25)((n15)node.o()).b).c;
          // Work happens only when state.p differs from the current count.

@@ -329,7 +329,7 @@ public final class SwitchLambda2 implements vg2, Action2, ValueHandler {
                 {
                     // One card per release, keyed "kind_id", then a loading row while more load.
                     ReleaseContent content = (ReleaseContent) first;
-                    cg3 grid = (cg3) obj;
+                    LazyGridScope grid = (LazyGridScope) obj;
                     List releases = content.releases;
                     kotlin.jvm.functions.Function1<Object, Object> key =
                             index -> ((ResultHolder) releases.get((Integer) index)).kind + "_" + ((ResultHolder) releases.get((Integer) index)).id;

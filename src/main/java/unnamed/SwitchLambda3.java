@@ -378,7 +378,7 @@ public class SwitchLambda3 implements vg2, Action2 {
             case 20: {
                 aq7 density = (aq7) this.first;
                 ColorProducer provider = (ColorProducer) this.second;
-                ce0 content = (ce0) value;
+                CacheDrawScope content = (CacheDrawScope) value;
                 LayoutHelper helper = (LayoutHelper) density.a(content.params.size(), content.params.getLayoutDirection(), content);
                 // Builds case 21, which reads provider.value() again on every draw.
                 SwitchLambda3 lambda = new SwitchLambda3(helper, 21, provider);

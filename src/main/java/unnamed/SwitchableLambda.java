@@ -128,7 +128,7 @@ public final class SwitchableLambda implements jh2 {
     /**
      * Fixes kind 8. The modifier goes to first and the click handler to third, matching case 8.
      */
-    public SwitchableLambda(tg2 third, zw4 first, gi3 second, vh3 fourth, int flags) {
+    public SwitchableLambda(tg2 third, zw4 first, LazyLayoutPrefetchState second, vh3 fourth, int flags) {
         kind = 8;
         this.third = third;
         this.first = first;
@@ -528,7 +528,7 @@ public final class SwitchableLambda implements jh2 {
                         py2.X(composer, keyHashHook);
                         uj setModifier = cw0.d;
                         py2.a0(composer, setModifier, materialized);
-                        h98 colorsLocal = op0.a;
+                        h98 colorsLocal = ColorSchemeKt.a;
                         long hintColor = ((mp0) composer.j(colorsLocal)).s;
                         long hintSize = dt2.J(12);
                         km8.b("\u586b\u5199 UNM Utils \u670d\u52a1\u7684\u57fa\u7840\u8bbf\u95ee URL\uff08\u672b\u5c3e\u65e0\u9700\u5e26\u659c\u6760\uff09\uff1a",
@@ -695,7 +695,7 @@ public final class SwitchableLambda implements jh2 {
                         }
                         tg2 onClick = (tg2) cached;
                         ef5 buttonDefaults = xc0.a;
-                        ky2.e(onClick, null, false, null, xc0.h(((mp0) composer.j(op0.a)).a, composer), null,
+                        ky2.e(onClick, null, false, null, xc0.h(((mp0) composer.j(ColorSchemeKt.a)).a, composer), null,
                                 xd4.D(2074997304, new m7(label, 2), composer), composer, 1572864, 46);
                     } else {
                         composer.W();
@@ -728,7 +728,7 @@ public final class SwitchableLambda implements jh2 {
                 {
                     tg2 onClick = (tg2) thirdValue;
                     zw4 itemModifier = (zw4) firstValue;
-                    gi3 source = (gi3) secondValue;
+                    LazyLayoutPrefetchState source = (LazyLayoutPrefetchState) secondValue;
                     vh3 handler = (vh3) fourthValue;
                     pw0 composer = (pw0) arg1;
                     ((Integer) arg2).getClass();
@@ -820,7 +820,7 @@ public final class SwitchableLambda implements jh2 {
                     ju0 content = (ju0) fourthValue;
                     pw0 composer = (pw0) arg1;
                     ((Integer) arg2).getClass();
-                    wd4.b(colors, shapes, typography, content, composer, ky2.S(3121));
+                    MaterialTheme.b(colors, shapes, typography, content, composer, ky2.S(3121));
                     return done;
                 }
             case 15:
@@ -918,7 +918,7 @@ public final class SwitchableLambda implements jh2 {
                             // Tabs are compared by identity, which holds for enum constants since
                             // ordinal() is used below.
                             boolean isSelected = tab == selected;
-                            long indicatorColor = ((mp0) composer.j(op0.a)).q;
+                            long indicatorColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
                             h98 themeLocal = uq4.a;
                             long containerColor;
                             // When the theme's flag a is set, the container uses the fixed xo0.d
@@ -940,7 +940,7 @@ public final class SwitchableLambda implements jh2 {
                                 onClick = new en5(onSelect, tab, 0);
                                 composer.m0(onClick);
                             }
-                            yh8.b(isSelected, (tg2) onClick, null, false,
+                            Tab.b(isSelected, (tg2) onClick, null, false,
                                     xd4.D(-1373031449, new SwitchableLambda(tab, selected, badge, status, 18), composer),
                                     indicatorColor, containerColor, composer, 24576);
                             result = null;
@@ -1054,7 +1054,7 @@ public final class SwitchableLambda implements jh2 {
                         ef5 buttonDefaults = xc0.a;
                         // The button is coloured with scheme colour w, and its content is the
                         // fixed wy0.A.
-                        ky2.e(onClick, null, false, null, xc0.h(((mp0) composer.j(op0.a)).w, composer), null,
+                        ky2.e(onClick, null, false, null, xc0.h(((mp0) composer.j(ColorSchemeKt.a)).w, composer), null,
                                 wy0.A, composer, 1572864, 46);
                     } else {
                         composer.W();

@@ -65,7 +65,7 @@ public final class SwitchedAction implements tg2 {
     }
 
     // extra is not used.
-    public SwitchedAction(pw0 first, ScopeState second, sy7 third, ExtraArgument extra) {
+    public SwitchedAction(pw0 first, ScopeState second, SlotTable third, ExtraArgument extra) {
         // Always kind 9, whatever is passed as extra.
         this.kind = 9;
         this.first = first;
@@ -200,7 +200,7 @@ public final class SwitchedAction implements tg2 {
             case 9: {
                 pw0 composer = (pw0) this.first;
                 ScopeState scope = (ScopeState) this.second;
-                sy7 slots = (sy7) this.third;
+                SlotTable slots = (SlotTable) this.third;
                 ComposerState composerState = composer.M;
                 ScopeState scopeState = composerState.scope;
                 // Each field swapped in below is restored in its own finally, innermost first, so
@@ -208,7 +208,7 @@ public final class SwitchedAction implements tg2 {
                 // when an exception is thrown.
                 try {
                     composerState.scope = scope;
-                    sy7 slotTable = composer.G;
+                    SlotTable slotTable = composer.G;
                     int[] groupInts = composer.o;
                     IndexedMap parentMap = composer.v;
                     // Group data and the parent map stay null while the other slot table is
@@ -364,7 +364,7 @@ public final class SwitchedAction implements tg2 {
                 return ty8.a;
             }
             case 18: {
-                gf1 listLayoutInfo = (gf1) this.first;
+                DerivedSnapshotState listLayoutInfo = (DerivedSnapshotState) this.first;
                 ListLayoutState state = (ListLayoutState) this.second;
                 yg3 content = (yg3) this.third;
                 vi3 layoutInfo = (vi3) listLayoutInfo.getValue();

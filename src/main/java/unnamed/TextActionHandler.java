@@ -27,7 +27,7 @@ public final class TextActionHandler implements nh2 {
         switch (kind) {
             case 0:
                 {
-                    kk8 scope = (kk8) first;
+                    TextContextMenuSession scope = (TextContextMenuSession) first;
                     zj8 info = (zj8) second;
                     tg2 content = (tg2) third;
                     pw0 composer = (pw0) fourth;
@@ -59,7 +59,7 @@ public final class TextActionHandler implements nh2 {
                 }
             case 1:
                 {
-                    kk8 scope = (kk8) first;
+                    TextContextMenuSession scope = (TextContextMenuSession) first;
                     zj8 info = (zj8) second;
                     tg2 content = (tg2) third;
                     pw0 composer = (pw0) fourth;

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Runs one text input session at a time as a coroutine on the attached modifier node. job holds
  * that session.
  */
-public final class TextInputSessionAdapter implements in5 {
+public final class TextInputSessionAdapter implements PlatformTextInputService {
    public Job job;
    public wj3 modifierNode;
    public MutableSharedFlow channel;
@@ -114,7 +114,7 @@ public final class TextInputSessionAdapter implements in5 {
    public final void c() {
       wj3 node = this.modifierNode;
       if (node != null) {
-         n08 host = (n08) ro0.s(node, mx0.p);
+         n08 host = (n08) ro0.s(node, CompositionLocalsKt.p);
          if (host != null) {
             ((ie1) host).b();
          }
@@ -125,7 +125,7 @@ public final class TextInputSessionAdapter implements in5 {
    public final void g() {
       wj3 node = this.modifierNode;
       if (node != null) {
-         n08 host = (n08) ro0.s(node, mx0.p);
+         n08 host = (n08) ro0.s(node, CompositionLocalsKt.p);
          if (host != null) {
             ((ie1) host).a();
          }
@@ -143,7 +143,7 @@ public final class TextInputSessionAdapter implements in5 {
    ) {
       jk3 session = this.session;
       if (session != null) {
-         zj3 handwritingDelegate = session.m;
+         CursorAnchorInfoController handwritingDelegate = session.m;
 
          // All five fields are written under lock c so a reader never sees a mixed set. a() runs
          // only when flag e or d is set.
@@ -173,13 +173,13 @@ public final class TextInputSessionAdapter implements in5 {
          // Collected weak references are skipped; every live connection gets the new value.
          int size = session.j.size();
          for (int index = 0; index < size; index++) {
-            az6 connection = (az6) ((WeakReference) session.j.get(index)).get();
+            RecordingInputConnection connection = (RecordingInputConnection) ((WeakReference) session.j.get(index)).get();
             if (connection != null) {
                connection.g = newValue;
             }
          }
 
-         zj3 controller = session.m;
+         CursorAnchorInfoController controller = session.m;
          synchronized (controller.c) {
             controller.j = null;
             controller.l = null;
@@ -218,7 +218,7 @@ public final class TextInputSessionAdapter implements in5 {
 
          int count = session.j.size();
          for (int index = 0; index < count; index++) {
-            az6 connection = (az6) ((WeakReference) session.j.get(index)).get();
+            RecordingInputConnection connection = (RecordingInputConnection) ((WeakReference) session.j.get(index)).get();
             if (connection != null) {
                yl8 value = session.h;
                dz2 inputMethod = session.b;

@@ -25,8 +25,8 @@ public abstract class TextStyles {
         return MenuIcons.favoriteIcon();
     }
 
-    /** LocalShapes (gq7.a), as the artist intro card reads its medium corner shape. */
-    public static final h98 current = gq7.a;
+    /** LocalShapes (ShapesKt.a), as the artist intro card reads its medium corner shape. */
+    public static final h98 current = ShapesKt.a;
     /** The weight of a value beside its label (the lyric size's "N sp"; GUESS). */
     public static final FontWeight ACCENT = FontWeight.Medium;
     public static final ToolbarStyle labelLarge;

@@ -12,10 +12,10 @@ public abstract class ThemeColorResolver {
     }
 
     /**
-     * The switch follows cq7's ordinal, so reordering its constants changes which slot each key
+     * The switch follows ShapeKeyTokens's ordinal, so reordering its constants changes which slot each key
      * gets. Any ordinal above 14 fails.
      */
-    public static final aq7 resolveColor(cq7 key, pw0 $composer) {
+    public static final aq7 resolveColor(ShapeKeyTokens key, pw0 $composer) {
         eq7 colorProfile = (eq7) $composer.j(themeKeyProvider);
         switch (key.ordinal()) {
             case 0:
@@ -35,14 +35,14 @@ public abstract class ThemeColorResolver {
             case 7:
                 return colorProfile.d;
             case 8:
-                ml1 cornerSize = bq7.i;
+                CornerSize cornerSize = CornerSizeKt.i;
                 // The mask bits match the null slots: 2 and 4 give 6 here. Case 10 uses 1 and 8,
                 // giving 9.
                 return k67.b(colorProfile.d, cornerSize, null, null, cornerSize, 6);
             case 9:
                 return colorProfile.f;
             case 10:
-                ml1 motionSpecValue = bq7.i;
+                CornerSize motionSpecValue = CornerSizeKt.i;
                 return k67.b(colorProfile.d, null, motionSpecValue, motionSpecValue, null, 9);
             case 11:
                 return withSubtleBorder(colorProfile.d);
@@ -60,10 +60,10 @@ public abstract class ThemeColorResolver {
     }
 
     /**
-     * This sets the last two slots to bq7.i. Mask 3 marks the first two slots as left unchanged.
+     * This sets the last two slots to CornerSizeKt.i. Mask 3 marks the first two slots as left unchanged.
      */
     public static final k67 withSubtleBorder(k67 $this$withSubtleBorder) {
-        ml1 cornerSize = bq7.i;
+        CornerSize cornerSize = CornerSizeKt.i;
         return k67.b($this$withSubtleBorder, null, null, cornerSize, cornerSize, 3);
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ThemeColorSet {
     public final List<ColorValue> colors;
-    public final hg5 customColor;
+    public final Painter customColor;
 
-    public ThemeColorSet(List<ColorValue> colors, hg5 customColor) {
+    public ThemeColorSet(List<ColorValue> colors, Painter customColor) {
         this.colors = colors;
         this.customColor = customColor;
     }

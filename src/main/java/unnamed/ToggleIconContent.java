@@ -29,7 +29,7 @@ public final class ToggleIconContent implements jh2 {
             // the same whether or not the slot is present.
             if (leading != null) {
                 composer.c0(-864613220);
-                qx0 leadingLocal = wz0.a;
+                qx0 leadingLocal = ContentColorKt.a;
                 // selected picks one colour from each pair: b or e for leading, a or d for the
                 // content, c or f for trailing.
                 long leadingColor = selected ? colors.b : colors.e;
@@ -39,7 +39,7 @@ public final class ToggleIconContent implements jh2 {
                 composer.c0(-864293207);
                 composer.p(false);
             }
-            qx0 contentLocal = wz0.a;
+            qx0 contentLocal = ContentColorKt.a;
             long contentColor = selected ? colors.a : colors.d;
             zm provided = contentLocal.a(new xo0(contentColor));
             ju0 label = this.alignment;

@@ -4,7 +4,7 @@ package unnamed;
  * The state of a tooltip (material3's TooltipState): whether it shows, held in the transition state
  * that TooltipContent's transition follows (false: hidden).
  */
-public final class TooltipSpec implements fr8 {
+public final class TooltipSpec implements TooltipState {
     public final TransitionState transitionState;
 
     public TooltipSpec(boolean initialIsVisible) {

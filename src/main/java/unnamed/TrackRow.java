@@ -5,7 +5,7 @@ public final class TrackRow extends PainterNode {
    * The constructor does not set this; it stays null until assigned, and intrinsicSize returns it
    * unchanged.
    */
-  public hg5 measuredSize;
+  public Painter measuredSize;
 
   public TrackRow(
       final TimeMapper seek,
@@ -24,7 +24,7 @@ public final class TrackRow extends PainterNode {
   }
 
   @Override
-  public final hg5 intrinsicSize() {
+  public final Painter intrinsicSize() {
     return this.measuredSize;
   }
 }

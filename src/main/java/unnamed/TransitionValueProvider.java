@@ -19,9 +19,9 @@ public final class TransitionValueProvider extends Lambda implements Function1<O
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        ts1 PostExit = ts1.PostExit;
-        ts1 Visible = ts1.Visible;
-        ts1 PreEnter = ts1.PreEnter;
+        EnterExitState PostExit = EnterExitState.PostExit;
+        EnterExitState Visible = EnterExitState.Visible;
+        EnterExitState PreEnter = EnterExitState.PreEnter;
         // Stays null only on the unmatched-state path. All other paths return a spec or a float.
         Float value = null;
         float f = 1.0f;
@@ -61,7 +61,7 @@ public final class TransitionValueProvider extends Lambda implements Function1<O
             case 1: {
                 // Ordinal 0 depends on the enter fade and 2 on the exit fade. 1 always gives 1f.
                 // With a fade present, the off-screen state starts or ends at alpha 0.
-                int ordinal = ((ts1) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -107,7 +107,7 @@ public final class TransitionValueProvider extends Lambda implements Function1<O
                 return spec;
             }
             default: {
-                int ordinal = ((ts1) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.lang.reflect.Type;
 
 /**
- * Returns responseType as its type. adapterIndex picks which variant code is given to et0.
+ * Returns responseType as its type. adapterIndex picks which variant code is given to CompletableFutureCallAdapterFactory.
  */
-public final class TypedResponseAdapter implements re0 {
+public final class TypedResponseAdapter implements CallAdapter {
     public final Type responseType;
     public final int adapterIndex;
 
@@ -25,12 +25,12 @@ public final class TypedResponseAdapter implements re0 {
         switch (adapterIndex) {
             case 0 -> {
                 gt0 holder = new gt0(call);
-                call.g(new et0(holder, 0));
+                call.g(new CompletableFutureCallAdapterFactory(holder, 0));
                 delegate = holder;
             }
             default -> {
                 gt0 holder = new gt0(call);
-                call.g(new et0(holder, 1));
+                call.g(new CompletableFutureCallAdapterFactory(holder, 1));
                 delegate = holder;
             }
         }

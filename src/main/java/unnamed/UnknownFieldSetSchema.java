@@ -55,7 +55,7 @@ public final class UnknownFieldSetSchema implements d97 {
     }
 
     @Override
-    public final void f(Object message, ue4 output) {
+    public final void f(Object message, DrawTransform output) {
         this.extensionSchema.getClass();
         hd5.v(message);
         throw null;

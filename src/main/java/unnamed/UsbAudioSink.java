@@ -119,13 +119,13 @@ public final class UsbAudioSink implements AudioSink {
     }
 
     @Override
-    public final void setPlaybackParameters(jp5 playbackParameters) {
+    public final void setPlaybackParameters(PlaybackParameters playbackParameters) {
         playbackParameters.getClass();
     }
 
     @Override
-    public final jp5 getPlaybackParameters() {
-        jp5 playbackParameters = jp5.DEFAULT;
+    public final PlaybackParameters getPlaybackParameters() {
+        PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
         playbackParameters.getClass();
         return playbackParameters;
     }

@@ -22,7 +22,7 @@ public final class ValueMapper implements vg2 {
             case 0:
                 return (Integer) obj;
             case 1:
-                th7.e((vh7) obj, 0);
+                SemanticsPropertiesKt.e((vh7) obj, 0);
                 return ty8.a;
             case 2:
                 return ((ProfileFollowUserItem) obj).userId;
@@ -50,7 +50,7 @@ public final class ValueMapper implements vg2 {
                 ((c47) obj).j(1);
                 return ty8.a;
             case 13: {
-                pe3 contentDrawScope = (pe3) obj;
+                LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) obj;
                 ty8 unit2 = ty8.a;
                 contentDrawScope.b();
                 // The height is the low 32 bits of the packed size, read as float bits. The width
@@ -123,7 +123,7 @@ public final class ValueMapper implements vg2 {
                 long previousSize = drawContext.A();
                 drawContext.r().j();
                 try {
-                    ((ue4) drawContext.b).C(pivot, -14.0F);
+                    ((DrawTransform) drawContext.b).C(pivot, -14.0F);
                     long color = xo0.c(xo0.e, 0.35F, 0.0F, 0.0F, 0.0F, 14);
                     long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     long size = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL;

@@ -55,7 +55,7 @@ public final class ViewModelActionFunction extends FunctionRef implements tg2 {
             }
 
             case 2 -> {
-                wv1 instance = ((CrossfadePlayer) receiver).getActivePlayer();
+                ExoPlayer instance = ((CrossfadePlayer) receiver).getActivePlayer();
                 MediaSource2 metadata = instance.O0();
 
                 // Yields null when the active player's O0 returns null. requireNonNull throws

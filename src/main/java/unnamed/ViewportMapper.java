@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ViewportMapper extends om8 {
     public final nm8 scale;
-    public ld3 start;
-    public ld3 end;
+    public LayoutCoordinates start;
+    public LayoutCoordinates end;
 
-    public ViewportMapper(nm8 scale, ld3 end) {
+    public ViewportMapper(nm8 scale, LayoutCoordinates end) {
         super(scale);
         this.scale = scale;
         this.start = null;
@@ -20,12 +20,12 @@ public final class ViewportMapper extends om8 {
      * gives no bounds. For example, x=5 with a=0 and c=3 becomes 3.
      */
     public final long clampToBounds(long screenPoint) {
-        ld3 dataBounds = this.start;
+        LayoutCoordinates dataBounds = this.start;
         cz6 viewportSize = cz6.e;
         if (dataBounds != null) {
             cz6 bounds = null;
             if (dataBounds.m()) {
-                ld3 viewportBounds = this.end;
+                LayoutCoordinates viewportBounds = this.end;
                 bounds = viewportBounds != null ? viewportBounds.R(dataBounds, true) : null;
             }
             if (bounds != null) {
@@ -76,13 +76,13 @@ public final class ViewportMapper extends om8 {
      * Acts as the identity unless both bounds are non-null and m() is true.
      */
     public final long transformForward(long point) {
-        ld3 dataBounds = this.start;
+        LayoutCoordinates dataBounds = this.start;
         if (dataBounds != null) {
             if (!dataBounds.m()) {
                 dataBounds = null;
             }
             if (dataBounds != null) {
-                ld3 viewportBounds = this.end;
+                LayoutCoordinates viewportBounds = this.end;
                 if (viewportBounds != null) {
                     if (!viewportBounds.m()) {
                         viewportBounds = null;
@@ -100,13 +100,13 @@ public final class ViewportMapper extends om8 {
      * The reverse of transformForward, with the two bounds swapped in the P call.
      */
     public final long transformBackward(long p) {
-        ld3 dataBounds = this.start;
+        LayoutCoordinates dataBounds = this.start;
         if (dataBounds != null) {
             if (!dataBounds.m()) {
                 dataBounds = null;
             }
             if (dataBounds != null) {
-                ld3 viewportBounds = this.end;
+                LayoutCoordinates viewportBounds = this.end;
                 if (viewportBounds != null) {
                     if (!viewportBounds.m()) {
                         viewportBounds = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewportPainter extends hg5 {
+public final class ViewportPainter extends Painter {
     public final ku2 viewport;
 
     @Override
@@ -15,8 +15,8 @@ public final class ViewportPainter extends hg5 {
     }
 
     @Override
-    public final void i(pe3 scope) {
-        vf0 drawScope = scope.a;
+    public final void i(LayoutNodeDrawScope scope) {
+        CanvasDrawScope drawScope = scope.a;
         ku2 viewport = this.viewport;
         int width = viewport.a();
         float scaleY = 1.0F;
@@ -32,7 +32,7 @@ public final class ViewportPainter extends hg5 {
         long previousSize = drawContext.A();
         drawContext.r().j();
         try {
-            ((ue4) drawContext.b).D(scaleX, scaleY, 0L);
+            ((DrawTransform) drawContext.b).D(scaleX, scaleY, 0L);
             viewport.c(dc.b(drawScope.b.r()));
         } finally {
             k80.w(drawContext, previousSize);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityTracker extends jy2 {
+public final class VisibilityTracker extends InfiniteTransition {
     public final MutableVector animations = a;
     public final MutableState2 refreshRequested = b;
     public long startTime = Long.MIN_VALUE;

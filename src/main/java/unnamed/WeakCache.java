@@ -9,7 +9,7 @@ public abstract class WeakCache
     public static final Map cache;
 
     /**
-     * As an image memory cache's weak part (Coil's RealWeakMemoryCache, mu6.b): for each key the
+     * As an image memory cache's weak part (Coil's RealWeakMemoryCache, RealMemoryCache.b): for each key the
      * images kept by weak reference with their extras (weak entries), and cleanUp, which drops the
      * entries whose image is gone (and keys left with none).
      */

@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Passes the id, work spec and tag set straight to yc9 and adds no state of its own.
+ * Passes the id, work spec and tag set straight to WorkRequest and adds no state of its own.
  */
-public final class WorkInfoWithTags extends yc9 {
+public final class WorkInfoWithTags extends WorkRequest {
     public WorkInfoWithTags(UUID id, WorkSpec workSpec, Set tags) {
         super(id, workSpec, tags);
     }

@@ -55,7 +55,7 @@ public abstract class WorkManagerFacade {
       return enqueueUniqueWork(uniqueWorkName, policy, ListHelpers.listOf(request));
    }
 
-   public final PendingOperation enqueue(yc9 request) {
+   public final PendingOperation enqueue(WorkRequest request) {
       request.getClass();
       return enqueue(ListHelpers.listOf(request));
    }

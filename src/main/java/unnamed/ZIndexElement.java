@@ -23,14 +23,14 @@ public final class ZIndexElement extends dx4 {
     @Override
     public final yw4 f() {
         // Both the new node and the update path write zIndex to q, so the two stay in step.
-        we9 node = new we9();
+        ZIndexNode node = new ZIndexNode();
         node.q = this.zIndex;
         return node;
     }
 
     @Override
     public final void h(yw4 node) {
-        ((we9) node).q = this.zIndex;
+        ((ZIndexNode) node).q = this.zIndex;
     }
 
     @Override

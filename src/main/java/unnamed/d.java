@@ -6,10 +6,10 @@ public final class d {
     public static final TrackedLambda l = HelperUtils.composableLambda32;
     public static final TrackedLambda k = HelperUtils.composableLambda32;
     /** The covers' placeholder and error painters (an album header's and a playlist card's cover: IconTint's cover fills). */
-    public static final hg5 o = IconTint.coverPlaceholder;
-    public static final hg5 p = IconTint.coverError;
-    public static final hg5 q = IconTint.coverPlaceholder;
-    public static final hg5 r = IconTint.coverError;
+    public static final Painter o = IconTint.coverPlaceholder;
+    public static final Painter p = IconTint.coverError;
+    public static final Painter q = IconTint.coverPlaceholder;
+    public static final Painter r = IconTint.coverError;
     /** A header's back button content: the back arrow (IconContent.back). */
     public static final TrackedLambda n = IconContent.back;
 

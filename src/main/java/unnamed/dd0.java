@@ -19,7 +19,7 @@ public final class dd0 implements jh2 {
     public final Object value12;
     public final int kind;
 
-    public dd0(zw4 value1, vg3 value2, tj2 value3, ef5 value4, k12 value5, boolean value6, te value7, sr value8, qr value9, vg2 value10, int value11, int value12) {
+    public dd0(zw4 value1, LazyGridState value2, LazyLayoutItemProvider value3, ef5 value4, k12 value5, boolean value6, te value7, sr value8, qr value9, vg2 value10, int value11, int value12) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -37,7 +37,7 @@ public final class dd0 implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        LazyKt.lazyLayout((zw4) value1, (vg3) value2, (tj2) value3, (ef5) value4, (k12) value5, (Boolean) value6, (te) value7, (sr) value8, (qr) value9, (vg2) value10, (pw0) composer, ky2.S(((Number) value11).intValue() | 1), ky2.S(((Number) value12).intValue()));
+        LazyKt.lazyLayout((zw4) value1, (LazyGridState) value2, (LazyLayoutItemProvider) value3, (ef5) value4, (k12) value5, (Boolean) value6, (te) value7, (sr) value8, (qr) value9, (vg2) value10, (pw0) composer, ky2.S(((Number) value11).intValue() | 1), ky2.S(((Number) value12).intValue()));
         return ty8.a;
     }
 }

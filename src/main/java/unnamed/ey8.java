@@ -34,7 +34,7 @@ public final class ey8 extends BaseTransferListener {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws dy8 {
+    public final long open(DataSpec dataSpec) throws UdpDataSourceException {
         this.uri = dataSpec.uri;
         String host = this.uri.getHost();
         host.getClass();
@@ -54,9 +54,9 @@ public final class ey8 extends BaseTransferListener {
             }
             this.socket.setSoTimeout(this.socketTimeoutMillis);
         } catch (SecurityException e) {
-            throw new dy8(e, 2006);
+            throw new UdpDataSourceException(e, 2006);
         } catch (IOException e) {
-            throw new dy8(e, 2001);
+            throw new UdpDataSourceException(e, 2001);
         }
         this.opened = true;
         startTransfers(dataSpec);
@@ -112,9 +112,9 @@ public final class ey8 extends BaseTransferListener {
                     this.packetRemaining = this.packet.getLength();
                     advanceBytes(this.packetRemaining);
                 } catch (SocketTimeoutException e) {
-                    throw new dy8(e, 2002);
+                    throw new UdpDataSourceException(e, 2002);
                 } catch (IOException e) {
-                    throw new dy8(e, 2001);
+                    throw new UdpDataSourceException(e, 2001);
                 }
             }
             // Example: a 1500-byte packet with 1000 bytes left starts copying at offset 500.
@@ -124,7 +124,7 @@ public final class ey8 extends BaseTransferListener {
             this.packetRemaining -= min;
             return min;
         } catch (Throwable thrown) {
-            // Rethrows dy8 unchanged even though read declares no checked exception.
+            // Rethrows UdpDataSourceException unchanged even though read declares no checked exception.
             throw sneakyThrow(thrown);
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Each int method maps one int size to another. D receives its constraints as a single long.
  */
 public interface fe4 {
-    bm5 D(long constraints);
+    Placeable D(long constraints);
 
     Object F();
 

@@ -11,17 +11,17 @@ public final class gv2 {
     }
 
     /** derivedStateOf(policy, calculation): every caller passes the calculation first. */
-    public static gf1 s(Object calculation, Object policy) {
-        return new gf1(calculation, policy);
+    public static DerivedSnapshotState s(Object calculation, Object policy) {
+        return new DerivedSnapshotState(calculation, policy);
     }
 
     public static MutableState2 M(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 
-    /** derivedStateOf(calculation) with structural equality, as the derived snapshot state (gf1). */
-    public static gf1 r(Object calculation) {
-        return new gf1(calculation, MutationPolicies.STRUCTURAL);
+    /** derivedStateOf(calculation) with structural equality, as the derived snapshot state (DerivedSnapshotState). */
+    public static DerivedSnapshotState r(Object calculation) {
+        return new DerivedSnapshotState(calculation, MutationPolicies.STRUCTURAL);
     }
 
     public static MutableState2 p(Object flow, Object composer) {

@@ -10,7 +10,7 @@ public final class ha2 {
     public int i;
     public boolean n;
     public final jt8 a;
-    public kt8 d;
+    public TrackSampleTable d;
     public pc1 e;
     public z82 m;
     public final ps8 b;
@@ -19,7 +19,7 @@ public final class ha2 {
     public final li5 k;
     public z82 l;
 
-    public ha2(jt8 output, kt8 table, pc1 defaults, z82 format) {
+    public ha2(jt8 output, TrackSampleTable table, pc1 defaults, z82 format) {
         this.a = output;
         this.d = table;
         this.e = defaults;

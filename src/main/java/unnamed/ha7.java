@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ha7 extends dx4 {
-    public final ra7 b;
+    public final ScrollableState b;
     public final od5 c;
     public final boolean d;
     public final boolean e;
@@ -10,7 +10,7 @@ final class ha7 extends dx4 {
     /**
      * Nodes made by f() and updated by h() receive these five values in one fixed argument order.
      */
-    public ha7(ra7 state, od5 orientation, boolean enabled, boolean reversed, f15 source) {
+    public ha7(ScrollableState state, od5 orientation, boolean enabled, boolean reversed, f15 source) {
         this.b = state;
         this.c = orientation;
         this.d = enabled;
@@ -23,7 +23,7 @@ final class ha7 extends dx4 {
         if (this != o) {
             if (o instanceof ha7) {
                 ha7 other = (ha7) o;
-                ra7 otherState = other.b;
+                ScrollableState otherState = other.b;
                 if (v13.V(this.b, otherState) && c == other.c && d == other.d && e == other.e && v13.V(f, other.f)) {
                     return true;
                 }

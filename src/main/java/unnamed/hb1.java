@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 public class hb1 implements k12 {
     public v81 a;
-    public final yf1 b;
+    public final MotionDurationScale b;
 
     /**
-     * b is always ka7.c. Only a comes from the caller, and a can be replaced later.
+     * b is always ScrollableKt.c. Only a comes from the caller, and a can be replaced later.
      */
     public hb1(v81 decay) {
-        yf1 scale = ka7.c;
+        MotionDurationScale scale = ScrollableKt.c;
         this.a = decay;
         b = scale;
     }

@@ -16,7 +16,7 @@ public final class i16 implements lh2 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         pw0 composer = (pw0) composerArg;
-        we1 density = (we1) composer.j(mx0.h);
+        we1 density = (we1) composer.j(CompositionLocalsKt.h);
         float heightDp = state.thresholdPx / density.a();
         jb9.n(composer, vv7.h(ww4.b, heightDp));
         return ty8.a;

@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class iu6 {
     public final Components d = new Components();
 
-    public abstract mu6 c();
+    public abstract RealMemoryCache c();
 
     /** ComponentRegistry: its interceptors (a) and keyers (c). */
     public static final class Components {

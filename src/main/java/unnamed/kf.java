@@ -3,8 +3,8 @@ package unnamed;
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
 public final class kf {
     /** The downloaded songs' row cover placeholder and error fills (IconTint's cover fills). */
-    public static final hg5 p = IconTint.coverPlaceholder;
-    public static final hg5 q = IconTint.coverError;
+    public static final Painter p = IconTint.coverPlaceholder;
+    public static final Painter q = IconTint.coverError;
     /** A downloaded song row's more button icon. */
     public static final TrackedLambda r = new TrackedLambda(new IconContent(1, "MoreVert", "\u66f4\u591a"), false, -1716352412);
     /** The delete-download dialog's title (GUESS). */

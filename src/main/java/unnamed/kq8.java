@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 /**
  * Toggle node whose checked state Z and callback a0 can be changed after construction.
  */
-public final class kq8 extends yj0 {
+public final class kq8 extends AbstractClickableNode {
 
     public boolean Z;
     public vg2 a0;
@@ -25,18 +25,18 @@ public final class kq8 extends yj0 {
     @Override
     public final void Y0(vh7 semantics) {
         // The state reads On or Off from Z.
-        th7.g(semantics, this.Z ? lq8.On : lq8.Off);
+        SemanticsPropertiesKt.g(semantics, this.Z ? ToggleableState.On : ToggleableState.Off);
         zd contentType = mo0.j;
-        uh7 contentTypeKey = rh7.r;
-        c63[] properties = th7.a;
+        SemanticsPropertyKey contentTypeKey = rh7.r;
+        c63[] properties = SemanticsPropertiesKt.a;
         c63 contentTypeProperty = properties[9];
         semantics.a(contentTypeKey, contentType);
         boolean checked = this.Z;
         // The autofill toggle value reflects Z at the time semantics are built.
         we value = new we(AutofillValue.forToggle(checked));
-        uh7 contentDataKey = rh7.s;
+        SemanticsPropertyKey contentDataKey = rh7.s;
         c63 contentDataProperty = properties[10];
         semantics.a(contentDataKey, value);
-        th7.b(semantics, new si0(semantics, 1));
+        SemanticsPropertiesKt.b(semantics, new si0(semantics, 1));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Collection holding exactly one non-null element.
  */
-public final class lv7 extends vw2 {
+public final class lv7 extends ImmutableSet {
     public final transient Object element;
 
     public lv7(Object obj) {
@@ -13,7 +13,7 @@ public final class lv7 extends vw2 {
     }
 
     @Override
-    public final gz8 h_3() {
+    public final UnmodifiableIterator h_3() {
         return new z23(this.element);
     }
 
@@ -34,8 +34,8 @@ public final class lv7 extends vw2 {
     }
 
     @Override
-    public final jw2 a() {
-        return jw2.p(this.element);
+    public final ImmutableList a() {
+        return ImmutableList.p(this.element);
     }
 
     @Override

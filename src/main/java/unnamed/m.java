@@ -35,7 +35,7 @@ public final class m implements lh2 {
             composition.W();
             return ty8.a;
         }
-        new ComposeRenderer(viewModel, 7, uiState).invoke(su7.a, composer, 0);
+        new ComposeRenderer(viewModel, 7, uiState).invoke(SingleChoiceSegmentedButtonRowScope.a, composer, 0);
         PodcastToplistState state = (PodcastToplistState) uiState.getValue();
         Action2 retryAction = new ViewModelActionFunction(0, viewModel, AccountFeedController.class, "e", "e()V", 0, 22);
         tg2 retry = retryAction::invoke;

@@ -4,7 +4,7 @@ package unnamed;
  * This property reference is built with ve0.NO_RECEIVER. computeReflected returns this same
  * instance, and invoke forwards to get.
  */
-public class pp6 extends qp6
+public class pp6 extends PropertyReference
         implements b63 {
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 /** Grab-bag: static helpers from several layers (the Compose runtime's CompositionLocalProvider and autoSaver among them: see LocalProvider, Savers). */
 public class pw8 {
     /** The song cover page's image placeholder and error fills (IconTint's cover fills). */
-    public static final hg5 c = IconTint.coverPlaceholder;
-    public static final hg5 d = IconTint.coverError;
+    public static final Painter c = IconTint.coverPlaceholder;
+    public static final Painter d = IconTint.coverError;
 
     /** The filter rules sheet's drag handle (the sheets' default handle, StateFlowFactory.defaultHandle). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> h = StateFlowFactory.defaultHandle;

@@ -19,7 +19,7 @@ public final class r08 implements vg2 {
             case 3:
                 return value instanceof Artist artist ? artist.name : String.valueOf(value);
             case 16:
-                ((pe3) value).b();
+                ((LayoutNodeDrawScope) value).b();
                 return ty8.a;
             default:
                 throw new UnsupportedOperationException("r08 kind " + kind);

@@ -32,7 +32,7 @@ public final class rd implements DisposableEffectResult {
                 return;
             }
             case 6: {
-                ((jy2) a).a.remove(b);
+                ((InfiniteTransition) a).a.remove(b);
                 return;
             }
             case 7: {

@@ -20,7 +20,7 @@ public final class sr5 implements Function4<Object, Object, Object, Object, Obje
         pw0 composer = (pw0) composerArg;
         // 16 is the unspecified colour: the text takes the theme's content colour, at 60% while
         // paused.
-        long color = playing ? 16L : xo0.c(((mp0) composer.j(op0.a)).w, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+        long color = playing ? 16L : xo0.c(((mp0) composer.j(ColorSchemeKt.a)).w, 0.6F, 0.0F, 0.0F, 0.0F, 14);
         km8.b((String) text, null, color, dt2.J(compact ? 13 : 15), null, 0L, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3072, 120826);
         return ty8.a;

@@ -59,8 +59,8 @@ public final class ub5 {
     public static final ColorSchemeKey d_2 = ColorSchemeKey.OnSurface;
 
     /** A remote image's placeholder and error fills (RemoteImage): the cover fills (IconTint). */
-    public static final hg5 x = IconTint.coverPlaceholder;
-    public static final hg5 y = IconTint.coverError;
+    public static final Painter x = IconTint.coverPlaceholder;
+    public static final Painter y = IconTint.coverError;
 
     /** Material AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) under its short name (MaterialKit.alertDialog). */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,

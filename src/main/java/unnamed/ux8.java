@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for sx8, which wraps a long[]. The builder tx8 keeps an array a and a count b.
+ * Serializer for ULongArray, which wraps a long[]. The builder tx8 keeps an array a and a count b.
  */
 public final class ux8 extends ck6 {
 
@@ -9,7 +9,7 @@ public final class ux8 extends ck6 {
 
     @Override
     public final int d(Object value) {
-        return ((sx8) value).a.length;
+        return ((ULongArray) value).a.length;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ux8 extends ck6 {
 
     @Override
     public final Object g(Object value) {
-        long[] values = ((sx8) value).a;
+        long[] values = ((ULongArray) value).a;
         tx8 builder = new tx8();
         builder.a = values;
         // The builder starts with a count equal to the whole array length, and b(10) is applied
@@ -36,12 +36,12 @@ public final class ux8 extends ck6 {
     @Override
     public final Object j() {
         long[] empty = new long[0];
-        return new sx8(empty);
+        return new ULongArray(empty);
     }
 
     @Override
     public final void k(CompositeDecoder encoder, Object value, int size) {
-        long[] values = ((sx8) value).a;
+        long[] values = ((ULongArray) value).a;
         // Only the first size entries are written, even if the array is longer.
         for (int index = 0; index < size; index++) {
             bk6 descriptor = this.b;

@@ -15,7 +15,7 @@ public class v13 {
 
 
     /** Float.VectorConverter: a float to a one-dimensional animation vector and back. */
-    public static final nw8 P = new nw8(
+    public static final TwoWayConverter P = new TwoWayConverter(
             (kotlin.jvm.functions.Function1<Object, Object>) value -> new ol(((Number) value).floatValue()),
             (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((ol) vector).a(0));
 

@@ -13,7 +13,7 @@ public final class vk6 implements jh2 {
     public final Object value6;
     public final int kind;
 
-    public vk6(boolean value1, tg2 value2, zw4 value3, boolean value4, qs6 value5, int value6) {
+    public vk6(boolean value1, tg2 value2, zw4 value3, boolean value4, RadioButtonColors value5, int value6) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -25,7 +25,7 @@ public final class vk6 implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        CoroutineRunner.SelectionIndicator((Boolean) value1, (tg2) value2, (zw4) value3, (Boolean) value4, (qs6) value5, (pw0) composer, ky2.S(((Number) value6).intValue() | 1));
+        CoroutineRunner.SelectionIndicator((Boolean) value1, (tg2) value2, (zw4) value3, (Boolean) value4, (RadioButtonColors) value5, (pw0) composer, ky2.S(((Number) value6).intValue() | 1));
         return ty8.a;
     }
 }

@@ -60,13 +60,13 @@ public final class vo2 extends UiHelpers {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The coroutine context's motion duration scale (DurationScale or yf1; none means 1). */
+    /** The coroutine context's motion duration scale (DurationScale or MotionDurationScale; none means 1). */
     public static float K(kotlin.coroutines.CoroutineContext context) {
         DurationScale scale = (DurationScale) context.get(DurationScale.Key);
         if (scale != null) {
             return scale.getScaleFactor();
         }
-        yf1 other = context.get(yf1.KEY);
+        MotionDurationScale other = context.get(MotionDurationScale.KEY);
         return other != null ? other.scaleFactor : 1.0f;
     }
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job;
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
 public final class zf9 extends BuildersKt2 {
     /** A list cover's placeholder and error painters (IconTint's cover fills). */
-    public static final hg5 k = IconTint.coverPlaceholder;
-    public static final hg5 l = IconTint.coverError;
+    public static final Painter k = IconTint.coverPlaceholder;
+    public static final Painter l = IconTint.coverError;
 
     /** The song menu sheet's drag handle (the sheets' default handle, StateFlowFactory.defaultHandle). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> j = StateFlowFactory.defaultHandle;

@@ -6,7 +6,7 @@ public final class zp4 {
      * The icon set (Icons.Default) that the icon getters are read from: the receiver a screen takes
      * before calling a getter. Its value is the app's default icon set.
      */
-    public static final eh8 a = new eh8(() -> IconCatalog.DEFAULT);
+    public static final SynchronizedLazyImpl a = new SynchronizedLazyImpl(() -> IconCatalog.DEFAULT);
     public static final kotlin.Lazy<TextStyleKey> f = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("F"));
     public static final kotlin.Lazy<TextStyleKey> h = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("H"));
     public static final kotlin.Lazy<TextStyleKey> j = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("J"));

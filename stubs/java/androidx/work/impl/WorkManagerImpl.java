@@ -50,7 +50,7 @@ import unnamed.WorkManagerFacade;
 import unnamed.WorkOutcome;
 import unnamed.WorkRecord;
 import unnamed.WorkRecordState;
-import unnamed.yc9;
+import unnamed.WorkRequest;
 
 public class WorkManagerImpl extends WorkManagerFacade {
     private static final String TAG = "WM-WorkManagerImpl";
@@ -200,7 +200,7 @@ public class WorkManagerImpl extends WorkManagerFacade {
         long now = System.currentTimeMillis();
         List<String> inserted = new ArrayList<>();
         for (Object item : requests) {
-            yc9 request = (yc9) item;
+            WorkRequest request = (WorkRequest) item;
             WorkSpec spec = request.workSpec;
             if (workSpecs.containsKey(spec.id)) {
                 continue;

@@ -60,14 +60,14 @@ public final class AndroidCompositionLocals_androidKt {
             LocalView.provides(view),
             LocalResources.provides(context.getResources()),
             LocalLifecycleOwner.provides(context),
-            unnamed.mx0.h.provides(unnamed.DensityValue.of(context.getResources())),
-            unnamed.mx0.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unnamed.od3.Rtl : unnamed.od3.Ltr),
-            unnamed.mx0.i.provides(new unnamed.FocusController()),
+            unnamed.CompositionLocalsKt.h.provides(unnamed.DensityValue.of(context.getResources())),
+            unnamed.CompositionLocalsKt.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unnamed.od3.Rtl : unnamed.od3.Ltr),
+            unnamed.CompositionLocalsKt.i.provides(new unnamed.FocusController()),
             unnamed.CompositionLocals.LocalUriHandler.provides(new unnamed.fj(context)),
-            unnamed.mx0.l.provides(new unnamed.vk2(view)),
+            unnamed.CompositionLocalsKt.l.provides(new unnamed.HapticFeedback(view)),
             unnamed.CompositionLocals.LocalClipboard.provides(new unnamed.gc(context)),
-            unnamed.mx0.t.provides((unnamed.WindowInfo) view::hasWindowFocus),
-            unnamed.mx0.g.provides(new unnamed.ej2() {
+            unnamed.CompositionLocalsKt.t.provides((unnamed.WindowInfo) view::hasWindowFocus),
+            unnamed.CompositionLocalsKt.g.provides(new unnamed.ej2() {
             }),
         });
         UiContent.run(content, null, composer);

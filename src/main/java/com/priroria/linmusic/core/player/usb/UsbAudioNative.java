@@ -3,7 +3,7 @@ package com.priroria.linmusic.core.player.usb;
 import java.nio.ByteBuffer;
 
 import unnamed.ProviderFactory3;
-import unnamed.eh8;
+import unnamed.SynchronizedLazyImpl;
 
 /**
  * UsbAudioNative:USB 音频输出的 JNI 入口。
@@ -20,7 +20,7 @@ public final class UsbAudioNative {
 
     // -------------------- JNI 绑定方法 --------------------
 
-    public static final eh8 engine = new eh8(new ProviderFactory3(11));
+    public static final SynchronizedLazyImpl engine = new SynchronizedLazyImpl(new ProviderFactory3(11));
 
     /**
      * The returned long is the handle that every other native method here takes.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.animation.EnterExitState. */
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,14 @@
+// Stands in for Koin's FactoryInstanceFactory: every lookup builds a new
+// instance.
+package unnamed;
+
+public class FactoryInstanceFactory extends wz2 {
+    public FactoryInstanceFactory(z60 definition) {
+        super(definition);
+    }
+
+    @Override
+    public Object b(tn context) {
+        return a(context);
+    }
+}

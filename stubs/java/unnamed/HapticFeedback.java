@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback: a
+ * DragState2 (the long-name stand-in) whose a performs the feedback. Whatever provides
+ * LocalHapticFeedback (CompositionLocalsKt.l) should provide one of these, so both names' casts hold.
+ */
+public class HapticFeedback extends DragState2 {
+    public HapticFeedback(View view) {
+        super(view);
+    }
+
+    /** performHapticFeedback(type) */
+    public void a(int type) {
+        perform(type);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState: the
+// subcompositions of one SubcomposeLayout. a its root layout node, p the index up to which slots were
+// used in the current pass, f the slots' states (node -> te3) as a scatter map's arrays.
+package unnamed;
+
+public class LayoutNodeSubcompositionsState {
+    public final ne3 a;
+    public int p;
+    public final x15 f = new x15(new PropertyMap());
+
+    public LayoutNodeSubcompositionsState(ne3 root) {
+        this.a = root;
+    }
+}

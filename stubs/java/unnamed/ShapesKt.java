@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Material3's ShapesKt: a is LocalShapes, the local ThemeColorResolver reads its shapes from. */
+public final class ShapesKt {
+    public static final h98 a = ThemeColorResolver.themeKeyProvider;
+
+    private ShapesKt() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for media3's TrackSampleTable (fragmented and plain MP4): the
+// TrackSampleIndex, with the short names a fragment's track bundle (ha2) reads: a the track, g the
+// flags of each sample.
+package unnamed;
+
+public class TrackSampleTable extends TrackSampleIndex {
+    public final ds8 a;
+    public final int[] g;
+
+    public TrackSampleTable(ds8 track, long[] offsets, int[] flags, int baseSampleIndex, long[] timestampsUs, int[] sizes, int[] sortedIndices, boolean timestampsSorted, long durationUs, int sampleCount) {
+        super(track, offsets, flags, baseSampleIndex, timestampsUs, sizes, sortedIndices, timestampsSorted, durationUs, sampleCount);
+        this.a = track;
+        this.g = flags;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for compose foundation's TraversablePrefetchStateNode: the modifier node
+// through which a lazy layout's prefetch state (q) is found by the lazy layouts nested in it.
+package unnamed;
+
+public final class TraversablePrefetchStateNode extends yw4 implements yu8 {
+    public LazyLayoutPrefetchState q;
+
+    public TraversablePrefetchStateNode(LazyLayoutPrefetchState prefetchState) {
+        this.q = prefetchState;
+    }
+}

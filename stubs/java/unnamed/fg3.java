@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (short name): the receiver
- * of a lazy grid item's content; the files call none of its modifiers.
- */
-public interface fg3 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.compose.ui.state.ToggleableState (short name). */
-public enum lq8 {
-    On,
-    Off,
-    Indeterminate
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stands in for material3's ContentColorKt (short name): a is LocalContentColor, black where nothing provides it. */
-public final class wz0 {
-    public static final ValueStateFactory a = new ValueStateFactory((Action2) () -> new xo0(xo0.b));
-
-    private wz0() {
-    }
-}
