@@ -37,7 +37,7 @@ public final class DiscardingTrackOutput implements TrackOutput {
 
     /** Reads up to length bytes and drops them: the count read, or -1 at the end of the input. */
     @Override
-    public int f(f71 input, int length, boolean allowEndOfInput) {
+    public int f(DataReader input, int length, boolean allowEndOfInput) {
         int read = input.read(readBuffer, 0, Math.min(readBuffer.length, length));
         if (read == -1) {
             if (allowEndOfInput) {

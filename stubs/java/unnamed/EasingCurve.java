@@ -5,7 +5,7 @@ package unnamed;
  * them: made with no control points it is LinearEasing; BezierEasing and Theme add the cubic
  * Bézier curve.
  */
-public class EasingCurve implements Easing, bq1, a61 {
+public class EasingCurve implements Easing {
     @Override
     public float transform(float fraction) {
         return fraction;

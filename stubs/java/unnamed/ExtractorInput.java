@@ -4,7 +4,7 @@
 // implements one set (ExtractorInputImpl the long names, OffsetInput the short).
 package unnamed;
 
-public interface ExtractorInput extends f71 {
+public interface ExtractorInput extends DataReader {
     long getPosition();
 
     default boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) {

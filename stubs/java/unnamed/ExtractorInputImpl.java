@@ -7,7 +7,7 @@ import java.io.EOFException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
 
-public final class ExtractorInputImpl implements ExtractorInput, vx1, ExtractorSource, BufferedMediaInput {
+public final class ExtractorInputImpl implements ExtractorInput, ExtractorSource, BufferedMediaInput {
     private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 64 * 1024;
     private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;
     private static final int SCRATCH_SPACE_SIZE = 4096;

@@ -11,7 +11,7 @@ public final class Id3Peeker {
     }
 
     /** peekId3Data(input, predicate): the first tag's metadata, or null when the input starts with none. */
-    public dv4 a(vx1 input, cv1 predicate, int mask) {
+    public dv4 a(ExtractorInput input, cv1 predicate, int mask) {
         int peekedId3Bytes = 0;
         dv4 metadata = null;
         while (true) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public class LazyLayoutItemContentFactory extends LazyState {
     @SuppressWarnings("unchecked")
-    public LazyLayoutItemContentFactory(v77 saveableStateHolder, Object itemProvider) {
+    public LazyLayoutItemContentFactory(ItemStateStore saveableStateHolder, Object itemProvider) {
         super(saveableStateHolder, (Function0<Object>) itemProvider);
     }
 }

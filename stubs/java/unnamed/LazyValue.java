@@ -1,11 +1,11 @@
 // Stands in for the kotlin.Lazy that kotlin's lazy(mode, initializer) returns, under every name the
-// files give it (Lazy, LazyValue, uf3, LazyRef, LazyLoader): kotlin-stdlib's own Lazy computes the value once.
+// files give it (Lazy, LazyValue, LazyRef, LazyLoader): kotlin-stdlib's own Lazy computes the value once.
 package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy, uf3, LazyRef, kotlin.Lazy<Object>, LazySerializer, Serializer, LazyLoader {
+public class LazyValue implements Lazy, LazyRef, kotlin.Lazy<Object>, LazySerializer, Serializer, LazyLoader {
     private final kotlin.Lazy<Object> delegate;
 
     public LazyValue(LazyThreadSafetyMode mode, Function0<?> initializer) {

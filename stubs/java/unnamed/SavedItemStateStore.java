@@ -8,7 +8,7 @@ import java.util.Set;
  * first provided and dropped by removeState). The runtime stand-in's remembered values live with the
  * composition, so providing runs the content.
  */
-public final class SavedItemStateStore implements ItemStateStore, v77 {
+public final class SavedItemStateStore implements ItemStateStore {
     public final Set<Object> keptKeys = new LinkedHashSet<>();
 
     @Override

@@ -2,7 +2,7 @@
 // through which a lazy layout's prefetch state (q) is found by the lazy layouts nested in it.
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends yw4 implements yu8 {
+public final class TraversablePrefetchStateNode extends yw4 implements TreeNode {
     public LazyLayoutPrefetchState q;
 
     public TraversablePrefetchStateNode(LazyLayoutPrefetchState prefetchState) {

@@ -8,7 +8,7 @@ import android.view.WindowInsets;
  * PlaybackBarContent gives it: the insets of one type mask of the host window (status bars,
  * system bars, ...), as the holder last read them from the view, and whether they are visible.
  */
-public class Usb2SerialDriver implements qy8 {
+public class Usb2SerialDriver implements InsetsProvider {
     public final int type;
     public final String name;
     private Insets insets = Insets.NONE;

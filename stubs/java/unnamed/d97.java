@@ -18,7 +18,7 @@ public interface d97 {
 
     int g(hi2 message);
 
-    void h(Object message, lj0 reader, ow1 extensionRegistry);
+    void h(Object message, lj0 reader, ReadOptions extensionRegistry);
 
     hi2 i();
 }

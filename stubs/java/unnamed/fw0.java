@@ -6,5 +6,5 @@ package unnamed;
  * materialization keeps a modifier as it is and builds none of these; IndexedFunction 22 (the
  * "no composed element left" check) tests for it.
  */
-public abstract class fw0 implements xw4 {
+public abstract class fw0 implements ModifierElement {
 }

@@ -45,7 +45,7 @@ public abstract class pz7 implements Snapshot {
 
     public abstract void m();
 
-    public abstract void n(z88 state);
+    public abstract void n(StateObject state);
 
     public abstract pz7 u(vg2 readObserver);
 }

@@ -89,7 +89,7 @@ public final class uz7 {
 
         /** A state written in the global snapshot was already told (SnapshotKt.finishSnapshot). */
         @Override
-        public void n(z88 state) {
+        public void n(StateObject state) {
         }
 
         /** A nested read-only snapshot: the global state seen through readObserver. */

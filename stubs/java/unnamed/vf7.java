@@ -5,7 +5,7 @@ package unnamed;
  * time in microseconds (c), gives the position where the audio data ends (a, -1 when unknown) and
  * the average bitrate (f).
  */
-public interface vf7 extends if7 {
+public interface vf7 extends SeekMap {
     long c(long position);
 
     long a();

@@ -7,9 +7,9 @@ public final class vg7 implements kotlin.jvm.functions.Function0<Object> {
     public final int currentOffset;
     public final int otherOffset;
     public final mx layout;
-    public final uf3 currentLine;
+    public final Lazy currentLine;
 
-    public vg7(lj0 info, int currentOffset, int otherOffset, mx layout, uf3 currentLine) {
+    public vg7(lj0 info, int currentOffset, int otherOffset, mx layout, Lazy currentLine) {
         this.info = info;
         this.currentOffset = currentOffset;
         this.otherOffset = otherOffset;

@@ -515,7 +515,7 @@ public class ActionDispatcher3 implements vg2 {
             }
             default: {
                 jz6 ref = (jz6) this.target;
-                yu8 node = (yu8) obj;
+                TreeNode node = (TreeNode) obj;
                 node.getClass();
                 LazyLayoutPrefetchState element = ((TraversablePrefetchStateNode) node).q;
                 List collected = (List) ref.a;

@@ -11,7 +11,7 @@ public final class ArtistTopSongsResponse {
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] serializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(Track$$serializer.INSTANCE, 0))};
     public static final ArtistTopSongsResponse$Companion Companion = new ArtistTopSongsResponse$Companion();
-    public static final uf3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int code;
     public final List<Track> songs;
 
@@ -19,7 +19,7 @@ public final class ArtistTopSongsResponse {
         j5 songsSerializer = new j5(18);
         // One entry per field in declaration order. code needs no child serializer, and songs uses
         // a j5 list serializer.
-        $childSerializers = new uf3[]{null, ky2.K(oj3.PUBLICATION, songsSerializer)};
+        $childSerializers = new Lazy[]{null, ky2.K(oj3.PUBLICATION, songsSerializer)};
     }
 
     /**

@@ -143,7 +143,7 @@ public final class ComponentFactory implements jh2 {
                 composer11.c0(-511854661);
                 final float maxContentWidth = LayoutDimens.maxContentWidth;
                 final WeakHashMap w = nb9.w;
-                final qy8 insets = y98.i(composer11).l;
+                final InsetsProvider insets = y98.i(composer11).l;
                 final SidedInsets sidedInsets = new SidedInsets(insets, 48);
                 composer11.p(false);
                 return sidedInsets;

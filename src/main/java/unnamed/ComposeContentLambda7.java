@@ -110,7 +110,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     zw4 layoutModifier = (zw4) second;
                     vh3 measurePolicy = (vh3) third;
                     d25 itemProviderState = (d25) fourth;
-                    v77 stateHolder = (v77) o;
+                    ItemStateStore stateHolder = (ItemStateStore) o;
                     // o2 is unboxed only to check it: a null flags argument throws
                     // NullPointerException. Its value is not used in this branch.
                     pw0 composer = (pw0) o1;

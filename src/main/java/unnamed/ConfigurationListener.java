@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Handles four kinds of value, chosen by variant. Each case calls am4.b() at most once, as soon as
  * owner.c.G() yields a non-null item.
  */
-public final class ConfigurationListener implements rz0 {
+public final class ConfigurationListener implements Consumer {
    public final int variant;
    public final y92 owner;
 

@@ -13,12 +13,12 @@ public final class ContentInvoker implements jh2 {
    public final int flags;
    public final long startTime;
    public final long endTime;
-   public final ia9 alignment;
+   public final InsetsProvider alignment;
    public final ju0 background;
    public final int changedBits;
    public final int defaultBits;
 
-   public ContentInvoker(zw4 modifier, ju0 style, jh2 content, jh2 leading, jh2 trailing, int flags, long startTime, long endTime, ia9 alignment, ju0 background, int changedBits, int defaultBits) {
+   public ContentInvoker(zw4 modifier, ju0 style, jh2 content, jh2 leading, jh2 trailing, int flags, long startTime, long endTime, InsetsProvider alignment, ju0 background, int changedBits, int defaultBits) {
       this.modifier = modifier;
       this.style = style;
       this.content = content;
@@ -48,7 +48,7 @@ public final class ContentInvoker implements jh2 {
       int flags = this.flags;
       long startTime = this.startTime;
       long endTime = this.endTime;
-      ia9 alignment = this.alignment;
+      InsetsProvider alignment = this.alignment;
       ju0 background = this.background;
       int defaultBits = this.defaultBits;
       yo2.m(modifier, style, content, leading, trailing, flags, startTime, endTime, alignment, background, composer, updatedFlags, defaultBits);

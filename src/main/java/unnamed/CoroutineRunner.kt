@@ -74,7 +74,7 @@ object CoroutineRunner {
      */
     @JvmStatic
     suspend fun animateFloatWithVelocity(
-        scrollScope: ba7, targetOffset: Float, cancelOffset: Float, animationState: jl, animationSpec: il, onDelta: vg2
+        scrollScope: ba7, targetOffset: Float, cancelOffset: Float, animationState: jl, animationSpec: AnimationSpec2, onDelta: vg2
     ): fl {
         val consumed = gz6()
         // This is read before vo2.v runs; the later read of animationState.a() is compared against

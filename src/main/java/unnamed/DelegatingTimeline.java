@@ -95,7 +95,7 @@ public final class DelegatingTimeline extends pz7 {
     }
 
     @Override
-    public final void n(z88 interceptor) {
+    public final void n(StateObject interceptor) {
         this.delegateOrEmpty().n(interceptor);
     }
 

@@ -64,7 +64,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
             2 -> return FloatAnimationLambda3(this.receiver as PowerSaveState, captured as AnimationValueProvider, this.amount, completion, 2)
             3 -> return FloatAnimationLambda3(this.receiver as Float, this.amount, captured as zh5, completion, 3)
             4 -> return FloatAnimationLambda3(this.receiver as gj3, this.amount, captured as List<*>, completion, 4)
-            5 -> return FloatAnimationLambda3(this.receiver as AnimatableHolder, this.amount, captured as il, completion, 5)
+            5 -> return FloatAnimationLambda3(this.receiver as AnimatableHolder, this.amount, captured as AnimationSpec2, completion, 5)
             else -> {
                 val lambda = FloatAnimationLambda3(captured as FrameAnimationState, completion)
                 lambda.receiver = value
@@ -243,7 +243,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
                     jb9.l0(obj)
                     val controllerAnimatable = (receiver as AnimatableHolder).animatable as ck
                     val targetVal = amount
-                    val spec = captured as il
+                    val spec = captured as AnimationSpec2
                     label = 1
                     if (ck.c(controllerAnimatable, targetVal, spec, null, this, 12) === suspended) {
                         outcome = suspended

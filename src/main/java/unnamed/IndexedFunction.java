@@ -168,7 +168,7 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
             }
             case 22:
                 // True for any argument that is not an fw0.
-                return !(((xw4) obj) instanceof fw0);
+                return !(((ModifierElement) obj) instanceof fw0);
             case 23:
                 return obj;
             case 24: {

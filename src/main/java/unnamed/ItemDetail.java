@@ -12,7 +12,7 @@ import java.util.List;
 @Serializable2
 public final class ItemDetail {
     public static final ToplistInfo$Companion Companion = new ToplistInfo$Companion();
-    public static final uf3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long id;
     public final String name;
     public final String coverUrl;
@@ -24,7 +24,7 @@ public final class ItemDetail {
         // topSongs (index 4) gets an entry, built lazily with publication mode. Slots 0–3 stay
         // null.
         ProviderFactory3 factory3 = new ProviderFactory3(5);
-        uf3[] serializers = new uf3[5];
+        Lazy[] serializers = new Lazy[5];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutState2 implements xw4 {
+public final class LayoutState2 implements ModifierElement {
     public vg2 content;
     public qb0 callbacks;
     public boolean dirty;

@@ -70,8 +70,8 @@ public abstract class LazyKt {
         int previousOffset = info.d;
         gf2 lineFactory = new gf2(info, currentOffset, 3);
         oj3 mode = oj3.NONE;
-        uf3 currentLine = ky2.K(mode, lineFactory);
-        uf3 fallback = ky2.K(mode, new vg7(info, currentOffset, selectionLayout.b ? endOffset : startOffset, selectionLayout, currentLine));
+        Lazy currentLine = ky2.K(mode, lineFactory);
+        Lazy fallback = ky2.K(mode, new vg7(info, currentOffset, selectionLayout.b ? endOffset : startOffset, selectionLayout, currentLine));
         // Only a previous anchor whose c equals 1 is adjusted here. Any other value goes straight
         // to the fallback.
         if (1 != previous.c) {

@@ -13,7 +13,7 @@ import java.util.List;
 public final class ListenDistributionBlockDto {
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] childSerializers = {null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(DayDurationDto$$serializer.INSTANCE, 0))};
-    public static final uf3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final AchievementTitleDto achievementTitle;
     public final List durationDetails;
     public final int listenDays;
@@ -23,7 +23,7 @@ public final class ListenDistributionBlockDto {
         // Only the third field, durationDetails, has a child serializer; the first two slots stay
         // null.
         SerializerProvider2 elementProvider = new SerializerProvider2(23);
-        $childSerializers = new uf3[] {
+        $childSerializers = new Lazy[] {
             null,
             null,
             IntBits.K(oj3.PUBLICATION, elementProvider)

@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
  * Serves three callback roles. The constructor used decides what target and payload hold, and each
  * method casts them to its own types.
  */
-public final class MediaSessionResultCallback implements ResultHandler, ControllerCallback, qz0 {
+public final class MediaSessionResultCallback implements ResultHandler, ControllerCallback, Consumer {
     public final Object target;
     public final int sequence;
     public final Object payload;

@@ -345,7 +345,7 @@ public abstract class MediaUtils2 {
      * true, and no filter when parseAll is true and strict is false. A result with an empty a
      * array is treated as no result, so callers see either null or a non-empty result.
      */
-    public static dv4 selectFrameDecoder(vx1 input, boolean parseAll, boolean strict) {
+    public static dv4 selectFrameDecoder(ExtractorInput input, boolean parseAll, boolean strict) {
         cv1 frameFilter = !parseAll ? eu2.b : strict ? eu2.c : null;
         dv4 result = new Id3Peeker(0).a(input, frameFilter, 0);
         if (result != null && result.a.length != 0) {

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
  * needs. Only the methods that match the constructor used may be called. offsetUs is likewise read
  * as an offset, a time, a nanoTime start, packed floats or a header budget.
  */
-public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHost, Continuable, ExtractorSource, okhttp3.Callback {
+public final class OffsetInput implements ExtractorInput, Clock, RendererHost, Continuable, ExtractorSource, okhttp3.Callback {
     public Object delegate;
     public long offsetUs;
 

@@ -7,11 +7,11 @@ import java.util.RandomAccess;
 
 public final class OpExecutionException extends RuntimeException {
     public final int opIndex;
-    public final c15 context;
+    public final ErrorContext context;
     public final p15 primaryOps;
     public final p15 secondaryOps;
 
-    public OpExecutionException(p15 primaryOps, p15 secondaryOps, c15 context, int opIndex, Exception cause) {
+    public OpExecutionException(p15 primaryOps, p15 secondaryOps, ErrorContext context, int opIndex, Exception cause) {
         super(cause);
         this.primaryOps = primaryOps;
         this.secondaryOps = secondaryOps;

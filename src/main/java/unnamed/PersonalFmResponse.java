@@ -7,14 +7,14 @@ import java.util.List;
 @ri7
 public final class PersonalFmResponse {
     public static final PersonalFmResponse$Companion Companion = new PersonalFmResponse$Companion();
-    public static final uf3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int code;
     public final List data;
 
     static {
         SerializerInitializers initializer = new SerializerInitializers(7);
         // Only data has a child serializer; the null slot at index 0 means code needs none.
-        $childSerializers = new uf3[]{null, ky2.K(oj3.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{null, ky2.K(oj3.PUBLICATION, initializer)};
     }
 
     /** The same lazy serializers under the name the serializer reads. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,7 +27,7 @@ public final class PlayerViewModel2 extends c79 {
 
         u42 holderFlow = datasourceHolder.k;
         CoroutineScope scope = s63.r(this);
-        n88 started = qs7.a();
+        SharingStarted started = qs7.a();
         cs1 empty = cs1.a;
         this.listState = u81.K(holderFlow, scope, started, empty);
 

@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
  */
 public final class SessionCallback2 implements hw3,
 wh4,
-qz0 {
+Consumer {
     public final int variant;
     public final int sequence;
     public final Object target;

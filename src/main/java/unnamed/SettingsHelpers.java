@@ -58,7 +58,7 @@ public abstract class SettingsHelpers {
     }
 
     /** tween(duration, easing) as the settings allow (see rememberAnimation). */
-    public static final DurationSpec tween(int duration, bq1 easing, pw0 composer, int defaultMask) {
+    public static final DurationSpec tween(int duration, Easing easing, pw0 composer, int defaultMask) {
         return rememberAnimation(duration, easing, composer, defaultMask);
     }
 
@@ -72,9 +72,9 @@ public abstract class SettingsHelpers {
         return (TransitionValue) ifSettingEnabledWu(transition, composer);
     }
 
-    public static final DurationSpec rememberAnimation(int duration, bq1 easing, pw0 composer, int defaultMask) {
+    public static final DurationSpec rememberAnimation(int duration, Easing easing, pw0 composer, int defaultMask) {
         // Bit 4 of defaultMask replaces the easing with EasingKt.standard.
-        bq1 resolved = (defaultMask & 4) != 0 ? EasingKt.standard : easing;
+        Easing resolved = (defaultMask & 4) != 0 ? EasingKt.standard : easing;
         return ((AnimationSpecs) composer.consume(localSettings)).spec(duration, 0, resolved);
     }
 
@@ -91,7 +91,7 @@ public abstract class SettingsHelpers {
 
 
     /** rememberAnimation with the composer under one of its other names (every composer is a pw0). */
-    public static final DurationSpec rememberAnimation(int duration, bq1 easing, ComposerHandle composer, int defaultMask) {
+    public static final DurationSpec rememberAnimation(int duration, Easing easing, ComposerHandle composer, int defaultMask) {
         return rememberAnimation(duration, easing, (pw0) composer, defaultMask);
     }
 

@@ -97,7 +97,7 @@ public final class SkinPreviewContent implements lh2 {
                         py2.a0(composer, cw0.d, materialized);
                         // The animated block is shown for every login mode except CHOICE.
                         boolean visible = (LoginType) loginMode.getValue() != LoginType.CHOICE;
-                        a61 easing = EasingKt.a;
+                        Easing easing = EasingKt.a;
                         // All four specs use 300 ms with the same easing. The first pair is
                         // combined with a() into the enter spec and the second pair into the exit
                         // spec.

@@ -8,7 +8,7 @@ public final class SuspendingInvokeContinuation extends InterceptedContinuation 
     public ck owner;
     public float startValue;
     public float endValue;
-    public bq1 state;
+    public Easing state;
     public int step;
 
     public SuspendingInvokeContinuation(Continuation completion) {

@@ -90,7 +90,7 @@ public final class UnknownFieldSetSchema implements d97 {
     }
 
     @Override
-    public final void h(Object message, lj0 decoder, ow1 extensionRegistry) {
+    public final void h(Object message, lj0 decoder, ReadOptions extensionRegistry) {
         unknownFieldSetSchema.getClass();
         xy8.a(message);
         this.extensionSchema.getClass();

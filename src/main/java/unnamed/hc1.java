@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class hc1 implements if7 {
+public final class hc1 implements SeekMap {
     public final ic1 a;
 
     public hc1(ic1 seeker) {

@@ -5,11 +5,11 @@ public interface jt8 {
 
     void b(li5 buffer, int length, int offset);
 
-    int f(f71 input, int length, boolean allowEndOfInput);
+    int f(DataReader input, int length, boolean allowEndOfInput);
 
     void g(z82 format);
 
-    default int c(f71 input, int length, boolean allowEndOfInput) {
+    default int c(DataReader input, int length, boolean allowEndOfInput) {
         return f(input, length, allowEndOfInput);
     }
 

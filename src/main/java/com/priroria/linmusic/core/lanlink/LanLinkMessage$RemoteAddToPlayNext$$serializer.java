@@ -1,5 +1,6 @@
 package com.priroria.linmusic.core.lanlink;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -13,7 +14,6 @@ import unnamed.f66;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.x90;
 
 /**
@@ -50,7 +50,7 @@ public final class LanLinkMessage$RemoteAddToPlayNext$$serializer implements Gen
     public final RemoteAddToPlayNext deserialize(a91 decoder) {
         mi7 serialDescriptor = LanLinkMessage$RemoteAddToPlayNext$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-        uf3[] serializers = RemoteAddToPlayNext.serializers;
+        Lazy[] serializers = RemoteAddToPlayNext.serializers;
         boolean reading = true;
         // Set to 1 once the items element was read.
         int mask = 0;

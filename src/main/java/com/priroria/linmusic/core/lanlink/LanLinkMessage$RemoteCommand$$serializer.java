@@ -1,5 +1,6 @@
 package com.priroria.linmusic.core.lanlink;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -15,7 +16,6 @@ import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.uf3;
 import unnamed.x54;
 import unnamed.x90;
 
@@ -52,7 +52,7 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements Generated
     public final KSerializer[] childSerializers() {
         KSerializer intSerializer = p03.a;
         KSerializer longSerializer = x54.a;
-        uf3[] serializers = RemoteCommand.serializers;
+        Lazy[] serializers = RemoteCommand.serializers;
         // The order matches the descriptor: action, three int indices, a long position, an int
         // volume, then the nullable personalFmMode.
         return new KSerializer[]{((KSerializer)serializers[0].getValue()), intSerializer, intSerializer, intSerializer, longSerializer, intSerializer, d.B(((KSerializer)serializers[6].getValue()))};
@@ -62,7 +62,7 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements Generated
     public final RemoteCommand deserialize(a91 decoder) {
         mi7 serialDescriptor = LanLinkMessage$RemoteCommand$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-        uf3[] serializers = RemoteCommand.serializers;
+        Lazy[] serializers = RemoteCommand.serializers;
         // One bit per element that was read.
         int mask = 0;
         // Absent optional ints stay 0 here, even though serialize treats -1 as their default. Only
@@ -144,7 +144,7 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements Generated
     public final void serialize(js1 encoder, RemoteCommand value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteCommand$$serializer.descriptor;
         CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
-        uf3[] serializers = RemoteCommand.serializers;
+        Lazy[] serializers = RemoteCommand.serializers;
         ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), value.action);
         // Optional elements are written only when they differ from their defaults.
         if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.index != -1) {

@@ -1,5 +1,6 @@
 package com.priroria.linmusic.core.lanlink;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -16,7 +17,6 @@ import unnamed.f66;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.x90;
 
 /**
@@ -54,7 +54,7 @@ public final class LanLinkMessage$RemoteExtendQueue$$serializer implements Gener
     public final RemoteExtendQueue deserialize(a91 decoder) {
         mi7 serialDescriptor = LanLinkMessage$RemoteExtendQueue$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-        uf3[] serializers = RemoteExtendQueue.serializers;
+        Lazy[] serializers = RemoteExtendQueue.serializers;
         boolean reading = true;
         // One bit per element that was read.
         int mask = 0;

@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.cloud.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -14,7 +15,6 @@ import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -52,7 +52,7 @@ public final class CloudListResponse$$serializer implements GeneratedSerializer 
         // The serializer for "data" (index 1) comes from slot 1 of
         // CloudListResponse.cachedSerializers. childSerializers, deserialize and serialize all
         // read that same slot, so moving the field means updating all three.
-        uf3[] cachedSerializers = CloudListResponse.cachedSerializers;
+        Lazy[] cachedSerializers = CloudListResponse.cachedSerializers;
         // Order must follow the k(...) calls: int, list, int, long, long, boolean.
         KSerializer[] serializers = new KSerializer[]{p03.a, (KSerializer) cachedSerializers[1].getValue(), p03.a, x54.a, x54.a, z80.a};
         return serializers;
@@ -72,7 +72,7 @@ public final class CloudListResponse$$serializer implements GeneratedSerializer 
     public final CloudListResponse deserialize(a91 decoder) {
         mi7 desc = this.getDescriptor();
         CompositeDecoder input = decoder.c(desc);
-        uf3[] cachedSerializers = CloudListResponse.cachedSerializers;
+        Lazy[] cachedSerializers = CloudListResponse.cachedSerializers;
         boolean reading = true;
         // Bits 1, 2, 4, 8, 16 and 32 mark the six fields in descriptor order. A payload carrying
         // all of them gives 63.
@@ -139,7 +139,7 @@ public final class CloudListResponse$$serializer implements GeneratedSerializer 
         int code = value.code;
         mi7 desc = this.getDescriptor();
         CompositeDecoder output = encoder.c(desc);
-        uf3[] cachedSerializers = CloudListResponse.cachedSerializers;
+        Lazy[] cachedSerializers = CloudListResponse.cachedSerializers;
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || code != 0) {
             ((CompositeDecoder) output).v(0, code, desc);

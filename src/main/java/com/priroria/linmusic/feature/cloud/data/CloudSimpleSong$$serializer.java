@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.cloud.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -16,7 +17,6 @@ import unnamed.f66;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -70,7 +70,7 @@ public final class CloudSimpleSong$$serializer implements GeneratedSerializer {
     public final CloudSimpleSong deserialize(a91 decoder) {
         mi7 desc = this.getDescriptor();
         CompositeDecoder input = decoder.c(desc);
-        uf3[] cachedSerializers = CloudSimpleSong.cachedSerializers;
+        Lazy[] cachedSerializers = CloudSimpleSong.cachedSerializers;
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark id, ar, al and dt. A payload missing "al" ends with 11.
         int seen1 = 0;
@@ -124,7 +124,7 @@ public final class CloudSimpleSong$$serializer implements GeneratedSerializer {
         long id = value.id;
         mi7 desc = this.getDescriptor();
         CompositeDecoder output = encoder.c(desc);
-        uf3[] cachedSerializers = CloudSimpleSong.cachedSerializers;
+        Lazy[] cachedSerializers = CloudSimpleSong.cachedSerializers;
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || id != 0L) {
             ((CompositeDecoder) output).w(desc, 0, id);

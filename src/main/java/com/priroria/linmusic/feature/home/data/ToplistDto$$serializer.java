@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.home.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -14,7 +15,6 @@ import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -52,7 +52,7 @@ public final class ToplistDto$$serializer implements GeneratedSerializer {
       String name = null;
       mi7 descriptor = ToplistDto$$serializer.descriptor;
       CompositeDecoder composite = decoder.c(descriptor);
-      uf3[] lazySerializers = ToplistDto.childSerializers;
+      Lazy[] lazySerializers = ToplistDto.childSerializers;
 
       while(running != 0) {
          int index = composite.i(descriptor);
@@ -111,7 +111,7 @@ public final class ToplistDto$$serializer implements GeneratedSerializer {
       long id = value.id;
       mi7 descriptor = ToplistDto$$serializer.descriptor;
       CompositeDecoder composite = encoder.c(descriptor);
-      uf3[] lazySerializers = ToplistDto.childSerializers;
+      Lazy[] lazySerializers = ToplistDto.childSerializers;
       // id is skipped only when it is 0L and composite.e(descriptor) is false. The strings follow
       // the same pattern with v13.V against "", and tracks with null.
       if (composite.e(descriptor) || id != 0L) {

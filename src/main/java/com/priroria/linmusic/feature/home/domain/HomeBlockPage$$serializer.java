@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.home.domain;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -14,7 +15,6 @@ import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.x90;
 import unnamed.z80;
 
@@ -49,7 +49,7 @@ public final class HomeBlockPage$$serializer implements GeneratedSerializer {
       List shelves = null;
       mi7 descriptor = HomeBlockPage$$serializer.descriptor;
       CompositeDecoder composite = decoder.c(descriptor);
-      uf3[] lazySerializers = HomeBlockPage.serializers;
+      Lazy[] lazySerializers = HomeBlockPage.serializers;
 
       while(running != 0) {
          int index = composite.i(descriptor);

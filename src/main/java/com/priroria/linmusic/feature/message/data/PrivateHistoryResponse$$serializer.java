@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.message.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -16,7 +17,6 @@ import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
 import unnamed.z80;
@@ -61,7 +61,7 @@ public final class PrivateHistoryResponse$$serializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        uf3[] lazyArr = PrivateHistoryResponse.fields;
+        Lazy[] lazyArr = PrivateHistoryResponse.fields;
         z80 booleanSerializer = z80.a;
         // The msgs serializer comes from entry 5 of PrivateHistoryResponse.fields, the same entry
         // deserialize and serialize read. Changing that array affects all three places.
@@ -72,7 +72,7 @@ public final class PrivateHistoryResponse$$serializer implements GeneratedSerial
     public final PrivateHistoryResponse deserialize(a91 decoder) {
         mi7 desc = descriptor;
         CompositeDecoder beginStructure = decoder.c(desc);
-        uf3[] lazyArr = PrivateHistoryResponse.fields;
+        Lazy[] lazyArr = PrivateHistoryResponse.fields;
         // bit mask of the elements that were read
         int mask = 0;
         boolean reading = true;
@@ -134,7 +134,7 @@ public final class PrivateHistoryResponse$$serializer implements GeneratedSerial
         int code = value.code;
         mi7 desc = descriptor;
         CompositeDecoder beginCall = encoder.c(desc);
-        uf3[] lazyArr = PrivateHistoryResponse.fields;
+        Lazy[] lazyArr = PrivateHistoryResponse.fields;
         // elements holding their default value are only written when the format asks for it
         if (beginCall.e(desc) || code != 0) {
             ((CompositeDecoder) beginCall).v(0, code, desc);

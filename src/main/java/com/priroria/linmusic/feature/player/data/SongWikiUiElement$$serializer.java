@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.player.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -15,7 +16,6 @@ import unnamed.f66;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
 
@@ -54,7 +54,7 @@ public final class SongWikiUiElement$$serializer implements GeneratedSerializer 
         CompositeDecoder beginStructure = encoder.c(desc);
         // lazySerializers is read at the element's own index, so slots 1 and 2 serve textLinks and
         // buttons.
-        uf3[] lazyArr = SongWikiUiElement.lazySerializers;
+        Lazy[] lazyArr = SongWikiUiElement.lazySerializers;
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || mainTitle != null) {
             beginStructure.p(desc, 0, SongWikiMainTitle$$serializer.INSTANCE, mainTitle);
@@ -72,7 +72,7 @@ public final class SongWikiUiElement$$serializer implements GeneratedSerializer 
     public final SongWikiUiElement deserialize(a91 decoder) {
         mi7 desc = descriptor;
         CompositeDecoder beginStructure = decoder.c(desc);
-        uf3[] lazyArr = SongWikiUiElement.lazySerializers;
+        Lazy[] lazyArr = SongWikiUiElement.lazySerializers;
         boolean decoding = true;
         // Bit mask of the elements found in the input.
         int seenMask = 0;
@@ -113,7 +113,7 @@ public final class SongWikiUiElement$$serializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        uf3[] lazyArr = SongWikiUiElement.lazySerializers;
+        Lazy[] lazyArr = SongWikiUiElement.lazySerializers;
         // Entry order must match the descriptor indices: mainTitle, textLinks, buttons.
         return new KSerializer[]{d.B(SongWikiMainTitle$$serializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue()};
     }

@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -15,7 +16,6 @@ import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
 
@@ -47,7 +47,7 @@ public final class AlbumDetailResponse$$serializer implements GeneratedSerialize
         int code = value.code;
         mi7 desc = descriptor;
         CompositeDecoder beginStructure = encoder.c(desc);
-        uf3[] lazyArr = AlbumDetailResponse.lazySerializers;
+        Lazy[] lazyArr = AlbumDetailResponse.lazySerializers;
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || code != 0) {
             ((CompositeDecoder) beginStructure).v(0, code, desc);
@@ -67,7 +67,7 @@ public final class AlbumDetailResponse$$serializer implements GeneratedSerialize
     public final AlbumDetailResponse deserialize(a91 decoder) {
         mi7 desc = descriptor;
         CompositeDecoder beginStructure = decoder.c(desc);
-        uf3[] lazyArr = AlbumDetailResponse.lazySerializers;
+        Lazy[] lazyArr = AlbumDetailResponse.lazySerializers;
         boolean decoding = true;
         // Bit mask of the elements found in the input.
         int seenMask = 0;

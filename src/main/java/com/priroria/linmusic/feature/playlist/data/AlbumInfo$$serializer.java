@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -15,7 +16,6 @@ import unnamed.j37;
 import unnamed.ja8;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x54;
 import unnamed.x90;
@@ -55,7 +55,7 @@ public final class AlbumInfo$$serializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = encoder.c(desc);
         // This array is AlbumInfo.childSerializers, not lazySerializers, and only slot 4 is read,
         // for artists.
-        uf3[] lazyArr = AlbumInfo.childSerializers;
+        Lazy[] lazyArr = AlbumInfo.childSerializers;
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || id != 0L) {
             ((CompositeDecoder) beginStructure).w(desc, 0, id);
@@ -81,7 +81,7 @@ public final class AlbumInfo$$serializer implements GeneratedSerializer {
     public final AlbumInfo deserialize(a91 decoder) {
         mi7 desc = descriptor;
         CompositeDecoder beginStructure = decoder.c(desc);
-        uf3[] lazyArr = AlbumInfo.childSerializers;
+        Lazy[] lazyArr = AlbumInfo.childSerializers;
         // Bit mask of the elements found in the input.
         int seenMask = 0;
         // Locals start at 0 or null. An element that is never read keeps that value and leaves its
@@ -129,7 +129,7 @@ public final class AlbumInfo$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        uf3[] lazyArr = AlbumInfo.childSerializers;
+        Lazy[] lazyArr = AlbumInfo.childSerializers;
         // Slot order matches the indices. description's entry is the only string one wrapped by
         // d.B, matching its null check in serialize.
         return new KSerializer[]{x54.a, ja8.a, ja8.a, d.B(ja8.a), (KSerializer) lazyArr[4].getValue()};

@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.playlist.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -18,7 +19,6 @@ import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
 
@@ -60,7 +60,7 @@ public final class PlaylistDetailResponse$$serializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Entry 2 of LAZY_SERIALIZERS pairs with the privileges element at index 2. The same entry
         // is used for decoding and encoding, so the index must move with the element.
-        uf3[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
+        Lazy[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
         return new KSerializer[]{p03.a, d.B(PlaylistDetail$$serializer.INSTANCE), (KSerializer) lazySerializerArr[2].getValue()};
     }
 
@@ -68,7 +68,7 @@ public final class PlaylistDetailResponse$$serializer implements GeneratedSerial
     public final PlaylistDetailResponse deserialize(a91 decoder) {
         mi7 descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.c(descriptor2);
-        uf3[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
+        Lazy[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
         boolean reading = true;
         // Bits are code 1, playlist 2 and privileges 4. A body holding only code and playlist
         // gives 3, and list stays null.
@@ -110,7 +110,7 @@ public final class PlaylistDetailResponse$$serializer implements GeneratedSerial
         int code = value.code;
         mi7 descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = encoder.c(descriptor2);
-        uf3[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
+        Lazy[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
         // optional fields are written when they differ from their defaults or the encoder asks for every field
         if (beginStructure.e(descriptor2) || code != 0) {
             ((CompositeDecoder) beginStructure).v(0, code, descriptor2);

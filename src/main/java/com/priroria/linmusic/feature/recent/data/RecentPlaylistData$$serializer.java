@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -13,7 +14,6 @@ import unnamed.f66;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
 
@@ -60,7 +60,7 @@ public final class RecentPlaylistData$$serializer implements GeneratedSerializer
         Object obj = null;
         mi7 descriptor = RecentPlaylistData$$serializer.descriptor;
         CompositeDecoder beginStructure = decoder.c(descriptor);
-        uf3[] lazyArr = RecentPlaylistData.childSerializers;
+        Lazy[] lazyArr = RecentPlaylistData.childSerializers;
         boolean loop = true;
         int i = 0;
         while (true) {
@@ -92,7 +92,7 @@ public final class RecentPlaylistData$$serializer implements GeneratedSerializer
         List all = value.list;
         mi7 descriptor = RecentPlaylistData$$serializer.descriptor;
         CompositeDecoder beginCollection = encoder.c(descriptor);
-        uf3[] lazyArr = RecentPlaylistData.childSerializers;
+        Lazy[] lazyArr = RecentPlaylistData.childSerializers;
         // The list is written only when e(descriptor) holds or the list differs from cs1.a.
         if (beginCollection.e(descriptor) || !v13.V(all, cs1.a)) {
             ((CompositeDecoder) beginCollection).x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), all);

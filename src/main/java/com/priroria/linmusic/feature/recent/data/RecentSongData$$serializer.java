@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.recent.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -13,7 +14,6 @@ import unnamed.f66;
 import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
 
@@ -61,7 +61,7 @@ public final class RecentSongData$$serializer implements GeneratedSerializer {
         Object obj = null;
         mi7 descriptor = RecentSongData$$serializer.descriptor;
         CompositeDecoder beginStructure = decoder.c(descriptor);
-        uf3[] lazyArr = RecentSongData.childSerializers;
+        Lazy[] lazyArr = RecentSongData.childSerializers;
         boolean loop = true;
         int i = 0;
         while (true) {
@@ -93,7 +93,7 @@ public final class RecentSongData$$serializer implements GeneratedSerializer {
         List all = value.list;
         mi7 descriptor = RecentSongData$$serializer.descriptor;
         CompositeDecoder beginCollection = encoder.c(descriptor);
-        uf3[] lazyArr = RecentSongData.childSerializers;
+        Lazy[] lazyArr = RecentSongData.childSerializers;
         // Omitted when the list equals cs1.a, unless e(descriptor) holds.
         if (beginCollection.e(descriptor) || !v13.V(all, cs1.a)) {
             ((CompositeDecoder) beginCollection).x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), all);

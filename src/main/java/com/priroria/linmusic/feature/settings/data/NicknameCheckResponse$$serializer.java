@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.settings.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -14,7 +15,6 @@ import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
 import unnamed.z80;
@@ -41,7 +41,7 @@ public final class NicknameCheckResponse$$serializer implements GeneratedSeriali
     @java.lang.Override()
     public final NicknameCheckResponse deserialize(a91 decoder) {
         CompositeDecoder composite = decoder.c(descriptor);
-        uf3[] lazySerializers = NicknameCheckResponse.childSerializers;
+        Lazy[] lazySerializers = NicknameCheckResponse.childSerializers;
         boolean decoding = true;
         // Bit mask of the fields present in the input.
         int seenMask = 0;
@@ -87,7 +87,7 @@ public final class NicknameCheckResponse$$serializer implements GeneratedSeriali
     
     public final void serialize(js1 encoder, NicknameCheckResponse value) {
         CompositeDecoder composite = encoder.c(descriptor);
-        uf3[] lazySerializers = NicknameCheckResponse.childSerializers;
+        Lazy[] lazySerializers = NicknameCheckResponse.childSerializers;
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.code != 0) {
             ((CompositeDecoder) composite).v(0, value.code, descriptor);
@@ -105,7 +105,7 @@ public final class NicknameCheckResponse$$serializer implements GeneratedSeriali
     
     @java.lang.Override()
     public final KSerializer[] childSerializers() {
-        uf3[] lazySerializers = NicknameCheckResponse.childSerializers;
+        Lazy[] lazySerializers = NicknameCheckResponse.childSerializers;
         // Entries follow element index order. Slot 2 is the same lazily resolved list serializer
         // that deserialize and serialize read.
         return new KSerializer[]{p03.a, z80.a, (KSerializer) lazySerializers[2].getValue()};

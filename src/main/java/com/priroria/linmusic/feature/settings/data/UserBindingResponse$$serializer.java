@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.settings.data;
 
+import unnamed.Lazy;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -14,7 +15,6 @@ import unnamed.j37;
 import unnamed.js1;
 import unnamed.mi7;
 import unnamed.p03;
-import unnamed.uf3;
 import unnamed.v13;
 import unnamed.x90;
 
@@ -41,7 +41,7 @@ public final class UserBindingResponse$$serializer implements GeneratedSerialize
         CompositeDecoder composite = decoder.c(descriptor);
         // Slot 1 holds the lazily resolved list serializer. deserialize, serialize and
         // childSerializers all read this same slot.
-        uf3[] lazySerializers = UserBindingResponse.childSerializers;
+        Lazy[] lazySerializers = UserBindingResponse.childSerializers;
         boolean decoding = true;
         // Bit mask of the fields present in the input.
         int seenMask = 0;
@@ -80,7 +80,7 @@ public final class UserBindingResponse$$serializer implements GeneratedSerialize
     
     public final void serialize(js1 encoder, UserBindingResponse value) {
         CompositeDecoder composite = encoder.c(descriptor);
-        uf3[] lazySerializers = UserBindingResponse.childSerializers;
+        Lazy[] lazySerializers = UserBindingResponse.childSerializers;
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.code != 0) {
             ((CompositeDecoder) composite).v(0, value.code, descriptor);
@@ -95,7 +95,7 @@ public final class UserBindingResponse$$serializer implements GeneratedSerialize
     
     @java.lang.Override()
     public final KSerializer[] childSerializers() {
-        uf3[] lazySerializers = UserBindingResponse.childSerializers;
+        Lazy[] lazySerializers = UserBindingResponse.childSerializers;
         return new KSerializer[]{p03.a, (KSerializer) lazySerializers[1].getValue()};
     }
     
