@@ -4,13 +4,13 @@
 package unnamed;
 
 public class AppShapes {
-    public final k67 extraSmall;
-    public final k67 small;
-    public final k67 medium;
-    public final k67 large;
-    public final k67 extraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape extraLarge;
 
-    public AppShapes(k67 extraSmall, k67 small, k67 medium, k67 large, k67 extraLarge) {
+    public AppShapes(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

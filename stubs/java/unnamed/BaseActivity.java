@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity under the name BaseActivity: an Activity with a
 // coroutine scope that ends with it (lifecycleScope) and activity-result launchers; permission
 // requests and activity results come back to the launcher's callback through its registry. It owns
-// the view-models of its screens (ViewModelStoreOwner, k79): they are cleared when it is destroyed
+// the view-models of its screens (ViewModelStoreOwner, ViewModelStoreOwner): they are cleared when it is destroyed
 // for good. It is a LifecycleOwner (on3): its lifecycle (qn3) follows the activity's callbacks.
 package unnamed;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class BaseActivity extends Activity implements k79, on3, LifecycleHost {
+public class BaseActivity extends Activity implements ViewModelStoreOwner, on3, LifecycleHost {
     public final CoroutineScope lifecycleScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

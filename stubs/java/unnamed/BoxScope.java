@@ -21,6 +21,6 @@ public interface BoxScope {
     }
 
     static zw4 weight(Object scope, zw4 modifier, float weight) {
-        return ((t67) scope).a(modifier, weight, true);
+        return ((RowScope) scope).a(modifier, weight, true);
     }
 }

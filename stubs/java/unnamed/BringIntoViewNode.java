@@ -4,9 +4,9 @@
 package unnamed;
 
 public class BringIntoViewNode extends yw4 {
-    public e01 layoutNode;
+    public ContentInViewNode layoutNode;
 
-    public BringIntoViewNode(e01 responder) {
+    public BringIntoViewNode(ContentInViewNode responder) {
         this.layoutNode = responder;
     }
 

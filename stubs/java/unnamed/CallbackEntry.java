@@ -1,7 +1,7 @@
-// Stands in for Koin's KoinDefinition under the name CallbackEntry (m73 is the class).
+// Stands in for Koin's KoinDefinition under the name CallbackEntry (KoinDefinition is the class).
 package unnamed;
 
-public class CallbackEntry extends m73 {
+public class CallbackEntry extends KoinDefinition {
     public CallbackEntry(ex4 module, wz2 factory) {
         super(module, factory);
     }

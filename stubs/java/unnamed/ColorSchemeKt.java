@@ -5,7 +5,7 @@ package unnamed;
  * baseline light scheme unless provided; c is fromToken.
  */
 public final class ColorSchemeKt {
-    public static final h98 a = SongStateKey.LOCAL;
+    public static final StaticProvidableCompositionLocal a = SongStateKey.LOCAL;
 
     private ColorSchemeKt() {
     }

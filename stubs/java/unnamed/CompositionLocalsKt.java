@@ -10,8 +10,8 @@ public final class CompositionLocalsKt {
     public static final CompositionLocal n = notPresent("LocalLayoutDirection");
     public static final CompositionLocal g = notPresent("LocalGraphicsContext");
     public static final CompositionLocal i = notPresent("LocalFocusManager");
-    /** LocalFontFamilyResolver: the platform resolver (j72) unless a host provides another. */
-    public static final CompositionLocal k = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new j72());
+    /** LocalFontFamilyResolver: the platform resolver (FontFamilyResolverImpl) unless a host provides another. */
+    public static final CompositionLocal k = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new FontFamilyResolverImpl());
     public static final CompositionLocal l = notPresent("LocalHapticFeedback");
     /** LocalSoftwareKeyboardController (n08, read by the text input adapter): null unless a host provides one, as in Compose. */
     public static final CompositionLocal p = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);

@@ -17,7 +17,7 @@ public class ControllerHost extends ModifierNode implements SemanticsModifier {
     public OffsetMapping offsetMapping;
     public DownloadController manager;
     public KeyboardConfig imeOptions;
-    public f62 focusRequester;
+    public FocusRequester focusRequester;
 
     public DownloadController controls;
     public AudioEngine engine;

@@ -22,5 +22,5 @@ public interface DrmSession {
 
     CodedIOException h();
 
-    w51 i();
+    CryptoConfig i();
 }

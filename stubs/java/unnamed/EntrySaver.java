@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.saveable.Saver under a long name (l87 is the same interface). */
-public interface EntrySaver extends l87 {
+/** Stands in for androidx.compose.runtime.saveable.Saver under a long name (Saver is the same interface). */
+public interface EntrySaver extends Saver {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * extras: the extras the composable view-model lookups hand to the factory (a copy of the
  * owner's extras, or empty).
  */
-public class ExtrasBundle extends e41 {
+public class ExtrasBundle extends MutableCreationExtras {
     public ExtrasBundle() {
     }
 

@@ -6,7 +6,7 @@ public final class ExtrasFactory {
     private ExtrasFactory() {
     }
 
-    public static CreationExtrasValue defaultExtras(k79 owner) {
+    public static CreationExtrasValue defaultExtras(ViewModelStoreOwner owner) {
         return ArgumentChecks.extrasOf(owner);
     }
 }

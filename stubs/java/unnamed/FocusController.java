@@ -23,11 +23,11 @@ public class FocusController implements FocusAccess, y52 {
     /** Gives focus to target (null: nobody holds focus). */
     public void setActiveTarget(FocusTargetNode target) {
         if (activeTarget != null && activeTarget != target) {
-            activeTarget.focusState = j62.Inactive;
+            activeTarget.focusState = FocusStateImpl.Inactive;
         }
         activeTarget = target;
         if (target != null) {
-            target.focusState = j62.Active;
+            target.focusState = FocusStateImpl.Active;
         }
     }
 

@@ -199,7 +199,7 @@ public abstract class HostCoroutine extends PagerState {
 
     /** stopScroll(): an empty scroll at PreventUserInput priority, which ends the scroll in progress. */
     public Object RemoteSeekExecutor(Continuation continuation) {
-        return runSuspend(this, j25.PreventUserInput,
+        return runSuspend(this, MutatePriority.PreventUserInput,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) -> ty8.a, continuation);
     }
 

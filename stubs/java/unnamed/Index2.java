@@ -9,7 +9,7 @@ public class Index2 {
     protected Index2() {
     }
 
-    public static m73 registerCallbackEntry(m73 entry, Function1 options) {
+    public static KoinDefinition registerCallbackEntry(KoinDefinition entry, Function1 options) {
         return LyricsUtilKt.registerCallbackEntry(entry, options);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.MutatePriority's constants under this name (see j25). */
+/** Stands in for androidx.compose.foundation.MutatePriority's constants under this name (see MutatePriority). */
 public final class InputPriority {
-    public static final j25 Default = j25.Default;
-    public static final j25 UserInput = j25.UserInput;
-    public static final j25 PreventUserInput = j25.PreventUserInput;
+    public static final MutatePriority Default = MutatePriority.Default;
+    public static final MutatePriority UserInput = MutatePriority.UserInput;
+    public static final MutatePriority PreventUserInput = MutatePriority.PreventUserInput;
 
     private InputPriority() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlinx.serialization.json.JsonElementSerializer: see n43. */
-public final class JsonElementSerializers extends n43 {
+/** Stands in for kotlinx.serialization.json.JsonElementSerializer: see JsonElementSerializer. */
+public final class JsonElementSerializers extends JsonElementSerializer {
     public static final JsonElementSerializers INSTANCE = new JsonElementSerializers();
 
     private JsonElementSerializers() {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class KeyboardActionRunner implements z63 {
+public class KeyboardActionRunner implements KeyboardActionScope {
     public final Map<Integer, kotlin.jvm.functions.Function0<?>> actions = new HashMap<>();
 
     public Object b(int imeAction) {

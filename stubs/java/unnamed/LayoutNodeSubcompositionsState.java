@@ -6,7 +6,7 @@ package unnamed;
 public class LayoutNodeSubcompositionsState {
     public final ne3 a;
     public int p;
-    public final x15 f = new x15(new PropertyMap());
+    public final MutableScatterMap f = new MutableScatterMap(new PropertyMap());
 
     public LayoutNodeSubcompositionsState(ne3 root) {
         this.a = root;

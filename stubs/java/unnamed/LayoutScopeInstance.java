@@ -5,7 +5,7 @@ package unnamed;
  * RowScopeInstance, BoxScopeInstance, LazyItemScopeImpl), under every scope name the files cast
  * the content's receiver to: weight and align add their elements to the modifier.
  */
-public class LayoutScopeInstance extends LayoutScope implements t67, Transformer, ColumnScope, BoxScope, LazyItemScope, ItemScope, ListItemScope, AnimatedContentTransitionScopeImpl, SlotScope, ComposableScope, ContentScope, ConfirmDialogState, ColumnReceiver, VerticalScope, SheetScope, ScreenScope2, ScreenScope, SongListScope, TransformerScope, ColorTransform, b52 {
+public class LayoutScopeInstance extends LayoutScope implements RowScope, Transformer, ColumnScope, BoxScope, LazyItemScope, ItemScope, ListItemScope, AnimatedContentTransitionScopeImpl, SlotScope, ComposableScope, ContentScope, ConfirmDialogState, ColumnReceiver, VerticalScope, SheetScope, ScreenScope2, ScreenScope, SongListScope, TransformerScope, ColorTransform, FlowRowScope {
     @Override
     public zw4 a(zw4 modifier, float weight, boolean fill) {
         return modifier.d(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));

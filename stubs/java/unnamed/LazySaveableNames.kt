@@ -9,10 +9,10 @@ package unnamed
  * (anything without one). wrappedHolder keeps the items' states (SaveableStateHolder).
  */
 class kj3(
-    private val parent: y77?,
+    private val parent: SaveableStateRegistry?,
     restored: Map<*, *>?,
     @JvmField var wrappedHolder: Any?,
-) : MapHolder(LinkedHashMap<Any?, Any?>(restored ?: emptyMap<Any?, Any?>())), y77 {
+) : MapHolder(LinkedHashMap<Any?, Any?>(restored ?: emptyMap<Any?, Any?>())), SaveableStateRegistry {
     private val providers = LinkedHashMap<String, tg2>()
 
     override fun a(key: String, valueProvider: tg2): x77 {
@@ -39,7 +39,7 @@ class kj3(
 }
 
 /** The holder's saver restore (kind 3): the saved map becomes a holder over the registry. */
-class gg3(private val registry: y77?, private val kind: Int, private val stateHolder: Any?) : (Any?) -> Any? {
+class gg3(private val registry: SaveableStateRegistry?, private val kind: Int, private val stateHolder: Any?) : (Any?) -> Any? {
     override fun invoke(saved: Any?): Any? = kj3(registry, saved as Map<*, *>?, stateHolder)
 }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ListItemShapes extends eq7 {
     public ListItemShapes(EmptyValue extraSmall, EmptyValue small, EmptyValue medium, EmptyValue large, EmptyValue extraLarge) {
-        super((k67) extraSmall, (k67) small, (k67) medium, (k67) large, (k67) extraLarge);
+        super((RoundedCornerShape) extraSmall, (RoundedCornerShape) small, (RoundedCornerShape) medium, (RoundedCornerShape) large, (RoundedCornerShape) extraLarge);
     }
 }

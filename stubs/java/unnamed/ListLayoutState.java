@@ -83,7 +83,7 @@ public class ListLayoutState implements ListState {
      * scroll(priority, block) with the caller's continuation (taken as an Object, as for scrollToItem):
      * runs the block with this list as its scroll scope. No scroll is ever in progress here (see isScrollInProgress), so there is none for the priority to cancel.
      */
-    public Object scroll(j25 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+    public Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         return block.invoke(this, continuation);
     }
 

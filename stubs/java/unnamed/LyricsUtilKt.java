@@ -14,7 +14,7 @@ public class LyricsUtilKt {
     }
 
     /** Applies the options, indexes the definition under its further types and marks it for start when asked. */
-    public static m73 registerCallbackEntry(m73 entry, Function1 options) {
+    public static KoinDefinition registerCallbackEntry(KoinDefinition entry, Function1 options) {
         z60 definition = entry.factory.definition;
         if (options != null) {
             options.invoke(definition);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stands in for kotlinx.serialization.json.JsonElementSerializer, the serializer that JsonElement's
- * companion (SerializerProvider) hands out: see n43.
+ * companion (SerializerProvider) hands out: see JsonElementSerializer.
  */
-public final class ModelSerializer extends n43 {
+public final class ModelSerializer extends JsonElementSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
 
     private ModelSerializer() {

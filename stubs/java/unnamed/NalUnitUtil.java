@@ -16,11 +16,11 @@ public final class NalUnitUtil {
     }
 
     /** Parses an SPS NAL unit whose header byte is at nalOffset (the payload follows it). */
-    public static a35 parseSpsNalUnit(byte[] nalData, int nalOffset, int nalLimit) {
+    public static SpsData parseSpsNalUnit(byte[] nalData, int nalOffset, int nalLimit) {
         return parseSpsNalUnitPayload(nalData, nalOffset + 1, nalLimit);
     }
 
-    public static a35 parseSpsNalUnitPayload(byte[] nalData, int nalOffset, int nalLimit) {
+    public static SpsData parseSpsNalUnitPayload(byte[] nalData, int nalOffset, int nalLimit) {
         BitArray data = new BitArray(nalData, nalOffset, nalLimit);
         int profileIdc = data.readBits(8);
         int constraintsFlagsAndReservedZero2Bits = data.readBits(8);
@@ -169,7 +169,7 @@ public final class NalUnitUtil {
             }
         }
 
-        return new a35(profileIdc, constraintsFlagsAndReservedZero2Bits, levelIdc, seqParameterSetId, frameWidth,
+        return new SpsData(profileIdc, constraintsFlagsAndReservedZero2Bits, levelIdc, seqParameterSetId, frameWidth,
                 frameHeight, pixelWidthHeightRatio, bitDepthLumaMinus8, bitDepthChromaMinus8, separateColorPlaneFlag,
                 frameMbsOnlyFlag, frameNumLength, picOrderCntType, picOrderCntLsbLength, deltaPicOrderAlwaysZeroFlag,
                 colorSpace, colorRange, colorTransfer, maxNumReorderFrames);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for media3's SeekMap.Unseekable under the name TransportStreamExtractor uses (see x20). */
-public final class NonSeekableMap extends x20 {
+/** Stands in for media3's SeekMap.Unseekable under the name TransportStreamExtractor uses (see Unseekable). */
+public final class NonSeekableMap extends Unseekable {
     public NonSeekableMap(long durationUs) {
         super(durationUs);
     }

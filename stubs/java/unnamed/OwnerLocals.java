@@ -6,7 +6,7 @@ public class OwnerLocals {
     }
 
     /** The composable's view-model store owner, or null when none is provided or set on the view tree. */
-    public static k79 current(Object composer) {
+    public static ViewModelStoreOwner current(Object composer) {
         return k44.a(composer);
     }
 }

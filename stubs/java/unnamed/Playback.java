@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.focus.FocusRequester under the name the text fields, the
 // comment reply box and the search screen give it: the focus-requester nodes attached to it
 // (listeners) and requestFocus (handlePlayback, resume, dismiss are the names the call sites use).
-// Nothing is laid out or focused in this stand-in; a request is remembered (f62 is the short name
-// and extends this class).
+// Nothing is laid out or focused in this stand-in; a request is remembered (FocusRequester
+// extends this class).
 package unnamed;
 
 import java.util.ArrayList;

@@ -44,7 +44,7 @@ public class PlayerState3 extends ScrollController {
      * scroll(priority, block) under the name the scrollable node's key scroll calls it by (the
      * continuation typed Object: the Kotlin caller passes its own, explicitly).
      */
-    public Object runWithPriority(j25 priority, Function2<Object, Object, Object> block, Object continuation) {
+    public Object runWithPriority(MutatePriority priority, Function2<Object, Object, Object> block, Object continuation) {
         return runExclusive(priority, block, (Continuation) continuation);
     }
 
@@ -58,6 +58,6 @@ public class PlayerState3 extends ScrollController {
             return kotlin.Unit.INSTANCE;
         }
         float axisVelocity = d(g(velocity));
-        return runExclusive(j25.Default, (scope, inner) -> c.a(dragScope, axisVelocity, (Continuation) inner), (Continuation) continuation);
+        return runExclusive(MutatePriority.Default, (scope, inner) -> c.a(dragScope, axisVelocity, (Continuation) inner), (Continuation) continuation);
     }
 }

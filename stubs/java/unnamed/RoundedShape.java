@@ -5,7 +5,7 @@ package unnamed;
  * CircleShape, its zero and 50% cases), under every type name the files give a shape. This
  * stand-in draws nothing, so no outline is made.
  */
-public class RoundedShape implements BasicShape, Shape, LayerShape, ChipShape, BackgroundShape, k67, ShapeSpec, jq2, RectShape, aq7, StreamFactory, RoundShape, ShapeValue, UiShape, ShapeStyle, CornerShape, EmptyValue, ClipShape, ItemShape, ShapeToken {
+public class RoundedShape implements BasicShape, Shape, LayerShape, ChipShape, BackgroundShape, RoundedCornerShape, ShapeSpec, jq2, RectShape, aq7, StreamFactory, RoundShape, ShapeValue, UiShape, ShapeStyle, CornerShape, EmptyValue, ClipShape, ItemShape, ShapeToken {
     public static final RoundedShape RECTANGLE = new RoundedShape(new DpCornerSize(0.0f), new DpCornerSize(0.0f), new DpCornerSize(0.0f), new DpCornerSize(0.0f));
     public static final RoundedShape CIRCLE = percent(50);
 

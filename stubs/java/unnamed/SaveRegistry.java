@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry under a long name (y77 is the same interface). */
-public interface SaveRegistry extends y77 {
+/** Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry under a long name (SaveableStateRegistry is the same interface). */
+public interface SaveRegistry extends SaveableStateRegistry {
 }

@@ -6,8 +6,8 @@ package unnamed;
  * inputs, and the registry entry the value is saved through while it is registered.
  */
 public final class SaveableEntryHolder {
-    public l87 saver;
-    public y77 registry;
+    public Saver saver;
+    public SaveableStateRegistry registry;
     public String key;
     public Object value;
     public Object[] inputs;

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public class SavedStateHandleImpl {
     public final Map<String, Object> regular;
-    public final h87 e;
+    public final SavedStateProvider e;
 
     public SavedStateHandleImpl(Map<String, Object> initialState) {
         this.regular = new LinkedHashMap<>(initialState);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.saveable's autoSaver: values are saved and restored as they are. */
-public final class Savers implements l87 {
+public final class Savers implements Saver {
     public static final Savers AUTO = new Savers();
 
     private Savers() {

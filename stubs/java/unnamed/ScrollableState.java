@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public interface ScrollableState {
     boolean a();
 
-    Object c(j25 priority, jh2 block, Continuation continuation);
+    Object c(MutatePriority priority, jh2 block, Continuation continuation);
 
     float e(float delta);
 }

@@ -23,7 +23,7 @@ public interface ScrollableTarget extends ScrollableState {
     }
 
     @Override
-    default Object c(j25 priority, jh2 block, Continuation continuation) {
+    default Object c(MutatePriority priority, jh2 block, Continuation continuation) {
         return scroll(priority, block instanceof Callback2 callback ? callback : block::invoke, continuation);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * property already set here stays).
  */
 public final class SemanticsConfiguration extends SemanticsConfig {
-    public x15 a = new x15(properties);
+    public MutableScatterMap a = new MutableScatterMap(properties);
     public boolean c;
     public boolean d;
 
@@ -29,7 +29,7 @@ public final class SemanticsConfiguration extends SemanticsConfig {
     @Override
     public void a(SemanticsPropertyKey key, Object value) {
         super.a(key, value);
-        a = new x15(properties);
+        a = new MutableScatterMap(properties);
     }
 
     /** copy() */

@@ -38,7 +38,7 @@ public final class SingleSampleExtractor {
     /** init */
     public void e(RendererHost output) {
         trackOutput = output.track(0, 5);
-        output.seekMap(new x20(-9223372036854775807L));
+        output.seekMap(new Unseekable(-9223372036854775807L));
         FormatBuilder builder = new FormatBuilder();
         builder.containerMimeType = containerMimeType;
         trackOutput.format(new Format(builder));

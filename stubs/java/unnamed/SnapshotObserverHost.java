@@ -5,7 +5,7 @@ package unnamed;
  * (observer), whose change notifications run on the main frame queue.
  */
 public final class SnapshotObserverHost {
-    public final j08 observer = new j08(command -> {
+    public final SnapshotStateObserver observer = new SnapshotStateObserver(command -> {
         FrameQueue.MAIN.post(() -> ((kotlin.jvm.functions.Function0<?>) command).invoke());
         return kotlin.Unit.INSTANCE;
     });

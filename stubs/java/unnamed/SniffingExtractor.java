@@ -33,7 +33,7 @@ public abstract class SniffingExtractor implements Extractor2 {
     public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         if (!tracksDeclared) {
             tracksDeclared = true;
-            output.seekMap(new x20(-9223372036854775807L));
+            output.seekMap(new Unseekable(-9223372036854775807L));
             output.endTracks();
         }
         return input.skip(Integer.MAX_VALUE) != -1 ? 0 : -1;

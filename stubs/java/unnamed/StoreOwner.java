@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.lifecycle.ViewModelStoreOwner (k79) under the name the library screens resolve their view-models through. */
-public interface StoreOwner extends k79 {
+/** Stands in for androidx.lifecycle.ViewModelStoreOwner under the name the library screens resolve their view-models through. */
+public interface StoreOwner extends ViewModelStoreOwner {
     /** The owner's ViewModelStore. */
     default ViewModelStore store() {
         return c();

@@ -7,7 +7,7 @@ public final class StoreOwnerLocals {
 
     /** The composable's view-model store owner (as a StoreOwner over the same store), or null when none is provided. */
     public static StoreOwner current(Object composer) {
-        k79 owner = k44.a(composer);
+        ViewModelStoreOwner owner = k44.a(composer);
         if (owner == null || owner instanceof StoreOwner) {
             return (StoreOwner) owner;
         }

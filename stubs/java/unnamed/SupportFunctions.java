@@ -10,7 +10,7 @@ public final class SupportFunctions {
         return CharUtil.checkRadix(radix);
     }
 
-    public static CreationExtras creationExtrasOf(k79 owner) {
+    public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
         return pw8.A(owner);
     }
 }

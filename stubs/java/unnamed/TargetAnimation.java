@@ -22,7 +22,7 @@ public class TargetAnimation {
         this.initialVelocityVector = initialVelocityVector;
     }
 
-    /** getValueFromNanos: the stand-in's specs take no time (see i49), so the value is the target. */
+    /** getValueFromNanos: the stand-in's specs take no time (see VectorizedAnimationSpec), so the value is the target. */
     public Object valueAt(long playTimeNanos) {
         return targetValue;
     }

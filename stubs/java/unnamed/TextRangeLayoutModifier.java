@@ -1,11 +1,11 @@
 // Stands in for compose foundation's TextRangeLayoutModifier: the parent data of a text's link
-// child; b holds its scope and range (q91).
+// child; b holds its scope and range (TextRangeScopeMeasurePolicy).
 package unnamed;
 
 public final class TextRangeLayoutModifier {
-    public final q91 b;
+    public final TextRangeScopeMeasurePolicy b;
 
-    public TextRangeLayoutModifier(q91 b) {
+    public TextRangeLayoutModifier(TextRangeScopeMeasurePolicy b) {
         this.b = b;
     }
 }

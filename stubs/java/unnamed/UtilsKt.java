@@ -23,14 +23,14 @@ public final class UtilsKt {
      * ViewModelStoreOwner.savedStateHandlesVM: the owner's one SavedStateHandlesVM, kept in its
      * store under androidx's key (made on first use).
      */
-    public static f87 getSavedStateHandlesVM(k79 owner) {
+    public static SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         ViewModelStore store = owner.c();
         String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
         c79 existing = store.get(key);
-        if (existing instanceof f87 handles) {
+        if (existing instanceof SavedStateHandlesVM handles) {
             return handles;
         }
-        f87 created = new f87();
+        SavedStateHandlesVM created = new SavedStateHandlesVM();
         store.put(key, created);
         return created;
     }

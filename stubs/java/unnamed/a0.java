@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a0 extends SuspendLambda implements jh2 {
-    public final j62 event;
+    public final FocusStateImpl event;
     public final TooltipState tooltip;
     public final int kind;
     public int label;
     private Object scope;
 
-    public a0(j62 event, TooltipState tooltip, Continuation completion, int kind) {
+    public a0(FocusStateImpl event, TooltipState tooltip, Continuation completion, int kind) {
         super(2, completion);
         this.event = event;
         this.tooltip = tooltip;
@@ -38,7 +38,7 @@ public final class a0 extends SuspendLambda implements jh2 {
             throw new IllegalArgumentException("a0 kind " + kind);
         }
         ResultKt.throwOnFailure(result);
-        boolean focused = event == j62.Active || event == j62.ActiveParent || event == j62.Captured;
+        boolean focused = event == FocusStateImpl.Active || event == FocusStateImpl.ActiveParent || event == FocusStateImpl.Captured;
         if (focused) {
             tooltip.show((CoroutineScope) scope);
         } else {

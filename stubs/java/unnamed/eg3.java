@@ -6,7 +6,7 @@ package unnamed;
  * layouts hand it on as their item-provider lambda. The kind the files pass (0 list, 1 pager) is
  * kept with it; both read the same property.
  */
-public final class eg3 extends PropertyReference implements a63 {
+public final class eg3 extends PropertyReference implements KProperty0 {
     public final int kind;
 
     public eg3(int flags, int kind, Class owner, Object receiver, String name, String signature) {

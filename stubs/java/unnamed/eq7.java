@@ -1,33 +1,33 @@
 package unnamed;
 
 /**
- * Stands in for Material3's Shapes (short name): the corner shapes (k67) components read, in the
+ * Stands in for Material3's Shapes (short name): the corner shapes (RoundedCornerShape) components read, in the
  * library's order: a extraSmall, b small, c medium, d large, e extraLarge, f largeIncreased,
  * g extraLargeIncreased, h extraExtraLarge. Missing ones take the Material defaults (4, 8, 12, 16,
  * 28, 20, 32 and 48 dp). The first five are AppShapes' named sizes (one class for the concept).
  */
 public class eq7 extends AppShapes {
-    public final k67 a;
-    public final k67 b;
-    public final k67 c;
-    public final k67 d;
-    public final k67 e;
-    public final k67 f;
-    public final k67 g;
-    public final k67 h;
+    public final RoundedCornerShape a;
+    public final RoundedCornerShape b;
+    public final RoundedCornerShape c;
+    public final RoundedCornerShape d;
+    public final RoundedCornerShape e;
+    public final RoundedCornerShape f;
+    public final RoundedCornerShape g;
+    public final RoundedCornerShape h;
 
     public eq7() {
         this(RoundedShape.dp(4.0f), RoundedShape.dp(8.0f), RoundedShape.dp(12.0f), RoundedShape.dp(16.0f),
                 RoundedShape.dp(28.0f));
     }
 
-    public eq7(k67 extraSmall, k67 small, k67 medium, k67 large, k67 extraLarge) {
+    public eq7(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         this(extraSmall, small, medium, large, extraLarge, RoundedShape.dp(20.0f), RoundedShape.dp(32.0f),
                 RoundedShape.dp(48.0f));
     }
 
-    public eq7(k67 extraSmall, k67 small, k67 medium, k67 large, k67 extraLarge, k67 largeIncreased,
-            k67 extraLargeIncreased, k67 extraExtraLarge) {
+    public eq7(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge, RoundedCornerShape largeIncreased,
+            RoundedCornerShape extraLargeIncreased, RoundedCornerShape extraExtraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
         this.a = extraSmall;
         this.b = small;

@@ -46,11 +46,11 @@ public class fu7 {
     public int G = -1;
     public int H = -1;
     public Long I;
-    public u9 J;
-    public u9 K;
-    public u9 L;
-    public u9 M;
-    public u9 N;
+    public PositionSupplier J;
+    public PositionSupplier K;
+    public PositionSupplier L;
+    public PositionSupplier M;
+    public PositionSupplier N;
     public boolean O;
     public int P;
     public long Q = -9223372036854775807L;

@@ -6,7 +6,7 @@ package unnamed;
  * vector, or null) and the holder of a pointer's velocity tracker (kind 13, as the swipe panel
  * makes it): b is the two-axis tracker (a VelocityMeter), h(maximumVelocity) its packed velocity.
  */
-public final class gf8 implements i49 {
+public final class gf8 implements VectorizedAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -10,7 +10,7 @@ public class gj3 extends ListLayoutState {
         }
 
         @Override
-        public Object c(j25 priority, jh2 block, kotlin.coroutines.Continuation continuation) {
+        public Object c(MutatePriority priority, jh2 block, kotlin.coroutines.Continuation continuation) {
             return gj3.this.c(priority, block, continuation);
         }
 
@@ -79,7 +79,7 @@ public class gj3 extends ListLayoutState {
 
     /** scroll(priority, block), compiled form (continuation typed Object for Kotlin callers): block's scroll scope moves the first visible item's offset (>= 0) by each delta. */
     @SuppressWarnings("unchecked")
-    public Object c(j25 priority, Object block, Object continuation) {
+    public Object c(MutatePriority priority, Object block, Object continuation) {
         ba7 scope = this::scrollBy;
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
     }

@@ -41,11 +41,11 @@ public class gu7 {
     public final int currentMediaItemIndex;
     public final int adGroupIndex;
     public final int adIndexInAdGroup;
-    public final u9 contentPositionSupplier;
-    public final u9 adPositionSupplier;
-    public final u9 contentBufferedPositionSupplier;
-    public final u9 adBufferedPositionSupplier;
-    public final u9 totalBufferedDurationSupplier;
+    public final PositionSupplier contentPositionSupplier;
+    public final PositionSupplier adPositionSupplier;
+    public final PositionSupplier contentBufferedPositionSupplier;
+    public final PositionSupplier adBufferedPositionSupplier;
+    public final PositionSupplier totalBufferedDurationSupplier;
     public final boolean hasPositionDiscontinuity;
     public final int positionDiscontinuityReason;
     public final long discontinuityPositionMs;

@@ -10,10 +10,10 @@ import java.util.Map;
  * The files also keep androidx.savedstate's SavedStateRegistry under this name: n registers a state
  * provider under a key, j hands back (once) the state restored for a key.
  */
-public class h25 implements l87 {
+public class h25 implements Saver {
     public final Object a;
     public final Object b;
-    private final Map<String, h87> providers = new LinkedHashMap<>();
+    private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
     private Bundle restoredState;
 
     public h25(Object save, Object restore) {
@@ -32,7 +32,7 @@ public class h25 implements l87 {
     }
 
     /** registerSavedStateProvider: one provider per key. */
-    public void n(String key, h87 provider) {
+    public void n(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
@@ -63,7 +63,7 @@ public class h25 implements l87 {
         if (restoredState != null) {
             out.putAll(restoredState);
         }
-        for (Map.Entry<String, h87> entry : providers.entrySet()) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             out.putBundle(entry.getKey(), entry.getValue().a());
         }
         return out;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.text.font.FontFamily.Resolver (short name): turns a family,
- * weight, style and synthesis into a typeface result (see j72).
+ * weight, style and synthesis into a typeface result (see FontFamilyResolverImpl).
  */
 public interface i72 {
     ax8 b(ih8 fontFamily, g82 fontWeight, int fontStyle, int fontSynthesis);

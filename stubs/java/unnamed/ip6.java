@@ -15,5 +15,5 @@ public interface ip6 {
 
     int l(long positionUs);
 
-    int p(a92 formatHolder, h91 buffer, int readFlags);
+    int p(FormatHolder formatHolder, h91 buffer, int readFlags);
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class jg3 implements vh3 {
     public final LazyGridState state;
     public final ef5 contentPadding;
-    public final a63 itemProviderLambda;
+    public final KProperty0 itemProviderLambda;
     public final LazyLayoutItemProvider itemProvider;
     public final sr verticalArrangement;
     public final qr horizontalAlignment;
@@ -16,7 +16,7 @@ public final class jg3 implements vh3 {
     public final ej2 graphicsContext;
     public final m98 stickyItems;
 
-    public jg3(LazyGridState state, ef5 contentPadding, a63 itemProviderLambda, LazyLayoutItemProvider itemProvider, sr verticalArrangement, qr horizontalAlignment,
+    public jg3(LazyGridState state, ef5 contentPadding, KProperty0 itemProviderLambda, LazyLayoutItemProvider itemProvider, sr verticalArrangement, qr horizontalAlignment,
             CoroutineScope coroutineScope, ej2 graphicsContext, m98 stickyItems) {
         this.state = state;
         this.contentPadding = contentPadding;

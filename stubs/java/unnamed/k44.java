@@ -16,14 +16,14 @@ public final class k44 {
     private k44() {
     }
 
-    public static k79 a(Object composer) {
+    public static ViewModelStoreOwner a(Object composer) {
         ComposerHandle handle = (ComposerHandle) composer;
         Object provided = handle.consume(LocalViewModelStoreOwner);
-        if (provided instanceof k79) {
-            return (k79) provided;
+        if (provided instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) provided;
         }
         Object view = handle.consume(AndroidCompositionLocals_androidKt.LocalView);
         Object owner = view instanceof View ? LinMusicUtils.findViewModelStoreOwner((View) view) : null;
-        return owner instanceof k79 ? (k79) owner : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 }

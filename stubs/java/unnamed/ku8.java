@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Coil's Transition.Factory (short name): a(target, result) is the transition a
  * result is shown with. NONE gives no transition (the result replaces the old image at once).
  * (LimitValue, the crossfade factory in the build, should implement this once it is in the build:
- * a = a v51 of its duration, or none when that is 0.)
+ * a = a CrossfadeTransition of its duration, or none when that is 0.)
  */
 public interface ku8 {
     ku8 NONE = (target, result) -> new ou8() {

@@ -20,7 +20,7 @@ public final class md2 implements tg2 {
     @Override
     public Object invoke() {
         if (kind == 11) {
-            return new kj3((y77) intervals, null, state);
+            return new kj3((SaveableStateRegistry) intervals, null, state);
         }
         return intervals instanceof p88 derived ? derived.getValue() : intervals;
     }

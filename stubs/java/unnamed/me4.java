@@ -9,6 +9,6 @@ import java.util.Map;
  * long name the box policy's files give the same scope, extends it. The stand-in runs no layout
  * pass, so nothing hands one of these to a measure lambda yet.
  */
-public interface me4 extends n13 {
+public interface me4 extends IntrinsicMeasureScope {
     MeasureResult M(int width, int height, Map alignmentLines, Object placementBlock);
 }

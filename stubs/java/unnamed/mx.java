@@ -13,8 +13,8 @@ public class mx {
     }
 
     /** crossStatus: CROSSED when the raw start is past the raw end, COLLAPSED when they meet. */
-    public j51 d() {
+    public CrossStatus d() {
         lj0 info = (lj0) d;
-        return info.b < info.c ? j51.NOT_CROSSED : info.b > info.c ? j51.CROSSED : j51.COLLAPSED;
+        return info.b < info.c ? CrossStatus.NOT_CROSSED : info.b > info.c ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 }

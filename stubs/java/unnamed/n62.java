@@ -5,11 +5,11 @@ package unnamed;
 
 public class n62 extends yw4 {
     public final yw4 a = this;
-    public j62 focusState = j62.Inactive;
+    public FocusStateImpl focusState = FocusStateImpl.Inactive;
     public final Properties properties = new Properties();
 
     /** The node's focus state. */
-    public j62 a1() {
+    public FocusStateImpl a1() {
         return focusState;
     }
 

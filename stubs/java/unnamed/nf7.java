@@ -10,7 +10,7 @@ public class nf7 {
     /** progressNanos (a) */
     public long endTime;
     /** animationSpec (b): null animates linearly over the remaining duration */
-    public i49 target;
+    public VectorizedAnimationSpec target;
     /** isComplete */
     public boolean c;
     /** value: the fraction now */
@@ -32,11 +32,11 @@ public class nf7 {
         endTime = value;
     }
 
-    public i49 getB() {
+    public VectorizedAnimationSpec getB() {
         return target;
     }
 
-    public void setB(i49 value) {
+    public void setB(VectorizedAnimationSpec value) {
         target = value;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for compose ui text's NonNullValueClassSaver (SaversKt, short name): a saver over two
  * functions, a saving (scope, value) -> saved and b restoring saved -> value.
  */
-public class o87 implements l87 {
+public class o87 implements Saver {
     public final Object a;
     public final vg2 b;
 

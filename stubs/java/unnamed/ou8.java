@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Coil's Transition (short name): how a result replaces what the target showed. The
- * painter only asks which kind it is (v51: a crossfade); no member is called.
+ * painter only asks which kind it is (CrossfadeTransition: a crossfade); no member is called.
  */
 public interface ou8 {
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * short name: a() saves each of the handle's values under its key (an empty bundle when the handle
  * holds none).
  */
-public final class pt0 implements h87 {
+public final class pt0 implements SavedStateProvider {
     public final SavedStateHandleImpl impl;
 
     public pt0(SavedStateHandleImpl impl) {

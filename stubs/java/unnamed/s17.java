@@ -25,7 +25,7 @@ public final class s17 implements jh2 {
             case 7: {
                 // AnnotatedString: its text, then its annotation ranges.
                 tl text = (tl) value;
-                return list(text.b, save(text.a, p87.a, scope));
+                return list(text.b, save(text.a, SaversKt.a, scope));
             }
             case 8:
                 // TextDecoration: its mask.
@@ -37,7 +37,7 @@ public final class s17 implements jh2 {
             case 10: {
                 // TextIndent: the first line's and the other lines' indents, as text units.
                 cm8 indent = (cm8) value;
-                return list(save(new TextUnit(indent.a), p87.v, scope), save(new TextUnit(indent.b), p87.v, scope));
+                return list(save(new TextUnit(indent.a), SaversKt.v, scope), save(new TextUnit(indent.b), SaversKt.v, scope));
             }
             case 11:
                 // FontWeight: its weight.
@@ -45,7 +45,7 @@ public final class s17 implements jh2 {
             case 12: {
                 // LinkAnnotation.Url: its url, then its styles through the link styles saver.
                 TextFrame link = (TextFrame) value;
-                return list(link.url, save(link.styles, p87.i, scope));
+                return list(link.url, save(link.styles, SaversKt.i, scope));
             }
             case 13:
                 return ((BaselineShift) value).multiplier;
@@ -54,7 +54,7 @@ public final class s17 implements jh2 {
                 List ranges = (List) value;
                 ArrayList<Object> saved = new ArrayList<>(ranges.size());
                 for (Object range : ranges) {
-                    saved.add(save(range, p87.b, scope));
+                    saved.add(save(range, SaversKt.b, scope));
                 }
                 return saved;
             }
@@ -67,7 +67,7 @@ public final class s17 implements jh2 {
                 // Shadow: colour (false when unspecified), offset, blur radius.
                 wp7 shadow = (wp7) value;
                 Object color = shadow.a == xo0.i ? Boolean.FALSE : (Object) ColorValue.toArgb(shadow.a);
-                return list(color, save(new v95(shadow.b), p87.x, scope), shadow.c);
+                return list(color, save(new v95(shadow.b), SaversKt.x, scope), shadow.c);
             }
             case 17:
             case 18:
@@ -101,7 +101,7 @@ public final class s17 implements jh2 {
     }
 
     /** A value saved through saver, or false when there is none. */
-    private static Object save(Object value, l87 saver, Object scope) {
+    private static Object save(Object value, Saver saver, Object scope) {
         if (value == null) {
             return Boolean.FALSE;
         }

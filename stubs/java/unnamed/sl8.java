@@ -34,7 +34,7 @@ public class sl8 {
     /** oldValue's selection. */
     public xm8 w;
     /** focusRequester. */
-    public f62 focusRequester;
+    public FocusRequester focusRequester;
     /** enabled. */
     public boolean enabled = true;
     /** value: the field's current value. */
@@ -57,7 +57,7 @@ public class sl8 {
 
     public final void o() {
         if (focusRequester != null) {
-            f62.a(focusRequester);
+            FocusRequester.a(focusRequester);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * frame, so the vectorized spec only keeps the spec and the converter.
  */
 public interface u02 {
-    default i49 a(TwoWayConverter converter) {
-        return new i49.Of(this, converter);
+    default VectorizedAnimationSpec a(TwoWayConverter converter) {
+        return new VectorizedAnimationSpec.Of(this, converter);
     }
 }

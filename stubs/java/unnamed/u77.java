@@ -8,14 +8,14 @@ import java.util.Objects;
  * it is in the composition, so that saving the registry saves it through its saver.
  */
 public final class u77 implements RememberObserver {
-    public l87 a;
-    public y77 b;
+    public Saver a;
+    public SaveableStateRegistry b;
     public String c;
     public Object d;
     public Object[] e;
     private x77 entry;
 
-    public u77(l87 saver, y77 registry, String key, Object value, Object[] inputs) {
+    public u77(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.a = saver;
         this.b = registry;
         this.c = key;
@@ -24,7 +24,7 @@ public final class u77 implements RememberObserver {
     }
 
     /** What a pass gives the holder: the registration follows a new registry or key. */
-    public void update(l87 saver, y77 registry, String key, Object value, Object[] inputs) {
+    public void update(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         boolean reregister = this.b != registry || !Objects.equals(this.c, key);
         this.a = saver;
         this.d = value;
@@ -38,7 +38,7 @@ public final class u77 implements RememberObserver {
     }
 
     private void register() {
-        y77 registry = this.b;
+        SaveableStateRegistry registry = this.b;
         if (registry != null && entry == null) {
             entry = registry.a(c, () -> a.d(this, d));
         }

@@ -16,7 +16,7 @@ public final class vq0 implements tg2 {
     private final Object fifth;
     private final Object sixth;
 
-    public vq0(u77 holder, l87 saver, y77 registry, String key, Object value, Object[] inputs, int kind) {
+    public vq0(u77 holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs, int kind) {
         this.kind = kind;
         this.first = holder;
         this.second = saver;
@@ -50,7 +50,7 @@ public final class vq0 implements tg2 {
             return ty8.a;
         }
         if (kind == 9) {
-            ((u77) first).update((l87) second, (y77) third, (String) fourth, fifth, (Object[]) sixth);
+            ((u77) first).update((Saver) second, (SaveableStateRegistry) third, (String) fourth, fifth, (Object[]) sixth);
             return ty8.a;
         }
         throw new IllegalStateException("vq0 kind " + kind);

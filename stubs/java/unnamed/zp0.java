@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.ColumnScope (short name); a is ColumnScopeInstance. */
-public interface zp0 extends t67 {
+public interface zp0 extends RowScope {
     zp0 a = new LayoutScopeInstance();
 
     /** ColumnScope.weight(modifier, weight, fill) under its short name (the instance's a). */
@@ -16,6 +16,6 @@ public interface zp0 extends t67 {
 
     /** ColumnScope.weight(modifier, weight) with fill. */
     static zw4 c(Object scope, zw4 modifier, float weight) {
-        return ((t67) scope).a(modifier, weight, true);
+        return ((RowScope) scope).a(modifier, weight, true);
     }
 }

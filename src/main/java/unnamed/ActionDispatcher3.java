@@ -103,7 +103,7 @@ public class ActionDispatcher3 implements vg2 {
                 return Float.valueOf(-delta);
             }
             case 1: {
-                y77 registry = (y77) this.target;
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.target;
                 // A null registry accepts every value.
                 return Boolean.valueOf(registry != null ? registry.c(obj) : true);
             }
@@ -139,7 +139,7 @@ public class ActionDispatcher3 implements vg2 {
                     rg path = ug.a();
                     // Bars sit on the bottom edge: the low half of d() is read as the height, and
                     // each bar spans from height - barHeight to height.
-                    rg.c(path, new j67(left, Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - barHeight, left + barWidth, Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)), radius, radius, 0L, 0L));
+                    rg.c(path, new RoundRect(left, Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - barHeight, left + barWidth, Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)), radius, radius, 0L, 0L));
                     co1.I0(drawScope, path, color, 0.0f, null, 60);
                     index = next;
                 }
@@ -472,7 +472,7 @@ public class ActionDispatcher3 implements vg2 {
             }
             case 25: {
                 Track track = (Track) this.target;
-                z33 arrayBuilder = (z33) obj;
+                JsonArrayBuilder arrayBuilder = (JsonArrayBuilder) obj;
                 arrayBuilder.getClass();
                 // Each artist becomes an object with exactly "id" and "name", appended in the
                 // track's artist order.

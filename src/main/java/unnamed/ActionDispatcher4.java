@@ -30,7 +30,7 @@ public final class ActionDispatcher4 implements vg2 {
      * Fixes tag 6 and stores the node, continuation and scroll scope in the fields case 6 reads
      * them from.
      */
-    public ActionDispatcher4(e01 node, c09 state, Job continuation, ScrollingLogic scrollScope) {
+    public ActionDispatcher4(ContentInViewNode node, UpdatableAnimationState state, Job continuation, ScrollingLogic scrollScope) {
         this.tag = 6;
         this.first = node;
         this.second = continuation;
@@ -159,7 +159,7 @@ public final class ActionDispatcher4 implements vg2 {
                 return ty8.a;
             }
             case 6: {
-                e01 node = (e01) this.first;
+                ContentInViewNode node = (ContentInViewNode) this.first;
                 Job continuation = (Job) this.second;
                 ScrollingLogic scrollScope = (ScrollingLogic) this.third;
                 float floatValue = (Float) obj;
@@ -384,7 +384,7 @@ public final class ActionDispatcher4 implements vg2 {
                 return ListMerger.merge(merged);
             }
             case 11: {
-                n13 node = (me4) this.first;
+                IntrinsicMeasureScope node = (me4) this.first;
                 ln1 anchoredNode = (ln1) this.second;
                 Placeable placeable = (Placeable) this.third;
                 am5 placementScope = (am5) obj;
@@ -405,7 +405,7 @@ public final class ActionDispatcher4 implements vg2 {
                 return ty8.a;
             }
             case 12: {
-                n13 node = (me4) this.first;
+                IntrinsicMeasureScope node = (me4) this.first;
                 mn1 anchoredNode = (mn1) this.second;
                 Placeable placeable = (Placeable) this.third;
                 am5 placementScope = (am5) obj;

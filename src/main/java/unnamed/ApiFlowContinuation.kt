@@ -16,7 +16,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.WaveformRangeSelector as RequestOptions
 import unnamed.WaveformFrameSink as RequestListener
 // The bring-into-view animation's classes (kind 0; see ApiFlowContinuationParts.kt).
-import unnamed.e01 as AnimationController
+import unnamed.ContentInViewNode as AnimationController
 import unnamed.MeasureState as AnimationTarget
 import unnamed.Element as UpdateProducer
 import unnamed.SwitchedAction as AnimationEndBlock

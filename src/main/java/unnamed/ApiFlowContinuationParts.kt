@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.first
 
 // Kind 0: bring into view.
 
-// Aliases in ApiFlowContinuation.kt: AnimationController = e01 (ContentInViewNode), AnimationTarget =
+// Aliases in ApiFlowContinuation.kt: AnimationController = ContentInViewNode, AnimationTarget =
 // MeasureState, UpdateProducer = Element, AnimationEndBlock = SwitchedAction (kind 10, after-frame step).
 
 /** The distance to scroll for the node's requests (calculateScrollDelta; [viewport] unread). */
-fun e01.stepFromKey(spec: MeasureState, viewport: Long): Float = e01.V0(this, spec, viewport)
+fun ContentInViewNode.stepFromKey(spec: MeasureState, viewport: Long): Float = ContentInViewNode.V0(this, spec, viewport)
 
 /** The before-frame step: a scroll not fully consumed cancels the animation's job. */
 class AnimationUpdateBlock(
-    private val node: e01,
+    private val node: ContentInViewNode,
     private val animation: ZeroAnimation,
     private val job: Job,
     private val scope: Element,

@@ -96,7 +96,7 @@ public abstract class AppUiUtils {
         we autofillData = null;
         y47 role = null;
         SemanticsConfiguration config = node.x();
-        x15 entries;
+        MutableScatterMap entries;
         if (config != null && (entries = config.a) != null) {
             Object[] keys = entries.b;
             Object[] values = entries.c;
@@ -204,7 +204,7 @@ public abstract class AppUiUtils {
         // The second pass reads the merged configuration, so a disabled flag or text found on a
         // merged descendant applies to this node too.
         if (mergedConfig != null) {
-            x15 mergedEntries = mergedConfig.a;
+            MutableScatterMap mergedEntries = mergedConfig.a;
             if (mergedEntries != null) {
                 Object[] keys = mergedEntries.b;
                 Object[] values = mergedEntries.c;
@@ -416,20 +416,20 @@ public abstract class AppUiUtils {
         return rememberSavedInputs(Arrays.copyOf(inputs, inputs.length), pw8.B, init, composer, (changed << 6) & 0x1c00 | 0x180, 0);
     }
 
-    public static final Object rememberSavedValuesWith(Object[] inputs, l87 saver, tg2 init, pw0 composer, int changed) {
+    public static final Object rememberSavedValuesWith(Object[] inputs, Saver saver, tg2 init, pw0 composer, int changed) {
         // Here the caller's init bits sit one slot higher, at 0x380, so a shift of 3 lands them at
         // 0x1c00.
         return rememberSavedInputs(Arrays.copyOf(inputs, inputs.length), saver, init, composer, 0x180 | (changed << 3) & 0x1c00, 0);
     }
 
-    public static final Object rememberSavedInputs(Object[] inputs, l87 saver, tg2 init, pw0 composer, int changed, int defaults) {
+    public static final Object rememberSavedInputs(Object[] inputs, Saver saver, tg2 init, pw0 composer, int changed, int defaults) {
         // Bit 2 of defaults selects the default saver pw8.B.
-        l87 actualSaver = (defaults & 2) != 0 ? pw8.B : saver;
+        Saver actualSaver = (defaults & 2) != 0 ? pw8.B : saver;
         long compositeKey = composer.T;
         pw8.u(36);
         // The registry key is compositeKey written in base 36. Example: 46655 becomes "zzz".
         String key = Long.toString(compositeKey, 36);
-        y77 registry = (y77) composer.j(a87.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(SaveableStateRegistryKt.a);
         Object holderSlot = composer.Q();
         Object value = null;
         ug7 empty = gw0.a;
@@ -496,7 +496,7 @@ public abstract class AppUiUtils {
         // the middle. Example: at 100 the band covers 100 to 500.
         TransitionAnimationState translation = ky2.v(ky2.P("shimmer", composer, 0), -600.0f, 600.0f, yh5.t(yh5.U(1200, 0, EasingKt.d, 2), j17.Restart, 0L, 4), "shimmer_translate", composer, 29064, 0);
         xo0[] colors = new xo0[3];
-        h98 colorSchemeLocal = ColorSchemeKt.a;
+        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
         long baseColor = ((mp0) composer.j(colorSchemeLocal)).r;
         long highlightColor = ((mp0) composer.j(colorSchemeLocal)).p;
         colors[0] = new xo0(baseColor);
@@ -853,7 +853,7 @@ public abstract class AppUiUtils {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ww4 base = ww4.b;
             zw4 fill = vv7.d(base, 1.0F);
-            h98 themeLocal = uq4.a;
+            StaticProvidableCompositionLocal themeLocal = uq4.a;
             zw4 background = ky.j(fill, ((tq4) composer.j(themeLocal)).g, u65.X);
             ke4 measurePolicy = pa0.d(nc0.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -932,12 +932,12 @@ public abstract class AppUiUtils {
                     qy2.a("invalid weight; must be greater than zero");
                 }
                 jb9.n(composer,
-                        shimmerModifier(vv7.h(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), l67.a(8.0F), composer));
+                        shimmerModifier(vv7.h(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), RoundedCornerShapeKt.a(8.0F), composer));
                 if (!(weight > 0.0)) {
                     qy2.a("invalid weight; must be greater than zero");
                 }
                 jb9.n(composer,
-                        shimmerModifier(vv7.h(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), l67.a(8.0F), composer));
+                        shimmerModifier(vv7.h(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), RoundedCornerShapeKt.a(8.0F), composer));
                 composer.p(true);
             }
             composer.p(false);
@@ -1040,7 +1040,7 @@ public abstract class AppUiUtils {
                 providerSlot = new eg3(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.m0(providerSlot);
             }
-            a63 itemProvider = (a63) providerSlot;
+            KProperty0 itemProvider = (KProperty0) providerSlot;
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
                 scopeSlot = kf.Y(composer);
@@ -1166,8 +1166,8 @@ public abstract class AppUiUtils {
             py2.X(composer, reuseCheck);
             uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
-            zw4 coverClip = ky.p(d.i(vv7.f(base, 1.0F), 1.0F, false), l67.a(8.0F));
-            h98 colorSchemeLocal = ColorSchemeKt.a;
+            zw4 coverClip = ky.p(d.i(vv7.f(base, 1.0F), 1.0F, false), RoundedCornerShapeKt.a(8.0F));
+            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             zw4 coverBackground = ky.j(coverClip, ((mp0) composer.j(colorSchemeLocal)).r, u65.X);
             ke4 boxPolicy = pa0.d(nc0.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1263,12 +1263,12 @@ public abstract class AppUiUtils {
                 viewModel = vm;
             } else {
                 composer.d0(-1614864554);
-                k79 owner = k44.a(composer);
+                ViewModelStoreOwner owner = k44.a(composer);
                 if (owner == null) {
                     ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                e41 extras = pw8.A(owner);
+                MutableCreationExtras extras = pw8.A(owner);
                 f97 koinScope = k73.a(composer);
                 c79 resolved = kf.k0(mz6.a(sx5.class), owner.c(), null, extras, koinScope);
                 composer.p(false);
@@ -1462,7 +1462,7 @@ public abstract class AppUiUtils {
             }
             composer.p(true);
             no2.j(onBack,
-                    ky.j(ky.p(ub5.w(u65.C(ya0.a.a(base, topStart)), 4.0F), l67.a), xo0.c(xo0.b, 0.3F, 0.0F, 0.0F, 0.0F, 14), rectangleShape),
+                    ky.j(ky.p(ub5.w(u65.C(ya0.a.a(base, topStart)), 4.0F), RoundedCornerShapeKt.a), xo0.c(xo0.b, 0.3F, 0.0F, 0.0F, 0.0F, 14), rectangleShape),
                     false, null, 0L, null, d.n, composer, resolvedDirty >> 6 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
@@ -1550,9 +1550,9 @@ public abstract class AppUiUtils {
             py2.a0(composer, setLocalMap, columnLocalMap);
             k80.u(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
             py2.a0(composer, setModifier, columnMaterialized);
-            jb9.n(composer, shimmerModifier(vv7.h(vv7.r(base, 160.0F), 15.0F), l67.a(4.0F), composer));
+            jb9.n(composer, shimmerModifier(vv7.h(vv7.r(base, 160.0F), 15.0F), RoundedCornerShapeKt.a(4.0F), composer));
             jb9.n(composer, vv7.h(base, 8.0F));
-            jb9.n(composer, shimmerModifier(vv7.h(vv7.r(base, 100.0F), 13.0F), l67.a(4.0F), composer));
+            jb9.n(composer, shimmerModifier(vv7.h(vv7.r(base, 100.0F), 13.0F), RoundedCornerShapeKt.a(4.0F), composer));
             composer.p(true);
             composer.p(true);
         } else {

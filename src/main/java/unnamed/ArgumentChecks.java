@@ -37,7 +37,7 @@ public class ArgumentChecks {
 
 
     /** Koin's defaultExtras(owner): the extras a composable view-model lookup hands the factory (see pw8.A). */
-    public static CreationExtrasValue extrasOf(k79 owner) {
+    public static CreationExtrasValue extrasOf(ViewModelStoreOwner owner) {
         return new CreationExtrasValue(pw8.A(owner));
     }
 

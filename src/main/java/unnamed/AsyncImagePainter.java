@@ -89,37 +89,37 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         zw current = (zw) painter.transform.invoke(state);
         painter.internalState.setValue(current);
         LongBinaryOp contentScale = painter.filterQuality;
-        p51 crossfade = null;
+        CrossfadePainter crossfade = null;
         if(current instanceof yw) {
             ou8 transition = ((ku8)CharUtil.G(((yw)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((yw)current).b);
-            if(transition instanceof v51) {
+            if(transition instanceof CrossfadeTransition) {
                 Painter previousPainter = previous.a();
                 // A crossfade starts from the previous painter only when the previous state was
                 // xw. Otherwise it starts from null.
                 Painter start = !(previous instanceof xw) ? null : previousPainter;
                 Painter end = current.a();
                 ug7 timeUnit = lp1.b;
-                long duration = CharUtil.U(((v51)transition).c, pp1.MILLISECONDS);
+                long duration = CharUtil.U(((CrossfadeTransition)transition).c, pp1.MILLISECONDS);
                 DiskLruPool result = ((yw)current).b;
                 // preferExact is false only for an re8 result whose g flag is set.
                 boolean preferExact = !(result instanceof re8) || !((re8)result).g;
-                crossfade = new p51(start, end, contentScale, duration, preferExact);
+                crossfade = new CrossfadePainter(start, end, contentScale, duration, preferExact);
             }
         }
         else if(current instanceof ww) {
             ou8 transition = ((ku8)CharUtil.G(((ww)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((ww)current).b);
-            if(transition instanceof v51) {
+            if(transition instanceof CrossfadeTransition) {
                 Painter previousPainter = previous.a();
                 Painter start = !(previous instanceof xw) ? null : previousPainter;
                 Painter end = current.a();
                 ug7 timeUnit = lp1.b;
-                long duration = CharUtil.U(((v51)transition).c, pp1.MILLISECONDS);
+                long duration = CharUtil.U(((CrossfadeTransition)transition).c, pp1.MILLISECONDS);
                 DiskLruPool result = ((ww)current).b;
                 boolean preferExact = !(result instanceof re8) || !((re8)result).g;
-                crossfade = new p51(start, end, contentScale, duration, preferExact);
+                crossfade = new CrossfadePainter(start, end, contentScale, duration, preferExact);
             }
         }
-        // While a crossfade applies, painterState holds the p51 wrapper, so draw and intrinsicSize
+        // While a crossfade applies, painterState holds the CrossfadePainter wrapper, so draw and intrinsicSize
         // go through it.
         Painter newPainter = crossfade == null ? current.a() : crossfade;
         painter.painterState.setValue(newPainter);

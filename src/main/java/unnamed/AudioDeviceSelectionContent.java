@@ -103,7 +103,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             final uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
 
-            final h98 colorsKey = ColorSchemeKt.a;
+            final StaticProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
             final long titleColor = ((mp0)composer.j(colorsKey)).q;
             final long titleSize = dt2.J(20);
             final g82 titleWeight = g82.h;
@@ -310,7 +310,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             composer.p(false);
 
             // Clickable row that adds a new device
-            final zw4 rowBase = ky.p(vv7.f(modifier, 1.0f), l67.a(14.0f));
+            final zw4 rowBase = ky.p(vv7.f(modifier, 1.0f), RoundedCornerShapeKt.a(14.0f));
             final Context ctx = this.context;
             final boolean contextChanged = composer.h(ctx);
             Object onAdd = composer.Q();
@@ -340,7 +340,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             py2.a0(composer, setModifier, rowMaterialized);
 
             // A 40 box that holds a 20 icon.
-            final zw4 iconBox = ky.j(ky.p(vv7.n(modifier, 40.0f), l67.a), ((tq4)composer.j(uq4.a)).t, u65.X);
+            final zw4 iconBox = ky.j(ky.p(vv7.n(modifier, 40.0f), RoundedCornerShapeKt.a), ((tq4)composer.j(uq4.a)).t, u65.X);
             final ke4 boxPolicy = pa0.d(nc0.g, false);
             final int boxKey = Long.hashCode(composer.T);
             final rk5 boxLocals = composer.l();

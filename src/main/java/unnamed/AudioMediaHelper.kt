@@ -32,7 +32,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * object is one mode of this class.
  */
 class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutines.CoroutineContext.Element>, Handler, mc0, y37, mc3,
-    b08, k08, ce8, ba0 {
+    SnapshotMutationPolicy, k08, ce8, ba0 {
     override fun a(): we1 = unitSize
     override fun b(
         collection: be8
@@ -212,7 +212,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
                 // Only the first key that qualifies for a song is kept; later keys for that song
                 // are not checked.
                 if (songId != null && set.contains(songId) && !map.containsKey(songId)) {
-                    val length = l01.a(cache.f(s))
+                    val length = ContentMetadata.a(cache.f(s))
                     // An entry whose length is 0 or less is never reported as cached.
                     if (length > 0L) {
                         val checkCached = synchronized(cache) {

@@ -175,7 +175,7 @@ public final class AudioTimestampTracker {
       long changeTimeMs = System.currentTimeMillis() - AudioUtil.U(mediaElapsedUs);
       // The marker is cleared before notifying, so each pending change is reported once.
       this.pendingSpeedChangeTimeUs = -9223372036854775807L;
-      SinkListenerSet listeners = ((q10) this.config.b).j;
+      SinkListenerSet listeners = ((DefaultAudioSink) this.config.b).j;
       listeners.getClass();
       // Listeners are notified only on the thread held in listeners.c; a call from any other
       // thread drops the notification.

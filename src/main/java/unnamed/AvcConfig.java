@@ -65,7 +65,7 @@ public final class AvcConfig {
         // Only the first SPS is parsed, skipping the 4-byte prefix.
         byte[] spsData = (byte[]) initData.get(0);
         int nalUnitOffset = 4;
-        a35 spsData2 = wy0.V(nalUnitOffset, spsData.length, spsData);
+        SpsData spsData2 = wy0.V(nalUnitOffset, spsData.length, spsData);
         width = spsData2.e;
         height = spsData2.f;
         left = spsData2.h + 8;

@@ -25,7 +25,7 @@ import java.util.Objects;
  * cases. A kind not handled there falls to that method's default branch, so the payload must fit
  * that branch's cast.
  */
-public final class CallbackAdapter implements ControllerCallback, SingleArgConsumer, TrackInfoFactory, ValueCombiner, PositionMapper, BundleMapper, RemoteTask, ListenerAction, ActionHandler2, PairFunction, SessionRecord, SeiConsumer, u9 {
+public final class CallbackAdapter implements ControllerCallback, SingleArgConsumer, TrackInfoFactory, ValueCombiner, PositionMapper, BundleMapper, RemoteTask, ListenerAction, ActionHandler2, PairFunction, SessionRecord, SeiConsumer, PositionSupplier {
     // kind selects which behaviour runs and how payload is interpreted.
     public final int kind;
     public final Object payload;

@@ -101,7 +101,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 5: {
                 CoroutineScope scope = (CoroutineScope) first;
                 TooltipState frame = (TooltipState) second;
-                j62 event = (j62) arg;
+                FocusStateImpl event = (FocusStateImpl) arg;
                 zf9.D(scope, null, null, new a0(event, frame, null, 8), 3);
                 return unit;
             }

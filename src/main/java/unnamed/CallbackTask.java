@@ -158,7 +158,7 @@ public final class CallbackTask implements vg2 {
                 ArrayList collection = (ArrayList) first;
                 DatabaseConnection connection = (DatabaseConnection) arg;
                 connection.getClass();
-                w14 secondaryIndex = pageIndex.secondaryIndex;
+                EntityInsertAdapter secondaryIndex = pageIndex.secondaryIndex;
                 Cursor2 statement3 =
                         connection.prepare("INSERT OR IGNORE INTO `local_playlist_track` (`playlistId`,`trackUri`,`position`) VALUES (?,?,?)");
                 try {
@@ -190,7 +190,7 @@ public final class CallbackTask implements vg2 {
                 LocalPlaylistEntity audioMediaClock2 = (LocalPlaylistEntity) first;
                 DatabaseConnection connection2 = (DatabaseConnection) arg;
                 connection2.getClass();
-                w14 primaryIndex = pageIndex2.primaryIndex;
+                EntityInsertAdapter primaryIndex = pageIndex2.primaryIndex;
                 Cursor2 statement2 =
                         connection2.prepare("INSERT OR ABORT INTO `local_playlist` (`id`,`name`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?)");
                 try {

@@ -75,7 +75,7 @@ public final class CapturedArgsLambda implements vg2 {
                 DownloadController controller = (DownloadController) this.controller;
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 hb0 dispatcher = (hb0) this.dispatcher;
-                j62 sessionEvent = (j62) param;
+                FocusStateImpl sessionEvent = (FocusStateImpl) param;
                 // Acts only when the event's flag differs from what the engine reports. Repeated
                 // events with the same flag change nothing.
                 if (engine.b() != sessionEvent.b()) {

@@ -122,9 +122,9 @@ public class CharUtil {
         android.util.Log.e(tag, message, throwable);
     }
 
-    /** Koin's defaultExtras(owner) as a mutable copy: the owner's creation extras (ArgumentChecks.extrasOf), none for an owner that is no k79. */
+    /** Koin's defaultExtras(owner) as a mutable copy: the owner's creation extras (ArgumentChecks.extrasOf), none for an owner that is no ViewModelStoreOwner. */
     public static ExtrasBundle createExtras(SnapshotSource owner) {
-        return owner instanceof k79 storeOwner ? new ExtrasBundle(ArgumentChecks.extrasOf(storeOwner)) : new ExtrasBundle();
+        return owner instanceof ViewModelStoreOwner storeOwner ? new ExtrasBundle(ArgumentChecks.extrasOf(storeOwner)) : new ExtrasBundle();
     }
     /** A user's follow list (FollowListPage): the user, which list, its view-model slot (unused), back, open a user by id. */
     public static void FollowListScreen(long uid, FollowListMode mode, Object viewModel, Action2 onBack, Lambda1 openUser, UiComposer composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClearableList extends LambdaScope {
-    public final d78 queue;
+    public final SparseArrayCompat queue;
     public static final aa2 EMPTY;
 
     static {
@@ -10,7 +10,7 @@ public class ClearableList extends LambdaScope {
 
     @Override
     protected final void onCleared() {
-        d78 queue = this.queue;
+        SparseArrayCompat queue = this.queue;
         int size = queue.c;
         if(size <= 0) {
             Object[] items = queue.b;
@@ -26,6 +26,6 @@ public class ClearableList extends LambdaScope {
     }
 
     public ClearableList() {
-        this.queue = new d78(0);
+        this.queue = new SparseArrayCompat(0);
     }
 }

@@ -245,9 +245,9 @@ public class ClickLambda implements tg2 {
 
     /** CoreTextField: the decoration box runs with the inner field, which shows the text and hands new text (a TextFieldValue, or text with the cursor at its end) to onValueChange; nothing is laid out or drawn. */
     @SuppressWarnings("unchecked")
-    public static void d(yl8 value, vg2 onValueChange, Matcher2 modifier, gn8 textStyle, a89 visualTransformation, vg2 onTextLayout,
+    public static void d(yl8 value, vg2 onValueChange, Matcher2 modifier, gn8 textStyle, VisualTransformation visualTransformation, vg2 onTextLayout,
             PlayerListener interactionSource, SolidColorBrush cursorBrush, boolean softWrap, int maxLines, int minLines, rv2 imeOptions,
-            a73 keyboardActions, boolean enabled, lh2 decorationBox, Object composer, int changed, int changed1) {
+            KeyboardActions keyboardActions, boolean enabled, lh2 decorationBox, Object composer, int changed, int changed1) {
         UiContent.layout(composer, modifier);
         kotlin.jvm.functions.Function1<Object, Object> onText = text -> onValueChange.invoke(text instanceof yl8 ? text
                 : new yl8(String.valueOf(text), ((long) String.valueOf(text).length() << 32) | String.valueOf(text).length(), null));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Clock extends u9 {
+public interface Clock extends PositionSupplier {
     /**
      * One shared instance holding position 0.
      */

@@ -47,7 +47,7 @@ public final class CommentListContent implements Callback1 {
                         onLoginRequired.invoke();
                     } else {
                         replyTarget.setValue(reply);
-                        f62.a(focus);
+                        FocusRequester.a(focus);
                     }
                     return kotlin.Unit.INSTANCE;
                 };

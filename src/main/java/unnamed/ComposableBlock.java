@@ -119,7 +119,7 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                         // casts throw ClassCastException.
                         ShareArtwork titleInfo = (ShareArtwork) scope.cover;
                         ShareSong song = (ShareSong) scope.song;
-                        MusicCardsKt.coverImage(titleInfo, vv7.n(identity, 48.0F), l67.a(10.0F), composer, 48);
+                        MusicCardsKt.coverImage(titleInfo, vv7.n(identity, 48.0F), RoundedCornerShapeKt.a(10.0F), composer, 48);
                         jb9.n(composer, vv7.r(identity, 12.0F));
                         // A weight must be above zero and is capped at Float.MAX_VALUE. The
                         // constant 1.0 passes both checks unchanged.
@@ -210,7 +210,7 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                             // by zero.
                             progressFraction = 0.35F;
                         }
-                        zw4 barModifier = ky.p(vv7.h(vv7.f(identity, 1.0F), 3.0F), l67.a);
+                        zw4 barModifier = ky.p(vv7.h(vv7.f(identity, 1.0F), 3.0F), RoundedCornerShapeKt.a);
                         long trackColor = xo0.c(color, 0.2F, 0.0F, 0.0F, 0.0F, 14);
                         jq2 shape = u65.X;
                         zw4 trackModifier = ky.j(barModifier, trackColor, shape);

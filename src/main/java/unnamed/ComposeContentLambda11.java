@@ -237,8 +237,8 @@ public final class ComposeContentLambda11 implements jh2 {
                     py2.a0(composer, setLocals, locals3);
                     k80.u(hash3, composer, setHash, composer, applyHash);
                     py2.a0(composer, setModifier, composed3);
-                    k67 shape = l67.a(6.0F);
-                    h98 colorSchemeLocal = ColorSchemeKt.a;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a(6.0F);
+                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     long baseColor = ((mp0) composer.j(colorSchemeLocal)).a;
                     boolean enabled = songCandidate.isEnabled;
                     List sources = songCandidate.sources;
@@ -370,7 +370,7 @@ public final class ComposeContentLambda11 implements jh2 {
                         // sources is cast to List<String> without a check, so a non-String element
                         // throws ClassCastException inside this loop.
                         for (String source : (List<String>) sources) {
-                            uf8.a(null, l67.a(4.0F), xo0.c(((mp0) composer.j(ColorSchemeKt.a)).a, enabled ? 0.15F : 0.05F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, xd4.D(-986625664, new ComposeContentLambda(source, 5, songCandidate), composer), composer, 12582912, 121);
+                            uf8.a(null, RoundedCornerShapeKt.a(4.0F), xo0.c(((mp0) composer.j(ColorSchemeKt.a)).a, enabled ? 0.15F : 0.05F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, xd4.D(-986625664, new ComposeContentLambda(source, 5, songCandidate), composer), composer, 12582912, 121);
                         }
                         os6.v(composer, false, true, false);
                     } else {

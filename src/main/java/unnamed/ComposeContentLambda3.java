@@ -241,7 +241,7 @@ public final class ComposeContentLambda3 implements lh2 {
                 py2.N(composer, compositeKey2, cw0.g);
                 py2.X(composer, cw0.h);
                 py2.a0(composer, cw0.d, materialize2);
-                h98 colorSchemeLocal = uq4.a;
+                StaticProvidableCompositionLocal colorSchemeLocal = uq4.a;
                 long titleColor = ((tq4) composer.j(colorSchemeLocal)).k;
                 long titleSize = dt2.J(20);
                 g82 titleWeight = g82.h;
@@ -551,7 +551,7 @@ public final class ComposeContentLambda3 implements lh2 {
                     composer.p(true);
                     // Search field row
                     zw4 searchModifier = ub5.y(ky.j(ky.p(vv7.h(ub5.A(ub5.y(vv7.f(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                            8.0F, 7), 40.0F), l67.a(20.0F)), PlayerStateHolder.colors(composer).inputBackground, u65.X), 12.0F, 0.0F, 2);
+                            8.0F, 7), 40.0F), RoundedCornerShapeKt.a(20.0F)), PlayerStateHolder.colors(composer).inputBackground, u65.X), 12.0F, 0.0F, 2);
                     s67 searchPolicy = r67.a(f59.a, centerVertically, composer, 48);
                     int compositeKey3 = Long.hashCode(composer.T);
                     rk5 currentCompositionLocalMap3 = composer.l();
@@ -572,7 +572,7 @@ public final class ComposeContentLambda3 implements lh2 {
                     jb9.n(composer, vv7.r(modifier, 8.0F));
                     gn8 textStyle = new gn8(PlayerStateHolder.colors(composer).textPrimary, dt2.J(14), null, null, 0L, null, null, 0, 0L, null, 16777212);
                     q08 cursorBrush = new q08(PlayerStateHolder.colors(composer).accent);
-                    c73 keyboardOptions = new c73(0, 3, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                     boolean focusChanged = composer.h(focusOwner);
                     Object rememberedValue = composer.Q();
                     // The keyboard action is rebuilt only when composer.h reports that focusOwner
@@ -582,9 +582,9 @@ public final class ComposeContentLambda3 implements lh2 {
                         composer.m0(rememberedValue);
                     }
                     vg2 onSearch = (vg2) rememberedValue;
-                    a73 keyboardActions = new a73(null, onSearch, null, 47);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, null, 47);
                     String str3 = str2;
-                    e60.a(str3, function1, new sf3(1.0F, true), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+                    BasicTextFieldKt.a(str3, function1, new sf3(1.0F, true), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                             xd4.D(-1786082187, new SearchFieldDecoration(str3, 0), composer), composer, 102236160, 196608, 15896);
                     // The clear button is shown only when the search text is non-empty.
                     if (str3.length() > 0) {
@@ -835,16 +835,16 @@ public final class ComposeContentLambda3 implements lh2 {
                         composer3.p(false);
                     } else {
                         composer3.c0(-1284380442);
-                        k67 coverShape;
-                        // An ARTIST item uses the shape l67.a. Every other kind uses a rounded
+                        RoundedCornerShape coverShape;
+                        // An ARTIST item uses the shape RoundedCornerShapeKt.a. Every other kind uses a rounded
                         // shape built from ArtworkBuilder.cornerRadius.
                         if (mediaKind == MediaType.ARTIST) {
                             composer3.c0(-872713879);
                             composer3.p(false);
-                            coverShape = l67.a;
+                            coverShape = RoundedCornerShapeKt.a;
                         } else {
                             composer3.c0(-872713313);
-                            coverShape = l67.a(ArtworkBuilder.cornerRadius(composer3));
+                            coverShape = RoundedCornerShapeKt.a(ArtworkBuilder.cornerRadius(composer3));
                             composer3.p(false);
                         }
                         // A non-empty cover URL gets the size query appended, so "x" becomes
@@ -869,7 +869,7 @@ public final class ComposeContentLambda3 implements lh2 {
                     k80.u(compositeKey3, composer3, setCompositeKey, composer3, applyCompositeKey);
                     py2.a0(composer3, setModifier, materialize3);
                     String title = mediaItem2.title;
-                    h98 appColorsLocal = ThemeLocals.appColors;
+                    StaticProvidableCompositionLocal appColorsLocal = ThemeLocals.appColors;
                     km8.b(title, null, ((AppColors) composer3.j(appColorsLocal)).textPrimary, dt2.J(17), g82.g, 0L, null, 0L, 2, false, 1, 0, null, null,
                             composer3, 1597440, 24960, 241578);
                     jb9.n(composer3, vv7.h(modifier, 4.0F));

@@ -236,7 +236,7 @@ public final class ComposeContentLambda7 implements lh2 {
                             composer.m0(onCheck);
                         }
                         AppUtils3.SettingsActionItem("检查更新", "发现新版本后前往 GitHub 发布页下载", (tg2) onCheck, composer, 54);
-                        h98 colorsLocal = uq4.a;
+                        StaticProvidableCompositionLocal colorsLocal = uq4.a;
                         f59.e(null, 0.0F, ((tq4) composer.j(colorsLocal)).u, composer, 0, 3);
                         boolean autoCheck = (Boolean) autoCheckState.getValue();
                         boolean autoChanged = composer.h(settingsViewModel);
@@ -266,7 +266,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     y01 owner = (y01) second;
                     lh2 content = (lh2) third;
                     tg2 onClick = (tg2) fourth;
-                    w01 scope = (w01) o;
+                    ContextMenuColors scope = (ContextMenuColors) o;
                     pw0 composer = (pw0) o1;
                     int flags = (Integer) o2;
                     // Bits 2 and 4 are set only when the caller left both clear: 4 when
@@ -574,7 +574,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     LocalArtist localArtist = (LocalArtist) second;
                     MusicViewModel viewModel = (MusicViewModel) third;
                     d25 sheetState = (d25) fourth;
-                    t67 rowScope = (t67) o;
+                    RowScope rowScope = (RowScope) o;
                     pw0 composer = (pw0) o1;
                     int flags = (Integer) o2;
                     rowScope.getClass();
@@ -607,7 +607,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     LocalAlbum groupDetail = (LocalAlbum) second;
                     MusicViewModel viewModel = (MusicViewModel) third;
                     d25 sheetState = (d25) fourth;
-                    t67 rowScope = (t67) o;
+                    RowScope rowScope = (RowScope) o;
                     pw0 composer = (pw0) o1;
                     int flags = (Integer) o2;
                     rowScope.getClass();
@@ -636,7 +636,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     TrackListDetail listDetail = (TrackListDetail) second;
                     MusicViewModel viewModel = (MusicViewModel) third;
                     d25 sheetState = (d25) fourth;
-                    t67 rowScope = (t67) o;
+                    RowScope rowScope = (RowScope) o;
                     pw0 composer = (pw0) o1;
                     int flags = (Integer) o2;
                     rowScope.getClass();
@@ -752,7 +752,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     d25 selectedState = (d25) fourth;
                     d25 secondState = (d25) second;
                     d25 thirdState = (d25) third;
-                    b52 flowScope = (b52) o;
+                    FlowRowScope flowScope = (FlowRowScope) o;
                     pw0 composer = (pw0) o1;
                     int flags = (Integer) o2;
                     flowScope.getClass();

@@ -14,7 +14,7 @@ public class ComposeEffects extends Effects {
      * ComposeRuntime.resolveViewModel, which takes them as a mutable copy).
      */
     public static BaseViewModel resolveViewModel(kotlin.reflect.KClass type, ViewModelStore store, String key, CreationExtras extras, DependencyScope scope) {
-        e41 mutableExtras = extras instanceof e41 ? (e41) extras : new CreationExtrasValue(extras);
+        MutableCreationExtras mutableExtras = extras instanceof MutableCreationExtras ? (MutableCreationExtras) extras : new CreationExtrasValue(extras);
         return ComposeRuntime.resolveViewModel(type, store, key, mutableExtras, scope);
     }
 
@@ -22,7 +22,7 @@ public class ComposeEffects extends Effects {
     public static final IndicationSpec defaultIndication = IndicationSpec.DEFAULT;
 
     /** Koin's resolveViewModel (Effects.resolveViewModel) under the name the listening record screen calls it by. */
-    public static ViewModelBase rememberKeyedDerivedValue(Object type, ViewModelStore store, String key, e41 extras, Resolver scope) {
+    public static ViewModelBase rememberKeyedDerivedValue(Object type, ViewModelStore store, String key, MutableCreationExtras extras, Resolver scope) {
         return (ViewModelBase) Effects.resolveViewModel((kotlin.reflect.KClass) type, store, key, extras, scope);
     }
 }

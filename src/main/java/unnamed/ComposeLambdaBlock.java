@@ -220,7 +220,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                         }
                         no2.j((tg2) rememberedClick, null, false, null, 0L, null,
                                 xd4.D(-1174989661, new ItemContentLambda(3, track), composer), composer, 1572864, 62);
-                        LazyKt.ArtworkImage(track.uri, 44.0F, null, l67.a(6.0F), null, composer, 48, 20);
+                        LazyKt.ArtworkImage(track.uri, 44.0F, null, RoundedCornerShapeKt.a(6.0F), null, composer, 48, 20);
                         sf3 columnModifier = LayoutOutlines.weightModifier(modifier, 8.0F, composer, 1.0F, true);
                         yp0 columnPolicy = wp0.a(f59.c, nc0.q, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -237,7 +237,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                         LayoutOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         py2.a0(composer, setModifier, columnMaterialized);
                         String title = track.title;
-                        h98 colorSchemeLocal = ColorSchemeKt.a;
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                         km8.b(title, null, ((mp0) composer.j(colorSchemeLocal)).q, dt2.J(15), null, 0L, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 24576, 24960, 241642);
                         km8.b(track.artist, null, ((mp0) composer.j(colorSchemeLocal)).s, dt2.J(12), null, 0L, null,
@@ -245,7 +245,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                         // Ends the column opened above, so the drag handle box that follows sits
                         // beside it in the row.
                         composer.p(true);
-                        zw4 handleModifier = ky.p(vv7.n(modifier, 48.0F), l67.a(8.0F));
+                        zw4 handleModifier = ky.p(vv7.n(modifier, 48.0F), RoundedCornerShapeKt.a(8.0F));
                         // The drag handler captures filterState and uri and is rebuilt when either
                         // changes.
                         boolean dragInvalid = composer.f(filterState) | composer.f(uri);

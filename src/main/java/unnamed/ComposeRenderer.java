@@ -78,7 +78,7 @@ public final class ComposeRenderer implements lh2 {
             }
             tg2 onClick = (tg2) clickSlot;
             zw4 buttonModifier = vv7.h(vv7.f(baseModifier, 1.0F), 50.0F);
-            k67 shape = l67.a(BottomSheetDefaults.e);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(BottomSheetDefaults.e);
             ef5 buttonDefaults = xc0.a;
             ky2.c(onClick, buttonModifier, false, shape, xc0.a(xo0.h, 0L, 0L, 0L, composer, 14), null,
                     ub5.c(xo0.c(((tq4) composer.j(uq4.a)).C, 0.6F, 0.0F, 0.0F, 0.0F, 14), 1.0F), null, hk4.J,
@@ -419,7 +419,7 @@ public final class ComposeRenderer implements lh2 {
                         km8.b("\u97f3\u8d28\u8be6\u60c5", ub5.A(baseModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0,
                                 262056);
-                        zw4 cardModifier = ky.j(ky.p(vv7.f(baseModifier, 1.0F), l67.a(16.0F)),
+                        zw4 cardModifier = ky.j(ky.p(vv7.f(baseModifier, 1.0F), RoundedCornerShapeKt.a(16.0F)),
                                 xo0.c(((tq4) composer.j(uq4.a)).p, 0.05F, 0.0F, 0.0F, 0.0F, 14), u65.X);
                         yp0 cardPolicy = wp0.a(top, start, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.T);
@@ -468,7 +468,7 @@ public final class ComposeRenderer implements lh2 {
                             py2.X(composer, cw0.h);
                             py2.a0(composer, cw0.d, rowMaterialized);
                             String label = detail.label;
-                            h98 colorsKey = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
                             long labelColor = ((mp0) composer.j(colorsKey)).s;
                             long labelSize = dt2.J(14);
                             km8.b(label, ub5.A(baseModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), labelColor, labelSize, null,
@@ -826,7 +826,7 @@ public final class ComposeRenderer implements lh2 {
                 {
                     RecognitionNowPlaying nowPlaying = (RecognitionNowPlaying) first;
                     String sourceName = (String) second;
-                    t67 rowScope = (t67) p1;
+                    RowScope rowScope = (RowScope) p1;
                     pw0 composer = (pw0) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -862,7 +862,7 @@ public final class ComposeRenderer implements lh2 {
                 {
                     String sourceName = (String) second;
                     RecognitionHistoryEntry entry = (RecognitionHistoryEntry) first;
-                    t67 rowScope = (t67) p1;
+                    RowScope rowScope = (RowScope) p1;
                     pw0 composer = (pw0) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -1046,7 +1046,7 @@ public final class ComposeRenderer implements lh2 {
                     f82 synthesisHolder = spanStyle.e;
                     int fontSynthesis = synthesisHolder != null ? synthesisHolder.a : 65535;
                     pg intrinsics = (pg) fontState.b;
-                    ax8 resolved = ((j72) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    ax8 resolved = ((FontFamilyResolverImpl) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
                     if (!(resolved instanceof ax8)) {
                         TypefaceDirtyTrackerLinkedList previous = intrinsics.k;

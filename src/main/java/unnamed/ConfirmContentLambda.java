@@ -41,7 +41,7 @@ public final class ConfirmContentLambda implements lh2 {
                 composer.m0(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            k79 owner = k44.a(composer);
+            ViewModelStoreOwner owner = k44.a(composer);
             if (owner == null) {
                 ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return ty8.a;

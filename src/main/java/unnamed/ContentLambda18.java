@@ -8,7 +8,7 @@ public final class ContentLambda18 implements jh2 {
   public final vg2 content;
   public final Matcher2 size;
   public final gn8 shape;
-  public final a89 colors;
+  public final VisualTransformation colors;
   public final vg2 title;
   public final PlayerListener textStyle;
   public final SolidColorBrush animation;
@@ -16,7 +16,7 @@ public final class ContentLambda18 implements jh2 {
   public final int minLines;
   public final int maxLines;
   public final rv2 interaction;
-  public final a73 padding;
+  public final KeyboardActions padding;
   public final boolean visible;
   public final lh2 child;
   public final int changedFlags;
@@ -27,7 +27,7 @@ public final class ContentLambda18 implements jh2 {
          vg2 content,
          Matcher2 size,
          gn8 shape,
-         a89 colors,
+         VisualTransformation colors,
          vg2 title,
          PlayerListener textStyle,
          SolidColorBrush animation,
@@ -35,7 +35,7 @@ public final class ContentLambda18 implements jh2 {
          int minLines,
          int maxLines,
          rv2 interaction,
-         a73 padding,
+         KeyboardActions padding,
          boolean visible,
          lh2 child,
          int changedFlags,

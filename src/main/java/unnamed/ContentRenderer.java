@@ -73,7 +73,7 @@ public final class ContentRenderer implements Function2
                     py2.X(composer, applyOnCreate);
                     final uj setModifier = cw0.d;
                     py2.a0(composer, setModifier, materialized);
-                    final h98 colorSchemeLocal = ColorSchemeKt.a;
+                    final StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     long selectedColor = ((mp0)composer.j(colorSchemeLocal)).a;
                     final long unselectedColor = ((mp0)composer.j(colorSchemeLocal)).s;
                     final long unspecified = xo0.i;

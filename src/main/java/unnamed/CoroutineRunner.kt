@@ -695,7 +695,7 @@ object CoroutineRunner {
      * measurable's N0() node. The list is presized to the child count.
      */
     @JvmStatic
-    fun collectChildLabels(measurable: n13): ArrayList<Any?> {
+    fun collectChildLabels(measurable: IntrinsicMeasureScope): ArrayList<Any?> {
         val layoutNode = (measurable as d64).N0()
         val lookahead = isNodeFocusable(layoutNode)
         val children = layoutNode.o() as n15
@@ -1530,7 +1530,7 @@ object CoroutineRunner {
      * nothing.
      */
     @JvmStatic
-    fun isIndexAllowed(config: o81, fromVersion: Int, toVersion: Int): Boolean {
+    fun isIndexAllowed(config: DatabaseConfiguration, fromVersion: Int, toVersion: Int): Boolean {
         if (fromVersion > toVersion && config.l) {
             return false
         }
@@ -1613,8 +1613,8 @@ object CoroutineRunner {
         composer.e0(-709502251)
         if (composer.T(changed and 1, (changed and 3) != 2)) {
             val inputs = arrayOfNulls<Any>(1)
-            val registryLocal = a87.a
-            val registry = composer.j(registryLocal) as y77
+            val registryLocal = SaveableStateRegistryKt.a
+            val registry = composer.j(registryLocal) as SaveableStateRegistry
             inputs[0] = registry
             val stateHolder = py2.Y(composer)
             val saveFactory = e02(8)
@@ -1723,7 +1723,7 @@ object CoroutineRunner {
             val latestDragStart = gv2.M(onDragStart, composer)
             val latestDrag = gv2.M(onDrag, composer)
             val latestDragEnd = gv2.M(onDragEnd, composer)
-            val shape = l67.a(8.0f)
+            val shape = RoundedCornerShapeKt.a(8.0f)
             val type = button.a
             val enabled = button.b
             val ordinal = type.ordinal
@@ -1874,7 +1874,7 @@ object CoroutineRunner {
             if (priority) {
                 u61.t(composer, -1954622459, base, 6.0f, composer)
                 val badgeModifier = ub5.x(
-                    ky.j(ky.p(base, l67.a(4.0f)), xo0.c(qs2.K(composer).a, 0.14f, 0.0f, 0.0f, 0.0f, 14), rectangle),
+                    ky.j(ky.p(base, RoundedCornerShapeKt.a(4.0f)), xo0.c(qs2.K(composer).a, 0.14f, 0.0f, 0.0f, 0.0f, 14), rectangle),
                     5.0f, 1.0f
                 )
                 val badgePolicy = pa0.d(nc0.c, false)
@@ -2084,7 +2084,7 @@ object CoroutineRunner {
     fun PlayBadge(modifier: zw4, composer: pw0, changed: Int) {
         composer.e0(-2127940901)
         if (composer.T(changed and 1, (changed and 3) != 2)) {
-            val boxModifier = ky.j(ky.p(vv7.n(modifier, 30.0f), l67.a), (composer.j(ColorSchemeKt.a) as mp0).a, u65.X)
+            val boxModifier = ky.j(ky.p(vv7.n(modifier, 30.0f), RoundedCornerShapeKt.a), (composer.j(ColorSchemeKt.a) as mp0).a, u65.X)
             val boxPolicy = pa0.d(nc0.g, false)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
@@ -2511,7 +2511,7 @@ object CoroutineRunner {
                 val first = string[index++]
                 // Characters at or above U+0080 never index the table and count as non-digits.
                 // Table entries of 10 or more are rejected as well, so only radix-10 digits pass.
-                val digit: Int = if (first < '\u0080') a64.a[first.code].toInt() else -1
+                val digit: Int = if (first < '\u0080') AsciiDigits.a[first.code].toInt() else -1
                 if (digit >= 0 && digit < 10) {
                     // Accumulate negatively to cover Long.MIN_VALUE.
                     var accumulator = -digit.toLong()
@@ -2528,7 +2528,7 @@ object CoroutineRunner {
                             break
                         }
                         val next = string[index++]
-                        val nextDigit: Int = if (next < '\u0080') a64.a[next.code].toInt() else -1
+                        val nextDigit: Int = if (next < '\u0080') AsciiDigits.a[next.code].toInt() else -1
                         // -922337203685477580 is Long.MIN_VALUE / 10. Below it, multiplying by 10
                         // would overflow, so this test must come before the multiply.
                         if (nextDigit < 0 || nextDigit >= 10 || accumulator < -922337203685477580L) {
@@ -2579,7 +2579,7 @@ object CoroutineRunner {
                 }
                 resolvedShape = shape
             } else if ((defaults and 0x10) != 0) {
-                val rounded = l67.a(BottomSheetDefaults.c(composer))
+                val rounded = RoundedCornerShapeKt.a(BottomSheetDefaults.c(composer))
                 dirty = dirty and 0xe000.inv()
                 resolvedShape = rounded
             } else {
@@ -2626,7 +2626,7 @@ object CoroutineRunner {
                             // focusedChild's ro0.t node, which must exist.
                             var rect = focusedRect
                             if (rect == null) {
-                                if (focusedChild.a1() != j62.ActiveParent) {
+                                if (focusedChild.a1() != FocusStateImpl.ActiveParent) {
                                     ee0.p("Searching for active node in inactive hierarchy")
                                     return null
                                 }
@@ -2869,7 +2869,7 @@ object CoroutineRunner {
             val clickAction = clickSlot as tg2
             val base = ww4.b
             val clickable = qu2.J(base, indication, null, false, null, null, clickAction, composer, 54, 30)
-            val circle = l67.a
+            val circle = RoundedCornerShapeKt.a
             val clipped = ky.p(clickable, circle)
             val decoration: zw4
             if (selected) {
@@ -3030,7 +3030,7 @@ object CoroutineRunner {
                 val weight = g82.h
                 km8.b(
                     countText,
-                    ub5.x(ky.j(ky.p(ub5.w(base, 6.0f), l67.a(4.0f)), xo0.c(xo0.b, 0.55f, 0.0f, 0.0f, 0.0f, 14), rectangle), 6.0f, 1.0f),
+                    ub5.x(ky.j(ky.p(ub5.w(base, 6.0f), RoundedCornerShapeKt.a(4.0f)), xo0.c(xo0.b, 0.55f, 0.0f, 0.0f, 0.0f, 14), rectangle), 6.0f, 1.0f),
                     white, countSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056
                 )
             } else {
@@ -3045,7 +3045,7 @@ object CoroutineRunner {
                 val topEnd = nc0.e
                 km8.b(
                     "\u65b0",
-                    ub5.x(ky.j(ky.p(ub5.w(ya0.a.a(base, topEnd), 6.0f), l67.a), (composer.j(ColorSchemeKt.a) as mp0).a, rectangle), 6.0f, 1.0f),
+                    ub5.x(ky.j(ky.p(ub5.w(ya0.a.a(base, topEnd), 6.0f), RoundedCornerShapeKt.a), (composer.j(ColorSchemeKt.a) as mp0).a, rectangle), 6.0f, 1.0f),
                     badgeTextColor, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056
                 )
             } else {
@@ -3324,7 +3324,7 @@ object CoroutineRunner {
             }
             val selectable: zw4
             if (onClick != null) {
-                selectable = ky.L(base, selected, null, v47.a(c94.e0 / 2.0f, 4, 0L, false), isEnabled, y47(3), onClick)
+                selectable = ky.L(base, selected, null, RippleKt.a(c94.e0 / 2.0f, 4, 0L, false), isEnabled, y47(3), onClick)
             } else {
                 selectable = base
             }

@@ -294,8 +294,8 @@ public final class CrossfadePlayer extends SimpleBasePlayer {
         fu7 builder = new fu7();
         handlerState = this.commandMapper;
         if (this.player.Q0(16)) {
-            builder.M = (u9) handlerState.b;
-            builder.K = (u9) handlerState.a;
+            builder.M = (PositionSupplier) handlerState.b;
+            builder.K = (PositionSupplier) handlerState.a;
         }
         if (this.player.Q0(21)) {
             builder.o = this.player.F();
@@ -303,8 +303,8 @@ public final class CrossfadePlayer extends SimpleBasePlayer {
         builder.p = this.player.k();
         builder.a = this.player.s();
         if (this.player.Q0(16)) {
-            builder.L = (u9) handlerState.d;
-            u9 contentPosition = (u9) handlerState.c;
+            builder.L = (PositionSupplier) handlerState.d;
+            PositionSupplier contentPosition = (PositionSupplier) handlerState.c;
             builder.I = null;
             builder.J = contentPosition;
             if (this.player.Q0(17)) {
@@ -363,7 +363,7 @@ public final class CrossfadePlayer extends SimpleBasePlayer {
         builder.x = this.player.N();
         builder.z = this.timeline;
         if (this.player.Q0(16)) {
-            builder.N = (u9) handlerState.e;
+            builder.N = (PositionSupplier) handlerState.e;
         }
         builder.n = this.player.D0();
         builder.s = this.player.B();

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Every y77 method forwards unchanged to delegate. extras is stored but not read by any method
+ * Every SaveableStateRegistry method forwards unchanged to delegate. extras is stored but not read by any method
  * here.
  */
-public final class DelegatingRegistry implements y77 {
-    public final z77 delegate;
+public final class DelegatingRegistry implements SaveableStateRegistry {
+    public final SaveableStateRegistryImpl delegate;
     public final ExtraMap extras;
 
-    public DelegatingRegistry(z77 delegate, ExtraMap extras) {
+    public DelegatingRegistry(SaveableStateRegistryImpl delegate, ExtraMap extras) {
         this.delegate = delegate;
         this.extras = extras;
     }

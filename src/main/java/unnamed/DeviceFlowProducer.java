@@ -10,11 +10,11 @@ public final class DeviceFlowProducer implements tg2 {
     public final tg2 onLoginRequired;
     public final y52 focusManager;
     public final ReplyItem page;
-    public final f62 focusRequester;
+    public final FocusRequester focusRequester;
     public final d25 replyTarget;
     public final int kind;
 
-    public DeviceFlowProducer(Long currentUserId, tg2 onLoginRequired, y52 focusManager, ReplyItem page, f62 focusRequester,
+    public DeviceFlowProducer(Long currentUserId, tg2 onLoginRequired, y52 focusManager, ReplyItem page, FocusRequester focusRequester,
             d25 replyTarget, int kind) {
         this.currentUserId = currentUserId;
         this.onLoginRequired = onLoginRequired;
@@ -31,7 +31,7 @@ public final class DeviceFlowProducer implements tg2 {
             onLoginRequired.invoke();
         } else {
             replyTarget.setValue(null);
-            f62.a(focusRequester);
+            FocusRequester.a(focusRequester);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -516,7 +516,7 @@ class DiskJournalCache : le0 {
             val result = entry.a * 31 + entry.b.hashCode()
             val metadata = entry.e
             if (version < 2) {
-                val len = l01.a(metadata)
+                val len = ContentMetadata.a(metadata)
                 // The length is folded into 32 bits as high xor low, so write and read must use
                 // the same version.
                 return result * 31 + (len xor (len ushr 32)).toInt()

@@ -109,11 +109,11 @@ public final class DispatchAction4 implements tg2 {
                 ((vg2) obj2).invoke((PersonalFmMode) obj);
                 return ty8.a;
             case 11:
-                f62 focusRequester = (f62) obj2;
+                FocusRequester focusRequester = (FocusRequester) obj2;
                 Callbacks callbacks = (Callbacks) obj;
                 // Either part may be null, and each is released independently.
                 if (focusRequester != null) {
-                    f62.a(focusRequester);
+                    FocusRequester.a(focusRequester);
                 }
                 if (callbacks != null) {
                     ((Handler2) callbacks).release();

@@ -243,9 +243,9 @@ public final class DispatchLambda2 implements jh2 {
                                                 // element lives at index group * 8 + slot.
                                                 if ((slots & 0xffL) < 128L) {
                                                     Object element = elements[(group << 3) + slot];
-                                                    // a98 elements are kept only if e(1) is true. Any
+                                                    // StateObjectImpl elements are kept only if e(1) is true. Any
                                                     // other object is always kept.
-                                                    if (!(element instanceof a98) || ((a98) element).e(1)) {
+                                                    if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).e(1)) {
                                                         pending.a(element);
                                                     }
                                                 }
@@ -265,7 +265,7 @@ public final class DispatchLambda2 implements jh2 {
                                 }
                             } else {
                                 for (Object element : changes) {
-                                    if (element instanceof a98 && !((a98) element).e(1)) {
+                                    if (element instanceof StateObjectImpl && !((StateObjectImpl) element).e(1)) {
                                         continue;
                                     }
                                     pending.a(element);
@@ -417,7 +417,7 @@ public final class DispatchLambda2 implements jh2 {
                     hc0 observer = (hc0) this.captured;
                     Set changes = (Set) first;
                     // Calls observer.c at most once, with the whole set, as soon as one element
-                    // qualifies: any non-a98 object, or an a98 whose e(4) is true. An empty set or
+                    // qualifies: any non-StateObjectImpl object, or an StateObjectImpl whose e(4) is true. An empty set or
                     // an all-failing set produces no call.
                     if (changes instanceof b97) {
                         y15 backing = ((b97) changes).a;
@@ -434,7 +434,7 @@ public final class DispatchLambda2 implements jh2 {
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
                                             Object element = elements[(group << 3) + slot];
-                                            if (!(element instanceof a98) || ((a98) element).e(4)) {
+                                            if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).e(4)) {
                                                 observer.c(changes);
                                                 return ty8.a;
                                             }
@@ -462,7 +462,7 @@ public final class DispatchLambda2 implements jh2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (element instanceof a98 && !((a98) element).e(4)) {
+                            if (element instanceof StateObjectImpl && !((StateObjectImpl) element).e(4)) {
                                 continue;
                             }
                             break;
@@ -474,7 +474,7 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 21:
                 {
-                    j08 observer = (j08) this.captured;
+                    SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
                     Set changes = (Set) first;
                     AtomicReference pendingChanges = observer.b;
                     // Lock-free merge into observer.b. A null pending value is replaced by changes
@@ -538,7 +538,7 @@ public final class DispatchLambda2 implements jh2 {
                         py2.N(composer, compositeKey, cw0.g);
                         py2.X(composer, cw0.h);
                         py2.a0(composer, cw0.d, materialized);
-                        h98 typographyLocal = uq4.a;
+                        StaticProvidableCompositionLocal typographyLocal = uq4.a;
                         km8.b("\u56de\u5fc6\u5750\u6807", null, ((tq4) composer.j(typographyLocal)).k, dt2.J(18), g82.g, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597446, 0, 262058);
                         jb9.n(composer, vv7.h(companion, 16.0F));
@@ -594,12 +594,12 @@ public final class DispatchLambda2 implements jh2 {
             default:
                 {
                     // Every kind outside 0 to 26 lands here. The size is passed with a 0L first
-                    // argument, and the packed long is wrapped in j03.
+                    // argument, and the packed long is wrapped in IntOffset.
                     f70 calculator = (f70) this.captured;
                     r03 size = (r03) first;
                     od3 direction = (od3) second;
                     long packed = calculator.a(0L, size.a, direction);
-                    return new j03(packed);
+                    return new IntOffset(packed);
                 }
         }
     }

@@ -10,7 +10,7 @@ public final class DragState implements ScrollableState, DraggableState {
     public final DefaultScrollableState scrollListener;
     public final vg2 floatMapper;
     public final di5 isAnimating = gv2.E(Boolean.FALSE);
-    public final o25 interactionSource = new o25();
+    public final MutatorMutex interactionSource = new MutatorMutex();
     public final di5 isDragging = gv2.E(Boolean.FALSE);
     public final di5 isFlinging = gv2.E(Boolean.FALSE);
 
@@ -27,7 +27,7 @@ public final class DragState implements ScrollableState, DraggableState {
     }
 
     @Override
-    public Object c(j25 dragPriority, jh2 block, Continuation continuation) {
+    public Object c(MutatePriority dragPriority, jh2 block, Continuation continuation) {
         Object result = u65.r(new SaveLyricFontSizeTask(this, dragPriority, block, null, 19), continuation);
         // Passes the suspended marker through so the caller suspends. Otherwise it returns unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ty8.a;

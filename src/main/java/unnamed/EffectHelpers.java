@@ -26,7 +26,7 @@ public final class EffectHelpers extends Effects {
     /** Koin's resolveViewModel (Effects.resolveViewModel) under the name the room screen calls it by. */
     public static ViewModelBase resolveViewModel(kotlin.reflect.KClass type, ResourceRegistry store, String key, CreationExtras extras,
             Resolver scope) {
-        e41 mutableExtras = extras instanceof e41 ? (e41) extras : new CreationExtrasValue(extras);
+        MutableCreationExtras mutableExtras = extras instanceof MutableCreationExtras ? (MutableCreationExtras) extras : new CreationExtrasValue(extras);
         return (ViewModelBase) Effects.resolveViewModel(type, store, key, mutableExtras, scope);
     }
 }

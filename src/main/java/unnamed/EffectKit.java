@@ -11,7 +11,7 @@ public final class EffectKit {
     }
 
     /** Koin's resolveViewModel (ComposeRuntime.resolveViewModel): the store's view-model of the type, made by the DI scope on first use. */
-    public static BaseViewModel resolveViewModel(Object type, ViewModelStore store, String key, e41 extras, DependencyScope scope) {
+    public static BaseViewModel resolveViewModel(Object type, ViewModelStore store, String key, MutableCreationExtras extras, DependencyScope scope) {
         return ComposeRuntime.resolveViewModel((kotlin.reflect.KClass) type, store, key, extras, scope);
     }
 }

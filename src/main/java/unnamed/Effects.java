@@ -80,7 +80,7 @@ public class Effects {
     public static final IndicationSpec defaultIndication = IndicationSpec.DEFAULT;
 
     /** Koin's resolveViewModel under the name some composables call it by (see ComposeRuntime.resolveViewModel). */
-    public static BaseViewModel resolveViewModel(kotlin.reflect.KClass type, ViewModelStore store, String key, e41 extras, Resolver scope) {
+    public static BaseViewModel resolveViewModel(kotlin.reflect.KClass type, ViewModelStore store, String key, MutableCreationExtras extras, Resolver scope) {
         return ComposeRuntime.resolveViewModel(type, store, key, extras, (DependencyScope) scope);
     }
 }

@@ -112,7 +112,7 @@ public final class FilterPanelLambda implements lh2 {
                     py2.a0(composer, setLocals, textLocals);
                     k80.u(textHash, composer, setCompositeHash, composer, applyCompositeHash);
                     py2.a0(composer, setModifier, textModifier);
-                    h98 colorScheme = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
                     km8.b("\u5ffd\u7565\u77ed\u4e8e\u6b64\u65f6\u957f\u7684\u97f3\u9891", null,
                             ((mp0) composer.j(colorScheme)).q, dt2.J(15), null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 24582, 0, 262122);

@@ -131,11 +131,11 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
                 } else {
                     jb9.l0(obj)
                     val animationAnimatable = receiver as gj3
-                    // Variant 1 wraps a variant 0 block and runs it through `c` with `j25.Default`
+                    // Variant 1 wraps a variant 0 block and runs it through `c` with `MutatePriority.Default`
                     // priority.
                     val step = FloatAnimationLambda3(captured as k12, amount, null)
                     label = 1
-                    if (animationAnimatable.c(j25.Default, step, this) === suspended) {
+                    if (animationAnimatable.c(MutatePriority.Default, step, this) === suspended) {
                         outcome = suspended
                     }
                 }

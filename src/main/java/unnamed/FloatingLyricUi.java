@@ -14,8 +14,8 @@ import java.util.List;
  */
 public abstract class FloatingLyricUi {
 
-    public static final k67 smallSize = l67.a(16.0F);
-    public static final k67 largeSize = l67.a(18.0F);
+    public static final RoundedCornerShape smallSize = RoundedCornerShapeKt.a(16.0F);
+    public static final RoundedCornerShape largeSize = RoundedCornerShapeKt.a(18.0F);
     public static final long overlayColor = zf9.d(0xCC000000L);
     /** The composer's empty-slot sentinel, read by the floating lyric's remembered no-op callback (DefaultProvider 18). */
     public static final EmptyValue emptyValue = RememberDefaults.EMPTY;
@@ -477,7 +477,7 @@ public abstract class FloatingLyricUi {
                 composer.p(false);
             } else {
                 composer.c0(-1377369618);
-                pa0.a(ky.j(ky.p(vv7.h(vv7.r(companion, 4.0F), 24.0F), l67.a), xo0.c(xo0.e, 0.7F, 0.0F, 0.0F, 0.0F, 14), u65.X),
+                pa0.a(ky.j(ky.p(vv7.h(vv7.r(companion, 4.0F), 24.0F), RoundedCornerShapeKt.a), xo0.c(xo0.e, 0.7F, 0.0F, 0.0F, 0.0F, 14), u65.X),
                         composer, 0);
                 composer.p(false);
             }

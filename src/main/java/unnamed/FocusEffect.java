@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FocusEffect extends SuspendLambda2 implements Callback2 {
     public final Boolean focused;
-    public final f62 requester;
+    public final FocusRequester requester;
     public final y52 focusManager;
 
-    public FocusEffect(Boolean focused, f62 requester, y52 focusManager, Continuation continuation) {
+    public FocusEffect(Boolean focused, FocusRequester requester, y52 focusManager, Continuation continuation) {
         super(2, continuation);
         this.focused = focused;
         this.requester = requester;
@@ -34,7 +34,7 @@ public final class FocusEffect extends SuspendLambda2 implements Callback2 {
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwIfFailure(result);
         if (Boolean.TRUE.equals(focused)) {
-            f62.a(requester);
+            FocusRequester.a(requester);
         } else {
             y52.a(focusManager);
         }

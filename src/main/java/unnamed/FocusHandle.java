@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A focus requester (f62) remembered by the search bars under this name. */
-public class FocusHandle extends f62 {
+/** A focus requester (FocusRequester) remembered by the search bars under this name. */
+public class FocusHandle extends FocusRequester {
 }

@@ -18,6 +18,6 @@ public class FocusOwnerState {
 
     public void resetFocus() {
         active = null;
-        root.focusState = j62.Inactive;
+        root.focusState = FocusStateImpl.Inactive;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.roundToLong
 
 /** AnimationSpec.vectorize(converter) under the name the zero animation calls (u02.a). */
-fun u02.create(converter: TwoWayConverter): i49 = a(converter)
+fun u02.create(converter: TwoWayConverter): VectorizedAnimationSpec = a(converter)
 
 /**
  * One frame of ZeroAnimation.animateToZero (kind 7; Compose's UpdatableAnimationState): the value

@@ -118,7 +118,7 @@ public final class ImageFormatExtractor implements Extractor {
                 // sending the format. The sample MIME type is replaced with text/x-unknown, while
                 // the rest is copied from the given format.
                 TrackOutput track = extractorOutput.track(0, 3);
-                extractorOutput.seekMap(new x20(-9223372036854775807L));
+                extractorOutput.seekMap(new Unseekable(-9223372036854775807L));
                 extractorOutput.endTracks();
                 Format format = (Format) obj;
                 y82 builder = format.buildUpon();

@@ -13,7 +13,7 @@ public abstract class ImageSectionUi {
      * Shared corner radius of 8 for `recordCard` and `styleCard`. `expandableDescription` builds
      * its own 8-radius value instead of using this one.
      */
-    public static final k67 cornerRadius = l67.a(8.0F);
+    public static final RoundedCornerShape cornerRadius = RoundedCornerShapeKt.a(8.0F);
 
     /**
      * Each parameter has a 3-bit slot in `changed`/`dirty`: bits 1-3 for stateWrapper, 4-6 for
@@ -92,7 +92,7 @@ public abstract class ImageSectionUi {
             ww4 base = ww4.b;
             zw4 fillWidth = vv7.f(base, 1.0F);
             float horizontalInset = r05.b;
-            zw4 clipped = ky.p(ub5.y(fillWidth, 20.0F, 0.0F, 2), l67.a(8.0F));
+            zw4 clipped = ky.p(ub5.y(fillWidth, 20.0F, 0.0F, 2), RoundedCornerShapeKt.a(8.0F));
             boolean expandedChanged = composer.f(expanded);
             Object toggle = composer.Q();
             if (expandedChanged || toggle == empty) {
@@ -153,7 +153,7 @@ public abstract class ImageSectionUi {
                 }
                 title = (String) lines.next();
             }
-            h98 colorsLocal = uq4.a;
+            StaticProvidableCompositionLocal colorsLocal = uq4.a;
             long textColor = ((tq4) composer.j(colorsLocal)).l;
             long fontSize = dt2.I(12.5);
             long lineHeight = dt2.J(20);
@@ -344,7 +344,7 @@ public abstract class ImageSectionUi {
             py2.N(composer, compositeHash, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
-            h98 colorsLocal = uq4.a;
+            StaticProvidableCompositionLocal colorsLocal = uq4.a;
             // `dirty & 14` passes title's own slot to the text call.
             km8.b(title, null, ((tq4) composer.j(colorsLocal)).k, dt2.J(17), g82.h, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     (dirty & 14) | 0x186000, 24960, 241578);
@@ -469,7 +469,7 @@ public abstract class ImageSectionUi {
                 composer.c0(1520999939);
                 vo2.n(vo2.a0(imageUrl, "200y200"), null,
                         ky.p(d.i(vv7.c(mu2.Q(v13.u0(boxScope.a(ww4.b, nc0.l), 14.0F, 4.0F), 25.0F), 0.66F), 1.0F, false),
-                                l67.a(4.0F)), qc0.g, qc0.h, composer, 1597488, 48, 63400);
+                                RoundedCornerShapeKt.a(4.0F)), qc0.g, qc0.h, composer, 1597488, 48, 63400);
             }
             composer.p(false);
         } else {

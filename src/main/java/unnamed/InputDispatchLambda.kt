@@ -94,7 +94,7 @@ class InputDispatchLambda : zf8, Function2<Any?, Any?, Any?> {
                     // the label 1 path.
                     label = 1
                     // Unit is returned when the call completes without suspending.
-                    if (gestureController.runWithPriority(j25.UserInput, handlerDelay, this) === suspended) {
+                    if (gestureController.runWithPriority(MutatePriority.UserInput, handlerDelay, this) === suspended) {
                         outcome = suspended
                     }
                 }

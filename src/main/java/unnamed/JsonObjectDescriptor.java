@@ -12,7 +12,7 @@ public final class JsonObjectDescriptor implements mi7 {
     public final hp3 delegate;
 
     public JsonObjectDescriptor() {
-        this.delegate = d.f(ja8.a, n43.a).c;
+        this.delegate = d.f(ja8.a, JsonElementSerializer.a).c;
     }
 
     @Override

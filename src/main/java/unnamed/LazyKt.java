@@ -42,9 +42,9 @@ public abstract class LazyKt {
      * in the result too.
      */
     public static final sg7 toSelectionPair(mx selectionLayout, ba0 adjustment) {
-        j51 crossStatus = selectionLayout.d();
+        CrossStatus crossStatus = selectionLayout.d();
         lj0 info = (lj0) selectionLayout.d;
-        boolean crossed = crossStatus == j51.CROSSED;
+        boolean crossed = crossStatus == CrossStatus.CROSSED;
         return new sg7(selectionAnchor(info, crossed, true, adjustment), selectionAnchor(info, crossed, false, adjustment), crossed);
     }
 
@@ -92,9 +92,9 @@ public abstract class LazyKt {
             if (currentOffset == previousOffset) {
                 return info.b(currentOffset);
             }
-            j51 crossed = j51.CROSSED;
+            CrossStatus crossed = CrossStatus.CROSSED;
             // COLLAPSED only when start equals end; start past end counts as CROSSED.
-            j51 status = startOffset < endOffset ? j51.NOT_CROSSED : startOffset > endOffset ? crossed : j51.COLLAPSED;
+            CrossStatus status = startOffset < endOffset ? CrossStatus.NOT_CROSSED : startOffset > endOffset ? crossed : CrossStatus.COLLAPSED;
             // Java reads this as ((status == crossed) ^ selectionLayout.b) ? currentOffset >=
             // previousOffset : currentOffset <= previousOffset. When exactly one of the two holds,
             // equal or forward moves keep the plain offset; otherwise equal or backward ones do.
@@ -188,7 +188,7 @@ public abstract class LazyKt {
      * The statement from connection.r0 goes to zf9.n on both paths. On failure it is passed with
      * the thrown error before that error propagates; after success it is passed with null.
      */
-    public static final void executeStatement(b77 connection, String sql) {
+    public static final void executeStatement(SQLiteConnection connection, String sql) {
         connection.getClass();
         d77 statement = connection.r0(sql);
         try {
@@ -437,7 +437,7 @@ public abstract class LazyKt {
                     // Channels are turned into 0..1 floats for zf9.a, and alpha is fixed at 1.
                     long color = zf9.a(average[0] / 255.0F, average[1] / 255.0F, average[2] / 255.0F, 1.0F, sp0.e);
                     int population = current.b();
-                    swatches.add(new j59(population, color));
+                    swatches.add(new Swatch(population, color));
                 }
                 return swatches;
             }
@@ -898,11 +898,11 @@ public abstract class LazyKt {
      * contain only space, tab, carriage return and newline. null is returned only if those calls
      * return.
      */
-    public static s43 buildJson(vg2 configure) {
+    public static JsonImpl buildJson(vg2 configure) {
         w33 defaultJson = w33.d;
         defaultJson.getClass();
         c43 builder = new c43();
-        e43 configuration = defaultJson.a;
+        JsonConfiguration configuration = defaultJson.a;
         builder.a = configuration.a;
         builder.b = configuration.e;
         builder.c = configuration.b;
@@ -933,9 +933,9 @@ public abstract class LazyKt {
                 }
             }
         }
-        e43 result = new e43(builder.a, builder.c, builder.d, builder.e, builder.b, builder.f, builder.g, builder.h,
+        JsonConfiguration result = new JsonConfiguration(builder.a, builder.c, builder.d, builder.e, builder.b, builder.f, builder.g, builder.h,
                 builder.j, builder.i);
-        return new s43(result, Objects.requireNonNull(builder.k));
+        return new JsonImpl(result, Objects.requireNonNull(builder.k));
     }
 
     public static final void lazyLayout(zw4 modifier, LazyGridState state, LazyLayoutItemProvider itemProvider, ef5 contentPadding, k12 flingBehavior,
@@ -1018,7 +1018,7 @@ public abstract class LazyKt {
                 cached = new eg3(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.m0(cached);
             }
-            a63 itemProviderLambda = (a63) cached;
+            KProperty0 itemProviderLambda = (KProperty0) cached;
             // dirty >> 9 & 0x70 moves slot 4 (bits 13-15) into slot 1 for the semantics key.
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
             int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0)
@@ -1197,7 +1197,7 @@ public abstract class LazyKt {
                 composer.m0(firstLayer);
             }
             zw4 firstDot = yh5.q(firstSize, (vg2) firstLayer);
-            k67 circle = l67.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.a;
             pa0.a(ky.j(firstDot, color, circle), composer, 0);
             zw4 secondSize = vv7.n(base, 8.0F);
             boolean secondChanged = composer.h(second);
@@ -1256,7 +1256,7 @@ public abstract class LazyKt {
             py2.N(composer, keyHash, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
-            k67 shape = l67.a(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
             SynchronizedLazyImpl shapes = zp4.a;
             lv2 placeholder = hf5.a();
             int shifted = dirty >> 6;
@@ -1265,7 +1265,7 @@ public abstract class LazyKt {
             // coverImage.
             coverImage(uri, size, null, shape, placeholder, composer, dirty & 0xe | shifted & 0x70, 4);
             jb9.n(composer, vv7.h(base, 6.0F));
-            h98 colorScheme = ColorSchemeKt.a;
+            StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
             km8.b(title, null, ((mp0) composer.j(colorScheme)).q, dt2.J(13), null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x6000, 24960, 241642);
             km8.b(subtitle, null, ((mp0) composer.j(colorScheme)).s, dt2.J(12), null, 0L, null, 0L, 2, false, 1, 0,
@@ -1487,7 +1487,7 @@ public abstract class LazyKt {
             k80.u(rowHash, composer, setKeyHash, composer, reuseNode);
             py2.a0(composer, setModifier, rowMaterialized);
             no2.j(onBack, null, false, null, 0L, null, wy0.k, composer, dirty >> 3 & 0xe | 0x180000, 62);
-            u67 rowScope = u67.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             jb9.n(composer, rowScope.a(base, 1.0F, true));
             actions.invoke(rowScope, composer, 54);
             composer.p(true);
@@ -1554,7 +1554,7 @@ public abstract class LazyKt {
             }
             ky2.c(onPrimary, new sf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, primaryColors,
                     null, null, null, wy0.i, composer, dirty & 0xe | 0x6000000, 236);
-            h98 themeLocal = uq4.a;
+            StaticProvidableCompositionLocal themeLocal = uq4.a;
             wc0 secondaryColors = xc0.a(xo0.c(((tq4) composer.j(themeLocal)).p, 0.14F, 0.0F, 0.0F, 0.0F, 14),
                     ((tq4) composer.j(themeLocal)).k, 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
@@ -2045,14 +2045,14 @@ public abstract class LazyKt {
                 actualViewModel = viewModel;
             } else {
                 composer.d0(-1614864554);
-                k79 storeOwner = k44.a(composer);
+                ViewModelStoreOwner storeOwner = k44.a(composer);
                 // With no store owner, ee0.p is called, and if it returns, the function exits
                 // before a restart is registered.
                 if (storeOwner == null) {
                     ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                e41 extras = pw8.A(storeOwner);
+                MutableCreationExtras extras = pw8.A(storeOwner);
                 f97 koinScope = k73.a(composer);
                 c79 created = kf.k0(mz6.a(AccountFeedController.class), storeOwner.c(), null, extras, koinScope);
                 composer.p(false);
@@ -2367,12 +2367,12 @@ public abstract class LazyKt {
                 resolved = viewModel;
             } else {
                 composer.d0(-1614864554);
-                k79 storeOwner = k44.a(composer);
+                ViewModelStoreOwner storeOwner = k44.a(composer);
                 if (storeOwner == null) {
                     ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                e41 extras = pw8.A(storeOwner);
+                MutableCreationExtras extras = pw8.A(storeOwner);
                 f97 koinScope = k73.a(composer);
                 c79 created = kf.k0(mz6.a(RecognitionViewModel.class), storeOwner.c(), null, extras, koinScope);
                 composer.p(false);

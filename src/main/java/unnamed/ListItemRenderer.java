@@ -41,7 +41,7 @@ public final class ListItemRenderer implements lh2 {
             default: {
                 List list = (List) source;
                 vg2 onItemClick = (vg2) action;
-                t67 scope = (t67) obj;
+                RowScope scope = (RowScope) obj;
                 pw0 composer = (pw0) obj2;
                 int changedFlags = (Integer) obj3;
                 // When the 0x11 bits of the flags are exactly 0x10 (for example 16 or 48), false

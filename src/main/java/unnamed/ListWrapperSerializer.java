@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonArray;
 
 public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
-    public static final a43 DESCRIPTOR;
+    public static final JsonArrayDescriptor DESCRIPTOR;
 
     @Override
     public mi7 getDescriptor() {
@@ -19,7 +19,7 @@ public final class ListWrapperSerializer implements KSerializer {
     public void serialize(js1 encoder, Object value) {
         Collection jsonArray = (JsonArray) value;
         iv2.k0(encoder);
-        KSerializer elementSerializer = n43.a;
+        KSerializer elementSerializer = JsonElementSerializer.a;
         vr listDescriptor = new vr(elementSerializer.getDescriptor(), 1);
         int size = jsonArray.size();
         CompositeDecoder composite = encoder.c(listDescriptor);
@@ -34,12 +34,12 @@ public final class ListWrapperSerializer implements KSerializer {
     @Override
     public Object deserialize(a91 decoder) {
         iv2.m0(decoder);
-        n43 elementSerializer = n43.a;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.a;
         List list = (List) new xr(elementSerializer, 0).e(decoder);
         return new JsonArray(list);
     }
 
     static {
-        DESCRIPTOR = a43.b;
+        DESCRIPTOR = JsonArrayDescriptor.b;
     }
 }

@@ -19,7 +19,7 @@ public final class LoadingPlaceholders {
     public static void placeholderSection(int changed, UiComposer composer) {
         pw0 shimmerComposer = (pw0) composer;
         Modifier2 title = Paddings.padding(ModifierFactory.fillMaxWidth(Color2.INSTANCE, 0.4F), 16.0F, 8.0F);
-        Brushes.box(AppUiUtils.shimmerModifier(ModifierFactory.height(title, 20.0F), l67.a(4.0F), shimmerComposer), composer, 0);
+        Brushes.box(AppUiUtils.shimmerModifier(ModifierFactory.height(title, 20.0F), RoundedCornerShapeKt.a(4.0F), shimmerComposer), composer, 0);
         for (int row = 0; row < ROWS; row++) {
             AppUiUtils.SkeletonCard(0, shimmerComposer);
         }

@@ -16,18 +16,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class LocalDatabase {
     public final RoomDatabase db;
     /** Binds a track to the INSERT of all its columns. */
-    public final w14 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final x01 upsertAdapter;
 
     public LocalDatabase(RoomDatabase db) {
         this.db = db;
-        this.insertAdapter = new w14() {
+        this.insertAdapter = new EntityInsertAdapter() {
             @Override
             public void F(Cursor2 statement, Object entity) {
                 bindTrack(statement, (LocalTrack2) entity);
             }
         };
-        w14 updateAdapter = new w14() {
+        EntityInsertAdapter updateAdapter = new EntityInsertAdapter() {
             @Override
             public void F(Cursor2 statement, Object entity) {
                 BindingHelper.bindUpdate(statement, entity);

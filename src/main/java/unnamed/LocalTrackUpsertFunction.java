@@ -27,7 +27,7 @@ public final class LocalTrackUpsertFunction implements vg2 {
         DatabaseConnection databaseConnection = (DatabaseConnection) obj;
         switch (i) {
             case 0: {
-                w14 insertAdapter = localDatabase.insertAdapter;
+                EntityInsertAdapter insertAdapter = localDatabase.insertAdapter;
                 Object result;
                 // A null list yields cs1.a, not an id list.
                 if (list == null) {
@@ -66,7 +66,7 @@ public final class LocalTrackUpsertFunction implements vg2 {
                 if (list != null) {
                     for (Object track : list) {
                         try {
-                            w14 insertAdapter = (w14) upsertAdapter.b;
+                            EntityInsertAdapter insertAdapter = (EntityInsertAdapter) upsertAdapter.b;
                             // Null tracks are skipped without preparing any statement.
                             if (track == null) {
                                 continue;

@@ -121,6 +121,6 @@ public class Logger2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /** The creation extras of a view-model store owner (defaultViewModelCreationExtras), as the room screen's lookup reads them. */
     public static CreationExtras extrasOf(SnapshotSource owner) {
-        return ArgumentChecks.extrasOf((k79) owner);
+        return ArgumentChecks.extrasOf((ViewModelStoreOwner) owner);
     }
 }

@@ -207,7 +207,7 @@ public final class LyricLineContent implements jh2 {
                     labelColor = ((mp0) composer.j(ColorSchemeKt.a)).a;
                     composer.p(false);
                 }
-                zw4 toggleModifier = ky.p(vv7.n(modifier, 40.0F), l67.a);
+                zw4 toggleModifier = ky.p(vv7.n(modifier, 40.0F), RoundedCornerShapeKt.a);
                 tg2 trailing = this.trailing;
                 // The toggle switches to kf.t0 only when it is active and has a trailing action;
                 // otherwise it keeps kf.y0.

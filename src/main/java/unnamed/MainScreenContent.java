@@ -36,7 +36,7 @@ public final class MainScreenContent {
                 };
                 composer.m0(initSlot);
             }
-            BackStack backStack = (BackStack) AppUiUtils.rememberSavedValuesWith(new Object[0], (l87) saverSlot,
+            BackStack backStack = (BackStack) AppUiUtils.rememberSavedValuesWith(new Object[0], (Saver) saverSlot,
                     (tg2) initSlot, composer, 0);
             SwipeState swipeState = AppUiUtils.rememberCarouselState(composer);
             DensityScope densityScope = (DensityScope) composer.j(CompositionLocalsKt.h);
@@ -59,12 +59,12 @@ public final class MainScreenContent {
             // The swipe offset the screen area, the mini player and the overlay share.
             SwipeOffsetState swipeOffsetState = (SwipeOffsetState) offsetSlot;
 
-            k79 owner = k44.a(composer);
+            ViewModelStoreOwner owner = k44.a(composer);
             if (owner == null) {
                 ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            e41 extras = pw8.A(owner);
+            MutableCreationExtras extras = pw8.A(owner);
             f97 koinScope = k73.a(composer);
             PlayerViewModel playerViewModel = (PlayerViewModel) kf.k0(mz6.a(PlayerViewModel.class), owner.c(), null,
                     extras, koinScope);

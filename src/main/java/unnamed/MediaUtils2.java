@@ -914,7 +914,7 @@ public abstract class MediaUtils2 {
             k80.u(overlayKeyHash, composer, setKeyHash, composer, applyKeyHash);
             py2.a0(composer, setModifier, overlayMaterialized);
             zw4 gradientModifier = boxScope.a(vv7.h(vv7.f(base, 1.0F), 80.0F), nc0.k);
-            h98 dynamicColors = wv2.a;
+            StaticProvidableCompositionLocal dynamicColors = wv2.a;
             xo0 headerColor = lw7.a(j31.HEADER, dominantColor, composer);
             xo0 adjustedColor;
             // Color fallbacks: the header color from lw7.a adjusted by wv2.e. Without it, colors.c
@@ -1305,14 +1305,14 @@ public abstract class MediaUtils2 {
             d25 replyTarget = (d25) remembered;
             Object rememberedRequester = composer.Q();
             if (rememberedRequester == empty) {
-                rememberedRequester = new f62();
+                rememberedRequester = new FocusRequester();
                 composer.m0(rememberedRequester);
             }
-            f62 focusRequester = (f62) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             y52 focusManager = (y52) composer.j(CompositionLocalsKt.i);
             ww4 base = ww4.b;
             zw4 fillMax = vv7.d(base, 1.0F);
-            h98 colorsLocal = ChannelHolder.a;
+            StaticProvidableCompositionLocal colorsLocal = ChannelHolder.a;
             zw4 rootModifier = u65.C(cw7.d(fillMax, ((PlayerState2) composer.j(colorsLocal)).c, composer, 6));
             yp0 columnPolicy = wp0.a(f59.c, nc0.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1623,8 +1623,8 @@ public abstract class MediaUtils2 {
             km8.b(qo0.h0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, readCurrentTextSize(composer),
                     dt2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.p(true);
-            zw4 clipped = ky.p(base, l67.a(18.0F));
-            h98 colorsLocal = ChannelHolder.a;
+            zw4 clipped = ky.p(base, RoundedCornerShapeKt.a(18.0F));
+            StaticProvidableCompositionLocal colorsLocal = ChannelHolder.a;
             zw4 buttonModifier = ub5.z(qu2.J(ky.j(clipped, ((PlayerState2) composer.j(colorsLocal)).C, u65.X),
                     kf.u0, null, false, null, null, onPlayAll, composer, dirty << 15 & 0x380000 | 0x30, 30), 10.0F,
                     8.0F, 14.0F, 8.0F);
@@ -1715,7 +1715,7 @@ public abstract class MediaUtils2 {
             k80.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             py2.a0(composer, setModifier, columnMaterialized);
             String title = qc0.p(song);
-            h98 colorsLocal = ChannelHolder.a;
+            StaticProvidableCompositionLocal colorsLocal = ChannelHolder.a;
             km8.b(title, null, ((PlayerState2) composer.j(colorsLocal)).k, dt2.J(15), null, 0L, null, 0L, 2, false,
                     1, 0, null, null, composer, 24576, 24960, 241642);
             jb9.n(composer, vv7.h(base, 3.0F));
@@ -1733,7 +1733,7 @@ public abstract class MediaUtils2 {
             py2.a0(composer, setLocals, metaLocals);
             k80.u(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             py2.a0(composer, setModifier, metaMaterialized);
-            zw4 badgeModifier = ub5.y(u65.n(base, 1.0F, readCurrentTextSize(composer), l67.a(4.0F)), 4.0F, 0.0F, 2);
+            zw4 badgeModifier = ub5.y(u65.n(base, 1.0F, readCurrentTextSize(composer), RoundedCornerShapeKt.a(4.0F)), 4.0F, 0.0F, 2);
             ke4 badgePolicy = pa0.d(nc0.c, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             rk5 badgeLocals = composer.l();
@@ -1801,12 +1801,12 @@ public abstract class MediaUtils2 {
                 currentViewModel = viewModel;
             } else {
                 composer.d0(-1614864554);
-                k79 owner = k44.a(composer);
+                ViewModelStoreOwner owner = k44.a(composer);
                 if (owner == null) {
                     ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                e41 extras = pw8.A(owner);
+                MutableCreationExtras extras = pw8.A(owner);
                 f97 koinScope = k73.a(composer);
                 c79 resolved = kf.k0(mz6.a(DownloadViewModel.class), owner.c(), null, extras, koinScope);
                 composer.p(false);
@@ -1997,7 +1997,7 @@ public abstract class MediaUtils2 {
                     topBarModifier, composer,
                     dirty >> 3 & 0xe | 0x6000000 | shifted & 0x70 | shifted & 0x380 | shifted1 & 0x1c00
                     | shifted1 & 0xe000 | dirty << 12 & 0x380000 | dirty1 & 0x1c00000, 32);
-            k67 shape = l67.a(BottomSheetDefaults.c(composer));
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(BottomSheetDefaults.c(composer));
             zw4 infoModifier = vv7.f(base, 1.0F);
             int shifted2 = dirty >> 12;
             int shifted3 = dirty1 << 21;
@@ -2200,12 +2200,12 @@ public abstract class MediaUtils2 {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             gy8 settings = (gy8) composer.j(hy8.a);
             composer.d0(-1614864554);
-            k79 owner = k44.a(composer);
+            ViewModelStoreOwner owner = k44.a(composer);
             if (owner == null) {
                 ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            e41 extras = pw8.A(owner);
+            MutableCreationExtras extras = pw8.A(owner);
             f97 koinScope = k73.a(composer);
             c79 resolved = kf.k0(mz6.a(RoomViewModel.class), owner.c(), null, extras, koinScope);
             composer.p(false);
@@ -2545,8 +2545,8 @@ public abstract class MediaUtils2 {
                 status = PlaybackSourceKind.SUCCEEDED;
             }
             ww4 base = ww4.b;
-            zw4 cardModifier = ky.p(vv7.f(ub5.x(base, 16.0F, 8.0F), 1.0F), l67.a(16.0F));
-            h98 colorsLocal = ChannelHolder.a;
+            zw4 cardModifier = ky.p(vv7.f(ub5.x(base, 16.0F, 8.0F), 1.0F), RoundedCornerShapeKt.a(16.0F));
+            StaticProvidableCompositionLocal colorsLocal = ChannelHolder.a;
             zw4 backgroundModifier = ky.j(cardModifier,
                     xo0.c(((PlayerState2) composer.j(colorsLocal)).d, 0.6F, 0.0F, 0.0F, 0.0F, 14), u65.X);
             yj6 indication = kf.v0;
@@ -2689,7 +2689,7 @@ public abstract class MediaUtils2 {
             for (int i = 0; i < size; i++) {
                 fe4 measurable = (fe4) measurables.get(i);
                 Object parentData = measurable.F();
-                q91 rangeInfo = ((TextRangeLayoutModifier) parentData).b;
+                TextRangeScopeMeasurePolicy rangeInfo = ((TextRangeLayoutModifier) parentData).b;
                 TextLinkScope controller = (TextLinkScope) rangeInfo.b;
                 sl range = (sl) rangeInfo.c;
                 nm8 layout = (nm8) controller.a.getValue();
@@ -2703,7 +2703,7 @@ public abstract class MediaUtils2 {
                         w48 zeroOffset = new w48(23);
                         constraints = new TextRangeLayoutMeasureResult(0, 0, zeroOffset, 9);
                     } else {
-                        n03 bounds = jb9.e0(layout.j(resolvedRange.b, resolvedRange.c).d());
+                        IntRect bounds = jb9.e0(layout.j(resolvedRange.b, resolvedRange.c).d());
                         int width = bounds.d();
                         int height = bounds.b();
                         t77 offset = new t77(20, bounds);

@@ -85,7 +85,7 @@ public final class ModelConverter implements vg2 {
                 // Entries 0 to 3 are restored one by one in this order, and each absent one stays
                 // null inside TextLinkStyles.
                 Object first = values.get(0);
-                vg2 restore = (vg2) p87.h.b;
+                vg2 restore = (vg2) SaversKt.h.b;
                 Boolean absent = Boolean.FALSE;
                 // a false or null entry stands for a missing style
                 z68 firstStyle = v13.V(first, absent) || first == null ? null : (z68) restore.invoke(first);
@@ -100,7 +100,7 @@ public final class ModelConverter implements vg2 {
             case 16: {
                 List values = (List) block;
                 Object saved = values.get(1);
-                h25 saver = p87.a;
+                h25 saver = SaversKt.a;
                 // Entry 1 holds the optional ranges and entry 0 the text, which must be present.
                 List ranges = v13.V(saved, Boolean.FALSE) || saved == null ? null : (List) ((vg2) saver.b).invoke(saved);
                 Object rawText = values.get(0);
@@ -125,7 +125,7 @@ public final class ModelConverter implements vg2 {
                 Object indentDefaults = cm8.c;
                 Object first = values.get(0);
                 TextUnitKind[] units = jn8.b;
-                vg2 restore = p87.v.b;
+                vg2 restore = SaversKt.v.b;
                 Boolean absent = Boolean.FALSE;
                 v13.V(first, absent);
                 jn8 firstValue;
@@ -199,7 +199,7 @@ public final class ModelConverter implements vg2 {
                 v13.V(second, absent);
                 v95 offset;
                 if (second != null) {
-                    offset = (v95) p87.x.b.invoke(second);
+                    offset = (v95) SaversKt.x.b.invoke(second);
                 } else {
                     offset = null;
                 }
@@ -231,7 +231,7 @@ public final class ModelConverter implements vg2 {
                 // null.
                 text.getClass();
                 Object second = values.get(1);
-                h25 saver = p87.i;
+                h25 saver = SaversKt.i;
                 TextLinkStyles styles = !v13.V(second, Boolean.FALSE) && second != null ? (TextLinkStyles) ((vg2) saver.b).invoke(second) : null;
                 return new TextFrame(text, styles);
             }
@@ -252,7 +252,7 @@ public final class ModelConverter implements vg2 {
                 int length = values.size();
                 for (int i = 0; i < length; i++) {
                     Object value = values.get(i);
-                    h25 saver = p87.b;
+                    h25 saver = SaversKt.b;
                     sl range;
                     if (v13.V(value, Boolean.FALSE) || value == null) {
                         range = null;

@@ -23,11 +23,11 @@ public final class MusicActionSheet implements lh2 {
         // whether or not it draws anything.
         ww4 modifier = ww4.b;
         ty8 unit = ty8.a;
-        // Cases 0, 6, 7 and 20 cast the scope to yg3, and every other case casts it to t67.
+        // Cases 0, 6, 7 and 20 cast the scope to yg3, and every other case casts it to RowScope.
         // Passing the other scope type throws ClassCastException at the cast.
         switch (n) {
             default: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 // Dereferences the scope, so a null scope throws before anything is drawn, even
@@ -46,7 +46,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 28: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -60,7 +60,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 27: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -72,7 +72,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 26: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -84,7 +84,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 25: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -96,7 +96,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 24: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -108,7 +108,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 23: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -123,7 +123,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 22: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -135,7 +135,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 21: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -162,7 +162,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 19: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -174,7 +174,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 18: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -186,7 +186,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 17: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -198,7 +198,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 16: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -210,7 +210,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 15: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -222,7 +222,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 14: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -234,7 +234,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 13: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -252,7 +252,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 12: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -266,7 +266,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 11: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -278,7 +278,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 10: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -297,7 +297,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 9: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -312,7 +312,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 8: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -352,7 +352,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 5: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -366,7 +366,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 4: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -378,7 +378,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 3: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -390,7 +390,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 2: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
@@ -408,7 +408,7 @@ public final class MusicActionSheet implements lh2 {
                 return unit;
             }
             case 1: {
-                t67 rowScope = (t67) scope;
+                RowScope rowScope = (RowScope) scope;
                 pw0 composer = (pw0) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();

@@ -2526,7 +2526,7 @@ public abstract class MusicUiKt {
                 viewModel = edgeToEdgePadding;
             } else {
                 tts.startMovableGroup(-1614864554);
-                k79 owner = OwnerLocals.current(tts);
+                ViewModelStoreOwner owner = OwnerLocals.current(tts);
                 // Without a ViewModelStoreOwner, Errors.illegalState is called and the method
                 // returns.
                 if (owner == null) {

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
-/** The priority a mutation runs with (Compose's MutatePriority, j25). */
-typealias MutationPriority = j25
+/** The priority a mutation runs with (Compose's MutatePriority, MutatePriority). */
+typealias MutationPriority = MutatePriority
 
 /** A running mutation (Compose's MutatorMutex.Mutator): its priority and the job to cancel when a stronger one takes over. */
 class MutationEntry(@JvmField val priority: MutationPriority, @JvmField val job: JobHandle) {

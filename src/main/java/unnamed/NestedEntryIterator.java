@@ -24,7 +24,7 @@ public final class NestedEntryIterator implements Iterator {
     entries = map.entrySet().iterator();
     currentKey = null;
     currentValues = null;
-    valueIterator = y23.INSTANCE;
+    valueIterator = EmptyModifiableIterator.INSTANCE;
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class NoOpDeviceProvider implements DrmSession {
     }
 
     @Override
-    public final w51 i() {
+    public final CryptoConfig i() {
         return null;
     }
 }

@@ -117,10 +117,10 @@ public abstract class NotificationContentKt {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             ww4 modifier = ww4.b;
             jb9.n($composer, vv7.h(modifier, 6.0F));
-            h98 colorsLocal = uq4.a;
+            StaticProvidableCompositionLocal colorsLocal = uq4.a;
             long onBackgroundColor = ((tq4) $composer.j(colorsLocal)).l;
             long sizeSp = dt2.J(12);
-            km8.b(text, ub5.x(ky.j(ky.p(vv7.f(modifier, 1.0F), l67.a(6.0F)), xo0.c(((tq4) $composer.j(colorsLocal)).p, 0.06F, 0.0F, 0.0F, 0.0F, 14), u65.X), 10.0F, 6.0F), onBackgroundColor, sizeSp, null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, $dirty & 14 | 0x6000, 24960, 241640);
+            km8.b(text, ub5.x(ky.j(ky.p(vv7.f(modifier, 1.0F), RoundedCornerShapeKt.a(6.0F)), xo0.c(((tq4) $composer.j(colorsLocal)).p, 0.06F, 0.0F, 0.0F, 0.0F, 14), u65.X), 10.0F, 6.0F), onBackgroundColor, sizeSp, null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, $dirty & 14 | 0x6000, 24960, 241640);
         } else {
             $composer.W();
         }
@@ -225,8 +225,8 @@ public abstract class NotificationContentKt {
                 avatarUrl = null;
             }
             String nickname = user != null ? user.nickname : null;
-            zw4 avatarModifier = ky.p(vv7.n(modifier, 40.0F), l67.a);
-            h98 colorsLocal = uq4.a;
+            zw4 avatarModifier = ky.p(vv7.n(modifier, 40.0F), RoundedCornerShapeKt.a);
+            StaticProvidableCompositionLocal colorsLocal = uq4.a;
             no2.a(avatarUrl, nickname, ky.j(avatarModifier, ((tq4) $composer.j(colorsLocal)).t, u65.X).d(onClickAvatar != null ? c94.q(modifier, false, null, onClickAvatar, 15) : modifier), null, o01.a, $composer, 1572864, 1976);
             sf3 columnModifier = k80.d(modifier, 12.0F, $composer, 1.0F, true);
             yp0 columnMeasurePolicy = wp0.a(f59.c, nc0.q, $composer, 0);
@@ -470,9 +470,9 @@ public abstract class NotificationContentKt {
             if (la8.D0(avatarUrl)) {
                 avatarUrl = null;
             }
-            no2.a(avatarUrl != null ? avatarUrl.concat("?param=120y120") : null, user.nickname, ky.j(ky.p(vv7.n(modifier, 44.0F), l67.a), ((tq4) $composer.j(uq4.a)).t, u65.X), null, o01.a, $composer, 1572864, 1976);
+            no2.a(avatarUrl != null ? avatarUrl.concat("?param=120y120") : null, user.nickname, ky.j(ky.p(vv7.n(modifier, 44.0F), RoundedCornerShapeKt.a), ((tq4) $composer.j(uq4.a)).t, u65.X), null, o01.a, $composer, 1572864, 1976);
             jb9.n($composer, vv7.r(modifier, 12.0F));
-            u67 rowScope = u67.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             zw4 columnModifier = rowScope.a(modifier, 1.0F, true);
             yp0 columnMeasurePolicy = wp0.a(f59.c, nc0.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);

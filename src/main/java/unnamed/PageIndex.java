@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
  */
 public class PageIndex extends CacheRepository {
     /** Binds a LocalPlaylistEntity to the INSERT of local_playlist (id 0 lets SQLite pick one). */
-    public final w14 primaryIndex;
+    public final EntityInsertAdapter primaryIndex;
     /** Binds a KeyEntry to the INSERT of local_playlist_track. */
-    public final w14 secondaryIndex;
+    public final EntityInsertAdapter secondaryIndex;
 
     /** The database (CacheRepository's db, kept for the Java methods here under its own name). */
     private final RoomDatabase database;
@@ -30,7 +30,7 @@ public class PageIndex extends CacheRepository {
     public PageIndex(RoomDatabase db) {
         super(db);
         this.database = db;
-        this.primaryIndex = new w14() {
+        this.primaryIndex = new EntityInsertAdapter() {
             @Override
             public void F(Cursor2 statement, Object entity) {
                 LocalPlaylistEntity playlist = (LocalPlaylistEntity) entity;
@@ -40,7 +40,7 @@ public class PageIndex extends CacheRepository {
                 statement.bindLong(4, playlist.updatedAt);
             }
         };
-        this.secondaryIndex = new w14() {
+        this.secondaryIndex = new EntityInsertAdapter() {
             @Override
             public void F(Cursor2 statement, Object entity) {
                 KeyEntry row = (KeyEntry) entity;

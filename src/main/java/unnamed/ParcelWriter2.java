@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
  * Each field is written as a size int, an id int, then the payload. The size is back-patched when
  * the next field starts.
  */
-public final class ParcelWriter2 extends x49 {
+public final class ParcelWriter2 extends VersionedParcel {
     public final SparseIntArray positionLookup = new SparseIntArray();
     public int currentField = -1;
     public int fieldId = -1;

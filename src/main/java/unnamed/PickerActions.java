@@ -35,10 +35,10 @@ public final class PickerActions implements tg2 {
                 return unit;
             case 2:
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-                s41 shape = s41.RECTANGLE;
+                CropShape shape = CropShape.RECTANGLE;
                 // Cases 2 and 5 build identical options, so a change to one must be copied to the
                 // other.
-                p41 options = new p41(
+                CropImageOptions options = new CropImageOptions(
                         shape,
                         null,
                         0.0f, 0.0f, 0.0f,
@@ -57,7 +57,7 @@ public final class PickerActions implements tg2 {
                         -3670024,
                         -31873,
                         1);
-                launcher.F(new o41(options));
+                launcher.F(new CropImageContractOptions(options));
                 return unit;
             case 3:
                 // Accepts JSON, any text type, and generic binary, so files not labelled as JSON
@@ -69,8 +69,8 @@ public final class PickerActions implements tg2 {
                 return unit;
             case 5:
                 Bitmap.CompressFormat format2 = Bitmap.CompressFormat.JPEG;
-                s41 shape2 = s41.RECTANGLE;
-                p41 options2 = new p41(
+                CropShape shape2 = CropShape.RECTANGLE;
+                CropImageOptions options2 = new CropImageOptions(
                         shape2,
                         null,
                         0.0f, 0.0f, 0.0f,
@@ -89,7 +89,7 @@ public final class PickerActions implements tg2 {
                         -3670024,
                         -31873,
                         1);
-                launcher.F(new o41(options2));
+                launcher.F(new CropImageContractOptions(options2));
                 return unit;
             case 6:
                 launcher.F(new String[]{"*/*"});

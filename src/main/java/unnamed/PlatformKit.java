@@ -16,7 +16,7 @@ public final class PlatformKit {
     }
 
     /** The default creation extras of a view-model store owner (its own when it has them, else empty), as a mutable copy. */
-    public static ExtrasBundle extrasOf(k79 owner) {
+    public static ExtrasBundle extrasOf(ViewModelStoreOwner owner) {
         return new ExtrasBundle(ExtrasFactory.defaultExtras(owner));
     }
 }

@@ -78,7 +78,7 @@ public final class PlaybackStateCollector extends SuspendLambda2 implements Func
                 }
                 break;
             default:
-                h98 factory = ResolvedTextHelper.defaultValueLocal;
+                StaticProvidableCompositionLocal factory = ResolvedTextHelper.defaultValueLocal;
                 // A track id is queued only when the state is on, tracking is enabled, the id is
                 // non-null and positive, both cache switches are on, and the cached entry is not
                 // fresh at nowMs.

@@ -13,7 +13,7 @@ public final class PlayerScreen {
 
     public static void show(boolean playing, long position, boolean queueShown, Object onQueueToggle, vg2 onArtist, vg2 onAlbum,
             vg2 onProfile, vg2 onDetail, pw0 composer) {
-        k79 owner = k44.a(composer);
+        ViewModelStoreOwner owner = k44.a(composer);
         if (owner == null) {
             ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;

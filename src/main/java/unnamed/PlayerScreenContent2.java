@@ -113,14 +113,14 @@ public final class PlayerScreenContent2 implements lh2 {
             }
 
             composer.d0(-1614864554);
-            k79 owner = k44.a(composer);
+            ViewModelStoreOwner owner = k44.a(composer);
             // With no owner, ee0.p is called and invoke returns null instead of ty8.a.
             if (owner == null) {
                 ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
 
-            e41 extras = pw8.A(owner);
+            MutableCreationExtras extras = pw8.A(owner);
             f97 koinScope = k73.a(composer);
             c79 resolved = kf.k0(mz6.a(PlaylistViewModel2.class), owner.c(), null, extras, koinScope);
             composer.p(false);

@@ -97,7 +97,7 @@ final class PlayerSheets {
         composer.c0(-1560337412);
         if ((Boolean) listening.getValue()) {
             // The listen-together sheet (ContentLambda11 kind 0); 创建房间 creates a room and copies the invite (SwitchedAction 21).
-            k79 owner = k44.a(composer);
+            ViewModelStoreOwner owner = k44.a(composer);
             RoomInviteViewModel room = (RoomInviteViewModel) kf.k0(mz6.a(RoomInviteViewModel.class), owner.c(), null, pw8.A(owner), k73.a(composer));
             ContentLambda11 sheet = new ContentLambda11(room, composer.j(CompositionLocals.LocalClipboard),
                     composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, wy0.C(room.roomState, composer),
@@ -317,7 +317,7 @@ final class PlayerSheets {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        k79 owner = k44.a(composer);
+        ViewModelStoreOwner owner = k44.a(composer);
         PlaylistShareViewModel people = (PlaylistShareViewModel) kf.k0(mz6.a(PlaylistShareViewModel.class), owner.c(), null, pw8.A(owner),
                 k73.a(composer));
         MutableState2 peopleState = wy0.C(people.uiStateFlow, composer);

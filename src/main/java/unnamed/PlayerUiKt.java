@@ -291,7 +291,7 @@ public abstract class PlayerUiKt {
 
             zw4 clickableIcon = qu2.J(ww4.b, arrowIcon, null, false, null, null, (tg2) capturedCallback, composer, 54, 30);
 
-            zw4 iconBase = ky.p(clickableIcon, l67.a);
+            zw4 iconBase = ky.p(clickableIcon, RoundedCornerShapeKt.a);
 
             zw4 stateIconModifier;
             // Active chips get an accent background. Inactive ones get a 1-unit outline in outline
@@ -307,7 +307,7 @@ public abstract class PlayerUiKt {
                 PlayerColors strokeTokens = (PlayerColors) composer.j(PlayerStateKey.localColors);
                 long outlineBase = strokeTokens.outline;
                 long strokeColor = xo0.c(outlineBase, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-                stateIconModifier = u65.n(ww4.b, 1.0F, strokeColor, l67.a);
+                stateIconModifier = u65.n(ww4.b, 1.0F, strokeColor, RoundedCornerShapeKt.a);
                 composer.p(false);
             }
 
@@ -466,7 +466,7 @@ public abstract class PlayerUiKt {
 
         if (composer.T(modifiedFlags & 1, (modifiedFlags & 147) != 146)) {
             zw4 rippleOptions = ky.j(
-                    ky.p(modifier, l67.a(10.0F)),
+                    ky.p(modifier, RoundedCornerShapeKt.a(10.0F)),
                     xo0.c(xo0.e, 0.07F, 0.0F, 0.0F, 0.0F, 14),
                     u65.X
             );
@@ -559,7 +559,7 @@ public abstract class PlayerUiKt {
             SynchronizedLazyImpl headerLbl = zp4.a;
             lv2 fontLbl = gp5.b();
 
-            h98 compF5D892 = ColorSchemeKt.a;
+            StaticProvidableCompositionLocal compF5D892 = ColorSchemeKt.a;
             long ctxColor = ((mp0) composer.j(compF5D892)).a;
             xt2.a(fontLbl, null, vv7.n(ww4.b, 11.0F), ctxColor, composer, 432, 0);
 
@@ -602,7 +602,7 @@ public abstract class PlayerUiKt {
             }
             String artistTitle = hd5.j(trackTitle, " \u00b7 ", qo0.h0(artistList, "/", null, null, (vg2) artistNameMapper, 30));
 
-            h98 compF5D892Track = ColorSchemeKt.a;
+            StaticProvidableCompositionLocal compF5D892Track = ColorSchemeKt.a;
             long artistColorT = ((mp0) composer.j(compF5D892Track)).q;
             long textSzA = dt2.I(12.5);
             zw4 subParams = ub5.A(idenParam, 0.0F, 1.0F, 0.0F, 0.0F, 13);

@@ -14,7 +14,7 @@ import java.util.List;
 public final class PrefetchingSampleStream implements s77 {
     public final ip6 upstream;
     public final ip6 prefetchSource;
-    public final a92 formatHolder;
+    public final FormatHolder formatHolder;
     public final h91 decoderBuffer;
     public final LongSparseArray sampleCache;
     public final int maxCacheSize;
@@ -26,7 +26,7 @@ public final class PrefetchingSampleStream implements s77 {
     public PrefetchingSampleStream(ip6 upstream, ip6 prefetchSource, z82 format) {
         this.upstream = upstream;
         this.prefetchSource = prefetchSource;
-        this.formatHolder = new a92();
+        this.formatHolder = new FormatHolder();
         this.decoderBuffer = new h91(1, 0);
         this.sampleCache = new LongSparseArray();
         int limit = format.r;
@@ -60,7 +60,7 @@ public final class PrefetchingSampleStream implements s77 {
     }
 
     @Override
-    public final int p(a92 formatHolder, h91 buffer, int flags) {
+    public final int p(FormatHolder formatHolder, h91 buffer, int flags) {
         int result = this.upstream.p(formatHolder, buffer, flags);
         // Read-ahead and attaching happen only for a -4 result on a buffer without flag 4, with
         // bits 1 and 4 clear in flags and no discontinuity seen.

@@ -11,7 +11,7 @@ public final class RecommendSuspendContinuation extends e11 {
     public float progress;
     public iz6 density;
     public jh2 block;
-    public u9 scope;
+    public PositionSupplier scope;
     public sg6 input;
     public Object suspendResult;
     public int labelBits;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReflectedFunctionRef extends v15
-    implements b63, c63, PropertyRef {
+    implements KProperty1, c63, PropertyRef {
   public ReflectedFunctionRef(
       String str, String str2) {
     // Refers to a member of SemanticsPropertiesKt of arity 1 with no bound receiver.

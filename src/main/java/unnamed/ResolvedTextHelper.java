@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class ResolvedTextHelper
 {
-    public static final h98 defaultValueLocal;
+    public static final StaticProvidableCompositionLocal defaultValueLocal;
     
     static {
         ky2.L(new LocalDefaultFactory(29));
         final LocalDefaultFactory factory = new LocalDefaultFactory(29);
-        defaultValueLocal = new h98(factory);
+        defaultValueLocal = new StaticProvidableCompositionLocal(factory);
     }
     
     /**

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateHandlesHolder implements h87 {
+public final class SavedStateHandlesHolder implements SavedStateProvider {
     public final h25 registry;
     public Bundle restoredState;
     public boolean restored;
@@ -27,8 +27,8 @@ public final class SavedStateHandlesHolder implements h87 {
         if (bundle != null) {
             state.putAll(bundle);
         }
-        Set<Map.Entry<String, c87>> entrySet = ((f87) this.handles.getValue()).b.entrySet();
-        for (Map.Entry<String, c87> entry : entrySet) {
+        Set<Map.Entry<String, SavedStateHandle>> entrySet = ((SavedStateHandlesVM) this.handles.getValue()).b.entrySet();
+        for (Map.Entry<String, SavedStateHandle> entry : entrySet) {
             String key = entry.getKey();
             Bundle bundle2 = ((pt0) entry.getValue().a.e).a();
             if (!bundle2.isEmpty()) {
@@ -56,7 +56,7 @@ public final class SavedStateHandlesHolder implements h87 {
             }
             this.restoredState = state;
             this.restored = true;
-            f87 handlesViewModel = (f87) this.handles.getValue();
+            SavedStateHandlesVM handlesViewModel = (SavedStateHandlesVM) this.handles.getValue();
         }
     }
 }

@@ -10,7 +10,7 @@ public final class SavedStateLookup {
     private SavedStateLookup() {
     }
 
-    public static h87 provider(Object savedStateRegistryOwner) {
+    public static SavedStateProvider provider(Object savedStateRegistryOwner) {
         return null;
     }
 }

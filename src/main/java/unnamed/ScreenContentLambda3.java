@@ -250,7 +250,7 @@ public final class ScreenContentLambda3 implements lh2 {
                         rememberedValue2 = throttledSliderCallback;
                     }
                     vg2 submitAction = (vg2) rememberedValue2;
-                    a73 textFieldColors = new a73(submitAction, null, null, 62);
+                    KeyboardActions textFieldColors = new KeyboardActions(submitAction, null, null, 62);
                     Object rememberedValue3 = composer2.Q();
                     if (rememberedValue3 == SlotMarkers.EMPTY) {
                         rememberedValue3 = new StateUpdater4(inputState, mutableState4, 4);

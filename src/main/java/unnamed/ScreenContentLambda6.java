@@ -480,7 +480,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         // at the shared p(false).
                         if (!v13.V((String) modeState.getValue(), "fullscreen")) {
                             composer.c0(927973560);
-                            h98 colorsLocal = uq4.a;
+                            StaticProvidableCompositionLocal colorsLocal = uq4.a;
                             f59.e(null, 0.0F, ((tq4) composer.j(colorsLocal)).u, composer, 0, 3);
                             String positionTitle = "侧边播放页位置：".concat(sidePosition);
                             String positionDescription = "侧边播放页与迷你播放条停靠在屏幕".concat(sidePosition);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         py2.N(composer, keyHash, cw0.g);
                         py2.X(composer, cw0.h);
                         py2.a0(composer, cw0.d, materialized);
-                        h98 colorSchemeLocal = ColorSchemeKt.a;
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                         km8.b("编辑卡片", null, ((mp0) composer.j(colorSchemeLocal)).q, dt2.J(20), g82.h, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                         long hintColor = ((mp0) composer.j(colorSchemeLocal)).s;
@@ -829,7 +829,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         String previousId = previousTrack != null ? Long.valueOf(previousTrack.id).toString() : null;
                         SongItem2 nextTrack = (SongItem2) nextTrackState.getValue();
                         String nextId = nextTrack != null ? Long.valueOf(nextTrack.id).toString() : null;
-                        k67 shape = l67.a(BottomSheetDefaults.c(composer));
+                        RoundedCornerShape shape = RoundedCornerShapeKt.a(BottomSheetDefaults.c(composer));
                         PlaybackController2 cancelQueue = viewModel.queue;
                         boolean cancelChanged = composer.h(cancelQueue);
                         Object cancel = composer.Q();
@@ -922,7 +922,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         }
                         SettingsItems.switchItem("边听边存", "在线播放时自动以当前音质保存歌曲到「边听边存」目录",
                                 saveWhileListening, (vg2) onSaveChange, composer, 54);
-                        h98 colorsLocal = uq4.a;
+                        StaticProvidableCompositionLocal colorsLocal = uq4.a;
                         f59.e(null, 0.0F, ((tq4) composer.j(colorsLocal)).u, composer, 0, 3);
                         // The directory picker callback tracks customDirState through composer.f
                         // and dirLauncher through composer.h.
@@ -1106,7 +1106,7 @@ public final class ScreenContentLambda6 implements lh2 {
                                     composer.m0(queryChange);
                                 }
                                 u53 onQueryChange = (u53) queryChange;
-                                k67 fieldShape = l67.a(20.0F);
+                                RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(20.0F);
                                 long containerColor = ((tq4) composer.j(uq4.a)).e;
                                 long accentColor = py2.w(composer);
                                 long textColor = py2.K(composer);

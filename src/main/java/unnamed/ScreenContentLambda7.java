@@ -229,7 +229,7 @@ public final class ScreenContentLambda7 implements lh2 {
                     py2.a0(composer, setCompositionContext, compositionContext1);
                     k80.u(hashCode1, composer, setCompositeKey, composer, applyOnInsert);
                     py2.a0(composer, setModifier, composedModifier1);
-                    h98 colorsKey = SongStateKey.key;
+                    StaticProvidableCompositionLocal colorsKey = SongStateKey.key;
                     km8.b("\u754c\u9762\u7f29\u653e", null, ((SongState) composer.j(colorsKey)).primaryColor, dt2.J(15), null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 24582, 0, 262122);
                     // The label is built from displayedScale and a percent sign, so it follows the
@@ -644,7 +644,7 @@ public final class ScreenContentLambda7 implements lh2 {
                     py2.a0(composer8, setCompositionContext, compositionContext4);
                     k80.u(hashCode4, composer8, setCompositeKey, composer8, applyOnInsert);
                     py2.a0(composer8, setModifier, composedModifier4);
-                    h98 colorsKey = ChannelHolder.sharedBuffer;
+                    StaticProvidableCompositionLocal colorsKey = ChannelHolder.sharedBuffer;
                     km8.b("\u79c1\u4ebaFM \u6a21\u5f0f", null, ((PlayerState2) composer8.j(colorsKey)).primaryColor, dt2.J(19), g82.h, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer8, 1597446, 0, 262058);
                     long secondaryColor = ((PlayerState2) composer8.j(colorsKey)).secondaryColor;

@@ -111,7 +111,7 @@ public final class ScreenLambda implements lh2 {
             int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
             f82 synthesis = spanStyle.e;
             int synthesisValue = synthesis != null ? synthesis.a : 65535;
-            typefaceObj = ((j72) fontResolver).b(fontFamily, weight, fontStyleValue, synthesisValue);
+            typefaceObj = ((FontFamilyResolverImpl) fontResolver).b(fontFamily, weight, fontStyleValue, synthesisValue);
             composer.m0(typefaceObj);
         }
         p88 typefaceState = (p88) typefaceObj;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements lh2 {
                 return ty8.a;
             case 5:
                 MatchState matchState = (MatchState) this.captured;
-                t67 rowScope = (t67) obj;
+                RowScope rowScope = (RowScope) obj;
                 pw0 composer5 = (pw0) obj2;
                 intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -319,7 +319,7 @@ public final class ScreenLambda implements lh2 {
                 composer7.W();
                 return ty8.a;
             case 8:
-                e21 textFieldNode = (e21) this.captured;
+                CoreTextFieldSemanticsModifierNode textFieldNode = (CoreTextFieldSemanticsModifierNode) this.captured;
                 int start = (Integer) obj;
                 int end = (Integer) obj2;
                 boolean relativeToOriginal = (Boolean) obj3;
@@ -483,7 +483,7 @@ public final class ScreenLambda implements lh2 {
                 return build;
             case 14:
                 FfmpegCatalogInfo ffmpegCatalogInfo = (FfmpegCatalogInfo) this.captured;
-                t67 rowScope2 = (t67) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 pw0 composer11 = (pw0) obj2;
                 intValue = (Integer) obj3;
                 rowScope2.getClass();
@@ -551,7 +551,7 @@ public final class ScreenLambda implements lh2 {
                     // below.
                     if (!la8.D0(playlist.coverUrl)) {
                         composer12.c0(1094283188);
-                        LyricPlaylistUtils.RemoteImage(u61.z(playlist.coverUrl, "?param=140y140"), playlist.name, ky.p(vv7.n(ww4.b, 50.0F), l67.a(8.0F)), null, o01.a, composer12, 1572864, 1976);
+                        LyricPlaylistUtils.RemoteImage(u61.z(playlist.coverUrl, "?param=140y140"), playlist.name, ky.p(vv7.n(ww4.b, 50.0F), RoundedCornerShapeKt.a(8.0F)), null, o01.a, composer12, 1572864, 1976);
                         jb9.n(composer12, vv7.r(ww4.b, 12.0F));
                     } else {
                         composer12.c0(1092442687);
@@ -573,7 +573,7 @@ public final class ScreenLambda implements lh2 {
                     k80.u(hashCode5, composer12, setCompositeKeyHash, composer12, applyKeyHash);
                     py2.a0(composer12, setModifier, materialized5);
                     String playlistName = playlist.name;
-                    h98 colorsLocal = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                     km8.b(playlistName, null, ((mp0) composer12.j(colorsLocal)).q, dt2.J(16), g82.g, 0L, null, 0L, 0, false, 2, 0, null, null, composer12, 1597440, 24576, 245674);
                     PlaylistCreator playlistCreator = playlist.creator;
                     // The creator line needs a non-null creator whose name also fails la8.D0. Both
@@ -620,7 +620,7 @@ public final class ScreenLambda implements lh2 {
                 return ty8.a;
             case 16:
                 DialogButton dialogButton = (DialogButton) this.captured;
-                t67 rowScope3 = (t67) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 pw0 composer13 = (pw0) obj2;
                 intValue = (Integer) obj3;
                 rowScope3.getClass();
@@ -632,7 +632,7 @@ public final class ScreenLambda implements lh2 {
                 return ty8.a;
             case 17:
                 DataStoreHandle dataStoreHandle = (DataStoreHandle) this.captured;
-                t67 rowScope4 = (t67) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 pw0 composer14 = (pw0) obj2;
                 intValue = (Integer) obj3;
                 rowScope4.getClass();
@@ -645,7 +645,7 @@ public final class ScreenLambda implements lh2 {
                 return ty8.a;
             case 18:
                 ScreenState screenState = (ScreenState) this.captured;
-                t67 rowScope5 = (t67) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 pw0 composer15 = (pw0) obj2;
                 intValue = (Integer) obj3;
                 rowScope5.getClass();
@@ -695,7 +695,7 @@ public final class ScreenLambda implements lh2 {
                 return ty8.a;
             case 20:
                 LegacyUserProfile legacyUserProfile = (LegacyUserProfile) this.captured;
-                t67 rowScope6 = (t67) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 pw0 composer17 = (pw0) obj2;
                 intValue = (Integer) obj3;
                 rowScope6.getClass();
@@ -750,7 +750,7 @@ public final class ScreenLambda implements lh2 {
                 return ty8.a;
             case 24:
                 SongListStyle songListStyle = (SongListStyle) this.captured;
-                t67 rowScope7 = (t67) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 pw0 composer20 = (pw0) obj2;
                 intValue = (Integer) obj3;
                 rowScope7.getClass();
@@ -811,7 +811,7 @@ public final class ScreenLambda implements lh2 {
                 intValue = (Integer) obj3;
                 cardScope.getClass();
                 if (composer21.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    pa0.a(ky.i(ky.p(vv7.h(vv7.f(ww4.b, 1.0F), 12.0F), l67.a), brush, null, 6), composer21, 0);
+                    pa0.a(ky.i(ky.p(vv7.h(vv7.f(ww4.b, 1.0F), 12.0F), RoundedCornerShapeKt.a), brush, null, 6), composer21, 0);
                     return ty8.a;
                 }
                 composer21.W();

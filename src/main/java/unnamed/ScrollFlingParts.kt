@@ -122,7 +122,7 @@ class ScrollBlock(
             }
             run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
-        logic.scrollableState.c(j25.UserInput, block)
+        logic.scrollableState.c(MutatePriority.UserInput, block)
     }
 }
 

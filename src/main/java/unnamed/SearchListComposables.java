@@ -23,7 +23,7 @@ public abstract class SearchListComposables {
         // argument.
         int i2 = i | (composer.h(pluginDescriptor) ? 4 : 2) | (composer.h(pluginEntry) ? 32 : 16) | (composer.g(z) ? 256 : 128) | (composer.g(z2) ? 2048 : 1024) | (composer.f(f) ? 16384 : 8192) | (composer.h(action2) ? 131072 : 65536);
         if (composer.T(i2 & 1, (0x12493 & i2) != 74898)) {
-            s43 json = PluginCatalog.json;
+            JsonImpl json = PluginCatalog.json;
             final String strB = PluginCatalog.getUnsupportedReason(pluginDescriptor);
             long surfaceColor = ((PlayerState2) composer.j(PlayerStateKey.current)).surfaceColor;
             SurfaceHelper.surface(getSize.fillWidth(IdentityModifier.INSTANCE, 1.0f), cardShape, surfaceColor, 0L, 0.0f, 0.0f, FocusNodeUtils.composableLambda(1605748531, new InstallItemContent(pluginEntry, z, strB, f, action2, z2, pluginDescriptor), composer), composer, 12582966, 120);

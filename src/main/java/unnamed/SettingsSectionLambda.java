@@ -206,7 +206,7 @@ public final class SettingsSectionLambda implements lh2 {
                             composer.m0(onIpChange);
                         }
 
-                        RoomKt.renderLabeledText(ipAddress, (vg2) onIpChange, "IP 127.0.0.1", vv7.r(modifierCompanion, 150.0F), false, 0, 0, l67.a(8.0F), null, 0L, null, 0L, 0L, null, null, null, composer, 3456, 0, 65392);
+                        RoomKt.renderLabeledText(ipAddress, (vg2) onIpChange, "IP 127.0.0.1", vv7.r(modifierCompanion, 150.0F), false, 0, 0, RoundedCornerShapeKt.a(8.0F), null, 0L, null, 0L, 0L, null, null, null, composer, 3456, 0, 65392);
                         composer.p(true);
                     } else {
                         composer.c0(-903589323);

@@ -1582,7 +1582,7 @@ public abstract class SharedHelpers {
             return null;
         }
 
-        h87 provider = SavedStateLookup.provider(savedStateRegistryOwner);
+        SavedStateProvider provider = SavedStateLookup.provider(savedStateRegistryOwner);
         SavedStateHandlesHolder savedStateHandlesHolder;
         if (provider instanceof SavedStateHandlesHolder) {
             savedStateHandlesHolder = (SavedStateHandlesHolder) provider;

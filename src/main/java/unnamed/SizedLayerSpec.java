@@ -21,7 +21,7 @@ public final class SizedLayerSpec implements p78 {
     }
 
     @Override
-    public final i49 a(TwoWayConverter state) {
+    public final VectorizedAnimationSpec a(TwoWayConverter state) {
         Object target = this.target;
         // A null target stays null. Any other target is passed through state.a, and the result
         // must be an ol.

@@ -130,7 +130,7 @@ public final class SkinPreviewContent implements lh2 {
                     RecognitionHistoryRow row = (RecognitionHistoryRow) mode;
                     RecognitionNowPlaying coverSource = (RecognitionNowPlaying) wikiState;
                     String label = (String) onDismiss;
-                    t67 boxScope = (t67) scope;
+                    RowScope boxScope = (RowScope) scope;
                     pw0 composer = (pw0) composerArg;
                     int flags = (Integer) changed;
                     boxScope.getClass();
@@ -224,7 +224,7 @@ public final class SkinPreviewContent implements lh2 {
                         String skinName = skin.name;
                         CoverInfo background = skin.background;
                         Set modes = skin.modes;
-                        h98 colorSchemeLocal = uq4.a;
+                        StaticProvidableCompositionLocal colorSchemeLocal = uq4.a;
                         km8.b(skinName, null, ((tq4) composer.j(colorSchemeLocal)).k, dt2.J(18), g82.g, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597440, 0, 262058);
                         String author = skin.author;
@@ -329,7 +329,7 @@ public final class SkinPreviewContent implements lh2 {
                         if (skin.playerLayout != null) {
                             notes.add("\u5305\u542b\u64ad\u653e\u5668\u5e03\u5c40\uff08\u540e\u7eed\u7248\u672c\u751f\u6548\uff09");
                         }
-                        h98 skinLocal = SkinLocals.current;
+                        StaticProvidableCompositionLocal skinLocal = SkinLocals.current;
                         Map sectionNames = jd4.Q(new kg5(CoverGroup.HEADER, "\u9875\u9762\u5934\u90e8"),
                                 new kg5(CoverGroup.CARDS, "\u5c01\u9762\u8272\u5361\u7247"),
                                 new kg5(CoverGroup.PLAYER, "\u64ad\u653e\u533a"));
@@ -467,7 +467,7 @@ public final class SkinPreviewContent implements lh2 {
                         py2.X(composer, cw0.h);
                         py2.a0(composer, cw0.d, buttonRowMaterialized);
                         vg2 callback = this.onAction;
-                        u67 rowScope = u67.a;
+                        RowScopeInstance rowScope = RowScopeInstance.a;
                         // An installed skin gets a button that invokes onAction through
                         // CallbackLambda. Otherwise the button calls onInstall directly.
                         if (installed) {
@@ -487,7 +487,7 @@ public final class SkinPreviewContent implements lh2 {
                             composer.p(false);
                         }
                         ef5 buttonDefaults = xc0.a;
-                        h98 themeLocal = uq4.a;
+                        StaticProvidableCompositionLocal themeLocal = uq4.a;
                         wc0 buttonColors = xc0.a(((tq4) composer.j(themeLocal)).C, ((tq4) composer.j(themeLocal)).D, 0L, 0L, composer, 12);
                         zw4 primaryModifier = rowScope.a(companion, 1.0F, true);
                         // The primary action is rebuilt when either the callback or the installed

@@ -35,7 +35,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
         this.payload = mediaItem;
     }
 
-    public SkinTask(boolean z, f62 focusRequester, y52 focusOwner, Continuation continuation) {
+    public SkinTask(boolean z, FocusRequester focusRequester, y52 focusOwner, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.flag = z;
@@ -51,7 +51,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                return new SkinTask(z, (f62) obj3, (y52) obj2, continuation);
+                return new SkinTask(z, (FocusRequester) obj3, (y52) obj2, continuation);
             case 1:
                 return new SkinTask((UpdateManager) obj3, (String) obj2, this.flag, continuation, 1);
             case 2:
@@ -99,7 +99,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
                 ResultKt.throwIfFailure(obj);
                 // flag chooses which of the two focus objects is cancelled.
                 if (this.flag) {
-                    f62.a((f62) this.target);
+                    FocusRequester.a((FocusRequester) this.target);
                 } else {
                     y52.a((y52) this.payload);
                 }

@@ -52,13 +52,13 @@ class SmoothScrollJob(
                 if (draggable.d.invoke(targetValue) as Boolean) {
                     draggable.b(
                         targetValue,
-                        j25.Default,
+                        MutatePriority.Default,
                         la(draggable, amount, null)
                     )
                 } else {
                     draggable.b(
                         currentValue,
-                        j25.Default,
+                        MutatePriority.Default,
                         la(draggable, amount, null)
                     )
                 }

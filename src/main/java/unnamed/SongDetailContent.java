@@ -205,7 +205,7 @@ public final class SongDetailContent implements Function3 {
             composer.startGroup(-1614864554);
             // Without a ViewModelStoreOwner, nothing after this point is emitted and null is
             // returned instead of Unit.
-            final k79 owner = ViewModelStoreOwners.current(composer);
+            final ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             if (owner == null) {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;

@@ -13,7 +13,7 @@ import java.util.List;
  * Saved-state provider. Kind 0 saves an empty bundle for the crop activity. Kind 1 saves the
  * collected class names under classes_to_restore.
  */
-public final class StateSaver2 implements h87 {
+public final class StateSaver2 implements SavedStateProvider {
     public final int kind;
     public final Object owner;
 

@@ -107,7 +107,7 @@ public final class StateUpdater4 implements vg2 {
                     graphicsLayer.n(f);
                     graphicsLayer.v(j);
                     float f2 = 28.0f * coerceInFloat;
-                    graphicsLayer.q(l67.c(f2, f2, 0.0f, 0.0f, 12));
+                    graphicsLayer.q(RoundedCornerShapeKt.c(f2, f2, 0.0f, 0.0f, 12));
                     graphicsLayer.g(true);
                 } else {
                     graphicsLayer.m(1.0f);

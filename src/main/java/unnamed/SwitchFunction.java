@@ -50,7 +50,7 @@ public final class SwitchFunction implements vg2 {
         switch (switchId) {
             default: {
                 // Advances the animation to the given frame time and reports the change
-                final c09 zeroAnimation = (c09)ref1;
+                final UpdatableAnimationState zeroAnimation = (UpdatableAnimationState)ref1;
                 final long frameTime = (Long)o;
                 // Long.MIN_VALUE marks that no frame has been seen yet. The first call records its
                 // own time, so it measures zero elapsed time.
@@ -59,7 +59,7 @@ public final class SwitchFunction implements vg2 {
                 }
                 final float current = zeroAnimation.e;
                 final kl start = new kl(current);
-                final kl target = c09.f;
+                final kl target = UpdatableAnimationState.f;
                 long playTime;
                 // With a zero scalar the play time comes from zeroAnimation.a instead of elapsed
                 // time. This also avoids dividing by zero in the else branch.

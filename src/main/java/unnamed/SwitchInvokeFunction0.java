@@ -122,7 +122,7 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
          int count = ((f25)((n15)node.o()).b).c;
          // Work happens only when state.p differs from the current count.
          if (state.p != count) {
-            x15 map = state.f;
+            MutableScatterMap map = state.f;
             Object[] values = map.c;
             long[] metadata = map.a;
             int lastGroup = metadata.length - 2;

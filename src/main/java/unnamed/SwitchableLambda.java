@@ -180,7 +180,7 @@ public final class SwitchableLambda implements jh2 {
             py2.X(composer, keyHashHook);
             uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
-            h98 themeLocal = uq4.a;
+            StaticProvidableCompositionLocal themeLocal = uq4.a;
             km8.b("\u6b4c\u66f2\u8be6\u60c5", null, ((tq4) composer.j(themeLocal)).k, dt2.J(18), g82.g, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
             jb9.n(composer, vv7.h(base, 16.0F));
@@ -528,7 +528,7 @@ public final class SwitchableLambda implements jh2 {
                         py2.X(composer, keyHashHook);
                         uj setModifier = cw0.d;
                         py2.a0(composer, setModifier, materialized);
-                        h98 colorsLocal = ColorSchemeKt.a;
+                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                         long hintColor = ((mp0) composer.j(colorsLocal)).s;
                         long hintSize = dt2.J(12);
                         km8.b("\u586b\u5199 UNM Utils \u670d\u52a1\u7684\u57fa\u7840\u8bbf\u95ee URL\uff08\u672b\u5c3e\u65e0\u9700\u5e26\u659c\u6760\uff09\uff1a",
@@ -919,7 +919,7 @@ public final class SwitchableLambda implements jh2 {
                             // ordinal() is used below.
                             boolean isSelected = tab == selected;
                             long indicatorColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
-                            h98 themeLocal = uq4.a;
+                            StaticProvidableCompositionLocal themeLocal = uq4.a;
                             long containerColor;
                             // When the theme's flag a is set, the container uses the fixed xo0.d
                             // instead of the theme colour k.
@@ -979,7 +979,7 @@ public final class SwitchableLambda implements jh2 {
                         py2.X(composer, cw0.h);
                         py2.a0(composer, cw0.d, materialized);
                         // A 6.0 dot tinted from tab.a() is followed by a 6.0 gap before the label.
-                        jb9.n(composer, ky.j(vv7.n(modifier, 6.0F), zf9.d(tab.a()), l67.a));
+                        jb9.n(composer, ky.j(vv7.n(modifier, 6.0F), zf9.d(tab.a()), RoundedCornerShapeKt.a));
                         jb9.n(composer, vv7.r(modifier, 6.0F));
                         // The selected tab's label uses g82.e and the others use g82.d.
                         km8.b(tab.c(), null, 0L, dt2.J(14), tab == selected ? g82.e : g82.d, 0L, null, 0L, 0, false,
@@ -997,7 +997,7 @@ public final class SwitchableLambda implements jh2 {
                                 composer.p(false);
                             } else {
                                 composer.c0(-1036520007);
-                                h98 themeLocal = uq4.a;
+                                StaticProvidableCompositionLocal themeLocal = uq4.a;
                                 if (((tq4) composer.j(themeLocal)).a) {
                                     composer.c0(582083694);
                                     composer.p(false);

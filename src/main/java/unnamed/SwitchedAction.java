@@ -163,7 +163,7 @@ public final class SwitchedAction implements tg2 {
                 EmptyState target = BringIntoViewNode.findRect(node, localSourceCoordinates, localRect);
                 Object translated = null;
                 if (target != null) {
-                    e01 layoutNode = node.layoutNode;
+                    ContentInViewNode layoutNode = node.layoutNode;
                     // A position still equal to zero is reported through checkState, because it
                     // means the parents have not been placed yet.
                     if (PackedSize.sameValue(layoutNode.y, 0L)) {
@@ -234,7 +234,7 @@ public final class SwitchedAction implements tg2 {
                 }
             }
             case 10: {
-                e01 node = (e01) this.first;
+                ContentInViewNode node = (ContentInViewNode) this.first;
                 ZeroAnimation result = (ZeroAnimation) this.second;
                 MeasureState constraints = (MeasureState) this.third;
                 NodeQueue nodeQueue = node.w;
@@ -257,7 +257,7 @@ public final class SwitchedAction implements tg2 {
                     if (measuredSize == null) {
                         fits = true;
                     } else {
-                        fits = e01.W0(node, measuredSize, 0L, 0L, 3);
+                        fits = ContentInViewNode.W0(node, measuredSize, 0L, 0L, 3);
                     }
                     if (!fits) {
                         break;
@@ -270,12 +270,12 @@ public final class SwitchedAction implements tg2 {
                 // for a later pass.
                 if (node.x) {
                     EmptyState measuredSize = (EmptyState) node.v.invoke();
-                    if (measuredSize != null && e01.W0(node, measuredSize, 0L, 0L, 3)) {
+                    if (measuredSize != null && ContentInViewNode.W0(node, measuredSize, 0L, 0L, 3)) {
                         node.x = false;
                     }
                 }
                 // Stored whether or not the queue drained.
-                result.currentValue = e01.V0(node, constraints, 0L);
+                result.currentValue = ContentInViewNode.V0(node, constraints, 0L);
                 return ty8.a;
             }
             case 11: {

@@ -16,10 +16,10 @@ public final class TextFieldSemanticsElement
     public final DownloadController manager;
 
     public final KeyboardConfig imeOptions;
-    public final f62 focusRequester;
+    public final FocusRequester focusRequester;
 
     public TextFieldSemanticsElement(TransformedText transformedText, TextFieldValue value, AudioEngine state, boolean enabled, boolean isPassword,
-        OffsetMapping offsetMapping, DownloadController manager, KeyboardConfig imeOptions, f62 focusRequester) {
+        OffsetMapping offsetMapping, DownloadController manager, KeyboardConfig imeOptions, FocusRequester focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;

@@ -140,7 +140,7 @@ public abstract class TextStyleCodecs {
     }
 
     // Falls back to Boolean.FALSE when there is no value or the codec yields nothing.
-    public static final Object resolveOrFalse(Object value, l87 codec, u77 context) {
+    public static final Object resolveOrFalse(Object value, Saver codec, u77 context) {
         // A null input and a null decode both give Boolean.FALSE, and so does a codec that itself
         // returns FALSE, so callers cannot tell these apart. The result is never null.
         if (value != null) {

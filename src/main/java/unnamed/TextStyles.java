@@ -26,7 +26,7 @@ public abstract class TextStyles {
     }
 
     /** LocalShapes (ShapesKt.a), as the artist intro card reads its medium corner shape. */
-    public static final h98 current = ShapesKt.a;
+    public static final StaticProvidableCompositionLocal current = ShapesKt.a;
     /** The weight of a value beside its label (the lyric size's "N sp"; GUESS). */
     public static final FontWeight ACCENT = FontWeight.Medium;
     public static final ToolbarStyle labelLarge;
@@ -156,7 +156,7 @@ public abstract class TextStyles {
     }
 
     /** LocalTextStyle, as the back header reads it (the current text style's local). */
-    public static final h98 defaultLocal = current;
+    public static final StaticProvidableCompositionLocal defaultLocal = current;
 
     /** The back header's title style (GUESS). */
     public static ToolbarStyle headerStyle() {

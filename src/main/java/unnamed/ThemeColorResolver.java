@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class ThemeColorResolver {
-    public static final h98 themeKeyProvider;
+    public static final StaticProvidableCompositionLocal themeKeyProvider;
     /** LocalShapes (themeKeyProvider) under the short name the playlist header reads it by. */
-    public static final h98 a;
+    public static final StaticProvidableCompositionLocal a;
 
     static {
         SerializerFactory serialRegistry = new SerializerFactory(14);
-        themeKeyProvider = new h98(serialRegistry);
+        themeKeyProvider = new StaticProvidableCompositionLocal(serialRegistry);
         a = themeKeyProvider;
     }
 
@@ -31,19 +31,19 @@ public abstract class ThemeColorResolver {
             case 5:
                 return withSubtleBorder(colorProfile.a);
             case 6:
-                return l67.a;
+                return RoundedCornerShapeKt.a;
             case 7:
                 return colorProfile.d;
             case 8:
                 CornerSize cornerSize = CornerSizeKt.i;
                 // The mask bits match the null slots: 2 and 4 give 6 here. Case 10 uses 1 and 8,
                 // giving 9.
-                return k67.b(colorProfile.d, cornerSize, null, null, cornerSize, 6);
+                return RoundedCornerShape.b(colorProfile.d, cornerSize, null, null, cornerSize, 6);
             case 9:
                 return colorProfile.f;
             case 10:
                 CornerSize motionSpecValue = CornerSizeKt.i;
-                return k67.b(colorProfile.d, null, motionSpecValue, motionSpecValue, null, 9);
+                return RoundedCornerShape.b(colorProfile.d, null, motionSpecValue, motionSpecValue, null, 9);
             case 11:
                 return withSubtleBorder(colorProfile.d);
             case 12:
@@ -62,8 +62,8 @@ public abstract class ThemeColorResolver {
     /**
      * This sets the last two slots to CornerSizeKt.i. Mask 3 marks the first two slots as left unchanged.
      */
-    public static final k67 withSubtleBorder(k67 $this$withSubtleBorder) {
+    public static final RoundedCornerShape withSubtleBorder(RoundedCornerShape $this$withSubtleBorder) {
         CornerSize cornerSize = CornerSizeKt.i;
-        return k67.b($this$withSubtleBorder, null, null, cornerSize, cornerSize, 3);
+        return RoundedCornerShape.b($this$withSubtleBorder, null, null, cornerSize, cornerSize, 3);
     }
 }

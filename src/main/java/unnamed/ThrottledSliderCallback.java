@@ -32,7 +32,7 @@ public final class ThrottledSliderCallback implements Function1<Object, Object>,
         MutableState isDragging = this.isDragging;
         switch (i) {
             case 0:
-                ((z63) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 SliderDragKt.finishSliderDrag(isDragging, sliderValue, lastEmitTime, pendingValue, callback);
                 return unit;
             default:

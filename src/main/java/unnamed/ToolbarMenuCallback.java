@@ -20,7 +20,7 @@ public final class ToolbarMenuCallback implements u5, zr4 {
     public final void j(bs4 menu) {
         Toolbar toolbar = this.toolbar;
         // When there is no presenter, or it reports false, `toolbar.L.L()` runs.
-        r5 presenter = toolbar.a.w;
+        ActionMenuPresenter presenter = toolbar.a.w;
         // Nothing to do while the overflow menu is showing.
         if (presenter != null && presenter.j()) {
             return;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Puts a menu's items into an ActionMenuView as action buttons and sends the rest to an overflow
  * popup.
  */
-public final class ToolbarMenuPresenter implements MenuPresenterHooks, r5 {
+public final class ToolbarMenuPresenter implements MenuPresenterHooks, ActionMenuPresenter {
    public final Context appContext;
    public Context context;
    public MenuModel menu;
@@ -469,7 +469,7 @@ public final class ToolbarMenuPresenter implements MenuPresenterHooks, r5 {
       ((ActionMenuView) this.menuView).setOverflowReserved(this.reserveOverflow);
    }
 
-   /** isOverflowMenuShowing under its short name (r5.j). */
+   /** isOverflowMenuShowing under its short name (ActionMenuPresenter.j). */
    @Override
    public final boolean j() {
       return isOverflowMenuShowing();

@@ -45,10 +45,10 @@ public final class VersionInfoComposable implements jh2 {
                     // imported.
                     String title = InlineHelpers.concat("插件【", ambiguousResult.installed.name, "】已存在，请选择导入方式：");
                     long fontSize = dt2.J(14);
-                    h98 colorSchemeLocal = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     km8.b(title, null, ((mp0) composer.j(colorSchemeLocal)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     jb9.n(composer, vv7.h(baseModifier, 8.0F));
-                    k67 shape = l67.a(8.0F);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
                     long containerColor = xo0.c(((mp0) composer.j(colorSchemeLocal)).r, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                     // The card's content is this class again with kind 1, so it runs the default
                     // branch below.
@@ -87,7 +87,7 @@ public final class VersionInfoComposable implements jh2 {
                     // never shows an empty author.
                     String existingLine = "现有版本: v" + existingVersion + " (作者: " + (la8.D0(existingAuthor) ? "未知" : existingAuthor) + ")";
                     long fontSize = dt2.J(12);
-                    h98 colorSchemeLocal = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     km8.b(existingLine, null, ((mp0) composer.j(colorSchemeLocal)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     jb9.n(composer, vv7.h(baseModifier, 4.0F));
                     TrackInfo2 imported = ambiguousResult.plugin;

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.math.RoundingMode;
 
-public final class WavOutputWriter implements u89 {
+public final class WavOutputWriter implements OutputWriter {
     public final ExtractorOutput output;
     public int pendingBytes;
-    public final x89 wavHeader;
+    public final WavFormat wavHeader;
     public long startTimeUs;
     public final Format format;
     public final int chunkSize;
     public long totalFrames;
     public final TrackOutput trackOutput;
 
-    public WavOutputWriter(ExtractorOutput output, TrackOutput trackOutput, x89 wavHeader, String mimeType, int i) throws ni5 {
+    public WavOutputWriter(ExtractorOutput output, TrackOutput trackOutput, WavFormat wavHeader, String mimeType, int i) throws ni5 {
         this.output = output;
         this.trackOutput = trackOutput;
         this.wavHeader = wavHeader;
@@ -82,7 +82,7 @@ public final class WavOutputWriter implements u89 {
     @Override
     public final void c(int i, long j) {
         // Publishes the seek map, format and duration together, before any samples are written.
-        z89 seekMap = new z89(this.wavHeader, 1, i, j);
+        WavSeekMap seekMap = new WavSeekMap(this.wavHeader, 1, i, j);
         this.output.seekMap(seekMap);
         this.trackOutput.format(this.format);
         this.trackOutput.durationUs(seekMap.e);

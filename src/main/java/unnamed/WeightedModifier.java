@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WeightedModifier extends LayoutScopeInstance implements t67 {
+public class WeightedModifier extends LayoutScopeInstance implements RowScope {
     public static final WeightedModifier INSTANCE = new WeightedModifier();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one alignment. f builds a new b59 node with it, and h copies it into an existing node
+ * Holds one alignment. f builds a new VerticalAlignNode node with it, and h copies it into an existing node
  * instead of building another.
  */
 public final class a59 extends dx4 {
@@ -25,14 +25,14 @@ public final class a59 extends dx4 {
 
     @Override
     public final yw4 f() {
-        b59 node = new b59();
+        VerticalAlignNode node = new VerticalAlignNode();
         node.q = this.b;
         return node;
     }
 
     @Override
     public final void h(yw4 yw) {
-        ((b59) yw).q = this.b;
+        ((VerticalAlignNode) yw).q = this.b;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class ex2 extends LazyKt {
     /** Json { configure } */
-    public static s43 a(vg2 configure) {
+    public static JsonImpl a(vg2 configure) {
         return buildJson(configure);
     }
 

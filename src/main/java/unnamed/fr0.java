@@ -20,11 +20,11 @@ public final class fr0 implements vg2 {
     public final Object focusManager;
     public final vg2 onUserClick;
     public final vg2 onCommentMore;
-    public final f62 focusRequester;
+    public final FocusRequester focusRequester;
     public final d25 replyTarget;
 
     public fr0(List comments, Object state, vg2 onCommentLike, vg2 onCommentReply, Long userId, tg2 onLoginRequired,
-            Object focusManager, vg2 onUserClick, vg2 onCommentMore, f62 focusRequester, d25 replyTarget) {
+            Object focusManager, vg2 onUserClick, vg2 onCommentMore, FocusRequester focusRequester, d25 replyTarget) {
         this.comments = comments;
         this.state = state;
         this.onCommentLike = onCommentLike;
@@ -58,7 +58,7 @@ public final class fr0 implements vg2 {
         control(composer, () -> signedIn(() -> onCommentLike.invoke(comment)), String.valueOf(comment.likedCount));
         control(composer, () -> signedIn(() -> {
             replyTarget.setValue(comment);
-            f62.a(focusRequester);
+            FocusRequester.a(focusRequester);
             return ty8.a;
         }), "\u56de\u590d");
         if (comment.replyCount > 0) {

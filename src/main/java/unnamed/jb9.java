@@ -26,8 +26,8 @@ public class jb9 {
     }
 
     /** Rect.roundToIntRect: each edge rounded to whole pixels. */
-    public static n03 e0(cz6 rect) {
-        return new n03(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect e0(cz6 rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /** setAppearanceLightNavigationBars */

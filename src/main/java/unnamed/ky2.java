@@ -21,8 +21,8 @@ public class ky2 {
 
     // Compose runtime's updateChangedFlags.
     /** staticCompositionLocalOf(defaultFactory): a composition local whose default the factory makes. */
-    public static h98 L(Object defaultFactory) {
-        return new h98(defaultFactory);
+    public static StaticProvidableCompositionLocal L(Object defaultFactory) {
+        return new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     public static int S(int flags) {

@@ -31,12 +31,12 @@ public final class n87 implements jh2 {
                 AppUiUtils.SkeletonCard(ky2.S(changed | 1), (pw0) first);
                 return ty8.a;
             case 7: {
-                // TextLinkStyles: each of its four span styles through the span style saver (p87.h),
+                // TextLinkStyles: each of its four span styles through the span style saver (SaversKt.h),
                 // false where there is none (the order ModelConverter 15 restores).
                 TextLinkStyles styles = (TextLinkStyles) second;
                 java.util.ArrayList<Object> saved = new java.util.ArrayList<>(4);
                 for (z68 style : new z68[]{styles.style, styles.focusedStyle, styles.hoveredStyle, styles.pressedStyle}) {
-                    Object value = style == null ? null : p87.h.d(first, style);
+                    Object value = style == null ? null : SaversKt.h.d(first, style);
                     saved.add(value == null ? Boolean.FALSE : value);
                 }
                 return saved;

@@ -5,7 +5,7 @@ package unnamed;
  * instance, and invoke forwards to get.
  */
 public class pp6 extends PropertyReference
-        implements b63 {
+        implements KProperty1 {
 
     @Override
     public Object get(Object receiver) {
@@ -30,6 +30,6 @@ public class pp6 extends PropertyReference
 
     @Override
     public final void a() {
-        ((b63) getReflected()).a();
+        ((KProperty1) getReflected()).a();
     }
 }

@@ -21,7 +21,7 @@ public class pw8 {
     }
 
     // Compose runtime: autoSaver (see Savers).
-    public static final l87 B = Savers.AUTO;
+    public static final Saver B = Savers.AUTO;
 
     // Compose runtime: CompositionLocalProvider (see LocalProvider).
     public static void b(Object values, Object content, Object composer, int changed) {
@@ -34,8 +34,8 @@ public class pw8 {
 
     // lifecycle-viewmodel-compose's defaultExtras(owner): the extras a view-model of this owner is created with
     // (the owner offers no defaults of its own, so they are empty).
-    public static e41 A(k79 owner) {
-        return new e41();
+    public static MutableCreationExtras A(ViewModelStoreOwner owner) {
+        return new MutableCreationExtras();
     }
 
     /** media3 Log.w with a throwable. */

@@ -22,10 +22,10 @@ public final class t77 implements tg2 {
                 ((FriendSearchViewModel) target).retry();
                 return ty8.a;
             case 15:
-                ((j08) target).sendNotifications();
+                ((SnapshotStateObserver) target).sendNotifications();
                 return ty8.a;
             case 20: {
-                n03 bounds = (n03) target;
+                IntRect bounds = (IntRect) target;
                 return ((long) bounds.a << 32) | (bounds.b & 0xFFFFFFFFL);
             }
             case 22: {

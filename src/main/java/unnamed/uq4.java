@@ -2,5 +2,5 @@ package unnamed;
 
 /** The composition local that holds the app's colour scheme (tq4), under its short name. */
 public abstract class uq4 {
-    public static final h98 a = PlayerStateKey.LOCAL;
+    public static final StaticProvidableCompositionLocal a = PlayerStateKey.LOCAL;
 }

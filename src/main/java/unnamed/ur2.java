@@ -11,7 +11,7 @@ public final class ur2 {
     }
 
     public static Object I(Object[] inputs, Object saver, tg2 init, Object composer, int changed) {
-        return AppUiUtils.rememberSavedValuesWith(inputs, (l87) saver, init, (pw0) composer, changed);
+        return AppUiUtils.rememberSavedValuesWith(inputs, (Saver) saver, init, (pw0) composer, changed);
     }
 
     // Kotlin stdlib: iterator { } — the block runs as a coroutine that gi7 resumes at each hasNext.

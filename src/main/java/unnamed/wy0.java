@@ -36,7 +36,7 @@ public abstract class wy0 {
     }
 
     // media3: an H.264 SPS NAL unit (header byte at offset) parsed (see NalUnitUtil).
-    public static a35 V(int offset, int limit, byte[] data) {
+    public static SpsData V(int offset, int limit, byte[] data) {
         return NalUnitUtil.parseSpsNalUnit(data, offset, limit);
     }
 

@@ -15,7 +15,7 @@ import unnamed.MenuViewContract;
 public class ActionMenuView extends LinearLayout implements MenuViewContract {
     public boolean overflowReserved;
     /** Its presenter (null until one is set). */
-    public unnamed.r5 w;
+    public unnamed.ActionMenuPresenter w;
 
     public ActionMenuView(Context context) {
         super(context);

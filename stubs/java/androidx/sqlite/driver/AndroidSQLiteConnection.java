@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.DbConnection;
 import unnamed.TransactionMode;
-import unnamed.b77;
+import unnamed.SQLiteConnection;
 import unnamed.d77;
 
-public final class AndroidSQLiteConnection implements DbConnection, b77 {
+public final class AndroidSQLiteConnection implements DbConnection, SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for kotlin.reflect.KProperty0 (short name): a property bound to its receiver, also a
- * function of no arguments (invoke reads it); get reads it.
- */
-public interface a63 extends c63, tg2 {
-    Object get();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for androidx.compose.ui.text.input.VisualTransformation (short name): how a text field
- * shows its text (as the core text field, ClickLambda.d, takes it). The stand-in toolkit draws no
- * text, so no member is called.
- */
-public interface a89 {
-}

@@ -1,9 +1,0 @@
-// Stands in for Compose runtime's SnapshotMutationPolicy under its short name: i is equivalent(a, b)
-// (AudioMediaHelper: never equal for kind 22, else by reference), f a second equality test.
-package unnamed;
-
-public interface b08 {
-    boolean f(Object first, Object second);
-
-    boolean i(Object first, Object second);
-}

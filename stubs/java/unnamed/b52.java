@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for androidx.compose.foundation.layout.FlowRowScope (short name): the receiver of a
- * flow row's content; the files call none of its modifiers.
- */
-public interface b52 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.content.DialogInterface;
-
-/** Stands in for appcompat's AlertController.AlertParams (short name): j is the list items' click listener, k whether the list is a choice list (the dialog stays open on a click). */
-public final class q8 {
-    public DialogInterface.OnClickListener j;
-    public boolean k;
-}
