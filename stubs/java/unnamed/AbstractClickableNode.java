@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.AbstractClickableNode (ClickableNode):
 // the node of a clickable element, holding its interaction source, indication, enabled flag, click
 // label, role and click action; Y0 (applyAdditionalSemantics) lets a subclass add to its semantics
-// (the toggleable node, kq8, adds its state). No pointer events reach the stand-in's layout.
+// (the toggleable node, AutofillToggleableNode, adds its state). No pointer events reach the stand-in's layout.
 package unnamed;
 
 public abstract class AbstractClickableNode extends ge1 {

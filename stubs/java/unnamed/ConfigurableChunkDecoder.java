@@ -1,4 +1,4 @@
-// Stands in for xz's branch/call/jump filters other than x86 (org.tukaani.xz.simple: PowerPC, IA64,
+// Stands in for xz's branch/call/jump filters other than PluginManifestError (org.tukaani.xz.simple: PowerPC, IA64,
 // ARM, ARMThumb, SPARC, ARM64, RISC-V), decoding direction, under the one name the filter options
 // (ParsedTime) make them by: kind picks the filter, offset is the filter's start offset. The work
 // is xz's own filters'.

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Stands in for Guava's ImmutableSet: an unmodifiable set that keeps its elements in
  * the order first given, without duplicates. j is of(e1..e5), m of(e1..e6, others...). Subclasses
- * (the single-element set lv7) hold their own elements: they give h_3 (iterator), b (copy into an
+ * (the single-element set SingletonImmutableSet) hold their own elements: they give h_3 (iterator), b (copy into an
  * array), g (isPartialView) and a (asList).
  */
 public class ImmutableSet extends AbstractSet {

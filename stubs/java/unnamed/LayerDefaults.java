@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the defaults of Compose's ReusableGraphicsLayerScope (c47): the rectangle shape
+ * Stands in for the defaults of Compose's ReusableGraphicsLayerScope (GraphicsLayerScopeImpl): the rectangle shape
  * and the density the scope has before a node gives it one (Density(1f)).
  */
 public final class LayerDefaults {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.graphics.RenderEffect, a graphics layer's render effect (the
- * c47 layer scope's v, null for none). Nothing is drawn, so an effect carries nothing.
+ * GraphicsLayerScopeImpl layer scope's v, null for none). Nothing is drawn, so an effect carries nothing.
  */
 public abstract class LayerEffect {
 }

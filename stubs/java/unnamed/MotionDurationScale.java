@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands in for Compose UI's MotionDurationScale: a coroutine context element that scales animation
- * durations (1 = normal speed). The fling behaviour hb1 runs its decay with one in its context (ScrollableKt.c, the scroll
+ * durations (1 = normal speed). The fling behaviour DecayFlingBehavior runs its decay with one in its context (ScrollableKt.c, the scroll
  * default).
  */
 public class MotionDurationScale extends AbstractCoroutineContextElement {

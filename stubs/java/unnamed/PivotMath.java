@@ -10,12 +10,12 @@ public final class PivotMath {
     private PivotMath() {
     }
 
-    public static float computeScaleX(c47 layer, float progress) {
+    public static float computeScaleX(GraphicsLayerScopeImpl layer, float progress) {
         float width = Float.intBitsToFloat((int) (layer.r >> 32));
         return scale(width, layer.i0(MAX_SCALE_X_DISTANCE_DP), progress);
     }
 
-    public static float computeScaleY(c47 layer, float progress) {
+    public static float computeScaleY(GraphicsLayerScopeImpl layer, float progress) {
         float height = Float.intBitsToFloat((int) (layer.r & 0xffffffffL));
         return scale(height, layer.i0(MAX_SCALE_Y_DISTANCE_DP), progress);
     }

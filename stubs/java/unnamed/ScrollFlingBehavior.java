@@ -1,8 +1,8 @@
 // Stands in for compose's DefaultFlingBehavior over a decay spec under the name the lyric panel
-// gives it (hb1 does the work, as DecayFlingHandler).
+// gives it (DecayFlingBehavior does the work, as DecayFlingHandler).
 package unnamed;
 
-public final class ScrollFlingBehavior extends hb1 implements FlingHandler {
+public final class ScrollFlingBehavior extends DecayFlingBehavior implements FlingHandler {
     public ScrollFlingBehavior(SourceHolder3 decay) {
         super(decay);
     }

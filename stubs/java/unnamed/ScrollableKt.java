@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableKt: c is
-// DefaultScrollMotionDurationScale, the motion scale (1: normal speed) a fling (hb1) runs under.
+// DefaultScrollMotionDurationScale, the motion scale (1: normal speed) a fling (DecayFlingBehavior) runs under.
 package unnamed;
 
 public final class ScrollableKt {

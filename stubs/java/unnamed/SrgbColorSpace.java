@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stands in for Compose's ColorSpaces.Srgb (an Rgb colour space) as the first-commit colour space
- * class pp0 names it: the one space the toolkit stand-in keeps colours in (see ColorSpaceModel).
- * pp0's toRgb, toLinear and transformTo are Compose's toXy, toZ and xyzaToColor: sRGB with its D65
+ * class AbstractColorSpace names it: the one space the toolkit stand-in keeps colours in (see ColorSpaceModel).
+ * AbstractColorSpace's toRgb, toLinear and transformTo are Compose's toXy, toZ and xyzaToColor: sRGB with its D65
  * white point, through the sRGB transfer functions and the RGB/XYZ matrices.
  */
-public final class SrgbColorSpace extends pp0 {
+public final class SrgbColorSpace extends AbstractColorSpace {
     public static final SrgbColorSpace INSTANCE = new SrgbColorSpace();
 
     /** RGB to XYZ, column-major as Compose keeps it. */
@@ -47,7 +47,7 @@ public final class SrgbColorSpace extends pp0 {
 
     /** An XYZ colour with alpha back to an sRGB colour. */
     @Override
-    public long transformTo(float x, float y, float z, float alpha, pp0 colorSpace) {
+    public long transformTo(float x, float y, float z, float alpha, AbstractColorSpace colorSpace) {
         float r = oetf(INVERSE[0] * x + INVERSE[3] * y + INVERSE[6] * z);
         float g = oetf(INVERSE[1] * x + INVERSE[4] * y + INVERSE[7] * z);
         float b = oetf(INVERSE[2] * x + INVERSE[5] * y + INVERSE[8] * z);

@@ -1,5 +1,5 @@
 // Stands in for media3's TrackSampleTable (fragmented and plain MP4): the
-// TrackSampleIndex, with the short names a fragment's track bundle (ha2) reads: a the track, g the
+// TrackSampleIndex, with the short names a fragment's track bundle (TrackBundle) reads: a the track, g the
 // flags of each sample.
 package unnamed;
 

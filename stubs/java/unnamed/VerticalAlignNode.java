@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.foundation.layout.VerticalAlignNode, a ParentDataModifierNode: the node
- * RowScope.align(alignment) makes (a59 is its element); q is the vertical alignment it gives its
+ * RowScope.align(alignment) makes (VerticalAlignElement is its element); q is the vertical alignment it gives its
  * child in the row, set as the child's cross-axis alignment in its row/column parent data.
  */
 public final class VerticalAlignNode extends yw4 implements ParentDataModifierNode {

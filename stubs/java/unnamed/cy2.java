@@ -18,10 +18,10 @@ public final class cy2 {
      * The style page's song-order selector (ComposeRenderer 20): one chip per order, the selected
      * one marked; choosing one hands it to onSelect (GUESS: the labels).
      */
-    public static void A(gd8 selection, vg2 onSelect, zw4 modifier, Object composer, int changed) {
+    public static void A(StyleSongOrder selection, vg2 onSelect, zw4 modifier, Object composer, int changed) {
         UiContent.layout(composer, modifier);
-        for (gd8 order : gd8.values()) {
-            MenuIcons.filterChip(order == gd8.Hot ? "\u70ed\u95e8" : "\u6700\u65b0", order == selection, null,
+        for (StyleSongOrder order : StyleSongOrder.values()) {
+            MenuIcons.filterChip(order == StyleSongOrder.Hot ? "\u70ed\u95e8" : "\u6700\u65b0", order == selection, null,
                     (tg2) () -> onSelect.invoke(order), composer, 0);
         }
     }

@@ -5,13 +5,13 @@ package unnamed;
  * intrinsic measurements b0 (min width), g (min height), m0 (max width), v0 (max height).
  */
 public interface de3 {
-    le4 b(ComposerFactory scope, fe4 measurable, long constraints);
+    le4 b(ComposerFactory scope, LayoutMeasurable measurable, long constraints);
 
-    int b0(d64 scope, fe4 measurable, int height);
+    int b0(d64 scope, LayoutMeasurable measurable, int height);
 
-    int g(d64 scope, fe4 measurable, int width);
+    int g(d64 scope, LayoutMeasurable measurable, int width);
 
-    int m0(d64 scope, fe4 measurable, int height);
+    int m0(d64 scope, LayoutMeasurable measurable, int height);
 
-    int v0(d64 scope, fe4 measurable, int width);
+    int v0(d64 scope, LayoutMeasurable measurable, int width);
 }

@@ -8,9 +8,9 @@ public class ej4 implements Runnable {
     public final vj4 request;
     public final ig4 result;
     public final boolean flag;
-    public final af0 future;
+    public final FailableFuture future;
 
-    public ej4(ij4 owner, vj4 request, ig4 result, boolean flag, af0 future) {
+    public ej4(ij4 owner, vj4 request, ig4 result, boolean flag, FailableFuture future) {
         this.owner = owner;
         this.request = request;
         this.result = result;
@@ -27,6 +27,6 @@ public class ej4 implements Runnable {
 
     /** What takes a request's result and settles its future. */
     public interface ResultHandler {
-        void onResult(vj4 request, ig4 result, boolean flag, af0 future);
+        void onResult(vj4 request, ig4 result, boolean flag, FailableFuture future);
     }
 }

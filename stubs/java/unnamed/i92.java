@@ -3,10 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 /** Stands in for okio's ForwardingSource (short name): a source handing reads, timeout and close on to source a. */
-public abstract class i92 implements r58 {
-    public final r58 a;
+public abstract class i92 implements OkioSource {
+    public final OkioSource a;
 
-    public i92(r58 delegate) {
+    public i92(OkioSource delegate) {
         this.a = delegate;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for media3's DefaultOggSeeker (short name ic1) as its seek map (hc1) reads it: where the
+// Stands in for media3's DefaultOggSeeker (short name ic1) as its seek map (DefaultOggSeekMap) reads it: where the
 // audio payload starts (b) and ends (c) in the file, the stream's reader (d: its sample rate) and the
 // stream's length in granules (f).
 package unnamed;

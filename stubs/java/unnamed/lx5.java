@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Compiled coroutine bodies chosen by kind over one captured value: 12 is the seekable transition
  * state's animateInitialState (the animations set aside when the target changed run to their end:
  * with no child animations in this stand-in they end at once, and the seek is applied again).
- * Kind 0 is the playlist-category screen's effect over its view-model (sx5): it ends at once (GUESS).
+ * Kind 0 is the playlist-category screen's effect over its view-model (PlaylistCategoryViewModel): it ends at once (GUESS).
  */
 public final class lx5 extends SuspendLambda implements jh2 {
     public final int kind;

@@ -11,7 +11,7 @@ public final class pa0 {
     }
 
     /** Box's placement of one child (placeInBox): by its own alignment from its parent data (F), else the box's. */
-    public static void b(am5 scope, Placeable placeable, fe4 measurable, od3 layoutDirection, int boxWidth, int boxHeight, i9 alignment) {
+    public static void b(am5 scope, Placeable placeable, LayoutMeasurable measurable, od3 layoutDirection, int boxWidth, int boxHeight, i9 alignment) {
         LayoutPlacer.placeInBox(scope, placeable, measurable.F(), layoutDirection, boxWidth, boxHeight, alignment);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableNode under its short name: the node a
-// scrollable element (ha7) makes, holding the element's values; q1 is update, J0 the node's coroutine
+// scrollable element (ScrollableModifierElement) makes, holding the element's values; q1 is update, J0 the node's coroutine
 // scope (the scroll actions run in it).
 package unnamed;
 

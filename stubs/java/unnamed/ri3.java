@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifierNode (short
- * name): the semantics node of a lazy list or pager, made and updated by its element ni3. q is the
+ * name): the semantics node of a lazy list or pager, made and updated by its element LazyLayoutSemanticsModifier. q is the
  * item provider, r the semantic state, s the orientation, t whether the user may scroll, v whether
  * scrolling is reversed. V0 recomputes the cached values the node's semantics are read from.
  */

@@ -79,7 +79,7 @@ public final class s17 implements jh2 {
                 return ((FontSize) value).a;
             case 22: {
                 // TextUnit: false when unspecified, else its value and its unit.
-                long packed = ((jn8) value).a;
+                long packed = ((PackedTextUnit) value).a;
                 if (packed == TextUnit.unspecifiedValue) {
                     return Boolean.FALSE;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for kotlinx.serialization's UnknownFieldException and missing-field error: see
  * SerializationErrors. The files also give this short name the lyric panel's action type, whose
- * actions (qc3) extend it.
+ * actions (LyricPanelFixedAction) extend it.
  */
 public class sc3 {
     protected sc3() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Semantics actions of the toggleable node (kq8), by kind: 1 is its onFillData action: a toggle
+ * Semantics actions of the toggleable node (AutofillToggleableNode), by kind: 1 is its onFillData action: a toggle
  * value from autofill goes to the node's onValueChange and counts as taken; anything else (or a
  * target that is not the node) is refused.
  */
@@ -19,8 +19,8 @@ public final class si0 implements vg2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("si0 kind " + kind);
         }
-        if (target instanceof kq8 && value instanceof we && ((we) value).a.isToggle()) {
-            ((kq8) target).a0.invoke(((we) value).a.getToggleValue());
+        if (target instanceof AutofillToggleableNode && value instanceof we && ((we) value).a.isToggle()) {
+            ((AutofillToggleableNode) target).a0.invoke(((we) value).a.getToggleValue());
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.EOFException;
 
 /**
- * Stands in for okio.Buffer under the short name the HTTP files give it (the source r58 reads into
+ * Stands in for okio.Buffer under the short name the HTTP files give it (the source OkioSource reads into
  * it): the okio copy's Buffer (size, skip, write) with the short members as called:
  * C() exhausted, z(out, offset, count) copyTo, p0() readUtf8CodePoint, h0(source, count) write,
  * x0(source) writeAll, t() clear. A buffer is itself a source: J(sink, count) moves bytes to sink.
  */
-public class vb0 extends Buffer implements r58 {
+public class vb0 extends Buffer implements OkioSource {
     private final vp8 timeout = new vp8();
 
     public final boolean C() {
@@ -90,7 +90,7 @@ public class vb0 extends Buffer implements r58 {
     }
 
     /** writeAll(source): reads the source to its end into this buffer; the count read. */
-    public final long x0(r58 source) {
+    public final long x0(OkioSource source) {
         long total = 0L;
         while (true) {
             long read = source.J(this, Segment.SIZE);

@@ -45,8 +45,8 @@ public final class vq0 implements tg2 {
             } else {
                 ((kotlin.jvm.functions.Function0<?>) ((p88) sixth).getValue()).invoke();
             }
-            ((o30) second).c(0.0F);
-            ((o30) third).c(0.0F);
+            ((PredictiveBackProgress) second).c(0.0F);
+            ((PredictiveBackProgress) third).c(0.0F);
             return ty8.a;
         }
         if (kind == 9) {

@@ -43,7 +43,7 @@ public class xo0 extends ColorHolder {
     }
 
     /** The colour's colour space: colours are kept in sRGB. */
-    public static pp0 g(long value) {
+    public static AbstractColorSpace g(long value) {
         return SrgbColorSpace.INSTANCE;
     }
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The podcast charts page (radio chart and programme chart): its state (f, also state) starts
  * with both charts loading; the loaders (StateUpdater) fill it from the chart source, and c plays
- * the programmes. e() asks for the charts again (the retry of either chart). jg6 is its short name
+ * the programmes. e() asks for the charts again (the retry of either chart). PodcastChartViewModel is its name
  * (g the same state) and PodcastToplistViewModel the name the chart's tab row gives it.
  */
-public final class AccountFeedController extends jg6 implements PlaybackTransition2, PodcastToplistViewModel, ProgramListController {
+public final class AccountFeedController extends PodcastChartViewModel implements PlaybackTransition2, PodcastToplistViewModel, ProgramListController {
     public final PagingFlowFactory source;
     public final PlaybackController2 c;
     public final MutableStateFlow f;

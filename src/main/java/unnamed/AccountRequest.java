@@ -9,7 +9,7 @@ import java.util.Set;
  * API read it; this is the class a read manifest is made as, so it passes for every other name.
  */
 public final class AccountRequest extends g76 {
-    public final u56 content;
+    public final PluginContributions content;
     public final PluginLayouts layouts;
     public final PluginType runtime;
     public final String pluginId;
@@ -17,7 +17,7 @@ public final class AccountRequest extends g76 {
     public final AccountRequest manifest;
 
     public AccountRequest(String id, String name, String version, String author, String description, PluginType type,
-            String apiVersion, Set<PluginPermission> permissions, List<String> domains, u56 contributions,
+            String apiVersion, Set<PluginPermission> permissions, List<String> domains, PluginContributions contributions,
             boolean layoutActions, File dir) {
         super(id, name, version, author, description, type, apiVersion, permissions, domains, contributions, layoutActions, dir);
         this.content = contributions;

@@ -490,8 +490,8 @@ public class ActionDispatcher3 implements vg2 {
                 return ty8.a;
             }
             case 26: {
-                nb6 value = (nb6) this.target;
-                ((nb6) obj).getClass();
+                StoredPluginState value = (StoredPluginState) this.target;
+                ((StoredPluginState) obj).getClass();
                 // The argument is only checked for null; the captured value is returned unchanged.
                 return value;
             }
@@ -507,7 +507,7 @@ public class ActionDispatcher3 implements vg2 {
                 return ty8.a;
             }
             case 28: {
-                o30 callback = (o30) this.target;
+                PredictiveBackProgress callback = (PredictiveBackProgress) this.target;
                 BackEventCompat backEvent = (BackEventCompat) obj;
                 backEvent.getClass();
                 callback.c(backEvent.progress);

@@ -52,7 +52,7 @@ public final class ActionDispatcher4 implements vg2 {
      * Fixes tag 8 and stores the previous value, scroll scope and velocity in the fields case 8
      * reads them from.
      */
-    public ActionDispatcher4(gz6 previousValue, ba7 scrollScope, gz6 velocity, hb1 spec) {
+    public ActionDispatcher4(gz6 previousValue, ba7 scrollScope, gz6 velocity, DecayFlingBehavior spec) {
         this.tag = 8;
         this.first = previousValue;
         this.second = scrollScope;

@@ -68,7 +68,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlayerEventSink.class), null, new PlayerModuleDefinitions(3), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ControllerConfig.class), null, new PlayerModuleDefinitions(4), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlayerApi.class), null, new PlayerModuleDefinitions(5), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(s95.class), null, new PlayerModuleDefinitions(6), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ResponseCache.class), null, new PlayerModuleDefinitions(6), LifetimeScope.Singleton)));
                 return object3;
             }
             case 26: {
@@ -88,7 +88,7 @@ public final class ActionDispatcher6 implements vg2 {
                 return c94.J(TransitionBuilders.enterWith(AnimationUtils.durationSpec(300, 0, null, 6), 2), TransitionBuilders.exitWith(AnimationUtils.durationSpec(200, 0, null, 6), 2));
             }
             case 22: {
-                ((c47)object).j(1);
+                ((GraphicsLayerScopeImpl)object).j(1);
                 return object3;
             }
             case 21: {

@@ -99,7 +99,7 @@ public final class ActionHandler3 implements lh2 {
                 pw0 composer7 = (pw0) arg2;
                 ((Integer) arg3).getClass();
                 columnScope.getClass();
-                zw4 shimmerModifier = ky.j(vv7.d(ww4.b, 1.0f), gp0.b, u65.X);
+                zw4 shimmerModifier = ky.j(vv7.d(ww4.b, 1.0f), SharedUiColors.b, u65.X);
                 ke4 measurementPolicy = ModifierCaches.cacheFor(AudioMediaHelper.CENTER, false);
                 int persistentCompositionLocalHashCode = Long.hashCode(composer7.T);
                 rk5 localMap = composer7.l();
@@ -125,7 +125,7 @@ public final class ActionHandler3 implements lh2 {
                 return ty8.a;
             default:
                 ComposerFactory composerFactory = (ComposerFactory) arg1;
-                fe4 measureScope = (fe4) arg2;
+                LayoutMeasurable measureScope = (LayoutMeasurable) arg2;
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) arg3;
                 composerFactory.getClass();
                 measureScope.getClass();

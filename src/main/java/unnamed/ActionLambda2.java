@@ -74,9 +74,9 @@ public final class ActionLambda2 implements jh2 {
                 $composer = (pw0) composerArg;
                 $changed = (Integer) changedArg;
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 2)) {
-                    // This uses the fixed color gp0.d instead of a player-state color, unlike the
+                    // This uses the fixed color SharedUiColors.d instead of a player-state color, unlike the
                     // neighbouring text cases.
-                    long color = gp0.d;
+                    long color = SharedUiColors.d;
                     long fontSize = dt2.J(11);
                     km8.b("\u4e0a\u6b21\u4f7f\u7528", ub5.x(modifier, 8.0F, 2.0F), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 25014, 0, 262120);
                     break;

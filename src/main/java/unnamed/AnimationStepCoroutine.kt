@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class AnimationStepCoroutine(
-    private val owner: o30,
+    private val owner: PredictiveBackProgress,
     private val input: BackEventCompat,
     private val kind: Int,
 ) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's colour scheme (tq4) under the name some files cast it to (its chain: tq4 <- ColorScheme <- AppColorScheme <- AnimatedColor2 <- AppColors). */
 public abstract class AppColors extends AnimatedColor2 {
-    protected AppColors(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, sg5 G) {
+    protected AppColors(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, SkinBackgroundImage G) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G);
     }
 }

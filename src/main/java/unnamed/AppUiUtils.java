@@ -41,7 +41,7 @@ public abstract class AppUiUtils {
     }
 
     public static final h25 createSnapshotState(jh2 block, vg2 callback) {
-        f02 wrapped = new f02(block, 1, (byte) 0);
+        SaverSaveFunction wrapped = new SaverSaveFunction(block, 1, (byte) 0);
         pw8.s(1, callback);
         return new h25(wrapped, callback);
     }
@@ -377,7 +377,7 @@ public abstract class AppUiUtils {
         // thresholds change.
         if (dragStateSlot == empty) {
             cc4 positionalThreshold = new cc4(10);
-            in0 velocityThreshold = new in0(1, threshold);
+            VelocityThresholdLambda velocityThreshold = new VelocityThresholdLambda(1, threshold);
             u02 snapAnimationSpec = gy8.e(motionScheme, 0.0F, 400.0F, null, 5);
             v81 decayAnimationSpec = wy0.G();
             i4 confirmValueChange = new i4(5);
@@ -510,17 +510,17 @@ public abstract class AppUiUtils {
         return ky.i(modifier, new ro3(colorList, null, start, end), shape, 4);
     }
 
-    public static mb6 loadPluginPackage(InputStream inputStream, File dir, String sourceNote, h96 platform) throws IOException, sf9 {
-        boolean isDesktop = platform == h96.DESKTOP;
+    public static PluginPackageLoadResult loadPluginPackage(InputStream inputStream, File dir, String sourceNote, PluginPlatform platform) throws IOException, PluginPackageException {
+        boolean isDesktop = platform == PluginPlatform.DESKTOP;
         // The extraction limit is 200 MiB (209715200 bytes) on desktop and 10 MiB (10485760 bytes)
         // elsewhere. The string and the 64 are passed through to ky2.C.
-        if9 extracted = ky2.C(inputStream, dir, "\u63d2\u4ef6\u5305", 64, isDesktop ? 209715200L : 10485760L, new rb2(3, isDesktop));
-        // gf9 ends the load with its message, and hf9 continues with its warnings.
-        if (extracted instanceof gf9) {
-            return new kb6(((gf9) extracted).a);
+        PluginUnpackResult extracted = ky2.C(inputStream, dir, "\u63d2\u4ef6\u5305", 64, isDesktop ? 209715200L : 10485760L, new rb2(3, isDesktop));
+        // PluginUnpackFailure ends the load with its message, and PluginUnpacked continues with its warnings.
+        if (extracted instanceof PluginUnpackFailure) {
+            return new kb6(((PluginUnpackFailure) extracted).a);
         }
-        if (extracted instanceof hf9) {
-            ArrayList extractWarnings = ((hf9) extracted).a;
+        if (extracted instanceof PluginUnpacked) {
+            ArrayList extractWarnings = ((PluginUnpacked) extracted).a;
             File manifestFile = new File(dir, "plugin.json");
             // The checks run in order and the first failure returns: a missing plugin.json, then
             // not a JSON object, then a manifest parse error, then missing files, then the sandbox
@@ -532,32 +532,32 @@ public abstract class AppUiUtils {
             if (manifestJson == null) {
                 return new kb6("plugin.json \u4e0d\u662f\u6709\u6548\u7684 JSON \u5bf9\u8c61");
             }
-            z86 parsed = c96.c(manifestJson, dir, platform);
-            if (parsed instanceof x86) {
-                return new kb6(((x86) parsed).a);
+            PluginManifestResult parsed = PluginManifestParser.c(manifestJson, dir, platform);
+            if (parsed instanceof PluginManifestError) {
+                return new kb6(((PluginManifestError) parsed).a);
             }
-            if (parsed instanceof y86) {
-                y86 success = (y86) parsed;
+            if (parsed instanceof ParsedPluginManifest) {
+                ParsedPluginManifest success = (ParsedPluginManifest) parsed;
                 g76 manifest = success.a;
                 String validationError = validatePluginFiles(manifest, dir);
                 PluginType runtime = manifest.l;
-                u56 contributions = manifest.i;
+                PluginContributions contributions = manifest.i;
                 if (validationError != null) {
                     return new kb6(validationError);
                 }
                 String sandboxError;
                 sandboxCheck: {
-                    // Sandbox packages may not contain plugin.jar or any name d96.f accepts. The
+                    // Sandbox packages may not contain plugin.jar or any name PluginFileNameChecks.f accepts. The
                     // files kept by the walk filter may total at most 10485760 bytes.
                     if (runtime == PluginType.SANDBOX) {
                         FileTreeWalk walk = new FileTreeWalk(dir, a02.TOP_DOWN, null);
-                        g66 fileFilter = new g66(8);
+                        IsFileFilter fileFilter = new IsFileFilter(8);
                         List files = ji7.R(new r02(walk, true, fileFilter));
                         if (!files.isEmpty()) {
                             for (File file : (List<File>) files) {
                                 // Each name is taken from the file's path relative to dir.
                                 String name = d02.c0(new File(d02.f0(file, dir)));
-                                if (!name.equals("plugin.jar") && !d96.f(name)) {
+                                if (!name.equals("plugin.jar") && !PluginFileNameChecks.f(name)) {
                                     continue;
                                 }
                                 sandboxError = "\u6c99\u76d2\u63d2\u4ef6\u4e0d\u80fd\u5305\u542b plugin.jar \u6216\u52a8\u6001\u5e93";
@@ -600,18 +600,18 @@ public abstract class AppUiUtils {
                 int routeCount = routes.size();
                 for (int index = 0; index < routeCount; index++) {
                     EntryType route = (EntryType) routes.get(index);
-                    mt5 result = pt5.f(manifest, route);
+                    PluginLayoutValidation result = PluginLayoutValidator.f(manifest, route);
                     String routeLabel = route.title;
-                    if (result instanceof kt5) {
-                        warnings.add(routeLabel + "\u5e03\u5c40\u65e0\u6548\uff08" + ((kt5) result).a
+                    if (result instanceof InvalidPluginLayout) {
+                        warnings.add(routeLabel + "\u5e03\u5c40\u65e0\u6548\uff08" + ((InvalidPluginLayout) result).a
                                 + "\uff09\uff0c\u5c06\u4f7f\u7528\u9ed8\u8ba4\u5e03\u5c40");
                         continue;
                     }
-                    if (!(result instanceof lt5)) {
+                    if (!(result instanceof ValidPluginLayout)) {
                         rp0.b();
                         return null;
                     }
-                    Iterator messages = ((lt5) result).b.iterator();
+                    Iterator messages = ((ValidPluginLayout) result).b.iterator();
                     while (messages.hasNext()) {
                         warnings.add(routeLabel + "\u5e03\u5c40\uff1a" + (String) messages.next());
                     }
@@ -619,31 +619,31 @@ public abstract class AppUiUtils {
                 ArrayList pages = new ArrayList<>();
                 for (Object page : (Iterable) contributions.b) {
                     // Pages with f set are not validated here.
-                    if (!((c86) page).f) {
+                    if (!((ManifestPage) page).f) {
                         pages.add(page);
                     }
                 }
                 int pageCount = pages.size();
                 for (int index = 0; index < pageCount; index++) {
-                    c86 page = (c86) pages.get(index);
-                    mt5 result = pt5.g(manifest, page);
+                    ManifestPage page = (ManifestPage) pages.get(index);
+                    PluginLayoutValidation result = PluginLayoutValidator.g(manifest, page);
                     String pageName = page.b;
-                    if (result instanceof kt5) {
-                        warnings.add("\u9875\u9762\u300c" + pageName + "\u300d\u65e0\u6548\uff1a" + ((kt5) result).a);
+                    if (result instanceof InvalidPluginLayout) {
+                        warnings.add("\u9875\u9762\u300c" + pageName + "\u300d\u65e0\u6548\uff1a" + ((InvalidPluginLayout) result).a);
                         continue;
                     }
-                    if (!(result instanceof lt5)) {
+                    if (!(result instanceof ValidPluginLayout)) {
                         rp0.b();
                         return null;
                     }
-                    Iterator messages = ((lt5) result).b.iterator();
+                    Iterator messages = ((ValidPluginLayout) result).b.iterator();
                     while (messages.hasNext()) {
                         warnings.add("\u9875\u9762\u300c" + pageName + "\u300d\uff1a" + (String) messages.next());
                     }
                 }
                 // Warnings keep this order: extraction warnings, then the parser's success.b, then
                 // the layout and page checks.
-                return new lb6(new w78(manifest, qo0.p0(qo0.p0(extractWarnings, success.b), warnings), dir, sourceNote != null ? la8.Y0(100, sourceNote) : null));
+                return new lb6(new UnpackedPlugin(manifest, qo0.p0(qo0.p0(extractWarnings, success.b), warnings), dir, sourceNote != null ? la8.Y0(100, sourceNote) : null));
             }
             rp0.b();
             return null;
@@ -746,7 +746,7 @@ public abstract class AppUiUtils {
                 boolean callbackChanged = composer.f(isLoaded) | composer.f(isFailed) | (dirty & 0x1c00) == 2048;
                 Object stateCallbackSlot = composer.Q();
                 if (callbackChanged || stateCallbackSlot == empty) {
-                    stateCallbackSlot = new c60(errorCallback, isLoaded, isFailed, 3);
+                    stateCallbackSlot = new CoverImageStateCallback(errorCallback, isLoaded, isFailed, 3);
                     composer.m0(stateCallbackSlot);
                 }
                 // dirty << 12 moves contentScale's bits from 0x380 to 0x380000, the slot no2.a
@@ -853,7 +853,7 @@ public abstract class AppUiUtils {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ww4 base = ww4.b;
             zw4 fill = vv7.d(base, 1.0F);
-            StaticProvidableCompositionLocal themeLocal = uq4.a;
+            StaticProvidableCompositionLocal themeLocal = AppColorSchemeLocal.a;
             zw4 background = ky.j(fill, ((tq4) composer.j(themeLocal)).g, u65.X);
             ke4 measurePolicy = pa0.d(nc0.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1137,7 +1137,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void SongInfoHeader(xy5 playlistInfo, tg2 onClose, pw0 composer, int changed) {
+    public static final void SongInfoHeader(HighQualityPlaylistBase playlistInfo, tg2 onClose, pw0 composer, int changed) {
         composer.e0(1537781825);
         int dirty = changed | (composer.h(playlistInfo) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1213,7 +1213,7 @@ public abstract class AppUiUtils {
                 py2.a0(composer, setLocalMap, rowLocalMap);
                 k80.u(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
                 py2.a0(composer, setModifier, rowMaterialized);
-                lv2 icon = gp5.d();
+                lv2 icon = PlayerControlIcons.d();
                 long tint = ((mp0) composer.j(colorSchemeLocal)).s;
                 xt2.a(icon, null, vv7.n(base, 12.0F), tint, composer, 432, 0);
                 // Counts of 100000000 and more are shown in tenths of 10000000, and counts of
@@ -1234,27 +1234,27 @@ public abstract class AppUiUtils {
         }
         ty6 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new kx5(playlistInfo, onClose, changed, 0);
+            recomposeScope.d = new SongInfoHeaderRestart(playlistInfo, onClose, changed, 0);
         }
     }
 
     /** The playlist category page as HomeScreenContent calls it (back as any no-argument action, the composer by its long name). */
     public static final void PlaylistScreen(String id, Object vm, Action2 onBack, Lambda1 onPlaylistClick, UiComposer composer, int changed) {
         tg2 back = onBack instanceof tg2 action ? action : onBack::invoke;
-        PlaylistScreen(id, (sx5) vm, back, (vg2) onPlaylistClick, (pw0) composer, changed);
+        PlaylistScreen(id, (PlaylistCategoryViewModel) vm, back, (vg2) onPlaylistClick, (pw0) composer, changed);
     }
 
-    public static final void PlaylistScreen(String id, sx5 vm, tg2 onBack, vg2 onPlaylistClick, pw0 composer, int changed) {
+    public static final void PlaylistScreen(String id, PlaylistCategoryViewModel vm, tg2 onBack, vg2 onPlaylistClick, pw0 composer, int changed) {
         f70 center = nc0.g;
         composer.e0(2099232826);
         // The vm slot is always marked unchanged (0x10).
         int dirty = changed | (composer.f(id) ? 4 : 2) | 0x10 | (composer.h(onBack) ? 256 : 128) | (composer.h(onPlaylistClick) ? 2048 : 1024);
-        sx5 viewModel;
+        PlaylistCategoryViewModel viewModel;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Y();
             int resolvedDirty;
             // When bit 1 of changed is set and C() is false, the vm passed in is reused. Otherwise
-            // an sx5 is resolved from the current ViewModelStoreOwner. Without an owner, ee0.p is
+            // an PlaylistCategoryViewModel is resolved from the current ViewModelStoreOwner. Without an owner, ee0.p is
             // called and the method returns.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
@@ -1270,9 +1270,9 @@ public abstract class AppUiUtils {
                 }
                 MutableCreationExtras extras = pw8.A(owner);
                 f97 koinScope = k73.a(composer);
-                c79 resolved = kf.k0(mz6.a(sx5.class), owner.c(), null, extras, koinScope);
+                c79 resolved = kf.k0(mz6.a(PlaylistCategoryViewModel.class), owner.c(), null, extras, koinScope);
                 composer.p(false);
-                viewModel = (sx5) resolved;
+                viewModel = (PlaylistCategoryViewModel) resolved;
                 resolvedDirty = dirty & ~0x70;
             }
             composer.q();
@@ -1283,7 +1283,7 @@ public abstract class AppUiUtils {
             Object loadSlot = composer.Q();
             ug7 empty = gw0.a;
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new ru4(viewModel, id, null, 9);
+                loadSlot = new ViewModelValueEffect(viewModel, id, null, 9);
                 composer.m0(loadSlot);
             }
             // Loading restarts whenever id changes.
@@ -1321,8 +1321,8 @@ public abstract class AppUiUtils {
             uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
             zw4 columnFill = vv7.d(base, 1.0F);
-            tq4 theme = (tq4) composer.j(uq4.a);
-            sg5 backgroundImage = theme.G;
+            tq4 theme = (tq4) composer.j(AppColorSchemeLocal.a);
+            SkinBackgroundImage backgroundImage = theme.G;
             long backgroundColor = theme.c;
             long columnColor = backgroundImage != null ? xo0.c(backgroundColor, 0.0F, 0.0F, 0.0F, 0.0F, 14) : backgroundColor;
             jq2 rectangleShape = u65.X;
@@ -1343,8 +1343,8 @@ public abstract class AppUiUtils {
             py2.a0(composer, setLocalMap, columnLocalMap);
             k80.u(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
             py2.a0(composer, setModifier, columnMaterialized);
-            qx5 state = (qx5) uiState.getValue();
-            if (v13.V(state, ox5.a)) {
+            PlaylistCategoryState state = (PlaylistCategoryState) uiState.getValue();
+            if (v13.V(state, PlaylistCategoryLoading.a)) {
                 composer.c0(492732454);
                 SectionTitle(id, composer, idDirty);
                 zw4 loadingModifier = ub5.A(vv7.d(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1367,7 +1367,7 @@ public abstract class AppUiUtils {
                 ShimmerList(0, composer);
                 composer.p(true);
                 composer.p(false);
-            } else if (v13.V(state, mx5.a)) {
+            } else if (v13.V(state, CategoryPlaylistsEmpty.a)) {
                 composer.c0(493126712);
                 SectionTitle(id, composer, idDirty);
                 zw4 emptyModifier = vv7.d(base, 1.0F);
@@ -1410,7 +1410,7 @@ public abstract class AppUiUtils {
                 boolean retryChanged = composer.h(viewModel);
                 Object retrySlot = composer.Q();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new h23(15, viewModel);
+                    retrySlot = new PlaylistCategoryRetryLambda(15, viewModel);
                     composer.m0(retrySlot);
                 }
                 u81.d(message, (tg2) retrySlot, null, composer, 0);
@@ -1438,12 +1438,12 @@ public abstract class AppUiUtils {
                 boolean loadMoreChanged = composer.f(shouldLoadMore) | composer.h(viewModel);
                 Object loadMoreSlot = composer.Q();
                 if (loadMoreChanged || loadMoreSlot == empty) {
-                    loadMoreSlot = new ru4(viewModel, shouldLoadMore, null, 10);
+                    loadMoreSlot = new ViewModelValueEffect(viewModel, shouldLoadMore, null, 10);
                     composer.m0(loadMoreSlot);
                 }
                 kf.L(composer, (jh2) loadMoreSlot, shouldLoad);
                 int columnCount = dc9.c(2, 4, 6, composer);
-                rj2 cells = new rj2(columnCount);
+                FixedGridCells cells = new FixedGridCells(columnCount);
                 rr horizontalArrangement = new rr(8.0F, true, new nr(0));
                 rr verticalArrangement = new rr(8.0F, true, new nr(0));
                 // The bottom padding is the a value read from sq4.a plus 16.
@@ -1502,7 +1502,7 @@ public abstract class AppUiUtils {
         }
         ty6 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new vp6(color, textStyle, content, changed, 0);
+            recomposeScope.d = new ProvideContentColorRestart(color, textStyle, content, changed, 0);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class AppUiUtils {
         }
         ty6 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new qg8(url, shape, borderWidth, horizontalPadding, offset, changed);
+            recomposeScope.d = new ChipButtonRestart(url, shape, borderWidth, horizontalPadding, offset, changed);
         }
     }
 
@@ -1701,7 +1701,7 @@ public abstract class AppUiUtils {
      * method keeps its own held copies of the inputs, and all later decisions read those copies.
      */
     public static final void LyricsPanel(String lyrics, String translatedLyrics, String romanizedLyrics, tg2 onSeek, tg2 onDisplayTimeChange, Object currentTime, zw4 modifier,
-            Object playingSongSignature, Object currentVisibleSongSignature, float horizontalPadding, aq7 shape, float borderWidth, tg2 onSettled, kg8 skipRequest, pw0 composer,
+            Object playingSongSignature, Object currentVisibleSongSignature, float horizontalPadding, aq7 shape, float borderWidth, tg2 onSettled, TransitionSkipRequest skipRequest, pw0 composer,
             int changed, int changed1, int defaults) {
         composer.e0(950577291);
         int dirty;
@@ -1923,12 +1923,12 @@ public abstract class AppUiUtils {
             if (!animating && !v13.V(lastTime.getValue(), currentTime)) {
                 boolean matchesVisible = heldVisible.getValue() != null && String.valueOf(heldVisible.getValue()).equals(currentTime.toString());
                 boolean matchesPlaying = heldPlaying.getValue() != null && String.valueOf(heldPlaying.getValue()).equals(currentTime.toString());
-                jg8 direction;
+                CoverPagerDirection direction;
                 if (!(Boolean) skipTransition.getValue()) {
                     if (matchesVisible) {
-                        direction = jg8.NEXT;
+                        direction = CoverPagerDirection.NEXT;
                     } else if (matchesPlaying) {
-                        direction = jg8.PREVIOUS;
+                        direction = CoverPagerDirection.PREVIOUS;
                     } else {
                         direction = null;
                     }
@@ -1938,7 +1938,7 @@ public abstract class AppUiUtils {
                 if (direction != null) {
                     // The transition keeps the previous held time and lyrics. It must therefore be
                     // recorded before the held values are overwritten a few lines below.
-                    transition.setValue(new rd5(heldTime.getValue(), (String) heldLyrics.getValue(), direction));
+                    transition.setValue(new LyricSwipeTransition(heldTime.getValue(), (String) heldLyrics.getValue(), direction));
                     int ordinal = direction.ordinal();
                     float startOffset;
                     // Ordinal 0 starts one measured item width to the right and ordinal 1 one
@@ -1978,7 +1978,7 @@ public abstract class AppUiUtils {
             boolean schemeChanged = composer.f(motionScheme);
             Object animateSlot = composer.Q();
             if (schemeChanged || animateSlot == empty) {
-                animateSlot = new wo7(motionScheme, animationTarget, offsetX, transition, null, 4);
+                animateSlot = new LyricsSlideEffect(motionScheme, animationTarget, offsetX, transition, null, 4);
                 composer.m0(animateSlot);
             }
             // The animation effect restarts whenever animationTarget changes. It is rebuilt when
@@ -1992,7 +1992,7 @@ public abstract class AppUiUtils {
             zw4 clipped = d.p(modifier, (vg2) clipSlot);
             Object sizeSlot = composer.Q();
             if (sizeSlot == empty) {
-                sizeSlot = new sa7(itemWidth, 12);
+                sizeSlot = new LyricCardWidthUpdater(itemWidth, 12);
                 composer.m0(sizeSlot);
             }
             zw4 measured = c94.B(clipped, (vg2) sizeSlot);
@@ -2005,13 +2005,13 @@ public abstract class AppUiUtils {
                 boolean dragStateChanged = composer.g(hasRomanized) | composer.g(hasTranslated);
                 Object dragStateSlot = composer.Q();
                 if (dragStateChanged || dragStateSlot == empty) {
-                    dragStateSlot = new sg8(hasRomanized, hasTranslated, settleJob, itemWidth, offsetX);
+                    dragStateSlot = new LyricSwipeDragHandler(hasRomanized, hasTranslated, settleJob, itemWidth, offsetX);
                     composer.m0(dragStateSlot);
                 }
                 rn1 draggableState = DraggableKt.b((vg2) dragStateSlot, composer, 0);
                 Object dragStartSlot = composer.Q();
                 if (dragStartSlot == empty) {
-                    dragStartSlot = new vd2(isDragging, null, 3);
+                    dragStartSlot = new LyricSwipeDragStartHandler(isDragging, null, 3);
                     composer.m0(dragStartSlot);
                 }
                 lh2 onDragStarted = (lh2) dragStartSlot;
@@ -2021,7 +2021,7 @@ public abstract class AppUiUtils {
                         | (dirty & 0x1c00) == 2048 | (dirty1 & 0x1c00) == 2048;
                 Object dragStopSlot = composer.Q();
                 if (dragStopChanged || dragStopSlot == empty) {
-                    dragStopSlot = new ug8(hasRomanized, hasTranslated, scope, isDragging, itemWidth, offsetX, isFrozen, skipTransition, latestRequestId, pendingRequestId, motionScheme,
+                    dragStopSlot = new LyricSwipeDragStopHandler(hasRomanized, hasTranslated, scope, isDragging, itemWidth, offsetX, isFrozen, skipTransition, latestRequestId, pendingRequestId, motionScheme,
                             onDisplayTimeChange, onSeek, onSettled, pendingReset, settleJob, null);
                     composer.m0(dragStopSlot);
                 }
@@ -2057,7 +2057,7 @@ public abstract class AppUiUtils {
             String currentKey = heldTime.getValue().toString();
             composer.c0(-1081032614);
             mp3 items = ro0.q();
-            rd5 activeTransition = (rd5) transition.getValue();
+            LyricSwipeTransition activeTransition = (LyricSwipeTransition) transition.getValue();
             if (activeTransition != null) {
                 String outgoingUrl = activeTransition.b;
                 Object outgoingKey = activeTransition.a;
@@ -2078,10 +2078,10 @@ public abstract class AppUiUtils {
                         }
                         Object playingOffsetSlot = composer.Q();
                         if (playingOffsetSlot == empty) {
-                            playingOffsetSlot = new og8(offsetX, itemWidth, 1);
+                            playingOffsetSlot = new NeighbourLyricChipOffset(offsetX, itemWidth, 1);
                             composer.m0(playingOffsetSlot);
                         }
-                        items.add(new hg8(itemKey, translatedUrl, (tg2) playingOffsetSlot));
+                        items.add(new LyricsPanelItem(itemKey, translatedUrl, (tg2) playingOffsetSlot));
                     } else {
                         composer.c0(809376657);
                     }
@@ -2090,37 +2090,37 @@ public abstract class AppUiUtils {
                     String heldUrl = (String) heldLyrics.getValue();
                     Object heldOffsetSlot = composer.Q();
                     if (heldOffsetSlot == empty) {
-                        heldOffsetSlot = new pg8(offsetX, 0);
+                        heldOffsetSlot = new CurrentLyricChipOffset(offsetX, 0);
                         composer.m0(heldOffsetSlot);
                     }
-                    items.add(new hg8(heldKey, heldUrl, (tg2) heldOffsetSlot));
+                    items.add(new LyricsPanelItem(heldKey, heldUrl, (tg2) heldOffsetSlot));
                     // The outgoing chip gets a -outgoing suffix so it never shares a key with the
                     // incoming chip for the same time.
                     String outgoingItemKey = outgoingKey + "-outgoing";
                     Object outgoingOffsetSlot = composer.Q();
                     if (outgoingOffsetSlot == empty) {
-                        outgoingOffsetSlot = new og8(offsetX, itemWidth, 2);
+                        outgoingOffsetSlot = new NeighbourLyricChipOffset(offsetX, itemWidth, 2);
                         composer.m0(outgoingOffsetSlot);
                     }
-                    items.add(new hg8(outgoingItemKey, outgoingUrl, (tg2) outgoingOffsetSlot));
+                    items.add(new LyricsPanelItem(outgoingItemKey, outgoingUrl, (tg2) outgoingOffsetSlot));
                     composer.p(false);
                 } else {
                     composer.c0(828296019);
                     String outgoingItemKey = outgoingKey + "-outgoing";
                     Object outgoingOffsetSlot = composer.Q();
                     if (outgoingOffsetSlot == empty) {
-                        outgoingOffsetSlot = new og8(offsetX, itemWidth, 4);
+                        outgoingOffsetSlot = new NeighbourLyricChipOffset(offsetX, itemWidth, 4);
                         composer.m0(outgoingOffsetSlot);
                     }
-                    items.add(new hg8(outgoingItemKey, outgoingUrl, (tg2) outgoingOffsetSlot));
+                    items.add(new LyricsPanelItem(outgoingItemKey, outgoingUrl, (tg2) outgoingOffsetSlot));
                     String heldKey = heldTime.getValue().toString();
                     String heldUrl = (String) heldLyrics.getValue();
                     Object heldOffsetSlot = composer.Q();
                     if (heldOffsetSlot == empty) {
-                        heldOffsetSlot = new pg8(offsetX, 2);
+                        heldOffsetSlot = new CurrentLyricChipOffset(offsetX, 2);
                         composer.m0(heldOffsetSlot);
                     }
-                    items.add(new hg8(heldKey, heldUrl, (tg2) heldOffsetSlot));
+                    items.add(new LyricsPanelItem(heldKey, heldUrl, (tg2) heldOffsetSlot));
                     String romanizedUrl = (String) heldRomanized.getValue();
                     if (romanizedUrl != null) {
                         composer.c0(719466591);
@@ -2131,10 +2131,10 @@ public abstract class AppUiUtils {
                         }
                         Object visibleOffsetSlot = composer.Q();
                         if (visibleOffsetSlot == empty) {
-                            visibleOffsetSlot = new og8(offsetX, itemWidth, 5);
+                            visibleOffsetSlot = new NeighbourLyricChipOffset(offsetX, itemWidth, 5);
                             composer.m0(visibleOffsetSlot);
                         }
-                        items.add(new hg8(itemKey, romanizedUrl, (tg2) visibleOffsetSlot));
+                        items.add(new LyricsPanelItem(itemKey, romanizedUrl, (tg2) visibleOffsetSlot));
                     } else {
                         composer.c0(809376657);
                     }
@@ -2168,10 +2168,10 @@ public abstract class AppUiUtils {
                     }
                     Object playingOffsetSlot = composer.Q();
                     if (playingOffsetSlot == empty) {
-                        playingOffsetSlot = new og8(offsetX, itemWidth, 0);
+                        playingOffsetSlot = new NeighbourLyricChipOffset(offsetX, itemWidth, 0);
                         composer.m0(playingOffsetSlot);
                     }
-                    items.add(new hg8(itemKey, translatedUrl, (tg2) playingOffsetSlot));
+                    items.add(new LyricsPanelItem(itemKey, translatedUrl, (tg2) playingOffsetSlot));
                 } else {
                     composer.c0(809376657);
                 }
@@ -2179,10 +2179,10 @@ public abstract class AppUiUtils {
                 String heldUrl = (String) heldLyrics.getValue();
                 Object heldOffsetSlot = composer.Q();
                 if (heldOffsetSlot == empty) {
-                    heldOffsetSlot = new pg8(offsetX, 1);
+                    heldOffsetSlot = new CurrentLyricChipOffset(offsetX, 1);
                     composer.m0(heldOffsetSlot);
                 }
-                items.add(new hg8(currentKey, heldUrl, (tg2) heldOffsetSlot));
+                items.add(new LyricsPanelItem(currentKey, heldUrl, (tg2) heldOffsetSlot));
                 if (showNeighbours && romanizedUrl != null) {
                     composer.c0(719533321);
                     String itemKey;
@@ -2200,10 +2200,10 @@ public abstract class AppUiUtils {
                     }
                     Object visibleOffsetSlot = composer.Q();
                     if (visibleOffsetSlot == empty) {
-                        visibleOffsetSlot = new og8(offsetX, itemWidth, 3);
+                        visibleOffsetSlot = new NeighbourLyricChipOffset(offsetX, itemWidth, 3);
                         composer.m0(visibleOffsetSlot);
                     }
-                    items.add(new hg8(itemKey, romanizedUrl, (tg2) visibleOffsetSlot));
+                    items.add(new LyricsPanelItem(itemKey, romanizedUrl, (tg2) visibleOffsetSlot));
                 } else {
                     composer.c0(809376657);
                 }
@@ -2219,7 +2219,7 @@ public abstract class AppUiUtils {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                hg8 item = (hg8) cursor.next();
+                LyricsPanelItem item = (LyricsPanelItem) cursor.next();
                 // Each chip's group is keyed by item.a.
                 composer.a0(1994137373, item.a);
                 // These shifts move bits into ChipButton's slots. dirty1 << 3 moves the o01.a bits
@@ -2236,7 +2236,7 @@ public abstract class AppUiUtils {
         }
         ty6 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new rg8(lyrics, translatedLyrics, romanizedLyrics, onSeek, onDisplayTimeChange, currentTime, modifier, playingSongSignature, currentVisibleSongSignature,
+            recomposeScope.d = new LyricsPanelRestart(lyrics, translatedLyrics, romanizedLyrics, onSeek, onDisplayTimeChange, currentTime, modifier, playingSongSignature, currentVisibleSongSignature,
                     horizontalPadding, shape, borderWidth, onSettled, skipRequest, changed, changed1, defaults);
         }
     }
@@ -2344,7 +2344,7 @@ public abstract class AppUiUtils {
     }
 
     public static String validatePluginFiles(g76 manifest, File dir) {
-        u56 contributions = manifest.i;
+        PluginContributions contributions = manifest.i;
         // Native packages need plugin.jar. Other packages need main.js only when contributions.a()
         // is true.
         if (manifest.l == PluginType.NATIVE) {
@@ -2357,24 +2357,24 @@ public abstract class AppUiUtils {
         Collection layouts = contributions.a.values();
         Iterable pages = contributions.b;
         ArrayList pageLayouts = new ArrayList<>(ro0.o(pages, 10));
-        for (c86 page : (Iterable<c86>) pages) {
+        for (ManifestPage page : (Iterable<ManifestPage>) pages) {
             pageLayouts.add(page.d);
         }
-        // Layouts from the map and from every page are checked together. Only vb6 entries name a
+        // Layouts from the map and from every page are checked together. Only PluginFileLayout entries name a
         // file, and the first missing path is reported.
         ArrayList allLayouts = qo0.p0(layouts, pageLayouts);
         ArrayList fileLayouts = new ArrayList<>();
         int layoutCount = allLayouts.size();
         for (int index = 0; index < layoutCount; index++) {
             Object layout = allLayouts.get(index);
-            if (layout instanceof vb6) {
+            if (layout instanceof PluginFileLayout) {
                 fileLayouts.add(layout);
             }
         }
         ArrayList layoutPaths = new ArrayList<>(ro0.o(fileLayouts, 10));
         int fileLayoutCount = fileLayouts.size();
         for (int index = 0; index < fileLayoutCount; index++) {
-            layoutPaths.add(((vb6) fileLayouts.get(index)).a);
+            layoutPaths.add(((PluginFileLayout) fileLayouts.get(index)).a);
         }
         String missingLayout = null;
         int pathCount = layoutPaths.size();
@@ -2477,17 +2477,17 @@ public abstract class AppUiUtils {
         return (long) frameCount * (configIndex >= 16 ? 2500 << sizeBits : configIndex >= 12 ? 10000 << (configIndex & 1) : sizeBits == 3 ? 60000 : 10000 << sizeBits);
     }
 
-    public static final String getTypeLabel(e38 item) {
-        if (item instanceof d38) {
+    public static final String getTypeLabel(PastedLinkTarget item) {
+        if (item instanceof SongLink) {
             return "\u5355\u66f2";
         }
-        if (item instanceof c38) {
-            return ((c38) item).b ? "\u4e13\u8f91" : "\u6b4c\u5355";
+        if (item instanceof AlbumOrPlaylistLink) {
+            return ((AlbumOrPlaylistLink) item).b ? "\u4e13\u8f91" : "\u6b4c\u5355";
         }
-        if (item instanceof b38) {
+        if (item instanceof ArtistLink) {
             return "\u6b4c\u624b";
         }
-        // Any other e38 subtype goes to rp0.b(), after which null is returned.
+        // Any other PastedLinkTarget subtype goes to rp0.b(), after which null is returned.
         rp0.b();
         return null;
     }

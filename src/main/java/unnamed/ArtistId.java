@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArtistId extends b38 implements EntityId {
+public final class ArtistId extends ArtistLink implements EntityId {
     public final long id;
 
     public ArtistId(long id) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 /** The followed-artists repository as the container binds it (ComponentFactory 21 builds an ArtistSublistRepository). */
 interface PrefsStore {
     val api: ArtistSublistApi
-    val cache: s95
+    val cache: ResponseCache
 }
 
 /** The binding's second key (ConfigDispatcher 25). */
@@ -22,7 +22,7 @@ typealias UserArtistRepositoryImpl = ArtistSublistRepository
  * The artists the user follows (the library's artist rows): the artist sublist API, with the
  * response cache the library loads through ("favorite_artists").
  */
-class ArtistSublistRepository(override val api: ArtistSublistApi, override val cache: s95) : PrefsWriter {
+class ArtistSublistRepository(override val api: ArtistSublistApi, override val cache: ResponseCache) : PrefsWriter {
     /**
      * Every followed artist, as FollowedArtistFlow.collectFollowed pages them (deduplicated by id);
      * emits one Result.

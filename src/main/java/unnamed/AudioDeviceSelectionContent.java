@@ -226,7 +226,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
                 final boolean scopeChanged = composer.h(scope);
                 Object onClick = composer.Q();
                 if (scopeChanged || onClick == empty) {
-                    onClick = new ge5(scope, 0);
+                    onClick = new DeviceSwitchClickLambda(scope, 0);
                     composer.m0(onClick);
                 }
                 TextStyleRow.h(icon, name, "局域网联动设备", false, false, (tg2)onClick, composer, 3456, 16);
@@ -244,7 +244,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
                 final boolean scopeChanged = composer.h(scope);
                 Object onClick = composer.Q();
                 if (scopeChanged || onClick == empty) {
-                    onClick = new ge5(scope, 1);
+                    onClick = new DeviceSwitchClickLambda(scope, 1);
                     composer.m0(onClick);
                 }
                 TextStyleRow.h(icon, "本机", "切换到本机播放", false, false, (tg2)onClick, composer, 3504, 16);
@@ -340,7 +340,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             py2.a0(composer, setModifier, rowMaterialized);
 
             // A 40 box that holds a 20 icon.
-            final zw4 iconBox = ky.j(ky.p(vv7.n(modifier, 40.0f), RoundedCornerShapeKt.a), ((tq4)composer.j(uq4.a)).t, u65.X);
+            final zw4 iconBox = ky.j(ky.p(vv7.n(modifier, 40.0f), RoundedCornerShapeKt.a), ((tq4)composer.j(AppColorSchemeLocal.a)).t, u65.X);
             final ke4 boxPolicy = pa0.d(nc0.g, false);
             final int boxKey = Long.hashCode(composer.T);
             final rk5 boxLocals = composer.l();

@@ -71,7 +71,7 @@ public final class AudioScanList implements lh2 {
                         // A divider goes between rows, never before the first row.
                         if (i3 > 0) {
                             composer2.c0(-2113753832);
-                            f59.e(null, 0.0f, ((tq4) composer2.j(uq4.a)).u, composer2, 0, 3);
+                            f59.e(null, 0.0f, ((tq4) composer2.j(AppColorSchemeLocal.a)).u, composer2, 0, 3);
                         } else {
                             composer2.c0(-1108518863);
                         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The skin's background image under the name the settings list reads a colour scheme's backdrop by; sg5 is the image. */
+/** The skin's background image under the name the settings list reads a colour scheme's backdrop by; SkinBackgroundImage is the image. */
 public interface BackdropEffect {
 }

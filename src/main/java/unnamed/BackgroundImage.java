@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The skin's background image under the name the settings and chat screens read a theme's backgroundImage by; sg5 is the image. */
+/** The skin's background image under the name the settings and chat screens read a theme's backgroundImage by; SkinBackgroundImage is the image. */
 public interface BackgroundImage {
 }

@@ -158,8 +158,8 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                                 // from startBounds, so rounding errors do not build up.
                                 float f = dragState.offset + fFloatValue3;
                                 dragState.offset = f;
-                                m94 bounds = dragState.startBounds;
-                                l94 range = dragState.widthRange;
+                                FloatingLyricResizeStart bounds = dragState.startBounds;
+                                FloatingLyricResizeLimits range = dragState.widthRange;
                                 float f2 = bounds.width;
                                 float f3 = range.max;
                                 float f4 = range.min;
@@ -169,7 +169,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                                     f3 = f4;
                                 }
                                 int iOrdinal = buttonSide.ordinal();
-                                m94 updated;
+                                FloatingLyricResizeStart updated;
                                 if (iOrdinal != 0) {
                                     if (iOrdinal != 1) {
                                         if (iOrdinal != 2) {
@@ -183,17 +183,17 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                                         // Font size scales with the width ratio and is kept within
                                         // 12..40, with ratio 1 when start width is 0. Example:
                                         // width 400 to 500, font 20 gives 25.
-                                        updated = m94.copy(bounds, 0.0f, fCoerceInFloat, ActionBar2.coerceInInt(MathUtils.roundToInt(bounds.fontSize * f5), 12, 40), 1);
+                                        updated = FloatingLyricResizeStart.copy(bounds, 0.0f, fCoerceInFloat, ActionBar2.coerceInInt(MathUtils.roundToInt(bounds.fontSize * f5), 12, 40), 1);
                                     } else {
                                         // Ordinal 1 widens by the offset and leaves x unchanged.
-                                        updated = m94.copy(bounds, 0.0f, ActionBar2.coerceInFloat(f2 + f, f4, f3), 0, 5);
+                                        updated = FloatingLyricResizeStart.copy(bounds, 0.0f, ActionBar2.coerceInFloat(f2 + f, f4, f3), 0, 5);
                                     }
                                 } else {
                                     float fCoerceInFloat2 = ActionBar2.coerceInFloat(f2 - f, f4, f3);
                                     // Ordinal 0 shrinks as the offset grows and moves x so the
                                     // right edge stays put. Example: x 100, width 500, offset 50
                                     // gives width 450, x 150.
-                                    updated = m94.copy(bounds, f2 - fCoerceInFloat2 + bounds.x, fCoerceInFloat2, 0, 4);
+                                    updated = FloatingLyricResizeStart.copy(bounds, f2 - fCoerceInFloat2 + bounds.x, fCoerceInFloat2, 0, 4);
                                 }
                                 layoutParams2.x = MathUtils.roundToInt(updated.x);
                                 layoutParams2.width = MathUtils.roundToInt(updated.width);

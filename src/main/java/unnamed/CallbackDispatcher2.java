@@ -77,7 +77,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 String pluginId = plugin.id;
                 settings.getClass();
                 pluginId.getClass();
-                zf9.D(s63.r(settings), null, null, new xo7(settings, pluginId, null, 1), 3);
+                zf9.D(s63.r(settings), null, null, new PluginToggleCoroutine(settings, pluginId, null, 1), 3);
                 return unit;
             }
             case 4: {
@@ -142,7 +142,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 CoroutineScope scope = (CoroutineScope) first;
                 ck animation = (ck) second;
                 float progress = ((Float) arg).floatValue();
-                zf9.D(scope, null, null, new kk0(animation, progress, null, 0), 3);
+                zf9.D(scope, null, null, new ProgressSnapTask(animation, progress, null, 0), 3);
                 return unit;
             }
             case 11: {
@@ -151,11 +151,11 @@ public final class CallbackDispatcher2 implements vg2 {
                 vi3 scope = (vi3) arg;
                 scope.getClass();
                 List items = source.c;
-                ql0 keyFactory = new ql0(0);
+                ItemIdentityKey keyFactory = new ItemIdentityKey(0);
                 int size = items.size();
                 r7 keyFn = new r7(keyFactory, 6, items);
                 s7 typeFn = new s7(items, 5);
-                b72 itemContent = new b72(items, onItemClick, 2);
+                ClickableTextItemContent itemContent = new ClickableTextItemContent(items, onItemClick, 2);
                 scope.d0(size, keyFn, typeFn, new ju0(itemContent, true, 802480018));
                 return unit;
             }
@@ -194,13 +194,13 @@ public final class CallbackDispatcher2 implements vg2 {
             }
             case 13: {
                 jz6 item = (jz6) first;
-                ln0 uploader = (ln0) second;
+                UploadStatePublisher uploader = (UploadStatePublisher) second;
                 float progress2 = ((Float) arg).floatValue();
                 // Updates are forwarded only at 1 or at least 0.01 above the stored value. For
                 // example, with 0.5 stored, 0.505 is dropped and 0.52 passes. A lower value is
                 // never forwarded unless it is 1.
                 if (progress2 >= 1.0f || progress2 - ((p09) item.a).d >= 0.01f) {
-                    ln0.c(uploader, item, new l90(1, progress2));
+                    UploadStatePublisher.c(uploader, item, new l90(1, progress2));
                 }
                 return unit;
             }
@@ -322,7 +322,7 @@ public final class CallbackDispatcher2 implements vg2 {
             case 19: {
                 FloatingLyricService service = (FloatingLyricService) first;
                 FloatingLyricStyle style = (FloatingLyricStyle) second;
-                k94 side = (k94) arg;
+                FloatingLyricSide side = (FloatingLyricSide) arg;
                 int ignoredValue = FloatingLyricService.$stable;
                 side.getClass();
                 int alignValue = style.fontSizeSp;
@@ -335,9 +335,9 @@ public final class CallbackDispatcher2 implements vg2 {
                     // to the window's right edge, and otherwise it spans from the window's left
                     // edge to the screen's right edge. For example, x 100 and width 300 on a 1080
                     // px screen give 400 for LEFT and 980 otherwise.
-                    int i = side == k94.LEFT ? params.x + params.width : displayMetrics.widthPixels - params.x;
+                    int i = side == FloatingLyricSide.LEFT ? params.x + params.width : displayMetrics.widthPixels - params.x;
                     // 160 is scaled by display density to pixels, so density 2.75 gives 440 px.
-                    service.layoutCache = new b6(side, new m94(params.x, params.width, alignValue), new l94(160.0f * displayMetrics.density, i));
+                    service.layoutCache = new b6(side, new FloatingLyricResizeStart(params.x, params.width, alignValue), new FloatingLyricResizeLimits(160.0f * displayMetrics.density, i));
                 }
                 return unit;
             }
@@ -349,16 +349,16 @@ public final class CallbackDispatcher2 implements vg2 {
                 return unit;
             }
             case 21: {
-                e72 page = (e72) first;
+                ItemListPage page = (ItemListPage) first;
                 vg2 onItemClick = (vg2) second;
                 vi3 scope = (vi3) arg;
                 scope.getClass();
                 ArrayList items = page.a;
-                k02 keyFactory = new k02(2);
+                IdentityKeyLambda keyFactory = new IdentityKeyLambda(2);
                 int size = items.size();
                 r7 keyFn = new r7(keyFactory, 15, items);
                 hr0 typeFn = new hr0(3, items);
-                b72 itemContent = new b72(items, onItemClick, 0);
+                ClickableTextItemContent itemContent = new ClickableTextItemContent(items, onItemClick, 0);
                 scope.d0(size, keyFn, typeFn, new ju0(itemContent, true, 802480018));
                 // While page.c is set, one extra item keyed "loading_more" follows the list items.
                 if (page.c) {
@@ -379,12 +379,12 @@ public final class CallbackDispatcher2 implements vg2 {
                 p88 panel = (d25) second;
                 sc3 action = (sc3) arg;
                 action.getClass();
-                // Matching uses equals against fresh qc3 instances, so it relies on qc3 comparing
+                // Matching uses equals against fresh LyricPanelFixedAction instances, so it relies on LyricPanelFixedAction comparing
                 // by value. Actions that are neither close nor settings go to viewState.e.
-                if (action.equals(new qc3(mq2.CLOSE_LYRICS))) {
-                    ((ja4) panel.getValue()).c.invoke();
-                } else if (action.equals(new qc3(mq2.OPEN_LYRICS_SETTINGS))) {
-                    ((ja4) panel.getValue()).d.invoke();
+                if (action.equals(new LyricPanelFixedAction(LyricPanelMenuAction.CLOSE_LYRICS))) {
+                    ((LyricPanelCallbacks) panel.getValue()).c.invoke();
+                } else if (action.equals(new LyricPanelFixedAction(LyricPanelMenuAction.OPEN_LYRICS_SETTINGS))) {
+                    ((LyricPanelCallbacks) panel.getValue()).d.invoke();
                 } else {
                     viewState.e.invoke(action);
                 }
@@ -392,7 +392,7 @@ public final class CallbackDispatcher2 implements vg2 {
             }
             case 24: {
                 ia4 holder = (ia4) first;
-                o30 controller = (o30) second;
+                PredictiveBackProgress controller = (PredictiveBackProgress) second;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 drawScope.getClass();
                 boolean isActivated = ((Boolean) ((tg2) holder.a.getValue()).invoke()).booleanValue();

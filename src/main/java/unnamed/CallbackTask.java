@@ -497,7 +497,7 @@ public final class CallbackTask implements vg2 {
             case 22:
                 ModalSheetState modalSheetState = (ModalSheetState) second;
                 FlowUtils flowUtils = (FlowUtils) first;
-                c47 graphicsLayer = (c47) arg;
+                GraphicsLayerScopeImpl graphicsLayer = (GraphicsLayerScopeImpl) arg;
                 float maxValue = modalSheetState.anchoredDraggableState.anchors.currentOffset();
                 float intBitsToFloat = Float
                         .intBitsToFloat((int) (graphicsLayer.r & 0xffffffffL));

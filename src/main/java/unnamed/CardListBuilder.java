@@ -80,7 +80,7 @@ public final class CardListBuilder implements Function1 {
                 SongDetailState songDetailState = (SongDetailState) detailStateHolder.getValue();
                 LayoutInfo layoutInfo = (LayoutInfo) this.cardEditing.getValue();
                 StateCallback stateCallback = new StateCallback(commentsState, 4);
-                tg2 playerActionFunction = new wc2(viewModel, 2);
+                tg2 playerActionFunction = new RetryCommentsLambda(viewModel, 2);
                 ViewModelAction viewModelAction = new ViewModelAction((HomeViewModel) (Object) viewModel, 0);
                 ViewModelAction viewModelAction2 = new ViewModelAction((HomeViewModel) (Object) viewModel, 1);
                 StateCallback stateCallback2 = new StateCallback(this.gridColumns, 5);

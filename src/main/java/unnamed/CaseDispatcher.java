@@ -112,11 +112,11 @@ public final class CaseDispatcher implements vg2 {
         }
         case 7: {
           final PointerHandler pointerHandler = (PointerHandler) payload;
-          return new s6(6, pointerHandler);
+          return new CaseDispatcherDisposable(6, pointerHandler);
         }
         case 8: {
           final ValueHolder holder = (ValueHolder) payload;
-          return new s6(7, holder);
+          return new CaseDispatcherDisposable(7, holder);
         }
         case 9: {
           final CacheDrawScope drawContext = (CacheDrawScope) it;
@@ -650,12 +650,12 @@ public final class CaseDispatcher implements vg2 {
         case 27: {
           final ScopeArg scopeArg = (ScopeArg) it;
           final HandlerHolder handlerHolder = (HandlerHolder) payload;
-          return new s6(12, handlerHolder);
+          return new CaseDispatcherDisposable(12, handlerHolder);
         }
         case 28: {
           final ScopeArg scopeArg2 = (ScopeArg) it;
           final Object spanHolder = payload;
-          return new s6(14, spanHolder);
+          return new CaseDispatcherDisposable(14, spanHolder);
         }
         default: {
           final FactorHolder valueHolder2 = (FactorHolder) payload;

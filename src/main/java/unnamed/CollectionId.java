@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A music link to a playlist, or to an album when isAlbum is set. */
-public final class CollectionId extends c38 implements MusicTarget {
+public final class CollectionId extends AlbumOrPlaylistLink implements MusicTarget {
     public final long id;
     public final boolean isAlbum;
 

@@ -13,7 +13,7 @@ public abstract class ColorAnimations {
         boolean invalid = $composer.f(xo0.g($this$animateColor_u2dt4T6XTI));
         Object value$iv = $composer.Q();
         if (invalid || value$iv == gw0.a) {
-            pp0 colorSpace = xo0.g($this$animateColor_u2dt4T6XTI);
+            AbstractColorSpace colorSpace = xo0.g($this$animateColor_u2dt4T6XTI);
             sc converter = sc.x;
             n9 inverse = new n9(10, colorSpace);
             TwoWayConverter created = new TwoWayConverter(converter, inverse);

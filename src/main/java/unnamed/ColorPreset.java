@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A preset share-card colour (ThemeColors.PRESETS holds them: mq7, a colour and its name). */
+/** A preset share-card colour (ThemeColors.PRESETS holds them: ShareCardPresetColor, a colour and its name). */
 public interface ColorPreset extends ColorChoice {
 }

@@ -11,7 +11,7 @@ public final class CommentsV2Data {
     /**
      * Only comments, at index 0, needs its own serializer; the four scalar fields use null.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[] {ky2.K(oj3.PUBLICATION, new zr0(2)), null, null, null, null};
+    public static final LazyValue[] childSerializers = new LazyValue[] {ky2.K(oj3.PUBLICATION, new DefaultProviderDelegate(2)), null, null, null, null};
     public final List comments;
     public final boolean hasMore;
     public final String cursor;

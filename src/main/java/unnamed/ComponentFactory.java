@@ -208,12 +208,12 @@ public final class ComponentFactory implements jh2 {
             }
             case 20 -> {
                 final f97 resolver5 = (f97)o;
-                // The s95 dependency is resolved by type, without the parameters.
-                return new UserPlaylistSourceImpl((PlaylistApi)StringFormatter.getWithParams(resolver5, (xh5)o2, PlaylistApi.class, null, null), (s95)resolver5.e(mz6.a(s95.class), null, null));
+                // The ResponseCache dependency is resolved by type, without the parameters.
+                return new UserPlaylistSourceImpl((PlaylistApi)StringFormatter.getWithParams(resolver5, (xh5)o2, PlaylistApi.class, null, null), (ResponseCache)resolver5.e(mz6.a(ResponseCache.class), null, null));
             }
             case 21 -> {
                 final f97 resolver6 = (f97)o;
-                return new ArtistSublistRepository((ArtistSublistApi)StringFormatter.getWithParams(resolver6, (xh5)o2, ArtistSublistApi.class, null, null), (s95)resolver6.e(mz6.a(s95.class), null, null));
+                return new ArtistSublistRepository((ArtistSublistApi)StringFormatter.getWithParams(resolver6, (xh5)o2, ArtistSublistApi.class, null, null), (ResponseCache)resolver6.e(mz6.a(ResponseCache.class), null, null));
             }
             case 22 -> {
                 return new TrackSourceImpl((SongApi)StringFormatter.getWithParams((f97)o, (xh5)o2, SongApi.class, null, null));
@@ -233,7 +233,7 @@ public final class ComponentFactory implements jh2 {
             }
             case 27 -> {
                 final f97 resolver8 = (f97)o;
-                return new ScreenDependencies((RecommendApi)StringFormatter.getWithParams(resolver8, (xh5)o2, RecommendApi.class, null, null), (BlockedItemFilter)resolver8.e(mz6.a(BlockedItemFilter.class), null, null), (s95)resolver8.e(mz6.a(s95.class), null, null));
+                return new ScreenDependencies((RecommendApi)StringFormatter.getWithParams(resolver8, (xh5)o2, RecommendApi.class, null, null), (BlockedItemFilter)resolver8.e(mz6.a(BlockedItemFilter.class), null, null), (ResponseCache)resolver8.e(mz6.a(ResponseCache.class), null, null));
             }
             case 28 -> {
                 final f97 resolver9 = (f97)o;

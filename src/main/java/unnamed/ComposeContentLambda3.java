@@ -241,7 +241,7 @@ public final class ComposeContentLambda3 implements lh2 {
                 py2.N(composer, compositeKey2, cw0.g);
                 py2.X(composer, cw0.h);
                 py2.a0(composer, cw0.d, materialize2);
-                StaticProvidableCompositionLocal colorSchemeLocal = uq4.a;
+                StaticProvidableCompositionLocal colorSchemeLocal = AppColorSchemeLocal.a;
                 long titleColor = ((tq4) composer.j(colorSchemeLocal)).k;
                 long titleSize = dt2.J(20);
                 g82 titleWeight = g82.h;
@@ -391,7 +391,7 @@ public final class ComposeContentLambda3 implements lh2 {
                     // other chip passes null as its color.
                     if (sourceKind == PlaybackSourceKind.FAILED && count > 0) {
                         composer.c0(-1551561253);
-                        long errorColor = ((tq4) composer.j(uq4.a)).B;
+                        long errorColor = ((tq4) composer.j(AppColorSchemeLocal.a)).B;
                         composer.p(false);
                         chipColor = new xo0(errorColor);
                     } else {
@@ -890,8 +890,8 @@ public final class ComposeContentLambda3 implements lh2 {
                     // The pin icon appears before the subtitle only for pinned items.
                     if (pinned) {
                         composer3.c0(-771879354);
-                        lv2 pinIcon = k5.m();
-                        long pinColor = ((tq4) composer3.j(uq4.a)).z;
+                        lv2 pinIcon = ItemActionIcons.m();
+                        long pinColor = ((tq4) composer3.j(AppColorSchemeLocal.a)).z;
                         xt2.a(pinIcon, "已置顶", ub5.A(vv7.n(modifier, 12.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), pinColor, composer3,
                                 432, 0);
                     } else {
@@ -901,7 +901,7 @@ public final class ComposeContentLambda3 implements lh2 {
                     km8.b(mediaItem2.subtitle, null, ((AppColors) composer3.j(appColorsLocal)).textSecondary, dt2.J(13), null, 0L, null, 0L, 2, false, 1, 0, null, null,
                             composer3, 24576, 24960, 241642);
                     os6.v(composer3, true, true, true);
-                    long dividerColor = ((tq4) composer3.j(uq4.a)).u;
+                    long dividerColor = ((tq4) composer3.j(AppColorSchemeLocal.a)).u;
                     f59.e(ub5.x(modifier, 20.0F, 8.0F), 0.0F, dividerColor, composer3, 6, 2);
                     // Menu entries depend on the kind of item
                     composer3.c0(1521566185);
@@ -924,7 +924,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 throw n63.c(658870796, composer3, false);
                             }
                             composer3.c0(-1045130391);
-                            lv2 pinIcon = k5.m();
+                            lv2 pinIcon = ItemActionIcons.m();
                             boolean pinChanged = composer3.f(onDismiss) | composer3.f(onTogglePin) | composer3.h(mediaItem2);
                             Object pinAction = composer3.Q();
                             if (pinChanged || pinAction == empty) {
@@ -936,7 +936,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(pinAction);
                             }
                             menuItems.add(new ToggleSheetItem(pinIcon, pinLabel, false, (tg2) pinAction));
-                            lv2 unsubscribeIcon = gp5.b();
+                            lv2 unsubscribeIcon = PlayerControlIcons.b();
                             boolean unsubscribeChanged = composer3.f(onDismiss) | composer3.h(mediaItem2) | composer3.f(onUnsubscribeAlbum);
                             Object unsubscribeAction = composer3.Q();
                             if (unsubscribeChanged || unsubscribeAction == empty) {
@@ -944,7 +944,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(unsubscribeAction);
                             }
                             menuItems.add(new ToggleSheetItem(unsubscribeIcon, "取消收藏专辑", true, (tg2) unsubscribeAction));
-                            lv2 shareIcon = k5.o();
+                            lv2 shareIcon = ItemActionIcons.o();
                             boolean shareChanged = composer3.f(onDismiss) | composer3.f(onShare) | composer3.h(mediaItem2);
                             Object shareAction = composer3.Q();
                             if (shareChanged || shareAction == empty) {
@@ -952,7 +952,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(shareAction);
                             }
                             menuItems.add(new ToggleSheetItem(shareIcon, "分享专辑", false, (tg2) shareAction));
-                            lv2 downloadIcon = k5.i();
+                            lv2 downloadIcon = ItemActionIcons.i();
                             boolean downloadChanged = composer3.f(onDismiss) | composer3.f(onDownload) | composer3.h(mediaItem2);
                             Object downloadAction = composer3.Q();
                             if (downloadChanged || downloadAction == empty) {
@@ -963,7 +963,7 @@ public final class ComposeContentLambda3 implements lh2 {
                             composer3.p(false);
                         } else {
                             composer3.c0(-1043241251);
-                            lv2 pinIcon = k5.m();
+                            lv2 pinIcon = ItemActionIcons.m();
                             boolean pinChanged = composer3.f(onDismiss) | composer3.f(onTogglePin) | composer3.h(mediaItem2);
                             Object pinAction = composer3.Q();
                             if (pinChanged || pinAction == empty) {
@@ -979,7 +979,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(unfollowAction);
                             }
                             menuItems.add(new ToggleSheetItem(unfollowIcon, "取消关注歌手", true, (tg2) unfollowAction));
-                            lv2 shareIcon = k5.o();
+                            lv2 shareIcon = ItemActionIcons.o();
                             boolean shareChanged = composer3.f(onDismiss) | composer3.f(onShare) | composer3.h(mediaItem2);
                             Object shareAction = composer3.Q();
                             if (shareChanged || shareAction == empty) {
@@ -995,7 +995,7 @@ public final class ComposeContentLambda3 implements lh2 {
                         // move, delete or unsubscribe.
                         if (isLiked) {
                             composer3.c0(-1049938770);
-                            lv2 pinIcon = k5.m();
+                            lv2 pinIcon = ItemActionIcons.m();
                             boolean pinChanged = composer3.f(onDismiss) | composer3.f(onTogglePin) | composer3.h(mediaItem2);
                             Object pinAction = composer3.Q();
                             if (pinChanged || pinAction == empty) {
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(pinAction);
                             }
                             menuItems.add(new ToggleSheetItem(pinIcon, pinLabel, false, (tg2) pinAction));
-                            lv2 shareIcon = k5.o();
+                            lv2 shareIcon = ItemActionIcons.o();
                             boolean shareChanged = composer3.f(onDismiss) | composer3.f(onShare) | composer3.h(mediaItem2);
                             Object shareAction = composer3.Q();
                             if (shareChanged || shareAction == empty) {
@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(shareAction);
                             }
                             menuItems.add(new ToggleSheetItem(shareIcon, "分享歌单", false, (tg2) shareAction));
-                            lv2 downloadIcon = k5.i();
+                            lv2 downloadIcon = ItemActionIcons.i();
                             boolean downloadChanged = composer3.f(onDismiss) | composer3.f(onDownload) | composer3.h(mediaItem2);
                             Object downloadAction = composer3.Q();
                             if (downloadChanged || downloadAction == empty) {
@@ -1022,7 +1022,7 @@ public final class ComposeContentLambda3 implements lh2 {
                             composer3.p(false);
                         } else {
                             composer3.c0(-1048407928);
-                            lv2 pinIcon = k5.m();
+                            lv2 pinIcon = ItemActionIcons.m();
                             boolean pinChanged = composer3.f(onDismiss) | composer3.f(onTogglePin) | composer3.h(mediaItem2);
                             Object pinAction = composer3.Q();
                             if (pinChanged || pinAction == empty) {
@@ -1030,7 +1030,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(pinAction);
                             }
                             menuItems.add(new ToggleSheetItem(pinIcon, pinLabel, false, (tg2) pinAction));
-                            lv2 moveIcon = k5.p();
+                            lv2 moveIcon = ItemActionIcons.p();
                             // Keyed only on onDismiss and onMove, because SheetActionLambda is not
                             // given mediaItem2.
                             boolean moveChanged = composer3.f(onDismiss) | composer3.f(onMove);
@@ -1040,7 +1040,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(moveAction);
                             }
                             menuItems.add(new ToggleSheetItem(moveIcon, "修改位置", false, (tg2) moveAction));
-                            lv2 shareIcon = k5.o();
+                            lv2 shareIcon = ItemActionIcons.o();
                             boolean shareChanged = composer3.f(onDismiss) | composer3.f(onShare) | composer3.h(mediaItem2);
                             Object shareAction = composer3.Q();
                             if (shareChanged || shareAction == empty) {
@@ -1048,7 +1048,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.m0(shareAction);
                             }
                             menuItems.add(new ToggleSheetItem(shareIcon, "分享歌单", false, (tg2) shareAction));
-                            lv2 downloadIcon = k5.i();
+                            lv2 downloadIcon = ItemActionIcons.i();
                             boolean downloadChanged = composer3.f(onDismiss) | composer3.f(onDownload) | composer3.h(mediaItem2);
                             Object downloadAction = composer3.Q();
                             if (downloadChanged || downloadAction == empty) {
@@ -1060,7 +1060,7 @@ public final class ComposeContentLambda3 implements lh2 {
                             // entry, never both.
                             if (mediaItem2.owned) {
                                 composer3.c0(-1046539682);
-                                lv2 deleteIcon = k5.h();
+                                lv2 deleteIcon = ItemActionIcons.h();
                                 boolean deleteChanged = composer3.f(onDismiss) | composer3.h(mediaItem2) | composer3.f(onDelete);
                                 Object deleteAction = composer3.Q();
                                 if (deleteChanged || deleteAction == empty) {
@@ -1071,7 +1071,7 @@ public final class ComposeContentLambda3 implements lh2 {
                                 composer3.p(false);
                             } else {
                                 composer3.c0(-1045905329);
-                                lv2 unsubscribeIcon = gp5.b();
+                                lv2 unsubscribeIcon = PlayerControlIcons.b();
                                 boolean unsubscribeChanged = composer3.f(onDismiss) | composer3.h(mediaItem2) | composer3.f(onUnsubscribePlaylist);
                                 Object unsubscribeAction = composer3.Q();
                                 if (unsubscribeChanged || unsubscribeAction == empty) {

@@ -236,7 +236,7 @@ public final class ComposeContentLambda7 implements lh2 {
                             composer.m0(onCheck);
                         }
                         AppUtils3.SettingsActionItem("检查更新", "发现新版本后前往 GitHub 发布页下载", (tg2) onCheck, composer, 54);
-                        StaticProvidableCompositionLocal colorsLocal = uq4.a;
+                        StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
                         f59.e(null, 0.0F, ((tq4) composer.j(colorsLocal)).u, composer, 0, 3);
                         boolean autoCheck = (Boolean) autoCheckState.getValue();
                         boolean autoChanged = composer.h(settingsViewModel);
@@ -519,7 +519,7 @@ public final class ComposeContentLambda7 implements lh2 {
                                 composer.p(false);
                             } else {
                                 composer.c0(1878511459);
-                                gj3 listState = ij3.a(0, 3, composer);
+                                gj3 listState = MvDetailRequestData.a(0, 3, composer);
                                 boolean hasMore = content.hasMore;
                                 boolean loadingMore = content.loadingMore;
                                 int size = users.size();
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda7 implements lh2 {
                 if (selected) {
                     composer.c0(-980617185);
                     SynchronizedLazyImpl icons = zp4.a;
-                    xt2.a(k5.c(), null, null, ((mp0) composer.j(ColorSchemeKt.a)).a, composer, 48, 4);
+                    xt2.a(ItemActionIcons.c(), null, null, ((mp0) composer.j(ColorSchemeKt.a)).a, composer, 48, 4);
                 } else {
                     composer.c0(-998046532);
                 }
@@ -1081,7 +1081,7 @@ public final class ComposeContentLambda7 implements lh2 {
         py2.N(composer, keyHash, cw0.g);
         py2.X(composer, cw0.h);
         py2.a0(composer, cw0.d, materialized);
-        long dividerColor = xo0.c(((tq4) composer.j(uq4.a)).p, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+        long dividerColor = xo0.c(((tq4) composer.j(AppColorSchemeLocal.a)).p, 0.08F, 0.0F, 0.0F, 0.0F, 14);
         f59.e(ub5.y(emptyModifier, 16.0F, 0.0F, 2), 1.0F, dividerColor, composer, 54, 0);
         composer.c0(-185388217);
         Iterator iterator = items.iterator();
@@ -1283,7 +1283,7 @@ public final class ComposeContentLambda7 implements lh2 {
                 if (selected) {
                     composer.c0(2047174173);
                     SynchronizedLazyImpl icons = zp4.a;
-                    xt2.a(k5.c(), null, null, ((mp0) composer.j(ColorSchemeKt.a)).a, composer, 48, 4);
+                    xt2.a(ItemActionIcons.c(), null, null, ((mp0) composer.j(ColorSchemeKt.a)).a, composer, 48, 4);
                 } else {
                     composer.c0(2035503386);
                 }

@@ -151,12 +151,12 @@ public class ComposeHelpers {
     // UI toolkit: colours of the scheme in effect where the caller is composed.
     /** A card button's container: the app scheme's accent. */
     public static long cardButtonColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).C;
     }
 
     /** A card button's content: the app scheme's colour on the accent. */
     public static long cardButtonContentColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).D;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).D;
     }
 
     /** The Material scheme's content colour (onSurface). */

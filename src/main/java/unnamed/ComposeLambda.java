@@ -566,7 +566,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeModifier companion = ComposeModifier.instance;
                     Modifier modifierF = ModifierFactory.fillMaxWidth(companion, 1.0f);
                     PlayerTheme themeColors = (PlayerTheme) composer.consume(ThemeColorsKey.current);
-                    sg5 brushHolder = themeColors.backgroundBrush;
+                    SkinBackgroundImage brushHolder = themeColors.backgroundBrush;
                     long surface = themeColors.surface;
                     // With a theme background brush set, a copy of the surface colour made by
                     // ButtonPadding.copy is used; without one, the surface colour is used as is.
@@ -678,7 +678,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeModifier companion = ComposeModifier.instance;
                     Modifier modifierF = ModifierFactory.fillMaxWidth(companion, 1.0f);
                     PlayerTheme themeColors = (PlayerTheme) composer.consume(ThemeColorsKey.current);
-                    sg5 brushHolder = themeColors.backgroundBrush;
+                    SkinBackgroundImage brushHolder = themeColors.backgroundBrush;
                     long surface = themeColors.surface;
                     Modifier modifierY = StateFlowFactory.paddingSymmetricDefault(DrawModifiers.background(modifierF, brushHolder != null ? ButtonPadding.copy(surface, 0.0f, 0.0f, 0.0f, 0.0f, 14) : surface, PlayerUi.rectangle), 0.0f,
                             16.0f, 1);

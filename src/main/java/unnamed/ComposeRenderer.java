@@ -81,7 +81,7 @@ public final class ComposeRenderer implements lh2 {
             RoundedCornerShape shape = RoundedCornerShapeKt.a(BottomSheetDefaults.e);
             ef5 buttonDefaults = xc0.a;
             ky2.c(onClick, buttonModifier, false, shape, xc0.a(xo0.h, 0L, 0L, 0L, composer, 14), null,
-                    ub5.c(xo0.c(((tq4) composer.j(uq4.a)).C, 0.6F, 0.0F, 0.0F, 0.0F, 14), 1.0F), null, hk4.J,
+                    ub5.c(xo0.c(((tq4) composer.j(AppColorSchemeLocal.a)).C, 0.6F, 0.0F, 0.0F, 0.0F, 14), 1.0F), null, hk4.J,
                     composer, 100663344, 164);
             composer.p(true);
         } else {
@@ -199,7 +199,7 @@ public final class ComposeRenderer implements lh2 {
             py2.a0(composer, setModifier, boxModifier);
             vo2.g("\u6b4c\u66f2", composer, 6);
             composer.p(true);
-            gd8 selection = state.sort;
+            StyleSongOrder selection = state.sort;
             // The selection callback is rebuilt only when the view model changes.
             boolean invalid = composer.h(viewModel);
             Object callbackSlot = composer.Q();
@@ -208,7 +208,7 @@ public final class ComposeRenderer implements lh2 {
                 composer.m0(callbackSlot);
             }
             vg2 onSelect = (vg2) callbackSlot;
-            float spacing = r05.b;
+            float spacing = StyleCardColors.b;
             cy2.A(selection, onSelect, ub5.A(baseModifier, 0.0F, 0.0F, 12.0F, 4.0F, 3), composer, 384);
             composer.p(true);
         } else {
@@ -420,7 +420,7 @@ public final class ComposeRenderer implements lh2 {
                                 titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0,
                                 262056);
                         zw4 cardModifier = ky.j(ky.p(vv7.f(baseModifier, 1.0F), RoundedCornerShapeKt.a(16.0F)),
-                                xo0.c(((tq4) composer.j(uq4.a)).p, 0.05F, 0.0F, 0.0F, 0.0F, 14), u65.X);
+                                xo0.c(((tq4) composer.j(AppColorSchemeLocal.a)).p, 0.05F, 0.0F, 0.0F, 0.0F, 14), u65.X);
                         yp0 cardPolicy = wp0.a(top, start, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.T);
                         rk5 cardLocals = composer.l();
@@ -505,7 +505,7 @@ public final class ComposeRenderer implements lh2 {
                             // Divider between rows, not after the last one
                             if (index < list.size() - 1) {
                                 composer.c0(-736194581);
-                                f59.e(ub5.y(baseModifier, 16.0F, 0.0F, 2), 0.0F, ((tq4) composer.j(uq4.a)).u, composer,
+                                f59.e(ub5.y(baseModifier, 16.0F, 0.0F, 2), 0.0F, ((tq4) composer.j(AppColorSchemeLocal.a)).u, composer,
                                         6, 2);
                             } else {
                                 composer.c0(-745524806);
@@ -594,7 +594,7 @@ public final class ComposeRenderer implements lh2 {
                         // Placeholder is shown only while the text is empty
                         if (text.length() == 0) {
                             composer.c0(-576896344);
-                            km8.b(placeholder, null, ((tq4) composer.j(uq4.a)).k, dt2.J(14), null, 0L, null, 0L, 0,
+                            km8.b(placeholder, null, ((tq4) composer.j(AppColorSchemeLocal.a)).k, dt2.J(14), null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 262122);
                         } else {
                             composer.c0(-707798368);
@@ -696,7 +696,7 @@ public final class ComposeRenderer implements lh2 {
                             if (selected != 0) {
                                 composer.c0(942313936);
                                 SynchronizedLazyImpl icons = zp4.a;
-                                lv2 checkIcon = k5.c();
+                                lv2 checkIcon = ItemActionIcons.c();
                                 long iconTint = ((mp0) composer.j(ColorSchemeKt.a)).a;
                                 xt2.a(checkIcon, null, vv7.n(modifier, 18.0F), iconTint, composer, 432, 0);
                             } else {
@@ -836,7 +836,7 @@ public final class ComposeRenderer implements lh2 {
                         if (nowPlaying != null) {
                             boolean playing = nowPlaying.isPlaying;
                             composer.c0(-1218472021);
-                            yo2.j(((tq4) composer.j(uq4.a)).c, playing, composer, 0);
+                            yo2.j(((tq4) composer.j(AppColorSchemeLocal.a)).c, playing, composer, 0);
                             jb9.n(composer, vv7.r(modifier, 8.0F));
                             String status = playing ? "\u6b63\u5728\u64ad\u653e" : "\u5df2\u6682\u505c";
                             km8.b(status, null, 0L, dt2.J(16), g82.g, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -845,7 +845,7 @@ public final class ComposeRenderer implements lh2 {
                         } else {
                             composer.c0(-1218097231);
                             SynchronizedLazyImpl icons = zp4.a;
-                            xt2.a(gp5.d(), null, vv7.n(modifier, 22.0F), 0L, composer, 432, 8);
+                            xt2.a(PlayerControlIcons.d(), null, vv7.n(modifier, 22.0F), 0L, composer, 432, 8);
                             jb9.n(composer, vv7.r(modifier, 8.0F));
                             // String concatenation turns a null sourceName into the text "null"
                             // here. This is unlike case 0, which substitutes the empty string.
@@ -868,7 +868,7 @@ public final class ComposeRenderer implements lh2 {
                     rowScope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         SynchronizedLazyImpl icons = zp4.a;
-                        xt2.a(gp5.d(), k80.k("\u4ece ", sourceName, " \u64ad\u653e ", entry.title),
+                        xt2.a(PlayerControlIcons.d(), k80.k("\u4ece ", sourceName, " \u64ad\u653e ", entry.title),
                                 vv7.n(modifier, 16.0F), 0L, composer, 384, 8);
                         jb9.n(composer, vv7.r(modifier, 4.0F));
                         km8.b(sourceName, null, 0L, dt2.J(13), null, 0L, null, 0L, 0, false, 0, 0, null, null,

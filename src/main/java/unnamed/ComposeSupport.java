@@ -32,7 +32,7 @@ public final class ComposeSupport extends MusicUiUtils {
 
     /** The app scheme's content (primary text) colour. */
     public static long contentColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).k;
     }
 
     /** requireOwner(): the owner view of the layout node the modifier node is attached to. */

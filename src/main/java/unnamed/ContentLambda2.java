@@ -1764,11 +1764,11 @@ public final class ContentLambda2 implements Callback3 {
                     }
                     Callback0 closeCallback = (Callback0) onClose;
                     // An entry's open plays its song from where it was heard (kind 22), unless it is the song playing.
-                    MutableState2 nowPlaying = SnapshotStates.collectAsState(((ry6) model).d.getQueueStore(), null, null, composer);
+                    MutableState2 nowPlaying = SnapshotStates.collectAsState(((RecognitionViewModelBase) model).d.getQueueStore(), null, null, composer);
                     boolean openChanged = composer.changedInstance(model);
                     Object onOpen = composer.nextSlot();
                     if (openChanged || onOpen == empty) {
-                        onOpen = new SwitchFunctionReference(1, new RecognitionPlayback(nowPlaying, ((ry6) model).d), RecognitionPlayback.class, "openHistory",
+                        onOpen = new SwitchFunctionReference(1, new RecognitionPlayback(nowPlaying, ((RecognitionViewModelBase) model).d), RecognitionPlayback.class, "openHistory",
                                 "openHistory(Lcom/priroria/linmusic/feature/recognition/domain/RecognitionHistoryEntry;)V",
                                 0, 22);
                         composer.storeSlot(onOpen);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view-model of a list screen whose content ScreenContentLambda6 kind 4 lays out (ki0); nothing builds that screen yet. */
+/** The view-model of a list screen whose content ScreenContentLambda6 kind 4 lays out (ContentScreenListContent); nothing builds that screen yet. */
 public class ContentViewModel {
 }

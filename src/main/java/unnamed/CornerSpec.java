@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The skin's background image as the app theme's colour scheme carries it (sg5): the image, its
+ * The skin's background image as the app theme's colour scheme carries it (SkinBackgroundImage): the image, its
  * dim over the pages and the player page's own dim (the dim when the skin gives none).
  */
-public final class CornerSpec extends sg5 {
+public final class CornerSpec extends SkinBackgroundImage {
     public final float dim;
     public final String image;
     public final float playerDim;

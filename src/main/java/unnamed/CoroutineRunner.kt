@@ -773,7 +773,7 @@ object CoroutineRunner {
     }
 
     @JvmStatic
-    fun ProgressItem(item: oe6, onClick: tg2, modifier: zw4, composer: pw0, changed: Int) {
+    fun ProgressItem(item: EpisodeProgress, onClick: tg2, modifier: zw4, composer: pw0, changed: Int) {
         composer.e0(65386118)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -807,7 +807,7 @@ object CoroutineRunner {
                 composer,
                 qu2.J(sizedModifier, indication, null, false, null, null, clickAction as tg2, composer, 48, 30)
             )
-            val colorsLocal = uq4.a
+            val colorsLocal = AppColorSchemeLocal.a
             val background = (composer.j(colorsLocal) as tq4).t
             val rectangle = u65.X
             val boxModifier = ky.j(clickableModifier, background, rectangle)
@@ -969,7 +969,7 @@ object CoroutineRunner {
      * icon and label or, when progress.a() is positive, a progress bar; otherwise neither.
      */
     @JvmStatic
-    fun EpisodeMetaRow(episode: ee6, progress: oe6?, finished: Boolean, composer: pw0, changed: Int) {
+    fun EpisodeMetaRow(episode: PodcastProgramInfo, progress: EpisodeProgress?, finished: Boolean, composer: pw0, changed: Int) {
         composer.e0(1330165759)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1016,7 +1016,7 @@ object CoroutineRunner {
             if (!la8.D0(meta)) {
                 composer.c0(1932959643)
                 km8.b(
-                    meta, null, xo0.c((composer.j(uq4.a) as tq4).l, 0.75f, 0.0f, 0.0f, 0.0f, 14), dt2.I(10.5), null,
+                    meta, null, xo0.c((composer.j(AppColorSchemeLocal.a) as tq4).l, 0.75f, 0.0f, 0.0f, 0.0f, 14), dt2.I(10.5), null,
                     0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245738
                 )
             } else {
@@ -1025,7 +1025,7 @@ object CoroutineRunner {
             composer.p(false)
             if (finished) {
                 composer.c0(1933142636)
-                val icon = k5.c()
+                val icon = ItemActionIcons.c()
                 val schemeLocal = ColorSchemeKt.a
                 val primary = (composer.j(schemeLocal) as mp0).a
                 xt2.a(icon, null, vv7.n(ub5.A(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), primary, composer, 432, 0)
@@ -1051,7 +1051,7 @@ object CoroutineRunner {
                         progressSlot as tg2,
                         vv7.h(ub5.A(base, 8.0f, 0.0f, 0.0f, 0.0f, 14).d(sf3(1.0f, true)), 2.0f),
                         (composer.j(ColorSchemeKt.a) as mp0).a,
-                        xo0.c((composer.j(uq4.a) as tq4).p, 0.16f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f,
+                        xo0.c((composer.j(AppColorSchemeLocal.a) as tq4).p, 0.16f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f,
                         null, composer, 0, 112
                     )
                 } else {
@@ -1125,7 +1125,7 @@ object CoroutineRunner {
 
     @JvmStatic
     fun SongSearchResults(
-        state: gx1, platform: AudioQuality, query: String?, highlight: Boolean, onSongClick: vg2, onMoreClick: vg2,
+        state: PlatformSongSearchState, platform: AudioQuality, query: String?, highlight: Boolean, onSongClick: vg2, onMoreClick: vg2,
         onLoadMore: tg2, onRetry: tg2, composer: pw0, changed: Int
     ) {
         val center = nc0.g
@@ -1567,7 +1567,7 @@ object CoroutineRunner {
             py2.N(composer, keyHash, cw0.g)
             py2.X(composer, cw0.h)
             py2.a0(composer, cw0.d, materialized)
-            val colorsLocal = uq4.a
+            val colorsLocal = AppColorSchemeLocal.a
             val leadingColor = (composer.j(colorsLocal) as tq4).u
             if (!(1.0f > 0.0)) {
                 qy2.a("invalid weight; must be greater than zero")
@@ -2005,11 +2005,11 @@ object CoroutineRunner {
                 enabledTypesSlot = enabledTypes
             }
             val enabledTypes = enabledTypesSlot as List<*>
-            val secondType = qo0.e0(enabledTypes, 1) as g85?
+            val secondType = qo0.e0(enabledTypes, 1) as NotificationButtonType?
             var showHint = false
             // The hint is only considered while nothing is being dragged and a second enabled type
             // exists. It is shown when that type's position in edited is below ro0.A of the list.
-            if (dragging.value as g85? == null && secondType != null) {
+            if (dragging.value as NotificationButtonType? == null && secondType != null) {
                 val iterator = (edited.value as List<*>).iterator()
                 var position = 0
                 var found = false
@@ -2101,8 +2101,8 @@ object CoroutineRunner {
             py2.N(composer, keyHash, cw0.g)
             py2.X(composer, cw0.h)
             py2.a0(composer, cw0.d, materialized)
-            val icon = gp5.d()
-            val tint = (composer.j(uq4.a) as tq4).D
+            val icon = PlayerControlIcons.d()
+            val tint = (composer.j(AppColorSchemeLocal.a) as tq4).D
             xt2.a(icon, "\u64ad\u653e", vv7.n(ww4.b, 16.0f), tint, composer, 432, 0)
             composer.p(true)
         } else {
@@ -2256,7 +2256,7 @@ object CoroutineRunner {
     @JvmStatic
     fun elevatedShadow(modifier: zw4, elevation: Float, shape: aq7, composer: pw0, flags: Int): zw4 {
         val clip = (flags and 4) != 0 && ll1.a(elevation, 0.0f) > 0
-        val colors = composer.j(uq4.a) as tq4
+        val colors = composer.j(AppColorSchemeLocal.a) as tq4
         val ambientColor = colors.x
         val spotColor = colors.y
         if (ll1.a(elevation, 0.0f) <= 0 && !clip) {
@@ -2266,7 +2266,7 @@ object CoroutineRunner {
     }
 
     @JvmStatic
-    fun AudioInfoSheet(playback: up5, onDismiss: tg2, composer: pw0, changed: Int) {
+    fun AudioInfoSheet(playback: PlaybackAudioInfo, onDismiss: tg2, composer: pw0, changed: Int) {
         composer.e0(134727669)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -2286,7 +2286,7 @@ object CoroutineRunner {
             if (playbackChanged || rowsSlot === empty) {
                 val quality = playback.b
                 val format = playback.c
-                val resolvedQuality = yp5.a(quality, format)
+                val resolvedQuality = QualityLevelResolver.a(quality, format)
                 var qualityBitrate: Long? = null
                 if (resolvedQuality != null) {
                     val level = iz.c(resolvedQuality)
@@ -2473,7 +2473,7 @@ object CoroutineRunner {
                 composer.m0(optionsSlot)
             }
             val options = optionsSlot as List<*>
-            val rowModifier = ub5.y(cw7.d(vv7.f(ww4.b, 1.0f), (composer.j(ColorSchemeKt.a) as mp0).n, composer, 6), 0.0f, 12.0f, 1)
+            val rowModifier = ub5.y(ScreenBackgroundModifier.d(vv7.f(ww4.b, 1.0f), (composer.j(ColorSchemeKt.a) as mp0).n, composer, 6), 0.0f, 12.0f, 1)
             val contentPadding = ub5.h(20.0f, 0.0f, 2)
             val arrangement = rr(12.0f, true, nr(0))
             val centerVertically = nc0.n
@@ -2675,7 +2675,7 @@ object CoroutineRunner {
 
     @JvmStatic
     fun EpisodeRow(
-        episode: ee6, progress: oe6?, onClick: tg2, modifier: zw4?, horizontalPadding: Float, composer: pw0,
+        episode: PodcastProgramInfo, progress: EpisodeProgress?, onClick: tg2, modifier: zw4?, horizontalPadding: Float, composer: pw0,
         changed: Int, defaults: Int
     ) {
         var padding = horizontalPadding
@@ -2775,7 +2775,7 @@ object CoroutineRunner {
             val showInfo = gv2.H(episode.j, episode.k)
             if (!la8.D0(showInfo)) {
                 composer.c0(-1752974194)
-                val infoColor = (composer.j(uq4.a) as tq4).l
+                val infoColor = (composer.j(AppColorSchemeLocal.a) as tq4).l
                 val infoSize = dt2.J(11)
                 km8.b(
                     showInfo, ub5.A(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), infoColor, infoSize, null, 0L, null, 0L, 2, false,
@@ -2788,7 +2788,7 @@ object CoroutineRunner {
             if (!la8.D0(episode.l)) {
                 composer.c0(-1752590941)
                 val description = episode.l
-                val descriptionColor = xo0.c((composer.j(uq4.a) as tq4).l, 0.85f, 0.0f, 0.0f, 0.0f, 14)
+                val descriptionColor = xo0.c((composer.j(AppColorSchemeLocal.a) as tq4).l, 0.85f, 0.0f, 0.0f, 0.0f, 14)
                 val descriptionSize = dt2.I(11.5)
                 val lineHeight = dt2.J(15)
                 km8.b(
@@ -2827,12 +2827,12 @@ object CoroutineRunner {
     }
 
     @JvmStatic
-    fun TagChipRow(tags: List<*>, onTagClick: bd6, selected: b0?, composer: pw0, changed: Int) {
+    fun TagChipRow(tags: List<*>, onTagClick: TagClickCallback, selected: b0?, composer: pw0, changed: Int) {
         composer.e0(1333234794)
         val dirty = changed or (if (composer.h(tags)) 4 else 2) or (if (composer.h(onTagClick)) 32 else 16) or
             (if (composer.h(selected)) 256 else 128)
         if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-            val rowModifier = ub5.y(cw7.d(vv7.f(ww4.b, 1.0f), (composer.j(ColorSchemeKt.a) as mp0).n, composer, 6), 0.0f, 10.0f, 1)
+            val rowModifier = ub5.y(ScreenBackgroundModifier.d(vv7.f(ww4.b, 1.0f), (composer.j(ColorSchemeKt.a) as mp0).n, composer, 6), 0.0f, 10.0f, 1)
             val contentPadding = ub5.h(20.0f, 0.0f, 2)
             val arrangement = rr(7.0f, true, nr(0))
             // The items lambda is rebuilt on any change to tags, onTagClick or selected.
@@ -2874,11 +2874,11 @@ object CoroutineRunner {
             val decoration: zw4
             if (selected) {
                 composer.c0(717123430)
-                decoration = ky.j(base, (composer.j(uq4.a) as tq4).k, u65.X)
+                decoration = ky.j(base, (composer.j(AppColorSchemeLocal.a) as tq4).k, u65.X)
                 composer.p(false)
             } else {
                 composer.c0(717125637)
-                decoration = u65.n(base, 1.0f, xo0.c((composer.j(uq4.a) as tq4).p, 0.18f, 0.0f, 0.0f, 0.0f, 14), circle)
+                decoration = u65.n(base, 1.0f, xo0.c((composer.j(AppColorSchemeLocal.a) as tq4).p, 0.18f, 0.0f, 0.0f, 0.0f, 14), circle)
                 composer.p(false)
             }
             val boxModifier = ub5.x(clipped.d(decoration), 12.0f, 5.0f)
@@ -2901,10 +2901,10 @@ object CoroutineRunner {
             val textColor: Long
             if (selected) {
                 composer.c0(609358834)
-                textColor = (composer.j(uq4.a) as tq4).o
+                textColor = (composer.j(AppColorSchemeLocal.a) as tq4).o
             } else {
                 composer.c0(609359826)
-                val colorsLocal = uq4.a
+                val colorsLocal = AppColorSchemeLocal.a
                 if ((composer.j(colorsLocal) as tq4).a) {
                     composer.c0(-2074658657)
                     composer.p(false)
@@ -2932,7 +2932,7 @@ object CoroutineRunner {
 
     @JvmStatic
     fun PodcastCard(
-        podcast: ve6, onClick: tg2, modifier: zw4, unreadCount: Int?, isNew: Boolean, composer: pw0, changed: Int,
+        podcast: PodcastRadioInfo, onClick: tg2, modifier: zw4, unreadCount: Int?, isNew: Boolean, composer: pw0, changed: Int,
         defaults: Int
     ) {
         var showNew = isNew
@@ -3039,7 +3039,7 @@ object CoroutineRunner {
             composer.p(false)
             if (showNew) {
                 composer.c0(-14662448)
-                val badgeTextColor = (composer.j(uq4.a) as tq4).D
+                val badgeTextColor = (composer.j(AppColorSchemeLocal.a) as tq4).D
                 val badgeSize = dt2.J(10)
                 val badgeWeight = g82.g
                 val topEnd = nc0.e
@@ -3075,7 +3075,7 @@ object CoroutineRunner {
             )
             if (!la8.D0(meta)) {
                 composer.c0(1995071303)
-                val metaColor = (composer.j(uq4.a) as tq4).l
+                val metaColor = (composer.j(AppColorSchemeLocal.a) as tq4).l
                 val metaSize = dt2.I(10.5)
                 km8.b(
                     meta, ub5.A(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), metaColor, metaSize, null, 0L, null, 0L, 2, false, 1,
@@ -3247,14 +3247,14 @@ object CoroutineRunner {
                 py2.a0(composer, setLocals, actionLocals)
                 k80.u(actionKeyHash, composer, setKeyHash, composer, applyOnAttach)
                 py2.a0(composer, setModifier, actionMaterialized)
-                val colorsLocal = uq4.a
+                val colorsLocal = AppColorSchemeLocal.a
                 km8.b(
                     label, null, (composer.j(colorsLocal) as tq4).l, dt2.I(11.5), null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262122
                 )
                 if (action != null) {
                     composer.c0(-871249398)
-                    val arrow = k5.f()
+                    val arrow = ItemActionIcons.f()
                     val arrowTint = (composer.j(colorsLocal) as tq4).l
                     xt2.a(arrow, null, vv7.n(base, 16.0f), arrowTint, composer, 432, 0)
                 } else {
@@ -3351,18 +3351,18 @@ object CoroutineRunner {
     }
 
     @JvmStatic
-    fun ViewModelBottomSheet(onDismiss: tg2, viewModel: a67?, composer: pw0, changed: Int) {
+    fun ViewModelBottomSheet(onDismiss: tg2, viewModel: BottomSheetViewModel?, composer: pw0, changed: Int) {
         composer.e0(-713122101)
         val dirty = changed or 0x10
-        val resolvedViewModel: a67?
+        val resolvedViewModel: BottomSheetViewModel?
         if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
             composer.Y()
-            val model: a67
+            val model: BottomSheetViewModel
             if ((changed and 1) != 0 && !composer.C()) {
                 composer.W()
                 model = viewModel!!
             } else {
-                // Without a passed view model, an a67 is obtained from the current
+                // Without a passed view model, an BottomSheetViewModel is obtained from the current
                 // ViewModelStoreOwner through kf.k0 with that owner's extras and factory. When
                 // there is no owner, ee0.p reports it and the function returns.
                 composer.d0(-1614864554)
@@ -3373,9 +3373,9 @@ object CoroutineRunner {
                 }
                 val extras = pw8.A(owner)
                 val factory = k73.a(composer)
-                val created = kf.k0(mz6.a(a67::class.java), owner.c(), null, extras, factory)
+                val created = kf.k0(mz6.a(BottomSheetViewModel::class.java), owner.c(), null, extras, factory)
                 composer.p(false)
-                model = created as a67
+                model = created as BottomSheetViewModel
             }
             resolvedViewModel = model
             composer.q()
@@ -3568,14 +3568,14 @@ object CoroutineRunner {
         // There are more parameters than one mask has slots, so callbackDirty holds the rest. The
         // body is skipped only when both masks show every slot unchanged.
         if (composer.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (callbackDirty and 0x2492493) != 38347922)) {
-            val isLoading = v13.V(state, fd7.a)
+            val isLoading = v13.V(state, UnsearchedState.a)
             val base = ww4.b
             val empty = gw0.a
-            // fd7.a and gd7.a render the placeholder list, and dd7.a shows the message built with
+            // UnsearchedState.a and SearchRunningState.a render the placeholder list, and EmptySearchState.a shows the message built with
             // tab.b. ed7 shows its a with onRetry, and hd7 shows the results. Any other state
             // throws the exception built by n63.c.
-            if (!isLoading && !v13.V(state, gd7.a)) {
-                if (v13.V(state, dd7.a)) {
+            if (!isLoading && !v13.V(state, SearchRunningState.a)) {
+                if (v13.V(state, EmptySearchState.a)) {
                     composer.c0(-1915664275)
                     val boxModifier = vv7.d(base, 1.0f)
                     val boxPolicy = pa0.d(center, false)

@@ -24,13 +24,13 @@ public class DataStoreHandle {
     public final String apiVersion;
     public final Set<PluginPermission> permissions;
     public final List<String> domains;
-    public final u56 contributions;
+    public final PluginContributions contributions;
     /** Whether the layouts may run script actions. */
     public final boolean layoutActions;
     public final File dir;
 
     /** What the plugin contributes, as the plugin runtime names it. */
-    public final u56 capabilities;
+    public final PluginContributions capabilities;
     /** The settings the manifest declares. */
     public final List<SettingEntry> settings;
     /** The id, as the runtime names it. */
@@ -44,10 +44,10 @@ public class DataStoreHandle {
     /** The sandbox part of the manifest: this manifest (permissions, isLoaded). */
     public final DataStoreHandle sandbox;
     /** What the runtime deploys for the plugin (its events, whether a script is needed): the contributions. */
-    public final u56 deploy;
+    public final PluginContributions deploy;
 
     public DataStoreHandle(String id, String name, String version, String author, String description, PluginType type,
-            String apiVersion, Set<PluginPermission> permissions, List<String> domains, u56 contributions,
+            String apiVersion, Set<PluginPermission> permissions, List<String> domains, PluginContributions contributions,
             boolean layoutActions, File dir) {
         this.id = id;
         this.name = name;

@@ -26,7 +26,7 @@ public final class DeferredTask implements Runnable {
         this.flag = wasCanceled;
     }
 
-    public DeferredTask(ij4 owner, vj4 request, ImmutableList params, og4 callback, boolean flag, af0 future) {
+    public DeferredTask(ij4 owner, vj4 request, ImmutableList params, og4 callback, boolean flag, FailableFuture future) {
         this.kind = 0;
         this.first = owner;
         this.second = request;
@@ -49,7 +49,7 @@ public final class DeferredTask implements Runnable {
             ImmutableList params = (ImmutableList) this.third;
             og4 callback = (og4) this.fourth;
             boolean flag = this.flag;
-            af0 future = (af0) this.fifth;
+            FailableFuture future = (FailableFuture) this.fifth;
             try {
                 // This step runs on the current thread, and its result is handed on through
                 // owner.e.

@@ -35,7 +35,7 @@ public final class DeviceScreenContent implements jh2 {
     public final boolean seventhFlag;
     public final nl5 thirdModel;
     public final boolean eighthFlag;
-    public final up5 fourthModel;
+    public final PlaybackAudioInfo fourthModel;
     public final tg2 onFirstAction;
     public final vg2 onFirstChange;
     public final vg2 onSecondChange;
@@ -74,7 +74,7 @@ public final class DeviceScreenContent implements jh2 {
             iy5 firstModel, boolean thirdFlag, boolean fourthFlag, List items, int count, rn5 secondModel,
             String firstText, boolean fifthFlag, String secondText, String thirdText, String fourthText,
             long number, String fifthText, boolean sixthFlag, boolean seventhFlag, nl5 thirdModel,
-            boolean eighthFlag, up5 fourthModel, tg2 onFirstAction, vg2 onFirstChange, vg2 onSecondChange,
+            boolean eighthFlag, PlaybackAudioInfo fourthModel, tg2 onFirstAction, vg2 onFirstChange, vg2 onSecondChange,
             vg2 onThirdChange, jh2 onFirstEvent, tg2 onSecondAction, tg2 onThirdAction, tg2 onFourthAction,
             tg2 onFifthAction, tg2 onSixthAction, tg2 onSeventhAction, vg2 onFourthChange, tg2 onEighthAction,
             tg2 onNinthAction, tg2 onTenthAction, tg2 onEleventhAction, tg2 onTwelfthAction,

@@ -140,7 +140,7 @@ public final class DispatchAction4 implements tg2 {
                 return Boolean.valueOf(((lastVisibleItem2 != null ? lastVisibleItem2.a : 0) < searchResultsState2.items.size() + -3 || !searchResultsState2.hasMore ||
                         searchResultsState2.loading) ? false : true);
             case 14:
-                hb7 swipeableState = (hb7) obj2;
+                SearchRevealState swipeableState = (SearchRevealState) obj2;
                 Action2 action2 = (Action2) obj;
                 // Exactly one of the two runs: b() when d() is true, otherwise the action.
                 if (swipeableState.d()) {

@@ -60,7 +60,7 @@ public final class DispatchLambda2 implements jh2 {
                     // composable branches use the same guard.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         SynchronizedLazyImpl themeHolder = zp4.a;
-                        lv2 icon = k5.p();
+                        lv2 icon = ItemActionIcons.p();
                         long tint;
                         // The tint comes from field q for the Default order and from field a for
                         // any other order. Each branch opens c0 with its own key and closes it
@@ -196,7 +196,7 @@ public final class DispatchLambda2 implements jh2 {
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         SynchronizedLazyImpl themeHolder = zp4.a;
-                        xt2.a(gp5.d(), k80.k("\u4ece ", DurationFormatter.formatDuration(entry.position), " \u64ad\u653e ", entry.title), null, ((tq4) composer.j(uq4.a)).k,
+                        xt2.a(PlayerControlIcons.d(), k80.k("\u4ece ", DurationFormatter.formatDuration(entry.position), " \u64ad\u653e ", entry.title), null, ((tq4) composer.j(AppColorSchemeLocal.a)).k,
                                 composer, 0, 4);
                     } else {
                         composer.W();
@@ -356,7 +356,7 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 16:
                 {
-                    mq7 colorHolder = (mq7) this.captured;
+                    ShareCardPresetColor colorHolder = (ShareCardPresetColor) this.captured;
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -538,7 +538,7 @@ public final class DispatchLambda2 implements jh2 {
                         py2.N(composer, compositeKey, cw0.g);
                         py2.X(composer, cw0.h);
                         py2.a0(composer, cw0.d, materialized);
-                        StaticProvidableCompositionLocal typographyLocal = uq4.a;
+                        StaticProvidableCompositionLocal typographyLocal = AppColorSchemeLocal.a;
                         km8.b("\u56de\u5fc6\u5750\u6807", null, ((tq4) composer.j(typographyLocal)).k, dt2.J(18), g82.g, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597446, 0, 262058);
                         jb9.n(composer, vv7.h(companion, 16.0F));

@@ -44,7 +44,7 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
         Object primary = this.primary;
         switch (caseIndex) {
             case 0: {
-                rj2 rj = (rj2) primary;
+                FixedGridCells rj = (FixedGridCells) primary;
                 qr qr1 = (qr) secondary;
                 DensityScope we = (DensityScope) o;
                 ConstraintsHolder kz = (ConstraintsHolder) o1;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (Kotlin's GlobalScope, as UNCONFINED), carries the shared events flow that screens collect, and
  * the dispatcher the plugin loader starts its shared loads on.
  */
-public final class DispatcherHolder implements CoroutineScope, eq8 {
+public final class DispatcherHolder implements CoroutineScope, MessageBus {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
     public static final DispatcherHolder instance = INSTANCE;
     public static final DispatcherHolder logger = INSTANCE;

@@ -20,7 +20,7 @@ public final class DragHandler implements vg2 {
 
     @Override
     public final Object invoke(Object layer) {
-        c47 graphicsLayer = (c47) layer;
+        GraphicsLayerScopeImpl graphicsLayer = (GraphicsLayerScopeImpl) layer;
         if ((Boolean) this.fullScreen.getValue()) {
             graphicsLayer.w(0.0f);
             return ty8.a;

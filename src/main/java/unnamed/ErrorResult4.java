@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on message; a null message makes equals and hashCode throw
  * NullPointerException.
  */
-public final class ErrorResult4 extends gf6 implements AccountResult {
+public final class ErrorResult4 extends ErrorResultBase implements AccountResult {
     public final String message;
 
     public ErrorResult4(String message) {

@@ -69,7 +69,7 @@ public abstract class FloatingLyricUi {
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, modifierMaterialize);
             SynchronizedLazyImpl icons = zp4.a;
-            lv2 previousIcon = gp5.j();
+            lv2 previousIcon = PlayerControlIcons.j();
             // stateBits is 32 only when screenState was seen as different. Each remembered click
             // lambda captures screenState and onAction, so it is rebuilt when either changes and
             // reused otherwise.
@@ -83,7 +83,7 @@ public abstract class FloatingLyricUi {
             }
             // 48 (0x30) presets the label slot, so the constant label is never probed.
             LyricActionButton(previousIcon, "\u4e0a\u4e00\u9996", (tg2) rememberedPrevious, composer, 48);
-            lv2 playIcon = z ? gp5.c() : gp5.d();
+            lv2 playIcon = z ? PlayerControlIcons.c() : PlayerControlIcons.d();
             String text = z ? "\u6682\u505c" : "\u64ad\u653e";
             int stateChanged2 = (stateBits == 32 || (dirty & 0x380) == 256) ? 1 : 0;
             Object rememberedPlay = composer.Q();
@@ -93,7 +93,7 @@ public abstract class FloatingLyricUi {
             }
             // 0 leaves every slot unset, because both the icon and the label switch with z.
             LyricActionButton(playIcon, text, (tg2) rememberedPlay, composer, 0);
-            lv2 nextIcon = gp5.i();
+            lv2 nextIcon = PlayerControlIcons.i();
             int stateChanged3 = (stateBits == 32 || (dirty & 0x380) == 256) ? 1 : unchanged;
             Object rememberedNext = composer.Q();
             if (stateChanged3 != 0 || rememberedNext == empty) {
@@ -107,7 +107,7 @@ public abstract class FloatingLyricUi {
             // wrapper.
             LyricActionButton((lv2) hf5.v.getValue(), "\u9501\u5b9a\u6b4c\u8bcd", screenState.onLock, composer, 48);
             LyricActionButton((lv2) zp4.j.getValue(), "\u6b4c\u8bcd\u8bbe\u7f6e", screenState.onSettings, composer, 48);
-            LyricActionButton(k5.g(), "\u5173\u95ed\u60ac\u6d6e\u6b4c\u8bcd", screenState.onClose, composer, 48);
+            LyricActionButton(ItemActionIcons.g(), "\u5173\u95ed\u60ac\u6d6e\u6b4c\u8bcd", screenState.onClose, composer, 48);
             composer.p(true);
         } else {
             composer.W();
@@ -471,7 +471,7 @@ public abstract class FloatingLyricUi {
             if (isCorner != 0) {
                 composer.c0(-1377613898);
                 SynchronizedLazyImpl icons = zp4.a;
-                lv2 icon = (lv2) gp5.m.getValue();
+                lv2 icon = (lv2) PlayerControlIcons.m.getValue();
                 long tint = xo0.c(xo0.e, 0.8F, 0.0F, 0.0F, 0.0F, 14);
                 xt2.a(icon, "\u7f29\u653e\u6b4c\u8bcd", mu2.Q(vv7.n(companion, 14.0F), 90.0F), tint, composer, 3504, 0);
                 composer.p(false);

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Lookup result that is equal by candidates, windowStartSecond and progress; also a state of the
- * song recognition screen (my6), the one whose header reads as the results.
+ * song recognition screen (RecognitionScreenState), the one whose header reads as the results.
  */
-public final class FoundCandidatesState implements CandidateLookupState, my6 {
+public final class FoundCandidatesState implements CandidateLookupState, RecognitionScreenState {
     public final List candidates;
     public final int windowStartSecond;
     public final RecognitionProgress progress;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * The data class that HighQualityPlaylist$$serializer writes and reads (serial name com.priroria.linmusic.feature.search.data.dto.HighQualityPlaylist):
  * id, name, coverImgUrl, tags, playCount.
  */
-public final class HighQualityPlaylist extends xy5 {
+public final class HighQualityPlaylist extends HighQualityPlaylistBase {
     public static final HighQualityPlaylist$Companion Companion = new HighQualityPlaylist$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] $childSerializers = {null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(HighQualityTag$$serializer.INSTANCE, 0)), null};

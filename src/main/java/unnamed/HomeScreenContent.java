@@ -499,7 +499,7 @@ public final class HomeScreenContent extends Lambda2 {
                            composer.startGroup(-229606787);
                            Matcher2 modifier = ComposeModifier.fillFraction(IdentityModifier.INSTANCE, 1.0F);
                            PlayerState2 state = (PlayerState2)composer.read(ChannelHolder.sharedBuffer);
-                           sg5 brush = state.backgroundBrush;
+                           SkinBackgroundImage brush = state.backgroundBrush;
                            long color = state.backgroundColor;
                            // When a brush is set, the fill uses a copy of backgroundColor made by
                            // copyColor instead of the raw color.

@@ -45,7 +45,7 @@ abstract class HomeViewModel(
      */
     lateinit var downloadManager: CommentsController
 
-    /** The comment floor sheet's next page of replies (ft3 10). */
+    /** The comment floor sheet's next page of replies (LoadMoreCommentFloorReference 10). */
     fun loadMoreCommentFloor() = downloadManager.loadMoreReplies()
 
     /** A list track as a queue song, its artists joined with [nested]. */

@@ -80,11 +80,11 @@ public final class ImageListItemRenderer implements Function4<Object, Object, Ob
             boolean invalid = composer.f(onClick) | composer.h(track);
             Object clickLambda = composer.Q();
             if (invalid || clickLambda == empty) {
-                clickLambda = new ul0(onClick, track, 1);
+                clickLambda = new ListRowClickLambda(onClick, track, 1);
                 composer.m0(clickLambda);
             }
             tg2 clickHandler = (tg2) clickLambda;
-            ju0 trailing = xd4.D(-1500995471, new yx3(this.trailingContent, 2, track), composer);
+            ju0 trailing = xd4.D(-1500995471, new SongRowMoreButton(this.trailingContent, 2, track), composer);
             yo2.p(song, selected, this.enabled, false, position, clickHandler, false, false, true, null, 0, trailing,
                     composer, 805306368, 384, 3528);
             composer.p(false);

@@ -54,7 +54,7 @@ public abstract class ImageSectionUi {
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = composer.Q();
             if (invalid || content == gw0.a) {
-                xp0 contentLambda = new xp0(stateWrapper, columns, onAlbumClick, artworkContent, getAlbumUrl, 2);
+                ItemGridContent contentLambda = new ItemGridContent(stateWrapper, columns, onAlbumClick, artworkContent, getAlbumUrl, 2);
                 composer.m0(contentLambda);
                 content = contentLambda;
             }
@@ -65,7 +65,7 @@ public abstract class ImageSectionUi {
         // The scope is re-run with the original `changed`, not `dirty`, so every check runs again.
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new y8(stateWrapper, artworkContent, getAlbumUrl, onAlbumClick, changed);
+            scope.d = new ItemGridRestart(stateWrapper, artworkContent, getAlbumUrl, onAlbumClick, changed);
         }
     }
 
@@ -85,18 +85,18 @@ public abstract class ImageSectionUi {
             Object init = composer.Q();
             ug7 empty = gw0.a;
             if (init == empty) {
-                init = new bw4(8);
+                init = new SaveableStateInitLambda(8);
                 composer.m0(init);
             }
             d25 expanded = (d25) ur2.H(inputs, (tg2) init, composer, 48);
             ww4 base = ww4.b;
             zw4 fillWidth = vv7.f(base, 1.0F);
-            float horizontalInset = r05.b;
+            float horizontalInset = StyleCardColors.b;
             zw4 clipped = ky.p(ub5.y(fillWidth, 20.0F, 0.0F, 2), RoundedCornerShapeKt.a(8.0F));
             boolean expandedChanged = composer.f(expanded);
             Object toggle = composer.Q();
             if (expandedChanged || toggle == empty) {
-                toggle = new go4(expanded, 5);
+                toggle = new ExpandToggleClickLambda(expanded, 5);
                 composer.m0(toggle);
             }
             zw4 rowModifier = ub5.A(hk4.h(c94.q(clipped, false, null, (tg2) toggle, 15), hy8.d(0.0F, 0.0F, composer, 7)), 0.0F, 0.0F, 0.0F,
@@ -153,7 +153,7 @@ public abstract class ImageSectionUi {
                 }
                 title = (String) lines.next();
             }
-            StaticProvidableCompositionLocal colorsLocal = uq4.a;
+            StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
             long textColor = ((tq4) composer.j(colorsLocal)).l;
             long fontSize = dt2.I(12.5);
             long lineHeight = dt2.J(20);
@@ -179,10 +179,10 @@ public abstract class ImageSectionUi {
             lv2 icon;
             if ((Boolean) expandedState.getValue()) {
                 SynchronizedLazyImpl iconSet = zp4.a;
-                icon = (lv2) k5.C.getValue();
+                icon = (lv2) ItemActionIcons.C.getValue();
             } else {
                 SynchronizedLazyImpl iconSet = zp4.a;
-                icon = k5.e();
+                icon = ItemActionIcons.e();
             }
             // The icon's content description switches together with the icon on the same expanded
             // state.
@@ -230,7 +230,7 @@ public abstract class ImageSectionUi {
             }
             tg2 clickHandler = (tg2) clickLambda;
             zw4 cardModifier = ky.j(qu2.J(aspectModifier, cardStyle, cornerRadius, false, null, null, clickHandler, composer, 438, 28),
-                    r05.f(r05.g(pageRecord.d), composer), u65.X);
+                    StyleCardColors.f(StyleCardColors.g(pageRecord.d), composer), u65.X);
             ke4 boxPolicy = pa0.d(nc0.c, false);
             int compositeHash = Long.hashCode(composer.T);
             rk5 locals = composer.l();
@@ -290,7 +290,7 @@ public abstract class ImageSectionUi {
             }
             tg2 clickHandler = (tg2) clickLambda;
             zw4 cardModifier = ky.j(qu2.J(aspectModifier, cardStyle, cornerRadius, false, null, null, clickHandler, composer, 438, 28),
-                    r05.f(r05.g(musicStyle.d), composer), u65.X);
+                    StyleCardColors.f(StyleCardColors.g(musicStyle.d), composer), u65.X);
             ke4 boxPolicy = pa0.d(nc0.c, false);
             int compositeHash = Long.hashCode(composer.T);
             rk5 locals = composer.l();
@@ -344,7 +344,7 @@ public abstract class ImageSectionUi {
             py2.N(composer, compositeHash, cw0.g);
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, materialized);
-            StaticProvidableCompositionLocal colorsLocal = uq4.a;
+            StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
             // `dirty & 14` passes title's own slot to the text call.
             km8.b(title, null, ((tq4) composer.j(colorsLocal)).k, dt2.J(17), g82.h, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     (dirty & 14) | 0x186000, 24960, 241578);
@@ -379,7 +379,7 @@ public abstract class ImageSectionUi {
         int dirty = (composer.h(items) ? 4 : 2) | changed | (composer.d(slotCount) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             zw4 fillWidth = vv7.f(ww4.b, 1.0F);
-            float horizontalInset = r05.b;
+            float horizontalInset = StyleCardColors.b;
             zw4 paddedModifier = ub5.y(fillWidth, 20.0F, 0.0F, 2);
             s67 rowPolicy = r67.a(new rr(10.0F, true, new nr(0)), nc0.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
@@ -442,7 +442,7 @@ public abstract class ImageSectionUi {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new zz4(items, slotCount, itemContent, changed);
+            scope.d = new PaddedRowRestart(items, slotCount, itemContent, changed);
         }
     }
 

@@ -16,7 +16,7 @@ public final class IndexLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object measurable, Object constraints) {
-        Placeable placeable = ((fe4) measurable).D(ConstraintsFactory.create(1080, 1080, 0, Integer.MAX_VALUE));
+        Placeable placeable = ((LayoutMeasurable) measurable).D(ConstraintsFactory.create(1080, 1080, 0, Integer.MAX_VALUE));
         return ((me4) scope).M(placeable.a, placeable.b, ds1.a, (vg2) placementScope -> {
             LayoutScope.placeRelativeAt((LayoutScope) placementScope, placeable, 0, 0);
             return ty8.a;

@@ -74,7 +74,7 @@ public final class LaunchAction2 implements tg2 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     p88 status = (d25) this.second;
                     FfmpegComponentManager source = (FfmpegComponentManager) this.third;
-                    nv5 player = (nv5) this.fourth;
+                    ContextToaster player = (ContextToaster) this.fourth;
                     d25 jobState = (d25) this.fifth;
                     // Nothing is launched while status already holds a download in progress.
                     if (!((FfmpegComponentState) status.getValue() instanceof DownloadProgress)) {
@@ -92,7 +92,7 @@ public final class LaunchAction2 implements tg2 {
                     ty8 unit = ty8.a;
                     MutableStateFlow pending = queueState.secondFlow;
                     Object current;
-                    ck0 request;
+                    PendingMusicLink request;
                     // Take the pending request and clear it atomically.
                     do {
                         Object value;
@@ -100,23 +100,23 @@ public final class LaunchAction2 implements tg2 {
                         // value after the read, so the loop reads again. Each request is taken by
                         // one caller only.
                         current = value = pending.getValue();
-                        request = (ck0) value;
+                        request = (PendingMusicLink) value;
                     } while (!pending.compareAndSet(current, null));
                     if (request != null) {
-                        e38 target = request.a;
-                        d38 songTarget;
-                        if (target instanceof d38) {
-                            songTarget = (d38) target;
+                        PastedLinkTarget target = request.a;
+                        SongLink songTarget;
+                        if (target instanceof SongLink) {
+                            songTarget = (SongLink) target;
                         } else {
                             songTarget = null;
                         }
-                        // The request is cleared even when its target is not a d38, and such a
+                        // The request is cleared even when its target is not a SongLink, and such a
                         // request is then dropped.
                         if (songTarget != null) {
                             fp3 value = (fp3) detail.getValue();
-                            ep3 loaded;
-                            if (value instanceof ep3) {
-                                loaded = (ep3) value;
+                            LoadedSongDetail loaded;
+                            if (value instanceof LoadedSongDetail) {
+                                loaded = (LoadedSongDetail) value;
                             } else {
                                 loaded = null;
                             }
@@ -129,11 +129,11 @@ public final class LaunchAction2 implements tg2 {
                             // A song already loaded in detail goes straight into the queue with a
                             // toast. Otherwise loader fetches it in a coroutine.
                             if (song != null) {
-                                to5 queue = playback.f;
+                                PlayNextQueue queue = playback.f;
                                 queue.getClass();
                                 queue.r(ro0.G(zx2.A0(song)));
-                                eq8 toaster = eq8.a;
-                                eq8.b.d("\u5df2\u6dfb\u52a0\u81f3\u4e0b\u4e00\u9996\u64ad\u653e");
+                                MessageBus toaster = MessageBus.a;
+                                MessageBus.b.d("\u5df2\u6dfb\u52a0\u81f3\u4e0b\u4e00\u9996\u64ad\u653e");
                             } else {
                                 zf9.D(scope, null, null, new sd2(loader, songTarget, playback, null, 28), 3);
                             }
@@ -148,15 +148,15 @@ public final class LaunchAction2 implements tg2 {
                     p88 mode = (d25) this.third;
                     p88 locked = (d25) this.fourth;
                     zh5 drag = (zh5) this.fifth;
-                    // Disabled gives yg5.a, and inactive gives vg5(false). Seeking while unlocked
+                    // Disabled gives MiniPlayerGestureDisabled.a, and inactive gives MiniPlayerGestureIdle(false). Seeking while unlocked
                     // scales by 1 - d * 0.15: d = 1 gives about 0.85, d = 0 gives 1. Canceling
-                    // while unlocked gives wg5.a. Any other state gives vg5(true).
-                    return !((Boolean) enabled.getValue()).booleanValue() ? yg5.a
-                            : !zx2.E(active) ? new vg5(false)
-                            : (tg5) mode.getValue() == tg5.Seeking && !((Boolean) locked.getValue()).booleanValue()
-                            ? new xg5(1.0F - ni6.d(drag.g()) * 0.14999998F)
-                            : (tg5) mode.getValue() == tg5.Canceling && !((Boolean) locked.getValue()).booleanValue() ? wg5.a
-                            : new vg5(true);
+                    // while unlocked gives MiniPlayerGestureCanceling.a. Any other state gives MiniPlayerGestureIdle(true).
+                    return !((Boolean) enabled.getValue()).booleanValue() ? MiniPlayerGestureDisabled.a
+                            : !zx2.E(active) ? new MiniPlayerGestureIdle(false)
+                            : (MiniPlayerDragMode) mode.getValue() == MiniPlayerDragMode.Seeking && !((Boolean) locked.getValue()).booleanValue()
+                            ? new MiniPlayerGestureSeeking(1.0F - SheetPredictiveBack.d(drag.g()) * 0.14999998F)
+                            : (MiniPlayerDragMode) mode.getValue() == MiniPlayerDragMode.Canceling && !((Boolean) locked.getValue()).booleanValue() ? MiniPlayerGestureCanceling.a
+                            : new MiniPlayerGestureIdle(true);
                 }
             case 6:
                 {
@@ -168,7 +168,7 @@ public final class LaunchAction2 implements tg2 {
                     // Only starts pairing while no code is held, so repeated calls do not launch
                     // again once a code is set.
                     if ((String) code.getValue() == null) {
-                        zf9.D(scope, null, null, new gu4(client, device, pairing, code, null, 4), 3);
+                        zf9.D(scope, null, null, new DevicePairingCoroutine(client, device, pairing, code, null, 4), 3);
                     }
                     return ty8.a;
                 }
@@ -242,7 +242,7 @@ public final class LaunchAction2 implements tg2 {
                     d25 sourceState = (d25) this.first;
                     mc4 onStart = (mc4) this.second;
                     Context context = (Context) this.third;
-                    ry6 recorder = (ry6) this.fourth;
+                    RecognitionViewModelBase recorder = (RecognitionViewModelBase) this.fourth;
                     mc4 onResult = (mc4) this.fifth;
                     // An unset source falls back to MICROPHONE.
                     RecognitionSource value = (RecognitionSource) sourceState.getValue();
@@ -265,8 +265,8 @@ public final class LaunchAction2 implements tg2 {
                     link.getClass();
                     queueState.currentKey = link;
                     zf9.D(scope, null, null, new yd2(share, link, null, 6), 3);
-                    eq8 toaster = eq8.a;
-                    eq8.b.d("\u5df2\u590d\u5236\u94fe\u63a5");
+                    MessageBus toaster = MessageBus.a;
+                    MessageBus.b.d("\u5df2\u590d\u5236\u94fe\u63a5");
                     return ty8.a;
                 }
             default:
@@ -278,7 +278,7 @@ public final class LaunchAction2 implements tg2 {
                     d25 holder = (d25) this.fifth;
                     // callback runs synchronously before the coroutine is launched.
                     callback.invoke(text);
-                    zf9.D(scope, null, null, new zr7(state, holder, null, 6), 3);
+                    zf9.D(scope, null, null, new HideSheetCoroutine(state, holder, null, 6), 3);
                     return ty8.a;
                 }
         }

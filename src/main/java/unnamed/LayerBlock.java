@@ -27,7 +27,7 @@ public final class LayerBlock implements lh2, vg2 {
         me4 layoutScope = (me4) scope;
         long packed = ((kz0) constraints).a;
         // Mask 10 keeps the incoming maximum width and height.
-        Placeable placeable = ((fe4) measurable).D(kz0.b(packed, 0, 0, 0, 0, 10));
+        Placeable placeable = ((LayoutMeasurable) measurable).D(kz0.b(packed, 0, 0, 0, 0, 10));
         return layoutScope.M(placeable.a, placeable.b, ds1.a, new r0(placeable, 17));
     }
 }

@@ -62,7 +62,7 @@ public final class LayoutPlacer implements vg2 {
       PlacementScope.m(scope, placeable, alignment.map(size, space, direction));
    }
 
-   public LayoutPlacer(Placeable primaryItems, fe4 secondaryItems, me4 measurePolicy, int spacing, int crossAxisSize, ra0 arrangement) {
+   public LayoutPlacer(Placeable primaryItems, LayoutMeasurable secondaryItems, me4 measurePolicy, int spacing, int crossAxisSize, ra0 arrangement) {
       this.variant = 0;
       this.primaryItems = primaryItems;
       this.secondaryItems = secondaryItems;
@@ -83,7 +83,7 @@ public final class LayoutPlacer implements vg2 {
       switch(variant) {
       case 0: {
          Placeable placeable = (Placeable)primaryItems;
-         fe4 measurable = (fe4)secondaryItems;
+         LayoutMeasurable measurable = (LayoutMeasurable)secondaryItems;
          ra0 policy = (ra0)arrangement;
          am5 scope = (am5)value;
          od3 layoutDirection = measurePolicy.getLayoutDirection();

@@ -314,7 +314,7 @@ public abstract class LazyKt {
         // Returns cs1.a for an empty pixel array, and also when the histogram's b is greater than
         // its c.
         if (pixels.length != 0) {
-            h59 histogram = new h59(pixels, filter);
+            QuantizerHistogram histogram = new QuantizerHistogram(pixels, filter);
             int minRed = histogram.b;
             int maxRed = histogram.c;
             if (minRed <= maxRed) {
@@ -323,15 +323,15 @@ public abstract class LazyKt {
                 int minGreen = histogram.d;
                 int maxGreen = histogram.e;
                 // The starting box spans the channel ranges read from the histogram.
-                r39 box = new r39(minRed, maxRed, minGreen, maxGreen, minBlue, maxBlue, histogram);
-                fa4 populationComparator = new fa4(2);
+                MedianCutBox box = new MedianCutBox(minRed, maxRed, minGreen, maxGreen, minBlue, maxBlue, histogram);
+                QuantizerBoxComparator populationComparator = new QuantizerBoxComparator(2);
                 ColorBoxQueue queue = new ColorBoxQueue(populationComparator);
                 ArrayList boxes = (ArrayList) queue.d;
                 boxes.add(box);
                 queue.b = false;
                 // First pass: split under the comparator built with 2 until there are 48 boxes.
                 splitBoxes(queue, 48);
-                fa4 volumeComparator = new fa4(3);
+                QuantizerBoxComparator volumeComparator = new QuantizerBoxComparator(3);
                 ColorBoxQueue secondQueue = new ColorBoxQueue(volumeComparator);
                 ArrayList secondBoxes = (ArrayList) secondQueue.d;
                 // Sorts again before copying, because adds during the first pass can leave the
@@ -343,7 +343,7 @@ public abstract class LazyKt {
                 }
                 Iterator iterator = qo0.x0(boxes).iterator();
                 while (iterator.hasNext()) {
-                    secondBoxes.add((r39) iterator.next());
+                    secondBoxes.add((MedianCutBox) iterator.next());
                     secondQueue.b = false;
                 }
                 // Second pass: split under the comparator built with 3 up to 64 boxes in total.
@@ -358,11 +358,11 @@ public abstract class LazyKt {
                         uo0.P(secondBoxes, (Comparator) secondQueue.c);
                         secondQueue.b = true;
                     }
-                    r39 current = (r39) (secondBoxes.isEmpty() ? null : secondBoxes.remove(secondBoxes.size() - 1));
+                    MedianCutBox current = (MedianCutBox) (secondBoxes.isEmpty() ? null : secondBoxes.remove(secondBoxes.size() - 1));
                     if (current == null) {
                         break;
                     }
-                    h59 source = current.g;
+                    QuantizerHistogram source = current.g;
                     int[] average = current.j;
                     // The average is cached in current.j, so each box is summed only once.
                     if (average == null) {
@@ -386,7 +386,7 @@ public abstract class LazyKt {
                                         int blueMax = current.f;
                                         if (blue <= blueMax) {
                                             while (true) {
-                                                int count = counts[h59.a(red, green, blue)];
+                                                int count = counts[QuantizerHistogram.a(red, green, blue)];
                                                 if (count != 0) {
                                                     total += (long) count;
                                                     double weight = count;
@@ -484,10 +484,10 @@ public abstract class LazyKt {
     }
 
     /**
-     * The coroutine scope is remembered once. The hb7 state is rebuilt when listState, enabled or
+     * The coroutine scope is remembered once. The SearchRevealState state is rebuilt when listState, enabled or
      * the feedback local changes, and it receives 300 converted through the density from CompositionLocalsKt.h.
      */
-    public static final hb7 rememberSearchRevealState(gj3 listState, boolean enabled, pw0 composer, int changed) {
+    public static final SearchRevealState rememberSearchRevealState(gj3 listState, boolean enabled, pw0 composer, int changed) {
         listState.getClass();
         Object cached = composer.Q();
         ug7 empty = gw0.a;
@@ -505,17 +505,17 @@ public abstract class LazyKt {
                 | composer.f(feedback);
         Object cachedState = composer.Q();
         if (invalid || cachedState == empty) {
-            hb7 state = new hb7(listState, enabled, coroutineScope, feedback, thresholdPx);
+            SearchRevealState state = new SearchRevealState(listState, enabled, coroutineScope, feedback, thresholdPx);
             composer.m0(state);
             cachedState = state;
         }
-        return (hb7) cachedState;
+        return (SearchRevealState) cachedState;
     }
 
     /**
      * Adds the spacer item only while state.h holds true.
      */
-    public static final void searchRevealBottomSpacer(vi3 listScope, hb7 state) {
+    public static final void searchRevealBottomSpacer(vi3 listScope, SearchRevealState state) {
         listScope.getClass();
         if (!((Boolean) state.h.getValue())) {
             return;
@@ -537,12 +537,12 @@ public abstract class LazyKt {
                 uo0.P(boxes, (Comparator) queue.c);
                 queue.b = true;
             }
-            r39 box = (r39) (boxes.isEmpty() ? null : boxes.remove(boxes.size() - 1));
+            MedianCutBox box = (MedianCutBox) (boxes.isEmpty() ? null : boxes.remove(boxes.size() - 1));
             // A null or empty box ends splitting for the whole call.
             if (box == null || box.b() <= 0) {
                 break;
             }
-            h59 histogram = box.g;
+            QuantizerHistogram histogram = box.g;
             int population = box.b();
             List halves;
             if (population == 0) {
@@ -584,7 +584,7 @@ public abstract class LazyKt {
                                             // Sums every histogram cell in this red plane of the
                                             // box. After the loop, cumulative[index] is the pixel
                                             // count at or below index on this axis.
-                                            slice += counts[h59.a(index, green, blue)];
+                                            slice += counts[QuantizerHistogram.a(index, green, blue)];
                                             if (blue == blueMax) {
                                                 break;
                                             }
@@ -628,7 +628,7 @@ public abstract class LazyKt {
                                     int blueMax = box.f;
                                     if (blue <= blueMax) {
                                         while (true) {
-                                            slice += counts[h59.a(red, index, blue)];
+                                            slice += counts[QuantizerHistogram.a(red, index, blue)];
                                             if (blue == blueMax) {
                                                 break;
                                             }
@@ -670,7 +670,7 @@ public abstract class LazyKt {
                                     int greenMax = box.d;
                                     if (green <= greenMax) {
                                         while (true) {
-                                            slice += counts[h59.a(red, green, index)];
+                                            slice += counts[QuantizerHistogram.a(red, green, index)];
                                             if (green == greenMax) {
                                                 break;
                                             }
@@ -740,8 +740,8 @@ public abstract class LazyKt {
                 for (; rest == 0 && cut > 0 && cumulative[cut - 1] != 0; cut--, rest = remaining[cut]) {}
                 // Both halves start from box.a() and differ only in the bounds set below. The
                 // lower half ends at cut and the upper half starts at cut + 1 on the chosen axis.
-                r39 lowerBox = box.a();
-                r39 upperBox = box.a();
+                MedianCutBox lowerBox = box.a();
+                MedianCutBox upperBox = box.a();
                 if (axis != 103) {
                     if (axis != 114) {
                         lowerBox.f = cut;
@@ -757,15 +757,15 @@ public abstract class LazyKt {
                     cut++;
                     upperBox.c = cut;
                 }
-                halves = ro0.H(new r39[]{lowerBox, upperBox});
+                halves = ro0.H(new MedianCutBox[]{lowerBox, upperBox});
             }
-            r39 firstHalf = (r39) qo0.e0(halves, 0);
+            MedianCutBox firstHalf = (MedianCutBox) qo0.e0(halves, 0);
             if (firstHalf == null) {
                 break;
             }
             boxes.add(firstHalf);
             queue.b = false;
-            r39 secondHalf = (r39) qo0.e0(halves, 1);
+            MedianCutBox secondHalf = (MedianCutBox) qo0.e0(halves, 1);
             // The first half is always re-added; the second only if it has pixels.
             if (secondHalf != null && secondHalf.b() > 0) {
                 boxes.add(secondHalf);
@@ -787,7 +787,7 @@ public abstract class LazyKt {
         throw new SQLException("Error code: " + code + ", message: ".concat(message));
     }
 
-    public static final uk1 toEntity(Track song) {
+    public static final CatalogSongEntity toEntity(Track song) {
         song.getClass();
         long id = song.a;
         String title = song.b;
@@ -800,10 +800,10 @@ public abstract class LazyKt {
         String albumArtOrNull = la8.D0(albumArt) ? null : albumArt;
         int year = yearOf(song.f);
         long addedAt = song.g;
-        return new uk1(year, id, addedAt, title, artists, albumTitle, albumArtOrNull);
+        return new CatalogSongEntity(year, id, addedAt, title, artists, albumTitle, albumArtOrNull);
     }
 
-    public static final String downloadSummaryMessage(x60 result) {
+    public static final String downloadSummaryMessage(DownloadEnqueueOutcome result) {
         result.getClass();
         int queued = result.a;
         mp3 parts = ro0.q();
@@ -854,11 +854,11 @@ public abstract class LazyKt {
     }
 
     /**
-     * ol6.a is applied only when positions has an entry for episode.b.a, episode.e is positive,
+     * PodcastEpisodeStatus.a is applied only when positions has an entry for episode.b.a, episode.e is positive,
      * and the saved position reaches a positive duration. Example: duration 1800000 with position
      * 1800000 is marked; 1799999 is not.
      */
-    public static final ol6 markCompleted(ol6 episode, Map positions) {
+    public static final PodcastEpisodeStatus markCompleted(PodcastEpisodeStatus episode, Map positions) {
         episode.getClass();
         positions.getClass();
         Long position = (Long) positions.get(episode.b.a);
@@ -867,7 +867,7 @@ public abstract class LazyKt {
             if (episode.e > 0) {
                 long duration = episode.d;
                 if (duration > 0L && value >= duration) {
-                    episode = ol6.a(episode);
+                    episode = PodcastEpisodeStatus.a(episode);
                 }
             }
         }
@@ -1095,12 +1095,12 @@ public abstract class LazyKt {
         // again on its own.
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new dd0(modifier, state, itemProvider, contentPadding, flingBehavior, userScrollEnabled,
+            restart.d = new LazyLayoutRestart(modifier, state, itemProvider, contentPadding, flingBehavior, userScrollEnabled,
                     overscrollEffect, verticalArrangement, horizontalAlignment, content, changed, changed1);
         }
     }
 
-    public static final void actionSheet(qk3 target, tg2 onDismiss, vg2 onPlayNext, tg2 onClose, vg2 onAddToPlaylist,
+    public static final void actionSheet(SongActionSheetTarget target, tg2 onDismiss, vg2 onPlayNext, tg2 onClose, vg2 onAddToPlaylist,
             vg2 onShare, vg2 onOpenArtist, vg2 onOpenAlbum, vg2 onDownload, vg2 onDelete, pw0 composer, int changed) {
         onDismiss.getClass();
         onPlayNext.getClass();
@@ -1120,14 +1120,14 @@ public abstract class LazyKt {
             ws7 sheetState = ModalBottomSheetKt.f(6, 2, composer);
             long containerColor = ((mp0) composer.j(ColorSchemeKt.a)).n;
             ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, false, BottomSheetDefaults.b, containerColor, 0L, 0L, zf9.j, null, null,
-                    xd4.D(196119204, new k7(target, onDismiss, onPlayNext, onAddToPlaylist, onShare, onClose,
+                    xd4.D(196119204, new SongActionSheetContent(target, onDismiss, onPlayNext, onAddToPlaylist, onShare, onClose,
                             onOpenArtist, onOpenAlbum, onDownload, onDelete), composer), composer, 196614, 7066);
         } else {
             composer.W();
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new ac2(target, onDismiss, onPlayNext, onClose, onAddToPlaylist, onShare, onOpenArtist,
+            restart.d = new ActionSheetRestart(target, onDismiss, onPlayNext, onClose, onAddToPlaylist, onShare, onOpenArtist,
                     onOpenAlbum, onDownload, onDelete, changed);
         }
     }
@@ -1138,7 +1138,7 @@ public abstract class LazyKt {
         int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.g(animating) ? 32 : 16) | 0xd80;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // Each dot has its own animatable starting at 0.3. All three are remembered once and
-            // handed to the td2 effect.
+            // handed to the LoadingDotsEffect effect.
             Object cached = composer.Q();
             ug7 empty = gw0.a;
             if (cached == empty) {
@@ -1164,7 +1164,7 @@ public abstract class LazyKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(first) | composer.h(second) | composer.h(third);
             Object cachedEffect = composer.Q();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new td2(animating, first, second, third, null);
+                cachedEffect = new LoadingDotsEffect(animating, first, second, third, null);
                 composer.m0(cachedEffect);
             }
             kf.L(composer, (jh2) cachedEffect, key);
@@ -1193,7 +1193,7 @@ public abstract class LazyKt {
             boolean firstChanged = composer.h(first);
             Object firstLayer = composer.Q();
             if (firstChanged || firstLayer == empty) {
-                firstLayer = new hk0(first, 3);
+                firstLayer = new LoadingDotAlphaLayer(first, 3);
                 composer.m0(firstLayer);
             }
             zw4 firstDot = yh5.q(firstSize, (vg2) firstLayer);
@@ -1203,7 +1203,7 @@ public abstract class LazyKt {
             boolean secondChanged = composer.h(second);
             Object secondLayer = composer.Q();
             if (secondChanged || secondLayer == empty) {
-                secondLayer = new hk0(second, 4);
+                secondLayer = new LoadingDotAlphaLayer(second, 4);
                 composer.m0(secondLayer);
             }
             pa0.a(ky.j(yh5.q(secondSize, (vg2) secondLayer), color, circle), composer, 0);
@@ -1211,7 +1211,7 @@ public abstract class LazyKt {
             boolean thirdChanged = composer.h(third);
             Object thirdLayer = composer.Q();
             if (thirdChanged || thirdLayer == empty) {
-                thirdLayer = new hk0(third, 5);
+                thirdLayer = new LoadingDotAlphaLayer(third, 5);
                 composer.m0(thirdLayer);
             }
             pa0.a(ky.j(yh5.q(thirdSize, (vg2) thirdLayer), color, circle), composer, 0);
@@ -1223,7 +1223,7 @@ public abstract class LazyKt {
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new ur5(color, animating, dotSize, spacing, changed);
+            restart.d = new LoadingDotsRestart(color, animating, dotSize, spacing, changed);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class LazyKt {
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new nz3(uri, title, subtitle, size, onClick, changed);
+            restart.d = new CoverCardRestart(uri, title, subtitle, size, onClick, changed);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class LazyKt {
             }
             composer.q();
             String path = rememberResolvedUri(uri, composer, dirty & 0xe);
-            ju0 fallback = xd4.D(-315419373, new ar3(size, actualPlaceholder), composer);
+            ju0 fallback = xd4.D(-315419373, new CoverPlaceholderContent(size, actualPlaceholder), composer);
             zw4 boxModifier = ky.p(vv7.n(actualModifier, size), shape);
             ke4 measurePolicy = pa0.d(nc0.c, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1398,10 +1398,10 @@ public abstract class LazyKt {
             String path = rememberResolvedUri(uri, composer, dirty & 0xe);
             Object cached = composer.Q();
             ug7 empty = gw0.a;
-            // baseColor starts at gp0.c and is handed to the oz3 effect, which is rebuilt when
+            // baseColor starts at SharedUiColors.c and is handed to the LocalHeroColorEffect effect, which is rebuilt when
             // path or context changes and restarts when path changes.
             if (cached == empty) {
-                long initialColor = gp0.c;
+                long initialColor = SharedUiColors.c;
                 cached = gv2.E(new xo0(initialColor));
                 composer.m0(cached);
             }
@@ -1409,7 +1409,7 @@ public abstract class LazyKt {
             boolean invalid = composer.f(path) | composer.h(context);
             Object cachedEffect = composer.Q();
             if (invalid || cachedEffect == empty) {
-                oz3 extractor = new oz3(path, context, baseColor, null, 0);
+                LocalHeroColorEffect extractor = new LocalHeroColorEffect(path, context, baseColor, null, 0);
                 composer.m0(extractor);
                 cachedEffect = extractor;
             }
@@ -1427,8 +1427,8 @@ public abstract class LazyKt {
             // rule.
             if (blended == null) {
                 composer.c0(1036480027);
-                tq4 fallbackTheme = (tq4) composer.j(uq4.a);
-                sg5 fallbackBackdrop = fallbackTheme.G;
+                tq4 fallbackTheme = (tq4) composer.j(AppColorSchemeLocal.a);
+                SkinBackgroundImage fallbackBackdrop = fallbackTheme.G;
                 topColor = fallbackTheme.c;
                 if (fallbackBackdrop != null) {
                     topColor = xo0.c(topColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1439,10 +1439,10 @@ public abstract class LazyKt {
                 composer.p(false);
                 topColor = blended.a;
             }
-            tq4 theme = (tq4) composer.j(uq4.a);
-            sg5 backdrop = theme.G;
+            tq4 theme = (tq4) composer.j(AppColorSchemeLocal.a);
+            SkinBackgroundImage backdrop = theme.G;
             long bottomColor = theme.c;
-            zw4 columnModifier = ub5.A(u65.C(ky.i(fill, gp0.f(topColor,
+            zw4 columnModifier = ub5.A(u65.C(ky.i(fill, SharedUiColors.f(topColor,
                     backdrop != null ? xo0.c(bottomColor, 0.0F, 0.0F, 0.0F, 0.0F, 14) : bottomColor), null, 6)),
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
             pr columnArrangement = f59.c;
@@ -1554,7 +1554,7 @@ public abstract class LazyKt {
             }
             ky2.c(onPrimary, new sf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, primaryColors,
                     null, null, null, wy0.i, composer, dirty & 0xe | 0x6000000, 236);
-            StaticProvidableCompositionLocal themeLocal = uq4.a;
+            StaticProvidableCompositionLocal themeLocal = AppColorSchemeLocal.a;
             wc0 secondaryColors = xc0.a(xo0.c(((tq4) composer.j(themeLocal)).p, 0.14F, 0.0F, 0.0F, 0.0F, 14),
                     ((tq4) composer.j(themeLocal)).k, 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
@@ -1629,11 +1629,11 @@ public abstract class LazyKt {
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new mo2(title, action, changed, defaults);
+            restart.d = new SectionHeaderRestart(title, action, changed, defaults);
         }
     }
 
-    public static final void trackItem(t34 track, String subtitle, String playingKey, boolean selected, tg2 onClick,
+    public static final void trackItem(DeviceLibraryTrack track, String subtitle, String playingKey, boolean selected, tg2 onClick,
             vg2 onMore, Integer index, boolean showOptions, boolean downloaded, pw0 composer, int changed, int defaults) {
         long trackId = track.a;
         Long remoteId = track.b;
@@ -1694,14 +1694,14 @@ public abstract class LazyKt {
             yo2.p(new p48(id, title, subtitle, cover, false, durationText, null, null, null, remote, null, extra, 1488),
                     v13.V(playingKey, String.valueOf(remoteId != null ? remoteId.longValue() : -trackId)), selected,
                     false, actualIndex, onClick, false, false, false, null, 0,
-                    xd4.D(-2064418559, new lz3(showOptions, downloaded, onMore, cover), composer), composer,
+                    xd4.D(-2064418559, new TrackRowTrailingContent(showOptions, downloaded, onMore, cover), composer), composer,
                     dirty >> 3 & 0x380 | 0xc00000 | 0xe000 & dirty >> 6 | 0x70000 & dirty << 3, 384, 3912);
         } else {
             composer.W();
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new mz3(track, subtitle, playingKey, selected, onClick, onMore, actualIndex, showOptions,
+            restart.d = new TrackItemRestart(track, subtitle, playingKey, selected, onClick, onMore, actualIndex, showOptions,
                     downloaded, changed, defaults);
         }
     }
@@ -1780,7 +1780,7 @@ public abstract class LazyKt {
             boolean importChanged = composer.h(coroutineScope) | composer.h(context);
             Object cachedImport = composer.Q();
             if (importChanged || cachedImport == empty) {
-                cachedImport = new u84(coroutineScope, context, keywords, patterns);
+                cachedImport = new FilterRulesFileCallback(coroutineScope, context, keywords, patterns);
                 composer.m0(cachedImport);
             }
             mc4 importLauncher = c94.F(openContract, (vg2) cachedImport, composer, 0);
@@ -1788,7 +1788,7 @@ public abstract class LazyKt {
             boolean exportChanged = composer.h(coroutineScope) | composer.h(context);
             Object cachedExport = composer.Q();
             if (exportChanged || cachedExport == empty) {
-                cachedExport = new u84(coroutineScope, keywords, patterns, context);
+                cachedExport = new FilterRulesFileCallback(coroutineScope, keywords, patterns, context);
                 composer.m0(cachedExport);
             }
             mc4 exportLauncher = c94.F(createContract, (vg2) cachedExport, composer, 0);
@@ -1819,7 +1819,7 @@ public abstract class LazyKt {
         int ordinal = ((SearchMode) mode.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                List presets = t84.a;
+                List presets = LyricFilterPresets.a;
                 if (!la8.D0(entry)) {
                     try {
                         Pattern.compile(entry).getClass();
@@ -1920,7 +1920,7 @@ public abstract class LazyKt {
             if (actualAlignment == null) {
                 alignmentCase = -1;
             } else {
-                alignmentCase = vr5.$SwitchMap$unnamed$LyricAlignment[actualAlignment.ordinal()];
+                alignmentCase = LyricAlignmentSwitchMap.$SwitchMap$unnamed$LyricAlignment[actualAlignment.ordinal()];
             }
             // Switch cases 1 and 2 pick nc0.g and nc0.h. A null alignment or any other case uses
             // nc0.f.
@@ -1943,10 +1943,10 @@ public abstract class LazyKt {
             py2.a0(composer, cw0.d, materialized);
             Object cached = composer.Q();
             if (cached == gw0.a) {
-                cached = new q05(23);
+                cached = new MiniLyricCrossfadeSpec(23);
                 composer.m0(cached);
             }
-            c94.b(text, null, (vg2) cached, null, "mini_lyric", null, xd4.D(1126620419, new sr5(playing, compact), composer),
+            c94.b(text, null, (vg2) cached, null, "mini_lyric", null, xd4.D(1126620419, new MiniLyricLineContent(playing, compact), composer),
                     composer, 1597824, 42);
             composer.p(true);
         } else {
@@ -1956,7 +1956,7 @@ public abstract class LazyKt {
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new tr5(lines, currentIndex, playing, actualClick, horizontalPadding, actualAlignment, compact,
+            restart.d = new MiniLyricRestart(lines, currentIndex, playing, actualClick, horizontalPadding, actualAlignment, compact,
                     changed, defaults);
         }
     }
@@ -2026,13 +2026,13 @@ public abstract class LazyKt {
         return new lg(new pg(text, style, none, none, fontFamilyResolver, density), maxLines, 1, constraints);
     }
 
-    public static final void podcastChartScreen(tg2 onBack, vg2 onOpen, jg6 viewModel, pw0 composer, int changed) {
+    public static final void podcastChartScreen(tg2 onBack, vg2 onOpen, PodcastChartViewModel viewModel, pw0 composer, int changed) {
         onBack.getClass();
         onOpen.getClass();
         composer.e0(-1245960928);
         // 0x80 marks slot 2, the view model, as unchanged for the skip test.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | 0x80;
-        jg6 actualViewModel;
+        PodcastChartViewModel actualViewModel;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Y();
             int dirtyAfterDefaults;
@@ -2056,7 +2056,7 @@ public abstract class LazyKt {
                 f97 koinScope = k73.a(composer);
                 c79 created = kf.k0(mz6.a(AccountFeedController.class), storeOwner.c(), null, extras, koinScope);
                 composer.p(false);
-                actualViewModel = (jg6) created;
+                actualViewModel = (PodcastChartViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -2081,28 +2081,28 @@ public abstract class LazyKt {
         }
     }
 
-    public static final void podcastList(gg6 podcast, vg2 onOpen, tg2 onLoadMore, tg2 onRetry, pw0 composer, int changed) {
+    public static final void podcastList(PodcastProgramsState podcast, vg2 onOpen, tg2 onLoadMore, tg2 onRetry, pw0 composer, int changed) {
         composer.e0(-726388371);
         int dirty = changed | (composer.h(podcast) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16)
                 | (composer.h(onLoadMore) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AccountResult state = podcast.c;
-            // hf6.a shows no2.e, gf6 shows its message with retry, and if6 shows the list. Any
+            // SectionLoadingState.a shows no2.e, ErrorResultBase shows its message with retry, and if6 shows the list. Any
             // other state throws.
-            if (v13.V(state, hf6.a)) {
+            if (v13.V(state, SectionLoadingState.a)) {
                 composer.c0(2020452383);
                 no2.e(0, composer);
                 composer.p(false);
-            } else if (state instanceof gf6) {
+            } else if (state instanceof ErrorResultBase) {
                 composer.c0(2020454151);
-                no2.c(((gf6) state).a, onRetry, composer, dirty >> 6 & 0x70);
+                no2.c(((ErrorResultBase) state).a, onRetry, composer, dirty >> 6 & 0x70);
                 composer.p(false);
             } else {
                 if (!(state instanceof AccountResultSuccess)) {
                     throw n63.c(2020451743, composer, false);
                 }
                 composer.c0(-1790292249);
-                gj3 listState = ij3.a(0, 3, composer);
+                gj3 listState = MvDetailRequestData.a(0, 3, composer);
                 // Loading more is enabled only while podcast.d is true and podcast.e is false.
                 yt2.h(listState, podcast.d && !podcast.e, onLoadMore, composer, dirty & 0x380);
                 zw4 fill = vv7.d(ww4.b, 1.0F);
@@ -2130,13 +2130,13 @@ public abstract class LazyKt {
         composer.e0(-485238707);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            if (v13.V(state, hf6.a)) {
+            if (v13.V(state, SectionLoadingState.a)) {
                 composer.c0(1837044383);
                 no2.e(0, composer);
                 composer.p(false);
-            } else if (state instanceof gf6) {
+            } else if (state instanceof ErrorResultBase) {
                 composer.c0(1837046151);
-                no2.c(((gf6) state).a, onRetry, composer, dirty >> 3 & 0x70);
+                no2.c(((ErrorResultBase) state).a, onRetry, composer, dirty >> 3 & 0x70);
                 composer.p(false);
             } else {
                 if (!(state instanceof AccountResultSuccess)) {
@@ -2176,7 +2176,7 @@ public abstract class LazyKt {
                 color = ((mp0) composer.j(ColorSchemeKt.a)).a;
             } else {
                 composer.c0(400601416);
-                color = ((tq4) composer.j(uq4.a)).l;
+                color = ((tq4) composer.j(AppColorSchemeLocal.a)).l;
             }
             composer.p(false);
             long fontSize = dt2.J(15);
@@ -2188,11 +2188,11 @@ public abstract class LazyKt {
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new e10(rank, changed);
+            restart.d = new RankNumberRestart(rank, changed);
         }
     }
 
-    public static final void rankedItem(int position, ee6 item, oe6 region, tg2 onClick, pw0 composer, int changed) {
+    public static final void rankedItem(int position, PodcastProgramInfo item, EpisodeProgress region, tg2 onClick, pw0 composer, int changed) {
         composer.e0(368906068);
         int dirty = changed | (composer.d(position) ? 4 : 2) | (composer.f(item) ? 32 : 16) | (composer.f(region) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -2255,7 +2255,7 @@ public abstract class LazyKt {
         }
     }
 
-    public static final void rankedChartRow(int position, ve6 item, tg2 onChartClick, pw0 composer, int changed) {
+    public static final void rankedChartRow(int position, PodcastRadioInfo item, tg2 onChartClick, pw0 composer, int changed) {
         composer.e0(-1572009023);
         int dirty = changed | (composer.d(position) ? 4 : 2) | (composer.f(item) ? 32 : 16)
                 | (composer.h(onChartClick) ? 256 : 128);
@@ -2330,7 +2330,7 @@ public abstract class LazyKt {
                     " \u00b7 ", null, null, null, 62);
             if (!la8.D0(details)) {
                 composer.c0(-550659556);
-                long color = ((tq4) composer.j(uq4.a)).l;
+                long color = ((tq4) composer.j(AppColorSchemeLocal.a)).l;
                 long fontSize = dt2.J(11);
                 km8.b(details, ub5.A(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), color, fontSize, null, 0L, null, 0L, 2, false, 1,
                         0, null, null, composer, 24624, 24960, 241640);
@@ -2349,18 +2349,18 @@ public abstract class LazyKt {
         }
     }
 
-    public static final void recognitionScreen(tg2 onBack, ju0 bottomContent, boolean active, ry6 viewModel,
+    public static final void recognitionScreen(tg2 onBack, ju0 bottomContent, boolean active, RecognitionViewModelBase viewModel,
             pw0 composer, int changed) {
         onBack.getClass();
         composer.e0(1379207828);
         // 0x400 marks slot 3, the view model, as unchanged. Only active is compared among the
         // passed values.
         int dirty = changed | (composer.g(active) ? 256 : 128) | 0x400;
-        ry6 actualViewModel;
+        RecognitionViewModelBase actualViewModel;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Y();
             int dirtyAfterDefaults;
-            ry6 resolved;
+            RecognitionViewModelBase resolved;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 dirtyAfterDefaults = dirty & ~0x1c00;
@@ -2376,7 +2376,7 @@ public abstract class LazyKt {
                 f97 koinScope = k73.a(composer);
                 c79 created = kf.k0(mz6.a(RecognitionViewModel.class), storeOwner.c(), null, extras, koinScope);
                 composer.p(false);
-                resolved = (ry6) created;
+                resolved = (RecognitionViewModelBase) created;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.q();
@@ -2389,7 +2389,7 @@ public abstract class LazyKt {
             Object cached = composer.Q();
             ug7 empty = gw0.a;
             if (cached == empty) {
-                cached = new ke6(27);
+                cached = new RecognitionSaveableInitLambda(27);
                 composer.m0(cached);
             }
             d25 showHistory = (d25) ur2.H(noInputs, (tg2) cached, composer, 48);
@@ -2400,7 +2400,7 @@ public abstract class LazyKt {
             Object[] noInputsForSource = new Object[0];
             Object cachedSource = composer.Q();
             if (cachedSource == empty) {
-                cachedSource = new ke6(28);
+                cachedSource = new RecognitionSaveableInitLambda(28);
                 composer.m0(cachedSource);
             }
             d25 pendingSource = (d25) ur2.H(noInputsForSource, (tg2) cachedSource, composer, 48);
@@ -2408,7 +2408,7 @@ public abstract class LazyKt {
             boolean projectionChanged = composer.h(resolved);
             Object cachedProjection = composer.Q();
             if (projectionChanged || cachedProjection == empty) {
-                cachedProjection = new wx6(resolved, 0);
+                cachedProjection = new RecognitionScreenCallback(resolved, 0);
                 composer.m0(cachedProjection);
             }
             mc4 projectionLauncher = c94.F(projectionContract, (vg2) cachedProjection, composer, 0);
@@ -2435,18 +2435,18 @@ public abstract class LazyKt {
             boolean playingChanged = composer.f(playing) | composer.h(resolved);
             Object cachedPlaying = composer.Q();
             if (playingChanged || cachedPlaying == empty) {
-                cachedPlaying = new ru4(resolved, playing, null, 18);
+                cachedPlaying = new ViewModelValueEffect(resolved, playing, null, 18);
                 composer.m0(cachedPlaying);
             }
             kf.L(composer, (jh2) cachedPlaying, isPlaying);
             boolean disposeChanged = composer.h(resolved);
             Object cachedDispose = composer.Q();
             if (disposeChanged || cachedDispose == empty) {
-                cachedDispose = new wx6(resolved, 1);
+                cachedDispose = new RecognitionScreenCallback(resolved, 1);
                 composer.m0(cachedDispose);
             }
             kf.F(unit, (vg2) cachedDispose, composer);
-            d25 latestState = gv2.M((my6) recognitionState.getValue(), composer);
+            d25 latestState = gv2.M((RecognitionScreenState) recognitionState.getValue(), composer);
             d25 latestSource = gv2.M((RecognitionSource) pendingSource.getValue(), composer);
             boolean lifecycleChanged = composer.f(latestState) | composer.h(context) | composer.h(resolved)
                     | composer.h(projectionLauncher) | composer.f(latestSource) | composer.h(lifecycleOwner);
@@ -2456,7 +2456,7 @@ public abstract class LazyKt {
                 composer.m0(cachedLifecycle);
             }
             kf.F(lifecycleOwner, (vg2) cachedLifecycle, composer);
-            my6 currentState = (my6) recognitionState.getValue();
+            RecognitionScreenState currentState = (RecognitionScreenState) recognitionState.getValue();
             gy6 choosing;
             if (currentState instanceof gy6) {
                 choosing = (gy6) currentState;
@@ -2475,7 +2475,7 @@ public abstract class LazyKt {
                             | composer.h(projectionLauncher) | composer.h(permissionLauncher);
                     Object cachedChooser = composer.Q();
                     if (chooserChanged || cachedChooser == empty) {
-                        cachedChooser = new tx6(permissionLauncher, pendingSource, context, resolved, projectionLauncher, 1);
+                        cachedChooser = new RecognitionSourcePickLambda(permissionLauncher, pendingSource, context, resolved, projectionLauncher, 1);
                         composer.m0(cachedChooser);
                     }
                     SourceChooser.show(source, (vg2) cachedChooser, onBack, composer, 384);
@@ -2497,13 +2497,13 @@ public abstract class LazyKt {
                 composer.c0(-1975583698);
             }
             composer.p(false);
-            o30 sheetOffset = ni6.f(composer);
-            o30 dragOffset = ni6.f(composer);
+            PredictiveBackProgress sheetOffset = SheetPredictiveBack.f(composer);
+            PredictiveBackProgress dragOffset = SheetPredictiveBack.f(composer);
             Boolean historyVisible = (Boolean) showHistory.getValue();
             historyVisible.getClass();
             d25 latestHistoryVisible = gv2.M(historyVisible, composer);
             d25 latestOnBack = gv2.M(onBack, composer);
-            // Plain boolean arrays remembered across recompositions, handed to xx6. Writes to them
+            // Plain boolean arrays remembered across recompositions, handed to RecognitionOffsetReset. Writes to them
             // do not trigger recomposition.
             Object cachedFirstFlag = composer.Q();
             if (cachedFirstFlag == empty) {
@@ -2522,17 +2522,17 @@ public abstract class LazyKt {
             Object cachedBack = composer.Q();
             boolean showable = true;
             if (backChanged || cachedBack == empty) {
-                xx6 backHandler = new xx6(active, firstFlag, sheetOffset, secondFlag, dragOffset, showHistory);
+                RecognitionOffsetReset backHandler = new RecognitionOffsetReset(active, firstFlag, sheetOffset, secondFlag, dragOffset, showHistory);
                 composer.m0(backHandler);
                 cachedBack = backHandler;
             }
             kf.P((tg2) cachedBack, composer);
             Object cachedGesture = composer.Q();
             if (cachedGesture == empty) {
-                cachedGesture = new ay6();
+                cachedGesture = new RecognitionBackGesture();
                 composer.m0(cachedGesture);
             }
-            ay6 gesture = (ay6) cachedGesture;
+            RecognitionBackGesture gesture = (RecognitionBackGesture) cachedGesture;
             boolean dragChanged = composer.h(gesture) | composer.f(latestHistoryVisible) | composer.f(dragOffset)
                     | composer.f(sheetOffset);
             Object cachedDrag = composer.Q();
@@ -2555,14 +2555,14 @@ public abstract class LazyKt {
                 cachedDragEnd = new vq0(gesture, dragOffset, sheetOffset, latestHistoryVisible, showHistory, latestOnBack, 8);
                 composer.m0(cachedDragEnd);
             }
-            ni6.a(active, onDrag, onDragStart, (tg2) cachedDragEnd, composer, dirtyAfterDefaults >> 6 & 0xe);
+            SheetPredictiveBack.a(active, onDrag, onDragStart, (tg2) cachedDragEnd, composer, dirtyAfterDefaults >> 6 & 0xe);
             // The result is shown only when one exists and the state is not ky6, which is the
             // state startRecognition sets before recording.
-            boolean showResult = (fx6) result.getValue() == null || (my6) recognitionState.getValue() instanceof ky6
+            boolean showResult = (fx6) result.getValue() == null || (RecognitionScreenState) recognitionState.getValue() instanceof ky6
                     ? false : showable;
-            zw4 surfaceModifier = ni6.c(vv7.d(ww4.b, 1.0F), sheetOffset, yo2.s(0.5F, 1.0F));
-            tq4 theme = (tq4) composer.j(uq4.a);
-            sg5 backdrop = theme.G;
+            zw4 surfaceModifier = SheetPredictiveBack.c(vv7.d(ww4.b, 1.0F), sheetOffset, yo2.s(0.5F, 1.0F));
+            tq4 theme = (tq4) composer.j(AppColorSchemeLocal.a);
+            SkinBackgroundImage backdrop = theme.G;
             long background = theme.c;
             actualViewModel = resolved;
             uf8.a(surfaceModifier, null, backdrop != null ? xo0.c(background, 0.0F, 0.0F, 0.0F, 0.0F, 14) : background,
@@ -2578,12 +2578,12 @@ public abstract class LazyKt {
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new km0(onBack, bottomContent, active, actualViewModel, changed);
+            restart.d = new RecognitionScreenRestart(onBack, bottomContent, active, actualViewModel, changed);
         }
     }
 
     public static final void requestRecognition(mc4 permissionLauncher, d25 pendingSource, Context context,
-            ry6 viewModel, mc4 projectionLauncher, RecognitionSource source) {
+            RecognitionViewModelBase viewModel, mc4 projectionLauncher, RecognitionSource source) {
         // pendingSource is set before the permission check, so the permission callback, which
         // captures pendingSource, can read the chosen source once the request returns.
         pendingSource.setValue(source);
@@ -2608,13 +2608,13 @@ public abstract class LazyKt {
             return;
         }
         if (source == RecognitionSource.MICROPHONE) {
-            startRecognition((ry6) viewModel, context, null, source);
+            startRecognition((RecognitionViewModelBase) viewModel, context, null, source);
         } else {
             projectionLauncher.launch(context.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent());
         }
     }
 
-    public static final void startRecognition(ry6 viewModel, Context context, mc4 projectionLauncher, RecognitionSource source) {
+    public static final void startRecognition(RecognitionViewModelBase viewModel, Context context, mc4 projectionLauncher, RecognitionSource source) {
         int ordinal = source.ordinal();
         // Ordinal 0 records from the microphone, and ordinal 1 asks for screen capture through
         // projectionLauncher. Any other value goes to rp0.b().
@@ -2631,14 +2631,14 @@ public abstract class LazyKt {
                     outcome = new u37(e);
                 }
                 // A failure to create or launch the capture intent is logged under
-                // "RecognitionScreen" and the qy6 coroutine is launched. Success returns with no
+                // "RecognitionScreen" and the RestoreLastSourceCoroutine coroutine is launched. Success returns with no
                 // further work.
                 Throwable failure = v37.a(outcome);
                 if (failure != null) {
                     Logger3 logger = zp.a;
                     zp.d("RecognitionScreen", "\u65e0\u6cd5\u6253\u5f00\u5f55\u5c4f\u6388\u6743", failure);
                     viewModel.getClass();
-                    zf9.D(s63.r(viewModel), null, null, new qy6(viewModel, null, 1), 3);
+                    zf9.D(s63.r(viewModel), null, null, new RestoreLastSourceCoroutine(viewModel, null, 1), 3);
                 }
                 return;
             }
@@ -2658,7 +2658,7 @@ public abstract class LazyKt {
             viewModel.i.a();
         }
         sourceFlow.setValue(RecognitionSource.MICROPHONE);
-        zf9.D(s63.r(viewModel), null, null, new py6(viewModel, null, 1), 3);
+        zf9.D(s63.r(viewModel), null, null, new SaveMicrophoneSourceCoroutine(viewModel, null, 1), 3);
         // Any earlier recognition job gets g(null) before the new job replaces it in viewModel.s.
         Job recognitionJob = viewModel.s;
         if (recognitionJob != null) {
@@ -2676,7 +2676,7 @@ public abstract class LazyKt {
         stateFlow.getClass();
         // The state becomes ky6 before the recording job is launched.
         stateFlow.setValue(listening);
-        viewModel.s = zf9.D(s63.r(viewModel), null, null, new sw6(recorder, viewModel, null, 2), 3);
+        viewModel.s = zf9.D(s63.r(viewModel), null, null, new RecognitionRunJob(recorder, viewModel, null, 2), 3);
     }
 
     public static final void topBar(String title, tg2 onDelete, tg2 onAction, pw0 composer, int changed) {
@@ -2706,7 +2706,7 @@ public abstract class LazyKt {
             ya0 boxScope = ya0.a;
             no2.j(onDelete, vv7.n(boxScope.a(base, centerStart), 48.0F), false, null, 0L, null, wy0.H, composer,
                     dirty >> 3 & 0xe | 0x180000, 60);
-            long color = ((tq4) composer.j(uq4.a)).l;
+            long color = ((tq4) composer.j(AppColorSchemeLocal.a)).l;
             long fontSize = dt2.J(15);
             g82 fontWeight = g82.e;
             km8.b(title, boxScope.a(base, nc0.g), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -2723,7 +2723,7 @@ public abstract class LazyKt {
         }
     }
 
-    public static final void optionsSheet(kr7 target, vg2 onClick, tg2 onDismiss, pw0 composer, int changed) {
+    public static final void optionsSheet(OptionsSheetSubject target, vg2 onClick, tg2 onDismiss, pw0 composer, int changed) {
         target.getClass();
         onClick.getClass();
         onDismiss.getClass();
@@ -2744,7 +2744,7 @@ public abstract class LazyKt {
         }
         ty6 restart = composer.u();
         if (restart != null) {
-            restart.d = new ko7(target, onClick, onDismiss, changed, 4);
+            restart.d = new OptionsSheetRestart(target, onClick, onDismiss, changed, 4);
         }
     }
 

@@ -11,7 +11,7 @@ public final class LengthLimitedSource extends i92 {
     public final long expectedBytes;
     public final boolean exactLength;
 
-    public LengthLimitedSource(r58 delegate, long expectedBytes, boolean exactLength) {
+    public LengthLimitedSource(OkioSource delegate, long expectedBytes, boolean exactLength) {
         super(delegate);
         this.expectedBytes = expectedBytes;
         this.exactLength = exactLength;

@@ -64,7 +64,7 @@ class CapturedCollector(private val connected: Flag, private val kind: Int, priv
 typealias DefaultAppRepository = ApiClient
 
 /** The response cache the library's loads go through (the container's). */
-val ApiClient.cache: s95 get() = GlobalKoinContext.koin!!.rootScope.get(mz6.a(s95::class.java), null, null) as s95
+val ApiClient.cache: ResponseCache get() = GlobalKoinContext.koin!!.rootScope.get(mz6.a(ResponseCache::class.java), null, null) as ResponseCache
 
 /**
  * The loader of the library's counts ("user_subcount", kind 1): no request for them is known in

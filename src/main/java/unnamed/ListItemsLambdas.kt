@@ -145,7 +145,7 @@ class wc7(
                 onVideoClick, showCover, onLyricClick, composer, 0
             )
         } else {
-            val state = resultsByPlatform[platform]?.let { FlowStates.collectAsState(it, composer).value } as gx1? ?: return Unit
+            val state = resultsByPlatform[platform]?.let { FlowStates.collectAsState(it, composer).value } as PlatformSongSearchState? ?: return Unit
             CoroutineRunner.SongSearchResults(
                 state, platform, query, highlight, onSongClick, onSongMoreClick, tg2 { onPodcastClick.invoke(platform) }, onRetry, composer, 0
             )
@@ -156,7 +156,7 @@ class wc7(
 
 /**
  * The view-model sheet's second start effect (kind 21, over the model and the context): the sheet's
- * view model is not known (a67: no class of the project is it), so the effect has nothing to start.
+ * view model is not known (BottomSheetViewModel: no class of the project is it), so the effect has nothing to start.
  */
 class a36(private val model: Any?, private val context: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : jh2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit

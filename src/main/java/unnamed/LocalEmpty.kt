@@ -1,5 +1,5 @@
 @file:JvmName("LocalEmptyState")
 package unnamed
 
-/** A search tab whose search found nothing (the single dd7). */
-val LocalEmpty: HomeSectionState get() = dd7.a
+/** A search tab whose search found nothing (the single EmptySearchState). */
+val LocalEmpty: HomeSectionState get() = EmptySearchState.a

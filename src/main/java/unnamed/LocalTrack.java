@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A row of the local_track table (LocalTrack2), under the name the database code builds it by. Rows
- * read back from the table are PlaylistEntry3 (through t34), the type the local-playlist sheets cast to.
+ * read back from the table are PlaylistEntry3 (through DeviceLibraryTrack), the type the local-playlist sheets cast to.
  */
 public class LocalTrack extends LocalTrack2 {
     public LocalTrack(String uri, Long mediaStoreId, Long songId, String title, String artist, String album,

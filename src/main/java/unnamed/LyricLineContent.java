@@ -190,17 +190,17 @@ public final class LyricLineContent implements jh2 {
                 String mainLabel = (String) labels.a;
                 String subLabel = (String) labels.b;
                 long labelColor;
-                // There are three colours. Inactive dims uq4's l to 0.35 alpha, active with
+                // There are three colours. Inactive dims AppColorSchemeLocal's l to 0.35 alpha, active with
                 // language "none" dims it to 0.65, and anything else uses ColorSchemeKt's a unchanged. Each
                 // branch opens its own keyed group, so reading a different local does not shift
                 // the slots of the others.
                 if (!active) {
                     composer.c0(1264946833);
-                    labelColor = xo0.c(((tq4) composer.j(uq4.a)).l, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+                    labelColor = xo0.c(((tq4) composer.j(AppColorSchemeLocal.a)).l, 0.35F, 0.0F, 0.0F, 0.0F, 14);
                     composer.p(false);
                 } else if (v13.V(language, "none")) {
                     composer.c0(1264950001);
-                    labelColor = xo0.c(((tq4) composer.j(uq4.a)).l, 0.65F, 0.0F, 0.0F, 0.0F, 14);
+                    labelColor = xo0.c(((tq4) composer.j(AppColorSchemeLocal.a)).l, 0.65F, 0.0F, 0.0F, 0.0F, 14);
                     composer.p(false);
                 } else {
                     composer.c0(1264952485);
@@ -221,7 +221,7 @@ public final class LyricLineContent implements jh2 {
                 // The click handler is rebuilt only when an input changed or the slot still holds
                 // gw0.a; otherwise the cached handler is reused.
                 if (inputsChanged || onClick == gw0.a) {
-                    onClick = new hl0(8, trailing, active);
+                    onClick = new LyricToggleClickLambda(8, trailing, active);
                     composer.m0(onClick);
                 }
                 zw4 clickableModifier = qu2.J(toggleModifier, indication, null, false, null, null, (tg2) onClick, composer, 0, 30);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type LyricCoordinator declares its lyric request callback with: a q51. */
-public interface LyricRequest extends q51 {
+/** The type LyricCoordinator declares its lyric request callback with: a LyricRequestCallback. */
+public interface LyricRequest extends LyricRequestCallback {
 }

@@ -60,7 +60,7 @@ public final class LyricsSyncCoroutine extends zf8 implements jh2 {
                 // Rebuilding json and firing lyricRequest are skipped when la8.D0(json) holds.
                 if (!la8.D0(controller.json)) {
                     LyricCoordinator.buildJson(controller);
-                    q51 callback = controller.lyricRequest;
+                    LyricRequestCallback callback = controller.lyricRequest;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -105,7 +105,7 @@ public final class LyricsSyncCoroutine extends zf8 implements jh2 {
                         controller.c();
                         if (controller.showLyrics) {
                             controller.g(found);
-                            q51 callback = controller.lyricRequest;
+                            LyricRequestCallback callback = controller.lyricRequest;
                             if (callback != null) {
                                 callback.invoke();
                             }

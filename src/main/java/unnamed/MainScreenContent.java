@@ -219,7 +219,7 @@ public final class MainScreenContent {
             // A playlist a plugin asks to open (content.open) opens as a link to it does.
             PluginRuntimeManager plugins = (PluginRuntimeManager) koinScope.e(mz6.a(PluginRuntimeManager.class), null, null);
             kf.L(composer, MainScreenLinks.openContent(plugins, linkHandler), plugins);
-            ck0 offered = (ck0) wy0.C(links.secondFlow, composer).getValue();
+            PendingMusicLink offered = (PendingMusicLink) wy0.C(links.secondFlow, composer).getValue();
             d25 offerPreview = rememberState(null, composer);
             DetailLoader linkDetails = LinkPreviewDetailsKt.containerDetailLoader();
             kf.L(composer, MainScreenLinks.preview(offered, linkDetails, offerPreview), offered);

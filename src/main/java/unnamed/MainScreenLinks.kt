@@ -26,7 +26,7 @@ object MainScreenLinks {
 
     /** The offered link's preview into state: loading, then its details (ReadyState) or none (MetadataMissing). */
     @JvmStatic
-    fun preview(request: ck0?, loader: DetailLoader, state: d25): suspend CoroutineScope.() -> Unit = {
+    fun preview(request: PendingMusicLink?, loader: DetailLoader, state: d25): suspend CoroutineScope.() -> Unit = {
         if (request != null) {
             state.value = PreviewState
             state.value = loader.load(request.a as ResolvedItem)?.readyState() ?: MetadataMissing

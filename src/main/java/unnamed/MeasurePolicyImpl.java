@@ -33,7 +33,7 @@ public final class MeasurePolicyImpl implements ke4 {
                 int count = measurables.size();
                 for (int i = 0; i < count; ++i) {
                     Object measurable = measurables.get(i);
-                    if (!(((fe4) measurable).F() instanceof TextRangeLayoutModifier)) {
+                    if (!(((LayoutMeasurable) measurable).F() instanceof TextRangeLayoutModifier)) {
                         regular.add(measurable);
                     }
                 }
@@ -52,7 +52,7 @@ public final class MeasurePolicyImpl implements ke4 {
                             float top = rect.top;
                             float left = rect.left;
                             // Size uses floor: left 10.4 and right 50.9 give floor(40.5) = 40.
-                            Placeable placeable = ((fe4) regular.get(i))
+                            Placeable placeable = ((LayoutMeasurable) regular.get(i))
                                     .D(ConstraintsBuilder.of((int) (float) Math.floor(rect.right - left),
                                     (int) (float) Math.floor(rect.bottom - top), 5));
                             // Position uses rounding, not floor: left 10.4 and top 5.6 pack as
@@ -78,7 +78,7 @@ public final class MeasurePolicyImpl implements ke4 {
                 int reservedCount = measurables.size();
                 for (int i = 0; i < reservedCount; ++i) {
                     Object measurable = measurables.get(i);
-                    if (((fe4) measurable).F() instanceof TextRangeLayoutModifier) {
+                    if (((LayoutMeasurable) measurable).F() instanceof TextRangeLayoutModifier) {
                         reserved.add(measurable);
                     }
                 }

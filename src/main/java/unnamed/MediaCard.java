@@ -5,7 +5,7 @@ package unnamed;
  * SearchLinkHit is one): state is the preview's state, type the music the link points at (null for
  * a target that is no music link), also the pending request's target.
  */
-public abstract class MediaCard extends ck0 {
+public abstract class MediaCard extends PendingMusicLink {
     public final CardState state;
     public final MusicTarget type;
 

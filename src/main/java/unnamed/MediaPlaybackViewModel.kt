@@ -85,7 +85,7 @@ class MediaPlaybackViewModel(
      * songs and the page (its next cursor and whether more follow). A non-200 reply or one without
      * data fails with ApiException.
      */
-    suspend fun songPage(tagId: Long, sort: gd8, cursor: Int): StyleSongData {
+    suspend fun songPage(tagId: Long, sort: StyleSongOrder, cursor: Int): StyleSongData {
         val response = repository.service.songs(StyleContentRequest(tagId, cursor, SONG_PAGE_SIZE, sort.ordinal))
         val data = response.data
         if (response.code != 200 || data == null) throw ApiException(response.code, null)

@@ -11,7 +11,7 @@ public final class MediaRepository implements StatsDao {
     public final AppDatabase database;
     public final BlockedItemFilter localDataSource;
     public final TrackSource remoteDataSource;
-    public final s95 cache;
+    public final ResponseCache cache;
     /** The playlist API: deleting (getByIdOrNull) and renaming (updateNameById, updateTagById) a playlist. */
     public final PlaylistCreateApi service;
     /** The same playlist API under the name the subscription bodies (SubscriptionFlow) read it by. */
@@ -21,7 +21,7 @@ public final class MediaRepository implements StatsDao {
             AppDatabase database,
             BlockedItemFilter localDataSource,
             TrackSource remoteDataSource,
-            s95 cache,
+            ResponseCache cache,
             PlaylistCreateApi service
     ) {
         this.database = database;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 handles a child selection (a Long). Any other mode handles a sort change and requires a
- * non-null gd8 (the style song order).
+ * non-null StyleSongOrder (the style song order).
  */
 public final class MediaSelectionHandler implements vg2 {
     public final MediaPlaybackViewModel owner;
@@ -46,13 +46,13 @@ public final class MediaSelectionHandler implements vg2 {
                     // The id is taken from the updated copy so the load targets the newly selected
                     // child.
                     long selectedId = updated.getSelectedId();
-                    gd8 sort = updated.sort;
+                    StyleSongOrder sort = updated.sort;
                     viewModel.resultJob = BuildersKt2.launch(EmptyContent.getViewModelScope(viewModel), null, null, new SuspendTask4(viewModel, selectedId, sort, null, 16), 3);
                 }
                 return unit;
             }
             default: {
-                gd8 newSort = (gd8) obj;
+                StyleSongOrder newSort = (StyleSongOrder) obj;
                 newSort.getClass();
                 MediaPlaybackViewModel viewModel = this.owner;
                 StyleDetailData session = viewModel.currentSession();
@@ -64,7 +64,7 @@ public final class MediaSelectionHandler implements vg2 {
                     }
                     // The old sort is captured before the state update and passed to the launched
                     // work along with the new one.
-                    gd8 previousSort = session.sort;
+                    StyleSongOrder previousSort = session.sort;
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     StyleDetailUpdate update = new StyleDetailUpdate(StyleDetailData.copy(session, null, newSort, null, 0, false, false, false, true, null, null, null, 15087));
                     stateFlow.getClass();

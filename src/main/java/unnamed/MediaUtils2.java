@@ -149,7 +149,7 @@ public abstract class MediaUtils2 {
         LAMBDA_N686239383 = new ju0(new wu0(7), false, -686239383);
         LAMBDA_N1564010288 = new ju0(new uu0(12), false, -1564010288);
         LAMBDA_394492795 = new ju0(new yu0(15), false, 394492795);
-        LAMBDA_N138951949 = new ju0(new dv0(1), false, -138951949);
+        LAMBDA_N138951949 = new ju0(new MediaUtilsLambdas(1), false, -138951949);
         LAMBDA_1290182556 = new ju0(new cv0(8), false, 1290182556);
         LAMBDA_1366677423 = new ju0(new bv0(10), false, 1366677423);
         LAMBDA_N530786971 = new ju0(new bv0(11), false, -530786971);
@@ -283,9 +283,9 @@ public abstract class MediaUtils2 {
     /**
      * info.b keeps the first accepted type across calls. It is set only while still -1, and only
      * for a type of 0 to 15 whose 3-bit extension type is 0 or 1. An invalid language tag throws
-     * ni5 from skipLanguageTag.
+     * ContainerParseException from skipLanguageTag.
      */
-    public static void parseAudioObjectConfig(ig0 reader, j3 info) throws ni5 {
+    public static void parseAudioObjectConfig(ig0 reader, j3 info) throws ContainerParseException {
         int type = reader.g(5);
         reader.o(2);
         if (reader.f()) {
@@ -311,7 +311,7 @@ public abstract class MediaUtils2 {
      * value is always 1 to 64, because 1 is added to a 6-bit field. With a count of 0, only the
      * trailing flag is read.
      */
-    public static void parseProgramConfig(ig0 reader, j3 info) throws ni5 {
+    public static void parseProgramConfig(ig0 reader, j3 info) throws ContainerParseException {
         reader.o(2);
         boolean frontChannels = reader.f();
         int count = reader.g(8);
@@ -501,13 +501,13 @@ public abstract class MediaUtils2 {
     }
 
     /**
-     * The 6-bit byte count must lie in 2 to 42; otherwise ni5 is thrown before any bits are
+     * The 6-bit byte count must lie in 2 to 42; otherwise ContainerParseException is thrown before any bits are
      * skipped. Example: a count of 5 skips 40 bits.
      */
-    public static void skipLanguageTag(ig0 reader) throws ni5 {
+    public static void skipLanguageTag(ig0 reader) throws ContainerParseException {
         int languageTagBytesNumber = reader.g(6);
         if (languageTagBytesNumber < 2 || languageTagBytesNumber > 42) {
-            throw ni5.b(String.format("Invalid language tag bytes number: %d. Must be between 2 and 42.",
+            throw ContainerParseException.b(String.format("Invalid language tag bytes number: %d. Must be between 2 and 42.",
                     Integer.valueOf(languageTagBytesNumber)));
         }
         reader.o(languageTagBytesNumber * 8);
@@ -708,8 +708,8 @@ public abstract class MediaUtils2 {
                     long colorValue = spanStyle.a.b();
                     encoder.b.writeLong(colorValue);
                 }
-                long unspecifiedUnit = jn8.c;
-                boolean fontSizeUnspecified = jn8.a(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = PackedTextUnit.c;
+                boolean fontSizeUnspecified = PackedTextUnit.a(fontSize, unspecifiedUnit);
                 int synthesisCode = 2;
                 if (!fontSizeUnspecified) {
                     encoder.a((byte) 2);
@@ -754,7 +754,7 @@ public abstract class MediaUtils2 {
                     encoder.a((byte) 6);
                     encoder.b.writeString(fontFeatureSettings);
                 }
-                if (!jn8.a(letterSpacing, unspecifiedUnit)) {
+                if (!PackedTextUnit.a(letterSpacing, unspecifiedUnit)) {
                     encoder.a((byte) 7);
                     encoder.c(letterSpacing);
                 }
@@ -915,9 +915,9 @@ public abstract class MediaUtils2 {
             py2.a0(composer, setModifier, overlayMaterialized);
             zw4 gradientModifier = boxScope.a(vv7.h(vv7.f(base, 1.0F), 80.0F), nc0.k);
             StaticProvidableCompositionLocal dynamicColors = wv2.a;
-            xo0 headerColor = lw7.a(j31.HEADER, dominantColor, composer);
+            xo0 headerColor = SkinPartColors.a(CoverColorPart.HEADER, dominantColor, composer);
             xo0 adjustedColor;
-            // Color fallbacks: the header color from lw7.a adjusted by wv2.e. Without it, colors.c
+            // Color fallbacks: the header color from SkinPartColors.a adjusted by wv2.e. Without it, colors.c
             // is used, passed through xo0.c when colors.G is set.
             if (headerColor == null) {
                 composer.c0(-2115415326);
@@ -933,7 +933,7 @@ public abstract class MediaUtils2 {
             if (adjustedColor == null) {
                 composer.c0(576733231);
                 PlayerState2 colors = (PlayerState2) composer.j(ChannelHolder.a);
-                sg5 surface = colors.G;
+                SkinBackgroundImage surface = colors.G;
                 overlayColor = colors.c;
                 if (surface != null) {
                     overlayColor = xo0.c(overlayColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1091,7 +1091,7 @@ public abstract class MediaUtils2 {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new g60(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+            scope.d = new AnnotatedBasicTextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                     inlineContent, changed, changed1);
         }
     }
@@ -1265,7 +1265,7 @@ public abstract class MediaUtils2 {
         if (scope != null) {
             // scope.d receives the values after defaults were applied, together with the original
             // defaults bits.
-            scope.d = new f60(text, currentModifier, style, currentOnTextLayout, currentOverflow, currentSoftWrap,
+            scope.d = new PlainBasicTextRestart(text, currentModifier, style, currentOnTextLayout, currentOverflow, currentSoftWrap,
                     currentMaxLines, minLines, changed, defaults);
         }
     }
@@ -1313,7 +1313,7 @@ public abstract class MediaUtils2 {
             ww4 base = ww4.b;
             zw4 fillMax = vv7.d(base, 1.0F);
             StaticProvidableCompositionLocal colorsLocal = ChannelHolder.a;
-            zw4 rootModifier = u65.C(cw7.d(fillMax, ((PlayerState2) composer.j(colorsLocal)).c, composer, 6));
+            zw4 rootModifier = u65.C(ScreenBackgroundModifier.d(fillMax, ((PlayerState2) composer.j(colorsLocal)).c, composer, 6));
             yp0 columnPolicy = wp0.a(f59.c, nc0.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rk5 locals = composer.l();
@@ -1475,7 +1475,7 @@ public abstract class MediaUtils2 {
                     composer.p(false);
                 } else {
                     composer.c0(89724297);
-                    gj3 listState = ij3.a(0, 3, composer);
+                    gj3 listState = MvDetailRequestData.a(0, 3, composer);
                     boolean listStateChanged = composer.f(listState);
                     Object rememberedLoadMore = composer.Q();
                     if (listStateChanged || rememberedLoadMore == empty) {
@@ -1489,7 +1489,7 @@ public abstract class MediaUtils2 {
                     boolean effectInvalid = composer.f(shouldLoadMore) | composer.h(state) | (dirty1 & 0x70) == 32;
                     Object rememberedEffect = composer.Q();
                     if (effectInvalid || rememberedEffect == empty) {
-                        s70 loadMoreEffect = new s70(state, onLoadMore, shouldLoadMore, null, 3);
+                        CommentLoadMoreEffect loadMoreEffect = new CommentLoadMoreEffect(state, onLoadMore, shouldLoadMore, null, 3);
                         composer.m0(loadMoreEffect);
                         rememberedEffect = loadMoreEffect;
                     }
@@ -1502,7 +1502,7 @@ public abstract class MediaUtils2 {
                             | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864;
                     Object rememberedItems = composer.Q();
                     if (itemsInvalid || rememberedItems == empty) {
-                        fr0 items = new fr0(comments, state, onCommentLike, onCommentReply, userId, onLoginRequired,
+                        CommentListItems items = new CommentListItems(comments, state, onCommentLike, onCommentReply, userId, onLoginRequired,
                                 focusManager, onUserClick, onCommentMore, focusRequester, replyTarget);
                         composer.m0(items);
                         rememberedItems = items;
@@ -1524,7 +1524,7 @@ public abstract class MediaUtils2 {
                 CommentItem replyTo = (CommentItem) replyTarget.getValue();
                 Object rememberedCancel = composer.Q();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new a10(replyTarget, 9);
+                    rememberedCancel = new StateReadOrClearLambda(replyTarget, 9);
                     composer.m0(rememberedCancel);
                 }
                 tg2 onCancelReply = (tg2) rememberedCancel;
@@ -1549,7 +1549,7 @@ public abstract class MediaUtils2 {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new gr0(state, userId, inputState, onBack, onSortSelected, onCommentLike, onCommentReply,
+            scope.d = new CommentListPanelRestart(state, userId, inputState, onBack, onSortSelected, onCommentLike, onCommentReply,
                     onUserClick, onCommentMore, onSend, onLoginRequired, onLoadMore, onRetry, bottomInset, changed,
                     changed1);
         }
@@ -1645,7 +1645,7 @@ public abstract class MediaUtils2 {
             py2.X(composer, cw0.h);
             py2.a0(composer, cw0.d, buttonMaterialized);
             SynchronizedLazyImpl icons = zp4.a;
-            lv2 playIcon = gp5.d();
+            lv2 playIcon = PlayerControlIcons.d();
             long iconTint = ((PlayerState2) composer.j(colorsLocal)).D;
             xt2.a(playIcon, null, vv7.n(base, 18.0F), iconTint, composer, 432, 0);
             jb9.n(composer, vv7.r(base, 4.0F));
@@ -1658,7 +1658,7 @@ public abstract class MediaUtils2 {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new fl1(songs, onPlayAll, changed, 0);
+            scope.d = new DownloadedSongsHeaderRestart(songs, onPlayAll, changed, 0);
         }
     }
 
@@ -1848,7 +1848,7 @@ public abstract class MediaUtils2 {
                 composer.c0(-282663288);
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a10(selectedStatus, 21);
+                    rememberedDismiss = new StateReadOrClearLambda(selectedStatus, 21);
                     composer.m0(rememberedDismiss);
                 }
                 od.e((tg2) rememberedDismiss, status, composer, 6);
@@ -1862,7 +1862,7 @@ public abstract class MediaUtils2 {
                 composer.c0(-282527043);
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a10(songToDelete, 22);
+                    rememberedDismiss = new StateReadOrClearLambda(songToDelete, 22);
                     composer.m0(rememberedDismiss);
                 }
                 ub5.a((tg2) rememberedDismiss,
@@ -1934,7 +1934,7 @@ public abstract class MediaUtils2 {
             if (onToggle != null) {
                 composer.c0(-1389466519);
                 no2.j(onToggle, v13.v0(vv7.n(base, 32.0F), -4.0F, 0.0F, 2), false, null, 0L, null,
-                        xd4.D(2126472296, new pb2(0, active, themeFlag), composer), composer,
+                        xd4.D(2126472296, new PlayerTopBarToggleIcon(0, active, themeFlag), composer), composer,
                         dirty >> 3 & 0xe | 0x180030, 60);
                 jb9.n(composer, vv7.r(base, 4.0F));
             } else {
@@ -1955,7 +1955,7 @@ public abstract class MediaUtils2 {
 
     public static final void PlayerHeader(String songName, String sourceName, String sourceSubtitle,
             tg2 onCollapse, tg2 onMenu, String artistName, String albumName, tg2 onArtistClick, tg2 onAlbumClick,
-            Object cover, Object coverPlaceholder, Object coverFallback, kg8 infoStyle, float extraHeight,
+            Object cover, Object coverPlaceholder, Object coverFallback, TransitionSkipRequest infoStyle, float extraHeight,
             float baseHeight, tg2 onToggle, boolean active, tg2 onTitleClick, zw4 modifier, tg2 onInfoClick,
             pw0 composer, int changed) {
         composer.e0(916904221);
@@ -2015,7 +2015,7 @@ public abstract class MediaUtils2 {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new nb2(songName, sourceName, sourceSubtitle, onCollapse, onMenu, artistName, albumName,
+            scope.d = new PlayerHeaderRestart(songName, sourceName, sourceSubtitle, onCollapse, onMenu, artistName, albumName,
                     onArtistClick, onAlbumClick, cover, coverPlaceholder, coverFallback, infoStyle, extraHeight,
                     baseHeight, onToggle, active, onTitleClick, currentModifier, onInfoClick, changed);
         }
@@ -2051,7 +2051,7 @@ public abstract class MediaUtils2 {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new ob2(onClick, currentModifier, changed, defaults, 0);
+            scope.d = new PlayerTopBarEndButtonRestart(onClick, currentModifier, changed, defaults, 0);
         }
     }
 
@@ -2169,7 +2169,7 @@ public abstract class MediaUtils2 {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new cd0(title, onCollapse, onMenu, onToggle, active, currentExtra, subtitle, onTitleClick,
+            scope.d = new PlayerTopBarRestart(title, onCollapse, onMenu, onToggle, active, currentExtra, subtitle, onTitleClick,
                     modifier, changed, defaults);
         }
     }
@@ -2227,7 +2227,7 @@ public abstract class MediaUtils2 {
                 composer.p(false);
                 ty6 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new qb2(title, subtitle, onClick, modifier, changed, 0);
+                    scope.d = new PlaySourceTitleRestart(title, subtitle, onClick, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -2242,14 +2242,14 @@ public abstract class MediaUtils2 {
                 composer.m0(remembered);
             }
             c94.b(title, modifier, (vg2) remembered, center, "play_source_transition", null,
-                    xd4.D(-1271968171, new tl0(subtitle, 1, onClick), composer), composer,
+                    xd4.D(-1271968171, new PlaySourceTitleContent(subtitle, 1, onClick), composer), composer,
                     dirty & 0xe | 0x186c00 | dirty >> 6 & 0x70, 32);
         } else {
             composer.W();
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new qb2(title, subtitle, onClick, modifier, changed, 1);
+            scope.d = new PlaySourceTitleRestart(title, subtitle, onClick, modifier, changed, 1);
         }
     }
 
@@ -2476,7 +2476,7 @@ public abstract class MediaUtils2 {
                 boolean stateChanged = composer.f(placeholderState);
                 Object rememberedPlaceholders = composer.Q();
                 if (stateChanged || rememberedPlaceholders == empty) {
-                    rememberedPlaceholders = new a10(placeholderState, 4);
+                    rememberedPlaceholders = new StateReadOrClearLambda(placeholderState, 4);
                     composer.m0(rememberedPlaceholders);
                 }
                 tg2 placeholderProvider = (tg2) rememberedPlaceholders;
@@ -2518,7 +2518,7 @@ public abstract class MediaUtils2 {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new j60(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+            scope.d = new TextWithLinksAndInlineContentRestart(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                     maxLines, minLines, fontFamilyResolver, onShowTranslation, changed, changed1);
         }
     }
@@ -2599,7 +2599,7 @@ public abstract class MediaUtils2 {
             k80.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             py2.a0(composer, setModifier, rowMaterialized);
             SynchronizedLazyImpl icons = zp4.a;
-            lv2 downloadIcon = k5.i();
+            lv2 downloadIcon = ItemActionIcons.i();
             long iconTint = ((PlayerState2) composer.j(colorsLocal)).C;
             xt2.a(downloadIcon, null, vv7.n(base, 20.0F), iconTint, composer, 432, 0);
             sf3 weight = k80.d(base, 10.0F, composer, 1.0F, true);
@@ -2652,7 +2652,7 @@ public abstract class MediaUtils2 {
             km8.b(summaryText, null, summaryColor, dt2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262122);
             composer.p(true);
-            xt2.a(k5.f(), "\u6253\u5f00\u4e0b\u8f7d\u4efb\u52a1", null, readCurrentTextSize(composer), composer, 48, 4);
+            xt2.a(ItemActionIcons.f(), "\u6253\u5f00\u4e0b\u8f7d\u4efb\u52a1", null, readCurrentTextSize(composer), composer, 48, 4);
             composer.p(true);
             if (summary.a() > 0) {
                 k80.x(composer, -1967283153, base, 10.0F, composer);
@@ -2667,7 +2667,7 @@ public abstract class MediaUtils2 {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new gl1(changed, 0, onOpen, tasks);
+            scope.d = new DownloadTaskSummaryCardRestart(changed, 0, onOpen, tasks);
         }
     }
 
@@ -2687,7 +2687,7 @@ public abstract class MediaUtils2 {
             ArrayList result = new ArrayList<>(measurables.size());
             int size = measurables.size();
             for (int i = 0; i < size; i++) {
-                fe4 measurable = (fe4) measurables.get(i);
+                LayoutMeasurable measurable = (LayoutMeasurable) measurables.get(i);
                 Object parentData = measurable.F();
                 TextRangeScopeMeasurePolicy rangeInfo = ((TextRangeLayoutModifier) parentData).b;
                 TextLinkScope controller = (TextLinkScope) rangeInfo.b;
@@ -2695,12 +2695,12 @@ public abstract class MediaUtils2 {
                 nm8 layout = (nm8) controller.a.getValue();
                 TextRangeLayoutMeasureResult constraints;
                 if (layout == null) {
-                    w48 zeroOffset = new w48(22);
+                    TextRangeZeroOffset zeroOffset = new TextRangeZeroOffset(22);
                     constraints = new TextRangeLayoutMeasureResult(0, 0, zeroOffset, 9);
                 } else {
                     sl resolvedRange = TextLinkScope.c(range, layout);
                     if (resolvedRange == null) {
-                        w48 zeroOffset = new w48(23);
+                        TextRangeZeroOffset zeroOffset = new TextRangeZeroOffset(23);
                         constraints = new TextRangeLayoutMeasureResult(0, 0, zeroOffset, 9);
                     } else {
                         IntRect bounds = jb9.e0(layout.j(resolvedRange.b, resolvedRange.c).d());

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A member of a listen-together room as the room screens show it: user id, nickname and avatar.
  * The member lists read the id and nickname as id and name.
  */
-public final class MemberInfo extends xs3 {
+public final class MemberInfo extends RoomMemberBase {
     public final long userId;
     public final String nickname;
     public final String avatarUrl;

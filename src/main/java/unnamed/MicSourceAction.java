@@ -17,11 +17,11 @@ public final class MicSourceAction implements tg2 {
 
     public final Context context;
 
-    public final ry6 controller;
+    public final RecognitionViewModelBase controller;
 
     public final mc4 secondaryHandler;
 
-    public MicSourceAction(p88 sourceState, mc4 primaryHandler, d25 target, Context context, ry6 controller, mc4 secondaryHandler, int kind) {
+    public MicSourceAction(p88 sourceState, mc4 primaryHandler, d25 target, Context context, RecognitionViewModelBase controller, mc4 secondaryHandler, int kind) {
         this.kind = kind;
         this.sourceState = sourceState;
         this.primaryHandler = primaryHandler;

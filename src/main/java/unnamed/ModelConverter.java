@@ -124,13 +124,13 @@ public final class ModelConverter implements vg2 {
                 List values = (List) block;
                 Object indentDefaults = cm8.c;
                 Object first = values.get(0);
-                TextUnitKind[] units = jn8.b;
+                TextUnitKind[] units = PackedTextUnit.b;
                 vg2 restore = SaversKt.v.b;
                 Boolean absent = Boolean.FALSE;
                 v13.V(first, absent);
-                jn8 firstValue;
+                PackedTextUnit firstValue;
                 if (first != null) {
-                    firstValue = (jn8) restore.invoke(first);
+                    firstValue = (PackedTextUnit) restore.invoke(first);
                 } else {
                     firstValue = null;
                 }
@@ -139,9 +139,9 @@ public final class ModelConverter implements vg2 {
                 long firstPacked = firstValue.a;
                 Object second = values.get(1);
                 v13.V(second, absent);
-                jn8 secondValue = null;
+                PackedTextUnit secondValue = null;
                 if (second != null) {
-                    secondValue = (jn8) restore.invoke(second);
+                    secondValue = (PackedTextUnit) restore.invoke(second);
                 }
                 long secondPacked = secondValue.a;
                 return new cm8(firstPacked, secondPacked);

@@ -53,7 +53,7 @@ public final class ModuleDefinitions implements Function2 {
             case 29:
                 return PrivateMessageViewModel.class;
             case 30:
-                return sx5.class;
+                return PlaylistCategoryViewModel.class;
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

@@ -120,11 +120,11 @@ public final class MultiActionLambda implements Action2 {
                 MutableState mutableState = (MutableState) this.sixth;
                 MutableStateFlow mutableStateFlow = dualStateHolder.secondaryFlow;
                 Object current;
-                ck0 pendingRequest;
+                PendingMusicLink pendingRequest;
                 // take the pending request and clear it atomically
                 do {
                     current = mutableStateFlow.getValue();
-                    pendingRequest = (ck0) current;
+                    pendingRequest = (PendingMusicLink) current;
                 } while (!mutableStateFlow.compareAndSet(current, null));
                 // A null request means nothing was pending, so nothing changes. A non-null one was
                 // removed by this call alone, so it is handled at most once.

@@ -145,7 +145,7 @@ public final class MultiCaseFunction implements vg2 {
                 FactoryInstanceFactory instanceFactory25 = HashCombiner.registerFactory(context26, di);
                 LyricsUtilKt.registerCallbackEntry(new KoinDefinition(di, instanceFactory25), null);
                 // The playlist category screen's view-model (its definition is not in the module as given).
-                z60 categoryContext = new z60(resolverArgs, mz6.a(sx5.class), null, new ModuleDefinitions(30), lifetimeScope);
+                z60 categoryContext = new z60(resolverArgs, mz6.a(PlaylistCategoryViewModel.class), null, new ModuleDefinitions(30), lifetimeScope);
                 LyricsUtilKt.registerCallbackEntry(new KoinDefinition(di, HashCombiner.registerFactory(categoryContext, di)), null);
                 definitions2 = new ModuleDefinitions2(0);
                 z60 context27 = new z60(resolverArgs, mz6.a(PlaylistShareViewModel.class), null, definitions2, lifetimeScope);

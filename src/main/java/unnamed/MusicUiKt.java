@@ -2770,7 +2770,7 @@ public abstract class MusicUiKt {
             if (blended == null) {
                 tts.startReplaceGroup(1927976169);
                 AppColors colors = (AppColors) tts.consume(LocalAppColors.KEY);
-                sg5 backdrop = colors.backdrop;
+                SkinBackgroundImage backdrop = colors.backdrop;
                 barColor = colors.surface;
                 if (backdrop != null) {
                     barColor = ColorValue.withAlpha(barColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -181,82 +181,82 @@ public class MusicUiUtils {
     // UI toolkit: colours of the scheme in effect where the caller is composed.
     /** The app scheme's error colour. */
     public static long getErrorColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).B;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).B;
     }
 
     /** The app scheme's text colour on cards (primary text). */
     public static long getOnCardColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).k;
     }
 
     /** The app scheme's subtle (tertiary) text colour. */
     public static long getSubtleColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).m;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).m;
     }
 
     /** The app scheme's primary text colour. */
     public static long getPrimaryTextColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).k;
     }
 
     /** The app scheme's highlight (accent) colour. */
     public static long getHighlightColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).C;
     }
 
     /** The app scheme's inactive (tertiary) colour. */
     public static long getInactiveColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).m;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).m;
     }
 
     /** The app scheme's primary (accent) colour. */
     public static long getPrimaryColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).C;
     }
 
     /** The app scheme's secondary text colour. */
     public static long getSecondaryTextColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).l;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).l;
     }
 
     /** The app scheme's outline colour. */
     public static long getBorderColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).v;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).v;
     }
 
     /** The app scheme's window background. */
     public static long getBackgroundColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).b;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).b;
     }
 
     /** A badge's container: the app scheme's error colour. */
     public static long badgeBackground(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).B;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).B;
     }
 
     /** A badge's content: the app scheme's colour on filled containers. */
     public static long badgeContentColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).D;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).D;
     }
 
     /** The app scheme's icon tint (primary text colour). */
     public static long iconTint(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).k;
     }
 
     /** The app scheme's primary text colour. */
     public static long primaryTextColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).k;
     }
 
     /** The app scheme's secondary text colour. */
     public static long secondaryTextColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).l;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).l;
     }
 
     /** The app scheme's window background at the given alpha. */
     public static long getScaledBackgroundColor(float alpha, Object composer) {
-        return ColorValue.withAlpha(((tq4) ((ComposerHandle) composer).consume(uq4.a)).b, alpha, 0.0f, 0.0f, 0.0f, 14);
+        return ColorValue.withAlpha(((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).b, alpha, 0.0f, 0.0f, 0.0f, 14);
     }
 
     /**

@@ -33,42 +33,42 @@ public final class Nodes extends MusicUiUtils {
     // UI toolkit: colours of the scheme in effect where the caller is composed.
     /** The app scheme's window background. */
     public static long backgroundColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).b;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).b;
     }
 
     /** The app scheme's content (primary text) colour. */
     public static long contentColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).k;
     }
 
     /** The app scheme's divider colour. */
     public static long dividerColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).u;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).u;
     }
 
     /** The app scheme's colour on the accent. */
     public static long onPrimaryColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).D;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).D;
     }
 
     /** The app scheme's primary (accent) colour. */
     public static long primaryColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).C;
     }
 
     /** The app scheme's pane colour (sheets). */
     public static long sheetColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).c;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).c;
     }
 
     /** The app scheme's pane (surface) colour. */
     public static long surfaceColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).c;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).c;
     }
 
     /** Whether the app scheme in effect is dark. */
     public static boolean isDarkTheme(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).a;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).a;
     }
 
 

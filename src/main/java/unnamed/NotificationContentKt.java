@@ -97,7 +97,7 @@ public abstract class NotificationContentKt {
                 return;
             }
             jb9.n($composer, vv7.h(ww4.b, 6.0F));
-            km8.b(la8.Z0(text).toString(), null, ((tq4) $composer.j(uq4.a)).k, dt2.J(14), null, 0L, null, 0L, 2, false, 5, 0, null, null, $composer, 24576, 24960, 241642);
+            km8.b(la8.Z0(text).toString(), null, ((tq4) $composer.j(AppColorSchemeLocal.a)).k, dt2.J(14), null, 0L, null, 0L, 2, false, 5, 0, null, null, $composer, 24576, 24960, 241642);
         } else {
             $composer.W();
         }
@@ -117,7 +117,7 @@ public abstract class NotificationContentKt {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             ww4 modifier = ww4.b;
             jb9.n($composer, vv7.h(modifier, 6.0F));
-            StaticProvidableCompositionLocal colorsLocal = uq4.a;
+            StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
             long onBackgroundColor = ((tq4) $composer.j(colorsLocal)).l;
             long sizeSp = dt2.J(12);
             km8.b(text, ub5.x(ky.j(ky.p(vv7.f(modifier, 1.0F), RoundedCornerShapeKt.a(6.0F)), xo0.c(((tq4) $composer.j(colorsLocal)).p, 0.06F, 0.0F, 0.0F, 0.0F, 14), u65.X), 10.0F, 6.0F), onBackgroundColor, sizeSp, null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, $dirty & 14 | 0x6000, 24960, 241640);
@@ -226,7 +226,7 @@ public abstract class NotificationContentKt {
             }
             String nickname = user != null ? user.nickname : null;
             zw4 avatarModifier = ky.p(vv7.n(modifier, 40.0F), RoundedCornerShapeKt.a);
-            StaticProvidableCompositionLocal colorsLocal = uq4.a;
+            StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
             no2.a(avatarUrl, nickname, ky.j(avatarModifier, ((tq4) $composer.j(colorsLocal)).t, u65.X).d(onClickAvatar != null ? c94.q(modifier, false, null, onClickAvatar, 15) : modifier), null, o01.a, $composer, 1572864, 1976);
             sf3 columnModifier = k80.d(modifier, 12.0F, $composer, 1.0F, true);
             yp0 columnMeasurePolicy = wp0.a(f59.c, nc0.q, $composer, 0);
@@ -272,7 +272,7 @@ public abstract class NotificationContentKt {
                     destination.add(element);
                 }
             }
-            km8.b(qo0.h0(destination, " \u00b7 ", null, null, null, 62), null, ((tq4) $composer.j(uq4.a)).l, dt2.J(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 24576, 24960, 241642);
+            km8.b(qo0.h0(destination, " \u00b7 ", null, null, null, 62), null, ((tq4) $composer.j(AppColorSchemeLocal.a)).l, dt2.J(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 24576, 24960, 241642);
             // Forwards content's own slot: 16384 >> 9 = 32. The | 6 marks the scope argument as
             // static.
             Integer contentChanged = $dirty >> 9 & 112 | 6;
@@ -295,7 +295,7 @@ public abstract class NotificationContentKt {
         int $dirty = $changed | ($composer.f(text) ? 4 : 2);
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             jb9.n($composer, vv7.h(ww4.b, 6.0F));
-            km8.b(text, null, ((tq4) $composer.j(uq4.a)).l, dt2.J(12), null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, $dirty & 14 | 0x6000, 24960, 241642);
+            km8.b(text, null, ((tq4) $composer.j(AppColorSchemeLocal.a)).l, dt2.J(12), null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, $dirty & 14 | 0x6000, 24960, 241642);
         } else {
             $composer.W();
         }
@@ -470,7 +470,7 @@ public abstract class NotificationContentKt {
             if (la8.D0(avatarUrl)) {
                 avatarUrl = null;
             }
-            no2.a(avatarUrl != null ? avatarUrl.concat("?param=120y120") : null, user.nickname, ky.j(ky.p(vv7.n(modifier, 44.0F), RoundedCornerShapeKt.a), ((tq4) $composer.j(uq4.a)).t, u65.X), null, o01.a, $composer, 1572864, 1976);
+            no2.a(avatarUrl != null ? avatarUrl.concat("?param=120y120") : null, user.nickname, ky.j(ky.p(vv7.n(modifier, 44.0F), RoundedCornerShapeKt.a), ((tq4) $composer.j(AppColorSchemeLocal.a)).t, u65.X), null, o01.a, $composer, 1572864, 1976);
             jb9.n($composer, vv7.r(modifier, 12.0F));
             RowScopeInstance rowScope = RowScopeInstance.a;
             zw4 columnModifier = rowScope.a(modifier, 1.0F, true);
@@ -596,7 +596,7 @@ public abstract class NotificationContentKt {
                 }
             }
             String text = qo0.h0(destination, " \u00b7 ", null, null, null, 62);
-            long subtitleColor = ((tq4) $composer.j(uq4.a)).l;
+            long subtitleColor = ((tq4) $composer.j(AppColorSchemeLocal.a)).l;
             long sizeSp = dt2.J(13);
             km8.b(text, ub5.x(vv7.f(ww4.b, 1.0F), 16.0F, 14.0F), subtitleColor, sizeSp, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
         } else {

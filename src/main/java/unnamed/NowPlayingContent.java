@@ -213,7 +213,7 @@ public final class NowPlayingContent implements Function12 {
 			ListContentScope.addItem(scope, "cover", new TrackedLambda(coverContent, true, -779133948), 2);
 		} else {
 			SongDetailState playing = (SongDetailState) this.playingState.getValue();
-			ud2 skipToPrevious = new ud2(
+			ClickCallbackReference skipToPrevious = new ClickCallbackReference(
 				0,
 				vm.mediaPlayer,
 				PlaybackController2.class,
@@ -222,7 +222,7 @@ public final class NowPlayingContent implements Function12 {
 				0,
 				6
 			);
-			ud2 cancelPendingSkip = new ud2(0, vm.mediaPlayer, PlaybackController2.class, "cancelPendingSkip", "cancelPendingSkip()Z", 0, 8);
+			ClickCallbackReference cancelPendingSkip = new ClickCallbackReference(0, vm.mediaPlayer, PlaybackController2.class, "cancelPendingSkip", "cancelPendingSkip()Z", 0, 8);
 			String songArtist = this.songInfo.artist;
 			Track durationValue = (Track) this.durationState.getValue();
 			// The id is rendered in decimal, so an id of 42 gives "42". A null state value gives a
@@ -359,7 +359,7 @@ public final class NowPlayingContent implements Function12 {
 
 			ListInsertionSecondInt hideLyricsAction = new ListInsertionSecondInt(hideLyricsState, 16);
 			ListInsertionSecondInt retryAction = new ListInsertionSecondInt(this.retryState, 8);
-			wc2 retryComments = new wc2(vm, 2);
+			RetryCommentsLambda retryComments = new RetryCommentsLambda(vm, 2);
 			CardViewModelAction cardAction = new CardViewModelAction(vm, 5);
 			ListInsertionSecondInt editCardsAction = new ListInsertionSecondInt(this.editCardsState, 9);
 			CardViewModelAction secondCardAction = new CardViewModelAction(vm, 6);

@@ -20,7 +20,7 @@ public final class OffsetLayerBlock implements lh2 {
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraints) {
         me4 layoutScope = (me4) scope;
-        Placeable placeable = ((fe4) measurable).D(((kz0) constraints).a);
+        Placeable placeable = ((LayoutMeasurable) measurable).D(((kz0) constraints).a);
         int offset = (Boolean) this.fullScreen.getValue() ? 0 : Math.round(((Number) this.dragOffset.getValue()).floatValue());
         return layoutScope.M(placeable.a, placeable.b, ds1.a, (vg2) placementScope -> {
             LayoutScope.placeRelativeAt((LayoutScope) placementScope, placeable, 0, offset);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The skin background's dims as the colour scheme carries them (tq4.palette, an sg5): normal, the
+ * The skin background's dims as the colour scheme carries them (tq4.palette, an SkinBackgroundImage): normal, the
  * dim over the pages, and albumCover, the player page's own dim.
  */
 public abstract class PaletteColors {

@@ -4,7 +4,7 @@ package unnamed;
  * Recognition screen state: the microphone permission was refused and the screen asks for it
  * (pending: the user was sent to grant it, so coming back with it granted starts the recognition).
  */
-public final class PermissionRequested implements my6 {
+public final class PermissionRequested implements RecognitionScreenState {
     public final boolean pending;
 
     public PermissionRequested(boolean pending) {

@@ -6,11 +6,11 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
     public final MutableStateHolder permissionState;
     public final Context context;
     public final MutableStateHolder recorder;
-    public final ry6 microphoneType;
+    public final RecognitionViewModelBase microphoneType;
     public final mc4 transport;
 
     public PermissionResumeObserver(
-      MutableStateHolder permissionState, Context context, MutableStateHolder recorder, ry6 microphoneType, mc4 transport
+      MutableStateHolder permissionState, Context context, MutableStateHolder recorder, RecognitionViewModelBase microphoneType, mc4 transport
    ) {
       this.permissionState = permissionState;
       this.context = context;
@@ -23,7 +23,7 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
    public final void onStateChanged(LifecycleOwnerAccess owner, gn3 event) {
       // The permission state is read on every lifecycle event, but only ON_RESUME with a pending
       // request acts on it.
-      my6 state = (my6)this.permissionState.getValue();
+      RecognitionScreenState state = (RecognitionScreenState)this.permissionState.getValue();
       if (event == gn3.ON_RESUME && state instanceof PermissionRequested && ((PermissionRequested)state).pending) {
          Context context = this.context;
          // A result of 0 means granted. A denied permission does nothing here and leaves the state

@@ -20,9 +20,9 @@ public final class PlayerBarContent implements Function4<Object, Object, Object,
     public final tg2 onPlayPause;
     public final tg2 onNext;
     public final d25 playerState;
-    public final h53 lyricsState;
+    public final MiniLyricState lyricsState;
 
-    public PlayerBarContent(String title, String subtitle, uv4 shape, boolean enabled, tg2 onAction, tg2 onTick, long durationMs, String label, tg2 onPrevious, tg2 onPlayPause, tg2 onNext, d25 playerState, h53 lyricsState) {
+    public PlayerBarContent(String title, String subtitle, uv4 shape, boolean enabled, tg2 onAction, tg2 onTick, long durationMs, String label, tg2 onPrevious, tg2 onPlayPause, tg2 onNext, d25 playerState, MiniLyricState lyricsState) {
         this.title = title;
         this.subtitle = subtitle;
         this.shape = shape;
@@ -99,7 +99,7 @@ public final class PlayerBarContent implements Function4<Object, Object, Object,
                         py2.N(composer, identityHashCode, cw0.g);
                         py2.X(composer, cw0.h);
                         py2.a0(composer, cw0.d, modifier2);
-                        h53 lyrics = this.lyricsState;
+                        MiniLyricState lyrics = this.lyricsState;
 
                         LyricsViews.LyricsPanel((List) lyrics.c, lyrics.a, (Boolean) playingState.getValue(), null, 0.0F, layoutNode.lyricsStyle, layoutNode.centered, composer, 24576, 8);
 

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  * official repository), 1 the track resolver, 2 the remote UNM client both share, 3 the player's event
  * stream, 4 the player manager's controller config (a notification provider over the app context), 5 the
  * player's API (the official repository's remote source), made by the app's Retrofit like the other APIs, 6 the
- * response cache (s95) the user-playlist, artist and recommendation repositories keep their last answers in.
+ * response cache (ResponseCache) the user-playlist, artist and recommendation repositories keep their last answers in.
  */
 public final class PlayerModuleDefinitions implements Function2 {
     final int kind;
@@ -49,7 +49,7 @@ public final class PlayerModuleDefinitions implements Function2 {
             case 4:
                 return new ControllerConfig(new ControllerBuilder(LinMusicUiKt.getAndroidContext(resolver)));
             case 6:
-                return new s95(LinMusicUiKt.getAndroidContext(resolver));
+                return new ResponseCache(LinMusicUiKt.getAndroidContext(resolver));
             default:
                 return ((a47) resolver.e(mz6.a(a47.class), null, null)).b(PlayerApi.class);
         }

@@ -534,7 +534,7 @@ public final class PlayerPanel {
                         composer.c0(-321911715);
                         List queue2 = song.queue;
                         boolean showQueue2 = song.queueLoaded;
-                        d76 sorter3 = QueueViews.collectSelection(this.sorter, composer);
+                        QueueSelectionState sorter3 = QueueViews.collectSelection(this.sorter, composer);
                         QueueViews.queueList(queue2, this.lineCount, this.ids, showQueue2, this.timestamp, sorter3, this.onQueueLongPress, this.showLyrics, this.formatter, modifier, composer, (flags << 24) & 1879048192);
                     } else {
                         composer.c0(-321913637);

@@ -27,7 +27,7 @@ public final class PlayerScreenContent implements TriFunction {
      * Variant 1 stores the states, context, view model, playback holders and value holders that
      * the recognition content needs. Here action is just passed through.
      */
-    public PlayerScreenContent(AnimationSpecs animationSpecs, MutableState mutableState, MutableState mutableState2, Context context, ry6 downloadViewModel, ItemAction playbackHolder, ItemAction playbackHolder2, Action2 action2, ValueHolder valueHolder, ValueHolder valueHolder2, MutableState mutableState3, MutableState mutableState4) {
+    public PlayerScreenContent(AnimationSpecs animationSpecs, MutableState mutableState, MutableState mutableState2, Context context, RecognitionViewModelBase downloadViewModel, ItemAction playbackHolder, ItemAction playbackHolder2, Action2 action2, ValueHolder valueHolder, ValueHolder valueHolder2, MutableState mutableState3, MutableState mutableState4) {
         variant = 1;
         this.host = animationSpecs;
         this.sheetOrState = mutableState;
@@ -283,7 +283,7 @@ public final class PlayerScreenContent implements TriFunction {
                 ValueHolder recognitionStateHolder = (MutableState) sheetOrState;
                 MutableState mutableState = (MutableState) nextOrState;
                 Context context = (Context) addOrContext;
-                ry6 downloadViewModel = (ry6) removeOrViewModel;
+                RecognitionViewModelBase downloadViewModel = (RecognitionViewModelBase) removeOrViewModel;
                 ItemAction playbackHolder = (ItemAction) shareOrPlayback;
                 ItemAction playbackHolder2 = (ItemAction) editOrPlayback;
                 ValueHolder valueHolder = (ValueHolder) detailsOrValue;
@@ -298,7 +298,7 @@ public final class PlayerScreenContent implements TriFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Reading the state here makes this lambda recompose whenever the recognition
                     // state changes.
-                    my6 recognitionState = (my6) recognitionStateHolder.getValue();
+                    RecognitionScreenState recognitionState = (RecognitionScreenState) recognitionStateHolder.getValue();
                     boolean changed10 = composer2.changed(animationSpecs);
                     Object rememberedValue10 = composer2.rememberedValue();
                     // The transition lambda is keyed only on animationSpecs and is recreated when

@@ -196,7 +196,7 @@ final class PlayerSheets {
         MutableState2 floor = wy0.C(viewModel.getCommentsHasMore(), composer);
         MutableState2 me = wy0.C(viewModel.getUserProfile(), composer);
         MutableState2 draft = SettingsPageStates.remembered(new CommentDraftState(""), composer);
-        o30 backProgress = ni6.f(composer);
+        PredictiveBackProgress backProgress = SheetPredictiveBack.f(composer);
         boolean shown = (Boolean) open.getValue() && songId != null;
         composer.c0(-1560337415);
         if (shown) {
@@ -268,7 +268,7 @@ final class PlayerSheets {
     /**
      * The output devices (连接设备): current and supported (AudioRouteUtils), a choice is PlayerManager.setPreferredAudioDevice;
      * the LAN link's connected desktop, whose row hands the song over, and while it plays, named as the playing device with its volume
-     * (the player's remote volume control, sent to the desktop) and the row that hands it back (ge5).
+     * (the player's remote volume control, sent to the desktop) and the row that hands it back (DeviceSwitchClickLambda).
      */
     static void devices(MutableState2 open, pw0 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -7,7 +7,7 @@ package unnamed;
 public final class PlayerSnapshotInvoker implements jh2 {
     public final CommentListState scope;
     public final Long cacheKey;
-    public final rq0 dispatcher;
+    public final CommentPanelInputState dispatcher;
     public final tg2 loader;
     public final vg2 firstSource;
     public final vg2 secondSource;
@@ -21,7 +21,7 @@ public final class PlayerSnapshotInvoker implements jh2 {
     public final float volume;
     public final int repeatCount;
 
-    public PlayerSnapshotInvoker(CommentListState error, Long onErrorRetry, rq0 modifier, tg2 errorHandler, vg2 uiState, vg2 retryTrigger, vg2 content, vg2 onBuffering, vg2 onTimeout, jh2 onNetworkLost, tg2 onStalled, tg2 onAudioChanged, tg2 onSubtitleChanged, float volume, int flags, int repeatCount) {
+    public PlayerSnapshotInvoker(CommentListState error, Long onErrorRetry, CommentPanelInputState modifier, tg2 errorHandler, vg2 uiState, vg2 retryTrigger, vg2 content, vg2 onBuffering, vg2 onTimeout, jh2 onNetworkLost, tg2 onStalled, tg2 onAudioChanged, tg2 onSubtitleChanged, float volume, int flags, int repeatCount) {
         this.scope = error;
         this.cacheKey = onErrorRetry;
         this.dispatcher = modifier;
@@ -45,7 +45,7 @@ public final class PlayerSnapshotInvoker implements jh2 {
         ((Integer) obj2).intValue();
         CommentListState state = this.scope;
         Long key = this.cacheKey;
-        rq0 dispatcher = this.dispatcher;
+        CommentPanelInputState dispatcher = this.dispatcher;
         vg2 firstSource = this.firstSource;
         vg2 secondSource = this.secondSource;
         vg2 thirdSource = this.thirdSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composition local that holds the app's colour scheme (PlayerState2, short name tq4; uq4.a is
+ * The composition local that holds the app's colour scheme (PlayerState2, short name tq4; AppColorSchemeLocal.a is
  * the same local). Outside any provider it gives the built-in dark scheme. The files read the one
  * local under several field names.
  */

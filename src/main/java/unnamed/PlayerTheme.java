@@ -12,12 +12,12 @@ public abstract class PlayerTheme extends PlayerColors {
     public final long badge;
     public final long handle;
     public final long border;
-    public final sg5 backgroundBrush;
+    public final SkinBackgroundImage backgroundBrush;
     public final long cardBorder;
     public final long fieldBackground;
     public final long overlayBase;
 
-    protected PlayerTheme(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, sg5 G) {
+    protected PlayerTheme(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, SkinBackgroundImage G) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G);
         this.badge = C;
         this.handle = v;

@@ -1716,7 +1716,7 @@ public abstract class PlayerUi {
     }
 
     public static final Matcher2 applyLayoutLoader(Matcher2 modifier, tg2 key, ki3 key2, DragOrientation orientation, boolean z, boolean z2) {
-        return modifier.then(new ni3(key, key2, (od5) orientation, z, z2));
+        return modifier.then(new LazyLayoutSemanticsModifier(key, key2, (od5) orientation, z, z2));
     }
 
     public static final Matcher2 applyLazyModifier(Matcher2 modifier) {

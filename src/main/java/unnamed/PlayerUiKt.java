@@ -62,7 +62,7 @@ public abstract class PlayerUiKt {
 
             zw4 rippleStyledModifier = ky.i(
                     backgroundModifier,
-                    gp0.f(textColor, xo0.c(textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14)), null, 6);
+                    SharedUiColors.f(textColor, xo0.c(textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14)), null, 6);
 
             ke4 boxMeasurePolicy = pa0.d(nc0.c, false);
             int compositionKey = Long.hashCode(composer.T);
@@ -557,7 +557,7 @@ public abstract class PlayerUiKt {
             py2.a0(composer, cw0.d, rowLm);
 
             SynchronizedLazyImpl headerLbl = zp4.a;
-            lv2 fontLbl = gp5.b();
+            lv2 fontLbl = PlayerControlIcons.b();
 
             StaticProvidableCompositionLocal compF5D892 = ColorSchemeKt.a;
             long ctxColor = ((mp0) composer.j(compF5D892)).a;

@@ -147,7 +147,7 @@ class PlayerViewModel(
     /** trackState under the name the Java request handler sets it by. */
     @JvmField val interactions: MutableStateFlow<Track?> = trackState
     /** The queue's play-next under the name a link offer's play-next (LaunchAction2 4, sd2 28) puts a song by. */
-    @JvmField val f: to5 = to5 { songs -> playbackController.addToPlayNext(songs) }
+    @JvmField val f: PlayNextQueue = PlayNextQueue { songs -> playbackController.addToPlayNext(songs) }
 
     init {
         viewModelScope.launch {

@@ -23,15 +23,15 @@ public final class PlayerViewModel2 extends c79 {
         this.datasourceHolder = datasourceHolder;
         this.flowSource = flowSource;
         FlowMapper upstream = flowSource.settings;
-        this.sourceState = u81.K(new FlowMapper(upstream, 8), s63.r(this), qs7.a(), 60);
+        this.sourceState = u81.K(new FlowMapper(upstream, 8), s63.r(this), WhileSubscribedSharing.a(), 60);
 
         u42 holderFlow = datasourceHolder.k;
         CoroutineScope scope = s63.r(this);
-        SharingStarted started = qs7.a();
+        SharingStarted started = WhileSubscribedSharing.a();
         cs1 empty = cs1.a;
         this.listState = u81.K(holderFlow, scope, started, empty);
 
-        this.countState = u81.K(datasourceHolder.j, s63.r(this), qs7.a(), 0);
+        this.countState = u81.K(datasourceHolder.j, s63.r(this), WhileSubscribedSharing.a(), 0);
 
         this.itemsFlow = ub5.g(empty);
         this.items = new tt6(itemsFlow);

@@ -16,11 +16,11 @@ public interface PlaylistApi {
                                Continuation<? super PlaylistOrderUpdateResponse> $completion);
 
     @xe5("/weapi/user/playlist/top")
-    Object getTopPlaylist(@w80 x16 req, Continuation<? super y16> $completion);
+    Object getTopPlaylist(@w80 PlaylistTopRequestBase req, Continuation<? super PlaylistTopResponseBase> $completion);
 
     @xe5("/weapi/user/playlist/top/cancel")
-    Object cancelTopPlaylist(@w80 x16 req, Continuation<? super y16> $completion);
+    Object cancelTopPlaylist(@w80 PlaylistTopRequestBase req, Continuation<? super PlaylistTopResponseBase> $completion);
 
     @xe5("/eapi/user/playlist")
-    Object getUserPlaylist(@w80 x19 req, Continuation<? super y19> $completion);
+    Object getUserPlaylist(@w80 UserPlaylistRequestBase req, Continuation<? super UserPlaylistResponseBase> $completion);
 }

@@ -30,7 +30,7 @@ public abstract class PlaylistComposables {
         int changedInt = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(collectState) ? 32 : 16) | (composer.changedInstance(importState) ? 256 : 128) | (composer.changedInstance(selection) ? 2048 : 1024)
                 | (composer.changed(callbacks) ? 16384 : 8192);
         RestartScope scope;
-        e55 block;
+        PlaylistStateContentRestart block;
         // The body is skipped only when every slot reads "same", which is the pattern 0x2492
         // (9362) under mask 0x2493.
         if (composer.shouldExecute(changedInt & 1, (changedInt & 0x2493) != 9362)) {
@@ -103,7 +103,7 @@ public abstract class PlaylistComposables {
                         if (scope != null) {
                             // The restart lambda replays the caller's original changed bits, not
                             // the merged changedInt.
-                            block = new e55(state, collectState, importState, selection, callbacks, changed, 0);
+                            block = new PlaylistStateContentRestart(state, collectState, importState, selection, callbacks, changed, 0);
                             scope.listener = block;
                             return;
                         }
@@ -128,7 +128,7 @@ public abstract class PlaylistComposables {
             return;
         }
         // Recomposition re-invokes this function with the same arguments.
-        block = new e55(state, collectState, importState, selection, callbacks, changed, 1);
+        block = new PlaylistStateContentRestart(state, collectState, importState, selection, callbacks, changed, 1);
         scope.listener = block;
     }
 
@@ -606,7 +606,7 @@ public abstract class PlaylistComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new g55(item, selected, onClick, onMore, onRemove, onDelete, changed, 0);
+            scope.listener = new SongItemCardRestart(item, selected, onClick, onMore, onRemove, onDelete, changed, 0);
         }
     }
 

@@ -224,7 +224,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             final Matcher2 fullWidth = PlayerBackground.fillWidth(modifierRoot, 1.0f);
             final PlayerState2 colors = (PlayerState2)composer.consume(PlayerStateKey.current);
-            final sg5 overlay = colors.G;
+            final SkinBackgroundImage overlay = colors.G;
             final long c = colors.backgroundColor;
             // With an overlay present the background is the copyWith result of backgroundColor;
             // without one it is backgroundColor itself.

@@ -6,7 +6,7 @@ import android.net.Uri;
  * A track found on the device. title and artist are required, while songId, album, path,
  * albumArtist, year, trackNumber and qualityLevel may be null.
  */
-public final class PlaylistEntry3 extends t34 {
+public final class PlaylistEntry3 extends DeviceLibraryTrack {
     public final long mediaStoreId;
     public final Long songId;
     public final String title;

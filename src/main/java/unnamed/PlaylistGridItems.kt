@@ -15,7 +15,7 @@ class PlaylistGridItems(
         val grid = scope as LazyListIntervals
         val playlists = loaded.a
         val card: (Any?, Any?, Any?, Any?) -> Any? = { _, index, composer, _ ->
-            val playlist = playlists[(index as Number).toInt()] as xy5
+            val playlist = playlists[(index as Number).toInt()] as HighQualityPlaylistBase
             AppUiUtils.SongInfoHeader(playlist, tg2 { onPlaylistClick.invoke(playlist.a) }, composer as pw0, 0)
             kotlin.Unit
         }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that PlaylistTopRequest$$serializer writes and reads (serial name com.example.music.core.userplaylist.PlaylistTopRequest):
  * id (required).
  */
-public final class PlaylistTopRequest extends x16 {
+public final class PlaylistTopRequest extends PlaylistTopRequestBase {
     public static final PlaylistTopRequest$Companion Companion = new PlaylistTopRequest$Companion();
     public final long id;
 

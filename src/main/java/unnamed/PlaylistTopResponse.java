@@ -7,7 +7,7 @@ import java.util.Objects;
  * The data class that PlaylistTopResponse$$serializer writes and reads (serial name com.example.music.core.userplaylist.PlaylistTopResponse):
  * code, message.
  */
-public final class PlaylistTopResponse extends y16 {
+public final class PlaylistTopResponse extends PlaylistTopResponseBase {
     public static final PlaylistTopResponse$Companion Companion = new PlaylistTopResponse$Companion();
     public final int code;
     public final String message;

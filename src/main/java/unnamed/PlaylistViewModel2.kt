@@ -69,7 +69,7 @@ class PlaylistViewModel2(
     val qualityState: StateFlow<String> = CombinedFlow<String>(
         preferenceKeys.highQuality, preferenceKeys.standardQuality, QualityResolver(this, null, 0), 0
     ).stateIn(viewModelScope, SharingModes.whileSubscribed(), "standard")
-    val hiddenItemsState = preferenceKeys.hiddenItems.stateIn(viewModelScope, SharingModes.whileSubscribed(), kb2.a)
+    val hiddenItemsState = preferenceKeys.hiddenItems.stateIn(viewModelScope, SharingModes.whileSubscribed(), DefaultPlayerSlots.a)
     @JvmField val uiStateView: StateFlow<Boolean> =
         preferenceKeys.primaryToggle.stateIn(viewModelScope, SharingModes.whileSubscribed(), true)
     val secondaryToggleState: StateFlow<Boolean> =

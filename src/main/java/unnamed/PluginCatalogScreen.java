@@ -60,7 +60,7 @@ public final class PluginCatalogScreen implements lh2 {
             py2.a0(composer, cw0.d, matcher2X);
             ActionText:
             {
-                km8.b("插件目录", null, ((tq4) composer.j(uq4.a)).k, dt2.J(18), g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+                km8.b("插件目录", null, ((tq4) composer.j(AppColorSchemeLocal.a)).k, dt2.J(18), g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             }
             d25 mutableState = this.$directory$delegate;
             String directory = (String) mutableState.getValue();
@@ -79,7 +79,7 @@ public final class PluginCatalogScreen implements lh2 {
             // below.
             if (!((PluginCatalogState) this.$state$delegate.getValue()).isDefault) {
                 composer.c0(221346088);
-                long m1 = ((tq4) composer.j(uq4.a)).B;
+                long m1 = ((tq4) composer.j(AppColorSchemeLocal.a)).B;
                 long jJ = dt2.J(12);
                 zw4 matcher2F3 = ub5.A(ww4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 km8.b("正在使用自定义目录，其中的插件没有经过官方审核", matcher2F3, m1, jJ, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120);
@@ -95,7 +95,7 @@ public final class PluginCatalogScreen implements lh2 {
                 composer.p(false);
             } else {
                 composer.c0(221617245);
-                long m2 = ((tq4) composer.j(uq4.a)).B;
+                long m2 = ((tq4) composer.j(AppColorSchemeLocal.a)).B;
                 long jJ2 = dt2.J(12);
                 km8.b(str, ub5.A(ww4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), m2, jJ2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                 composer.p(false);
@@ -166,7 +166,7 @@ public final class PluginCatalogScreen implements lh2 {
                 composer.c0(222749582);
                 PluginCatalogState uiState = (PluginCatalogState) this.$state$delegate.getValue();
                 String str3 = uiState.loading ? "正在读取目录…" : ((PluginCatalogState) this.$state$delegate.getValue()).entries.isEmpty() ? "目录里还没有插件" : "没有找到匹配的插件";
-                long m3 = ((tq4) composer.j(uq4.a)).m;
+                long m3 = ((tq4) composer.j(AppColorSchemeLocal.a)).m;
                 long jJ3 = dt2.J(13);
                 km8.b(str3, ub5.A(ww4.b, 0.0f, 16.0f, 0.0f, 0.0f, 13), m3, jJ3, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                 composer.p(false);

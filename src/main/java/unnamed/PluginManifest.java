@@ -9,7 +9,7 @@ public class PluginManifest extends DataStoreHandle {
     public final String identifier;
 
     public PluginManifest(String id, String name, String version, String author, String description, PluginType type,
-            String apiVersion, Set<PluginPermission> permissions, List<String> domains, u56 contributions,
+            String apiVersion, Set<PluginPermission> permissions, List<String> domains, PluginContributions contributions,
             boolean layoutActions, File dir) {
         super(id, name, version, author, description, type, apiVersion, permissions, domains, contributions, layoutActions, dir);
         this.identifier = id;

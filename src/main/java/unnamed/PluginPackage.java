@@ -19,7 +19,7 @@ public class PluginPackage {
     public final File path;
     public final List warnings;
 
-    public PluginPackage(w78 loaded) {
+    public PluginPackage(UnpackedPlugin loaded) {
         this.manifest = loaded.a;
         this.handle = loaded.a;
         this.loadedPlugin = loaded.a;

@@ -176,11 +176,11 @@ public final class PluginSettings implements IndexSource {
         if (manifestJson == null) {
             return new PluginEntry(id, null, "plugin.json 不是有效的 JSON 对象", state);
         }
-        z86 parsed = c96.c(manifestJson, dir, h96.ANDROID);
-        if (parsed instanceof x86) {
-            return new PluginEntry(id, null, ((x86) parsed).a, state);
+        PluginManifestResult parsed = PluginManifestParser.c(manifestJson, dir, PluginPlatform.ANDROID);
+        if (parsed instanceof PluginManifestError) {
+            return new PluginEntry(id, null, ((PluginManifestError) parsed).a, state);
         }
-        AccountRequest manifest = (AccountRequest) ((y86) parsed).a;
+        AccountRequest manifest = (AccountRequest) ((ParsedPluginManifest) parsed).a;
         if (!id.equals(manifest.id)) {
             return new PluginEntry(id, null, "plugin.json 的 id 与安装目录不一致", state);
         }
@@ -297,10 +297,10 @@ public final class PluginSettings implements IndexSource {
      * The plugin settings' import: unpacks a picked package into a staging folder under tempDir and checks it (as UpdateManager.stagePluginPackage
      * does): StagedSuccess, or PluginError (the folder removed). The caller closes the stream.
      */
-    public OperationResult readPlugin(java.io.InputStream input, String filename) throws IOException, sf9 {
+    public OperationResult readPlugin(java.io.InputStream input, String filename) throws IOException, PluginPackageException {
         File dir = new File(tempDir, "stage-" + System.nanoTime());
         dir.mkdirs();
-        mb6 loaded = AppUiUtils.loadPluginPackage(input, dir, filename, h96.ANDROID);
+        PluginPackageLoadResult loaded = AppUiUtils.loadPluginPackage(input, dir, filename, PluginPlatform.ANDROID);
         if (loaded instanceof lb6 staged) {
             return new StagedSuccess(new StagedData(staged.a));
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value type. equals, hashCode and toString cover all twelve fields, so a new field must
  * be added to all three.
  */
-public final class PodcastProgram extends ee6 {
+public final class PodcastProgram extends PodcastProgramInfo {
 
    public final long id;
    public final long songId;

@@ -4,7 +4,7 @@ import com.priroria.linmusic.feature.podcast.domain.PodcastProgressEntry$$serial
 import com.priroria.linmusic.feature.podcast.domain.PodcastProgressEntry$Companion;
 
 @SerializableModel
-public final class PodcastProgressEntry extends oe6 {
+public final class PodcastProgressEntry extends EpisodeProgress {
     public static final PodcastProgressEntry$Companion Companion = new PodcastProgressEntry$Companion();
     public final long songId;
     public final String title;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Value object for a radio listing. Equality and hashing both cover all nine fields, so equal
  * objects always hash alike.
  */
-public final class PodcastRadio extends ve6 implements CardItem {
+public final class PodcastRadio extends PodcastRadioInfo implements CardItem {
     public final int programCount;
     public final long id;
     public final long subCount;

@@ -6,14 +6,14 @@ import java.util.Map;
 /**
  * An immutable value whose equality and hash cover all six fields.
  */
-public final class PodcastToplistState extends gg6 {
+public final class PodcastToplistState extends PodcastProgramsState {
     public final PodcastTab tab;
     public final AccountResult radios;
     public final AccountResult programs;
     public final boolean programsHasMore;
     public final boolean isLoadingMorePrograms;
     public final Map progress;
-    /** progress under its short name (after gg6's c, d, e). */
+    /** progress under its short name (after PodcastProgramsState's c, d, e). */
     public final Map f;
 
     /**

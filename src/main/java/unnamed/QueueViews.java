@@ -12,11 +12,11 @@ public final class QueueViews {
     private QueueViews() {
     }
 
-    public static d76 collectSelection(SortState sorter, Object composer) {
+    public static QueueSelectionState collectSelection(SortState sorter, Object composer) {
         return sorter != null ? sorter.selection : null;
     }
 
-    public static void queueList(List lines, int lineCount, Set ids, boolean loaded, long timestamp, d76 selection, tg2 onLongPress,
+    public static void queueList(List lines, int lineCount, Set ids, boolean loaded, long timestamp, QueueSelectionState selection, tg2 onLongPress,
             boolean showLyrics, vg2 formatter, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         if (!loaded || lines == null) {

@@ -10,7 +10,7 @@ import android.content.Context;
 public final class RecognitionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MutableState pendingSource;
     public final Context context;
-    public final ry6 viewModel;
+    public final RecognitionViewModelBase viewModel;
     public final ItemAction projectionLauncher;
     public final ItemAction permissionLauncher;
     public final Action2 onBack;
@@ -18,7 +18,7 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
     public final MutableState historyShown;
     public final MutableState result;
 
-    public RecognitionContent(MutableState pendingSource, Context context, ry6 viewModel, ItemAction projectionLauncher,
+    public RecognitionContent(MutableState pendingSource, Context context, RecognitionViewModelBase viewModel, ItemAction projectionLauncher,
             ItemAction permissionLauncher, Action2 onBack, ValueHolder failure, ValueHolder progress, MutableState historyShown,
             MutableState result) {
         this.pendingSource = pendingSource;

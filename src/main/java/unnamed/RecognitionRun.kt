@@ -28,11 +28,11 @@ val ItemListStore.uiState: StateFlow<RecognitionProgress> get() = state as State
 val RecognitionProgress.segments: List<*> get() = attempts
 
 /**
- * One recognition run (sw6 kind 2): progress in n and k; a match becomes the result (q), the newest
+ * One recognition run (RecognitionRunJob kind 2): progress in n and k; a match becomes the result (q), the newest
  * history entry and the found state (FoundCandidatesState, 识别结果); anything else a failure (r) and
  * back to the source chooser.
  */
-suspend fun runRecognition(recorder: ItemListStore, viewModel: ry6) {
+suspend fun runRecognition(recorder: ItemListStore, viewModel: RecognitionViewModelBase) {
     val source = viewModel.m.value as? RecognitionSource ?: RecognitionSource.MICROPHONE
     viewModel.q.value = null
     viewModel.r.value = null
@@ -119,7 +119,7 @@ suspend fun openRecognitionScreen(viewModel: RecognitionViewModel) {
 }
 
 /** Starts a recognition of other apps' sound through the projection the user allowed. */
-fun startPlaybackRecognition(viewModel: ry6, projection: android.media.projection.MediaProjection) {
+fun startPlaybackRecognition(viewModel: RecognitionViewModelBase, projection: android.media.projection.MediaProjection) {
     viewModel.e.projection = projection
     viewModel.m.value = RecognitionSource.PLAYBACK
     viewModel.s?.cancel()
@@ -131,7 +131,7 @@ fun startPlaybackRecognition(viewModel: ry6, projection: android.media.projectio
 }
 
 /** Ends the running recognition and the playback capture (t, i, the projection) when the screen leaves. */
-fun closeRecognitionScreen(viewModel: ry6) {
+fun closeRecognitionScreen(viewModel: RecognitionViewModelBase) {
     viewModel.s?.cancel()
     viewModel.s = null
     if (viewModel.m.value == RecognitionSource.PLAYBACK) {
@@ -155,10 +155,10 @@ fun removeHistoryEntry(viewModel: RecognitionViewModel, entryId: String) {
 }
 
 /**
- * The app's own player started playing (ru4 kind 18, keyed on it): a microphone recognition that
+ * The app's own player started playing (ViewModelValueEffect kind 18, keyed on it): a microphone recognition that
  * runs is stopped (it would hear the app itself), and the next start pauses the player again.
  */
-fun onAppPlaybackChanged(viewModel: ry6, playing: Boolean) {
+fun onAppPlaybackChanged(viewModel: RecognitionViewModelBase, playing: Boolean) {
     if (!playing) {
         return
     }

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * Reading the recognition screen's remembered source (StateValueLoader): the view-model's
- * preferences (ry6.g) hold the source last used; without one (or when it can't be read) the
+ * preferences (RecognitionViewModelBase.g) hold the source last used; without one (or when it can't be read) the
  * microphone is chosen, as the screen starts with.
  */
 

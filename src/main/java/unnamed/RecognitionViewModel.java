@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The song recognition view-model the container builds (ComponentFactory kind 12); the screen reads
- * it by its short name ry6, which holds the state. The long names are what the Kotlin helpers and
+ * it by its name RecognitionViewModelBase, which holds the state. The long names are what the Kotlin helpers and
  * the start effect read: repository the history, suspendSource the quality cache, itemStore the
  * fingerprint engine, statusHolder the outside status, sourceState the chosen source.
  */
-public final class RecognitionViewModel extends ry6 implements RecognitionController {
+public final class RecognitionViewModel extends RecognitionViewModelBase implements RecognitionController {
     public final RecognitionHistoryRepository repository;
     public final SongQualityCache suspendSource;
     public final ItemStore itemStore;

@@ -10,7 +10,7 @@ public final class RecordingSources {
     private RecordingSources() {
     }
 
-    public static void requestSource(mc4 permissionLauncher, d25 pendingSource, Context context, ry6 viewModel, mc4 projectionLauncher,
+    public static void requestSource(mc4 permissionLauncher, d25 pendingSource, Context context, RecognitionViewModelBase viewModel, mc4 projectionLauncher,
             RecognitionSource source) {
         LazyKt.requestRecognition(permissionLauncher, pendingSource, context, viewModel, projectionLauncher, source);
     }

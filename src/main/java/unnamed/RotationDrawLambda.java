@@ -17,7 +17,7 @@ public final class RotationDrawLambda implements vg2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c47 layer = (c47) obj;
+        GraphicsLayerScopeImpl layer = (GraphicsLayerScopeImpl) obj;
         AnimationHolder animation = this.animation;
         // The layer keeps its elevation while the animation value is above zero, even when
         // isEnabled is false.

@@ -19,7 +19,7 @@ public final class ScaleAlphaLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        c47 layer = (c47) scope;
+        GraphicsLayerScopeImpl layer = (GraphicsLayerScopeImpl) scope;
         float scaleValue = ((Number) scale.getValue()).floatValue();
         layer.m(scaleValue);
         layer.n(scaleValue);

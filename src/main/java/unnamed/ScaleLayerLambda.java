@@ -15,7 +15,7 @@ public final class ScaleLayerLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object layer) {
-        c47 graphicsLayer = (c47) layer;
+        GraphicsLayerScopeImpl graphicsLayer = (GraphicsLayerScopeImpl) layer;
         float value = ((Number) scale.getValue()).floatValue();
         graphicsLayer.m(value);
         graphicsLayer.n(value);

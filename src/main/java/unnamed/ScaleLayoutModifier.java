@@ -84,7 +84,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
     }
 
     @Override
-    public final le4 b(ComposerFactory factory, fe4 scope, long constraints) {
+    public final le4 b(ComposerFactory factory, LayoutMeasurable scope, long constraints) {
         long rawConstraints = 0;
         // Search order: when not vertical, height-from-width is tried first; when vertical,
         // width-from-height comes first. All four exact candidates come before any non-exact one,
@@ -162,7 +162,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
     }
 
     @Override
-    public final int g(d64 receiver, fe4 scope, int height) {
+    public final int g(d64 receiver, LayoutMeasurable scope, int height) {
         // Intrinsic queries follow the scale: g and v0 multiply by it, while b0 and m0 divide by
         // it. An Integer.MAX_VALUE input is passed to scope unchanged.
         if (height != Integer.MAX_VALUE) {
@@ -172,7 +172,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
     }
 
     @Override
-    public final int b0(d64 receiver, fe4 scope, int width) {
+    public final int b0(d64 receiver, LayoutMeasurable scope, int width) {
         if (width != Integer.MAX_VALUE) {
             return Math.round(width / this.scale);
         }
@@ -180,7 +180,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
     }
 
     @Override
-    public final int m0(d64 receiver, fe4 scope, int height) {
+    public final int m0(d64 receiver, LayoutMeasurable scope, int height) {
         if (height != Integer.MAX_VALUE) {
             return Math.round(height / this.scale);
         }
@@ -188,7 +188,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
     }
 
     @Override
-    public final int v0(d64 receiver, fe4 scope, int width) {
+    public final int v0(d64 receiver, LayoutMeasurable scope, int width) {
         if (width != Integer.MAX_VALUE) {
             return Math.round(width * this.scale);
         }

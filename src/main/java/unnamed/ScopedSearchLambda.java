@@ -28,11 +28,11 @@ public final class ScopedSearchLambda implements Callback2 {
         }
         if (target instanceof CollectionId collection) {
             this.open.invoke(collection.id, collection.isAlbum);
-        } else if (target instanceof c38 collection) {
+        } else if (target instanceof AlbumOrPlaylistLink collection) {
             this.open.invoke(collection.a, collection.b);
-        } else if (target instanceof d38 song) {
+        } else if (target instanceof SongLink song) {
             this.viewModel.playSongById(song.a);
-        } else if (target instanceof b38 artist) {
+        } else if (target instanceof ArtistLink artist) {
             this.onArtist.invoke(artist.a);
         } else if (target instanceof String keyword) {
             this.viewModel.searchWithKeyword(keyword);

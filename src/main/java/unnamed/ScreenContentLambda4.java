@@ -232,7 +232,7 @@ public final class ScreenContentLambda4 implements lh2 {
                     ProgressTokens.CommentItem(comment, null, 0, false, false, ownerAction, onOwnerCommentListener, replyAction, null, ownCommentAction, composer2, 8, 286);
                     ww4 modifierCompanion = ww4.b;
                     zw4 dividerModifier = ub5.y(modifierCompanion, 0.0f, 8.0f, 1);
-                    StaticProvidableCompositionLocal themeLocal = uq4.a;
+                    StaticProvidableCompositionLocal themeLocal = AppColorSchemeLocal.a;
                     f59.e(dividerModifier, 0.0f, ((tq4) composer2.j(themeLocal)).u, composer2, 6, 2);
                     // The count comes from the full replies list, so an empty list still shows 0.
                     String label = Strings.concat(replyListState.replies.size(), "全部回复 · ");

@@ -99,7 +99,7 @@ public final class ScreenContentLambda5 implements jh2 {
                     // The body is this class again in mode 4, which falls to the default branch.
                     TrackedLambda body = FocusNodeUtils.D(-607920050, new ScreenContentLambda5(stateValue, onAction, 4), composer);
                     PlayerState2 playerState = (PlayerState2) composer.j(ChannelHolder.sharedBuffer);
-                    sg5 gradient = playerState.G;
+                    SkinBackgroundImage gradient = playerState.G;
                     long baseColor = playerState.c;
                     // When a gradient is present, baseColor first goes through ButtonPadding.c;
                     // otherwise it is used as is.

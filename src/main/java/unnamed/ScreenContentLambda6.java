@@ -33,7 +33,7 @@ public final class ScreenContentLambda6 implements lh2 {
     public final Object aux;
 
     // Comment floor sheet (case 7)
-    public ScreenContentLambda6(o30 controller, HomeViewModel viewModel, d25 floorState, vg2 onUserClick,
+    public ScreenContentLambda6(PredictiveBackProgress controller, HomeViewModel viewModel, d25 floorState, vg2 onUserClick,
             d25 selectedCommentState, d25 inputState, d25 dismissState, d25 replyDismissState) {
         caseIndex = 7;
         this.first = controller;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda6 implements lh2 {
     }
 
     // Comment list sheet (case 2)
-    public ScreenContentLambda6(o30 controller, PlaylistViewModel2 viewModel, vg2 onUserClick,
+    public ScreenContentLambda6(PredictiveBackProgress controller, PlaylistViewModel2 viewModel, vg2 onUserClick,
             d25 listState, d25 selectedCommentState, d25 inputState, d25 dismissState, d25 replyState) {
         caseIndex = 2;
         this.first = controller;
@@ -253,7 +253,7 @@ public final class ScreenContentLambda6 implements lh2 {
                     Object onTabSelected = composer.Q();
                     ug7 empty = gw0.a;
                     if (viewModelChanged || onTabSelected == empty) {
-                        onTabSelected = new qu4(viewModel, 0);
+                        onTabSelected = new MessageTabSelectLambda(viewModel, 0);
                         composer.m0(onTabSelected);
                     }
                     vg2 selectTab = (vg2) onTabSelected;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda6 implements lh2 {
      * tested, so this case has no skip path and renders on every call. scopeArg must be a bl.
      */
     private final Object renderCommentList(Object scopeArg, Object composerArg, Object changedArg) {
-        o30 controller = (o30) this.first;
+        PredictiveBackProgress controller = (PredictiveBackProgress) this.first;
         HomeViewModel viewModel = (HomeViewModel) this.second;
         p88 floorState = (p88) flagState;
         vg2 onUserClick = (vg2) this.handler;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda6 implements lh2 {
         pw0 composer = (pw0) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
-        zw4 sheetModifier = ni6.c(vv7.d(ww4.b, 1.0F), controller, yo2.s(0.5F, 1.0F));
+        zw4 sheetModifier = SheetPredictiveBack.c(vv7.d(ww4.b, 1.0F), controller, yo2.s(0.5F, 1.0F));
         ke4 measurePolicy = pa0.d(nc0.c, false);
         int keyHash = Long.hashCode(composer.T);
         rk5 locals = composer.l();
@@ -384,14 +384,14 @@ public final class ScreenContentLambda6 implements lh2 {
         // onDismiss captures only stateFlow, which holds the constructor's dismissState. It has no
         // tracked input, so it is built once and kept for the life of the stored value.
         if (dismiss == empty) {
-            dismiss = new pz5(this.stateFlow, 5);
+            dismiss = new CommentFloorSheetLambda(this.stateFlow, 5);
             composer.m0(dismiss);
         }
         tg2 onDismiss = (tg2) dismiss;
         boolean loadMoreChanged = composer.h(viewModel);
         Object loadMore = composer.Q();
         if (loadMoreChanged || loadMore == empty) {
-            ft3 reference = new ft3(0, viewModel, HomeViewModel.class, "loadMoreCommentFloor", "loadMoreCommentFloor()V",
+            LoadMoreCommentFloorReference reference = new LoadMoreCommentFloorReference(0, viewModel, HomeViewModel.class, "loadMoreCommentFloor", "loadMoreCommentFloor()V",
                     0, 10);
             composer.m0(reference);
             loadMore = reference;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda6 implements lh2 {
         boolean repliesChanged = composer.h(viewModel);
         Object replies = composer.Q();
         if (repliesChanged || replies == empty) {
-            replies = new n06(viewModel, 1);
+            replies = new CommentReplySendAction(viewModel, 1);
             composer.m0(replies);
         }
         jh2 loadReplies = (jh2) replies;
@@ -408,21 +408,21 @@ public final class ScreenContentLambda6 implements lh2 {
         // onDismiss, it is built once.
         Object replyDismiss = composer.Q();
         if (replyDismiss == empty) {
-            replyDismiss = new pz5(replyDismissState, 6);
+            replyDismiss = new CommentFloorSheetLambda(replyDismissState, 6);
             composer.m0(replyDismiss);
         }
         tg2 dismissReplySort = (tg2) replyDismiss;
         boolean sortChanged = composer.h(viewModel);
         Object sort = composer.Q();
         if (sortChanged || sort == empty) {
-            sort = new m06(viewModel, 1);
+            sort = new CommentFloorAction(viewModel, 1);
             composer.m0(sort);
         }
         vg2 showReplySort = (vg2) sort;
         boolean jumpChanged = composer.h(viewModel);
         Object jump = composer.Q();
         if (jumpChanged || jump == empty) {
-            jump = new m06(viewModel, 2);
+            jump = new CommentFloorAction(viewModel, 2);
             composer.m0(jump);
         }
         vg2 jumpToFloor = (vg2) jump;
@@ -480,7 +480,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         // at the shared p(false).
                         if (!v13.V((String) modeState.getValue(), "fullscreen")) {
                             composer.c0(927973560);
-                            StaticProvidableCompositionLocal colorsLocal = uq4.a;
+                            StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
                             f59.e(null, 0.0F, ((tq4) composer.j(colorsLocal)).u, composer, 0, 3);
                             String positionTitle = "侧边播放页位置：".concat(sidePosition);
                             String positionDescription = "侧边播放页与迷你播放条停靠在屏幕".concat(sidePosition);
@@ -598,7 +598,7 @@ public final class ScreenContentLambda6 implements lh2 {
                             boolean dragChanged = composer.h(dragState);
                             Object drag = composer.Q();
                             if (dragChanged || drag == empty) {
-                                drag = new o90(toolbarStyle, dragState, editingIdState, pairing, cardsState, 1);
+                                drag = new CardEditorDragHandler(toolbarStyle, dragState, editingIdState, pairing, cardsState, 1);
                                 composer.m0(drag);
                             }
                             vg2 onDrag = (vg2) (u53) drag;
@@ -606,7 +606,7 @@ public final class ScreenContentLambda6 implements lh2 {
                             boolean dragEndChanged = composer.h(cardIds) | composer.f(cardsChangedState);
                             Object dragEnd = composer.Q();
                             if (dragEndChanged || dragEnd == empty) {
-                                p90 onDragEndAction = new p90(cardIds, editingIdState, pairing, cardsState,
+                                PlayerCardDragEndAction onDragEndAction = new PlayerCardDragEndAction(cardIds, editingIdState, pairing, cardsState,
                                         cardsChangedState, 1);
                                 composer.m0(onDragEndAction);
                                 dragEnd = onDragEndAction;
@@ -659,7 +659,7 @@ public final class ScreenContentLambda6 implements lh2 {
                 }
             case 2:
                 {
-                    o30 controller = (o30) this.first;
+                    PredictiveBackProgress controller = (PredictiveBackProgress) this.first;
                     PlaylistViewModel2 viewModel = (PlaylistViewModel2) this.second;
                     vg2 onUserClick = (vg2) this.handler;
                     p88 listState = (p88) flagState;
@@ -670,7 +670,7 @@ public final class ScreenContentLambda6 implements lh2 {
                     pw0 composer = (pw0) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    zw4 sheetModifier = ni6.c(vv7.d(modifier, 1.0F), controller, yo2.s(0.5F, 1.0F));
+                    zw4 sheetModifier = SheetPredictiveBack.c(vv7.d(modifier, 1.0F), controller, yo2.s(0.5F, 1.0F));
                     ke4 measurePolicy = pa0.d(nc0.c, false);
                     int keyHash = Long.hashCode(composer.T);
                     rk5 locals = composer.l();
@@ -695,7 +695,7 @@ public final class ScreenContentLambda6 implements lh2 {
                     CommentInputState input = (CommentInputState) inputState.getValue();
                     Object dismiss = composer.Q();
                     if (dismiss == empty) {
-                        dismiss = new yc2(this.stateFlow, 7);
+                        dismiss = new DismissCommentsLambda(this.stateFlow, 7);
                         composer.m0(dismiss);
                     }
                     tg2 onDismiss = (tg2) dismiss;
@@ -728,35 +728,35 @@ public final class ScreenContentLambda6 implements lh2 {
                     boolean replyChanged = composer.h(viewModel);
                     Object reply = composer.Q();
                     if (replyChanged || reply == empty) {
-                        reply = new vc2(viewModel, replyState, 1);
+                        reply = new CommentFloorOpenLambda(viewModel, replyState, 1);
                         composer.m0(reply);
                     }
                     vg2 onReply = (vg2) reply;
                     boolean floorChanged = composer.h(viewModel);
                     Object floor = composer.Q();
                     if (floorChanged || floor == empty) {
-                        floor = new ad2(viewModel, 4);
+                        floor = new PlayerViewModelAction(viewModel, 4);
                         composer.m0(floor);
                     }
                     vg2 onOpenFloor = (vg2) floor;
                     boolean sendChanged = composer.h(viewModel);
                     Object send = composer.Q();
                     if (sendChanged || send == empty) {
-                        send = new bd2(viewModel, 1);
+                        send = new PlayerViewModelBiAction(viewModel, 1);
                         composer.m0(send);
                     }
                     jh2 onSend = (jh2) send;
                     // The input dismiss callback has no inputs and is built once.
                     Object noOp = composer.Q();
                     if (noOp == empty) {
-                        noOp = new zr0(28);
+                        noOp = new DefaultProviderDelegate(28);
                         composer.m0(noOp);
                     }
                     tg2 onInputDismiss = (tg2) noOp;
                     boolean loadMoreChanged = composer.h(viewModel);
                     Object loadMore = composer.Q();
                     if (loadMoreChanged || loadMore == empty) {
-                        loadMore = new ud2(0, viewModel, PlaylistViewModel2.class, "loadMoreComments",
+                        loadMore = new ClickCallbackReference(0, viewModel, PlaylistViewModel2.class, "loadMoreComments",
                                 "loadMoreComments()V", 0, 4);
                         composer.m0(loadMore);
                     }
@@ -764,7 +764,7 @@ public final class ScreenContentLambda6 implements lh2 {
                     boolean retryChanged = composer.h(viewModel);
                     Object retry = composer.Q();
                     if (retryChanged || retry == empty) {
-                        retry = new wc2(viewModel, 2);
+                        retry = new RetryCommentsLambda(viewModel, 2);
                         composer.m0(retry);
                     }
                     CommentListSheet.content(comments, selectedId, input, onDismiss, onSortChange, onLike,
@@ -806,7 +806,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         boolean previousChanged = composer.h(previousQueue);
                         Object previous = composer.Q();
                         if (previousChanged || previous == empty) {
-                            ud2 reference = new ud2(0, previousQueue, PlaybackQueue.class, "skipToPrevious",
+                            ClickCallbackReference reference = new ClickCallbackReference(0, previousQueue, PlaybackQueue.class, "skipToPrevious",
                                     "skipToPrevious()V", 0, 6);
                             composer.m0(reference);
                             previous = reference;
@@ -816,7 +816,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         boolean nextChanged = composer.h(nextQueue);
                         Object next = composer.Q();
                         if (nextChanged || next == empty) {
-                            ud2 reference = new ud2(0, nextQueue, PlaybackQueue.class, "playNext", "playNext()V", 0, 7);
+                            ClickCallbackReference reference = new ClickCallbackReference(0, nextQueue, PlaybackQueue.class, "playNext", "playNext()V", 0, 7);
                             composer.m0(reference);
                             next = reference;
                         }
@@ -834,7 +834,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         boolean cancelChanged = composer.h(cancelQueue);
                         Object cancel = composer.Q();
                         if (cancelChanged || cancel == empty) {
-                            ud2 reference = new ud2(0, cancelQueue, PlaybackQueue.class, "cancelPendingSkip",
+                            ClickCallbackReference reference = new ClickCallbackReference(0, cancelQueue, PlaybackQueue.class, "cancelPendingSkip",
                                     "cancelPendingSkip()Z", 0, 8);
                             composer.m0(reference);
                             cancel = reference;
@@ -882,7 +882,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         if (inputsChanged || listContent == empty) {
                             // stateFlow, the constructor's extraState, is also handed to the
                             // content lambda.
-                            ki0 content = new ki0(headerState, viewModel, contentState, selectionState, launcher,
+                            ContentScreenListContent content = new ContentScreenListContent(headerState, viewModel, contentState, selectionState, launcher,
                                     filterState, this.stateFlow, expandedState);
                             composer.m0(content);
                             listContent = content;
@@ -917,19 +917,19 @@ public final class ScreenContentLambda6 implements lh2 {
                         boolean saveChanged = composer.h(settings);
                         Object onSaveChange = composer.Q();
                         if (saveChanged || onSaveChange == empty) {
-                            onSaveChange = new b10(settings, 22);
+                            onSaveChange = new DownloadSwitchUpdater(settings, 22);
                             composer.m0(onSaveChange);
                         }
                         SettingsItems.switchItem("边听边存", "在线播放时自动以当前音质保存歌曲到「边听边存」目录",
                                 saveWhileListening, (vg2) onSaveChange, composer, 54);
-                        StaticProvidableCompositionLocal colorsLocal = uq4.a;
+                        StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
                         f59.e(null, 0.0F, ((tq4) composer.j(colorsLocal)).u, composer, 0, 3);
                         // The directory picker callback tracks customDirState through composer.f
                         // and dirLauncher through composer.h.
                         boolean dirChanged = composer.f(customDirState) | composer.h(dirLauncher);
                         Object onPickDir = composer.Q();
                         if (dirChanged || onPickDir == empty) {
-                            onPickDir = new d04(dirLauncher, customDirState, 3);
+                            onPickDir = new DownloadFolderPickAction(dirLauncher, customDirState, 3);
                             composer.m0(onPickDir);
                         }
                         SettingsItems.clickableItem("下载目录", downloadDir, (tg2) onPickDir, composer, 6);
@@ -953,7 +953,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         boolean embedChanged = composer.h(settings);
                         Object onEmbedChange = composer.Q();
                         if (embedChanged || onEmbedChange == empty) {
-                            onEmbedChange = new b10(settings, 23);
+                            onEmbedChange = new DownloadSwitchUpdater(settings, 23);
                             composer.m0(onEmbedChange);
                         }
                         SettingsItems.switchItem("内嵌歌词", "下载歌曲与边听边存时将逐字歌词内嵌写入音频文件",
@@ -968,7 +968,7 @@ public final class ScreenContentLambda6 implements lh2 {
                             boolean resetChanged = composer.h(settings);
                             Object onReset = composer.Q();
                             if (resetChanged || onReset == empty) {
-                                onReset = new zo5(settings, 0);
+                                onReset = new ResetDownloadFolderLambda(settings, 0);
                                 composer.m0(onReset);
                             }
                             SettingsItems.clickableItem("恢复默认下载目录", "改回 Music/Melodia", (tg2) onReset,
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda6 implements lh2 {
                                 }
                                 u53 onQueryChange = (u53) queryChange;
                                 RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(20.0F);
-                                long containerColor = ((tq4) composer.j(uq4.a)).e;
+                                long containerColor = ((tq4) composer.j(AppColorSchemeLocal.a)).e;
                                 long accentColor = py2.w(composer);
                                 long textColor = py2.K(composer);
                                 long placeholderColor = py2.M(composer);
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda6 implements lh2 {
                                     composer.p(false);
                                 } else {
                                     composer.c0(-1653955387);
-                                    gj3 listState = ij3.a(0, 3, composer);
+                                    gj3 listState = MvDetailRequestData.a(0, 3, composer);
                                     boolean primaryHasMore = loaded.primaryHasMore;
                                     boolean secondaryHasMore = loaded.secondaryHasMore;
                                     int primaryCount = primary.size();
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda6 implements lh2 {
                                     boolean effectChanged = composer.f(loadMoreState) | composer.h(viewModel);
                                     Object effect = composer.Q();
                                     if (effectChanged || effect == empty) {
-                                        effect = new ru4(viewModel, loadMoreState, null, 24);
+                                        effect = new ViewModelValueEffect(viewModel, loadMoreState, null, 24);
                                         composer.m0(effect);
                                     }
                                     kf.L(composer, (jh2) effect, loadMore);
@@ -1204,7 +1204,7 @@ public final class ScreenContentLambda6 implements lh2 {
                                             | composer.h(clickHandler) | composer.h(secondary);
                                     Object listContent = composer.Q();
                                     if (contentChanged || listContent == empty) {
-                                        listContent = new xz3(primary, secondary, loaded, reachedEnd, itemActions,
+                                        listContent = new FriendSearchListContent(primary, secondary, loaded, reachedEnd, itemActions,
                                                 viewModel, clickHandler, loadingState);
                                         composer.m0(listContent);
                                     }

@@ -82,7 +82,7 @@ public final class ScreenContentLambda7 implements lh2 {
      * callback passed last to CommentRow in captured6, and the state handed to TrackActionLambda
      * in captured7.
      */
-    public ScreenContentLambda7(o30 background, PlaylistViewModel2 playlistViewModel2, d25 mutableState, vg2 function1, d25 mutableState2, d25 mutableState3, d25 mutableState4) {
+    public ScreenContentLambda7(PredictiveBackProgress background, PlaylistViewModel2 playlistViewModel2, d25 mutableState, vg2 function1, d25 mutableState2, d25 mutableState3, d25 mutableState4) {
         this.branch = 2;
         this.captured1 = background;
         this.captured5 = playlistViewModel2;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda7 implements lh2 {
                 animatedScope.getClass();
                 // The box fills the available size and draws the captured background before the
                 // comment row is placed inside it. The p(true) after CommentRow closes this box.
-                zw4 modifier = ni6.c(vv7.d(ww4.b, 1.0F), (o30) this.captured1, yo2.s(0.5F, 1.0F));
+                zw4 modifier = SheetPredictiveBack.c(vv7.d(ww4.b, 1.0F), (PredictiveBackProgress) this.captured1, yo2.s(0.5F, 1.0F));
                 ke4 boxPolicy = pa0.d(nc0.c, false);
                 int hashCode = Long.hashCode(composer3.T);
                 rk5 compositionContext = composer3.l();
@@ -407,14 +407,14 @@ public final class ScreenContentLambda7 implements lh2 {
                 boolean changed6 = composer3.h(playlistViewModel2);
                 Object rememberedValue5 = composer3.Q();
                 if (changed6 || rememberedValue5 == emptySlotMarker) {
-                    rememberedValue5 = new ad2(playlistViewModel2, 2);
+                    rememberedValue5 = new PlayerViewModelAction(playlistViewModel2, 2);
                     composer3.m0(rememberedValue5);
                 }
                 vg2 function13 = (vg2) rememberedValue5;
                 boolean changed7 = composer3.h(playlistViewModel2);
                 Object rememberedValue6 = composer3.Q();
                 if (changed7 || rememberedValue6 == emptySlotMarker) {
-                    rememberedValue6 = new ad2(playlistViewModel2, 3);
+                    rememberedValue6 = new PlayerViewModelAction(playlistViewModel2, 3);
                     composer3.m0(rememberedValue6);
                 }
                 vg2 function14 = (vg2) rememberedValue6;

@@ -10,7 +10,7 @@ public final class ScreenDependencies implements HomeBlockRepository {
    public final BlockedItemFilter scope;
    public final CoroutineScope state;
    /** The response cache the first page of home blocks and the daily songs are kept in. */
-   public final s95 cache;
+   public final ResponseCache cache;
 
    public ScreenDependencies(RecommendApi navigator, BlockedItemFilter scope, CoroutineScope state) {
       this.navigator=navigator;
@@ -20,7 +20,7 @@ public final class ScreenDependencies implements HomeBlockRepository {
    }
 
    /** As the container builds it: the recommendation API, the blocked-item filter and the response cache. */
-   public ScreenDependencies(RecommendApi navigator, BlockedItemFilter scope, s95 cache) {
+   public ScreenDependencies(RecommendApi navigator, BlockedItemFilter scope, ResponseCache cache) {
       this.navigator=navigator;
       this.scope=scope;
       this.state=null;

@@ -67,7 +67,7 @@ public final class ScreenLambda implements lh2 {
         Object sizeUpdaterObj = composer.Q();
         // sizeUpdater is rebuilt whenever density changes, so it never keeps an earlier density.
         if (densityChanged || sizeUpdaterObj == empty) {
-            sizeUpdaterObj = new fo4(density, sizeState, 1);
+            sizeUpdaterObj = new MagnifierSizeUpdater(density, sizeState, 1);
             composer.m0(sizeUpdaterObj);
         }
         vg2 sizeUpdater = (vg2) sizeUpdaterObj;
@@ -302,12 +302,12 @@ public final class ScreenLambda implements lh2 {
                     // place of the text.
                     if (((ReplySuccessState) replyListHolder).isLoadingMore) {
                         composer7.c0(699586532);
-                        long indicatorColor = ((tq4) composer7.j(uq4.a)).C;
+                        long indicatorColor = ((tq4) composer7.j(AppColorSchemeLocal.a)).C;
                         dp6.a(vv7.n(ww4.b, 20.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer7, 390, 56);
                         composer7.p(false);
                     } else {
                         composer7.c0(699777120);
-                        long loadMoreColor = ((tq4) composer7.j(uq4.a)).E;
+                        long loadMoreColor = ((tq4) composer7.j(AppColorSchemeLocal.a)).E;
                         long loadMoreSize = dt2.J(13);
                         km8.b("加载更多", ub5.w(ww4.b, 8.0F), loadMoreColor, loadMoreSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 24630, 0, 262120);
                         composer7.p(false);
@@ -488,7 +488,7 @@ public final class ScreenLambda implements lh2 {
                 intValue = (Integer) obj3;
                 rowScope2.getClass();
                 if (composer11.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    km8.b(ffmpegCatalogInfo.checking ? "检查中…" : "检查更新", null, ((tq4) composer11.j(uq4.a)).E, 0L, g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262074);
+                    km8.b(ffmpegCatalogInfo.checking ? "检查中…" : "检查更新", null, ((tq4) composer11.j(AppColorSchemeLocal.a)).E, 0L, g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262074);
                     return ty8.a;
                 }
                 composer11.W();
@@ -625,7 +625,7 @@ public final class ScreenLambda implements lh2 {
                 intValue = (Integer) obj3;
                 rowScope3.getClass();
                 if (composer13.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    km8.b(dialogButton.label, null, ((tq4) composer13.j(uq4.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                    km8.b(dialogButton.label, null, ((tq4) composer13.j(AppColorSchemeLocal.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                     return ty8.a;
                 }
                 composer13.W();
@@ -652,7 +652,7 @@ public final class ScreenLambda implements lh2 {
                 if (composer15.T(intValue & 1, (intValue & 0x11) != 16)) {
                     // The label switches only while v13.V finds the import state equal to
                     // PluginLoading.INSTANCE.
-                    km8.b(!v13.V(screenState.getImportState(), PluginLoading.INSTANCE) ? "导入插件" : "正在读取…", null, ((tq4) composer15.j(uq4.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                    km8.b(!v13.V(screenState.getImportState(), PluginLoading.INSTANCE) ? "导入插件" : "正在读取…", null, ((tq4) composer15.j(AppColorSchemeLocal.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                     return ty8.a;
                 }
                 composer15.W();
@@ -685,7 +685,7 @@ public final class ScreenLambda implements lh2 {
                 py2.a0(composer16, cw0.d, materialized7);
                 jb9.n(composer16, vv7.r(ww4.b, 6.0F));
                 String nowPlayingTitle = nowPlaying.title;
-                long titleColor = ((tq4) composer16.j(uq4.a)).l;
+                long titleColor = ((tq4) composer16.j(AppColorSchemeLocal.a)).l;
                 long titleSize = dt2.J(12);
                 g82 titleWeight = g82.e;
                 km8.b(nowPlayingTitle, vv7.t(ww4.b, 0.0F, 110.0F, 1), titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer16, 1597488, 24960, 241576);
@@ -711,7 +711,7 @@ public final class ScreenLambda implements lh2 {
                 if (composer17.T(intValue & 1, (intValue & 0x13) != 18)) {
                     ProfilePage.drawAvatar(legacyUserProfile.avatar, 32.0F, composer17, 48);
                     jb9.n(composer17, vv7.r(ww4.b, 16.0F));
-                    km8.b(legacyUserProfile.nickname, rowScope6.a(ww4.b, 1.0F, true), ((tq4) composer17.j(uq4.a)).k, dt2.J(15), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer17, 24576, 24960, 241640);
+                    km8.b(legacyUserProfile.nickname, rowScope6.a(ww4.b, 1.0F, true), ((tq4) composer17.j(AppColorSchemeLocal.a)).k, dt2.J(15), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer17, 24576, 24960, 241640);
                     return ty8.a;
                 }
                 composer17.W();
@@ -735,7 +735,7 @@ public final class ScreenLambda implements lh2 {
                 intValue = (Integer) obj3;
                 itemScope8.getClass();
                 if (composer19.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    km8.b(labelItem.label, ub5.z(ww4.b, 16.0F, 16.0F, 16.0F, 4.0F), ((tq4) composer19.j(uq4.a)).k, dt2.J(15), g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 1597440, 0, 262056);
+                    km8.b(labelItem.label, ub5.z(ww4.b, 16.0F, 16.0F, 16.0F, 4.0F), ((tq4) composer19.j(AppColorSchemeLocal.a)).k, dt2.J(15), g82.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 1597440, 0, 262056);
                     return ty8.a;
                 }
                 composer19.W();
@@ -757,7 +757,7 @@ public final class ScreenLambda implements lh2 {
                 if (composer20.T(intValue & 1, (intValue & 0x11) != 16)) {
                     // The label switches only while v13.V finds the style equal to
                     // StyleDefaults.INSTANCE.
-                    km8.b(!v13.V(songListStyle.getStyle(), StyleDefaults.INSTANCE) ? "导入皮肤" : "正在读取…", null, ((tq4) composer20.j(uq4.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
+                    km8.b(!v13.V(songListStyle.getStyle(), StyleDefaults.INSTANCE) ? "导入皮肤" : "正在读取…", null, ((tq4) composer20.j(AppColorSchemeLocal.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
                     return ty8.a;
                 }
                 composer20.W();
@@ -765,7 +765,7 @@ public final class ScreenLambda implements lh2 {
             case 25:
                 oy7 layoutState = (oy7) this.captured;
                 me4 measureScope = (me4) obj;
-                Placeable measured = ((fe4) obj2).D(((kz0) obj3).a);
+                Placeable measured = ((LayoutMeasurable) obj2).D(((kz0) obj3).a);
                 // When ll1.b holds for the two NaN arguments, the line sits at half the measured
                 // width for a Vertical layoutState and at half the height otherwise. For example,
                 // 80 by 40 gives 40 when Vertical and 20 when not. In every other case the value
@@ -785,7 +785,7 @@ public final class ScreenLambda implements lh2 {
             case 28:
                 TextFieldSize sizeCache = (TextFieldSize) this.captured;
                 me4 layoutScope = (me4) obj;
-                fe4 measurable = (fe4) obj2;
+                LayoutMeasurable measurable = (LayoutMeasurable) obj2;
                 kz0 constraints = (kz0) obj3;
                 // sizeCache.f packs the cached width in the high 32 bits and the height in the low
                 // 32 bits. It is read fresh on every measure because buildStatusBar mutates the

@@ -85,7 +85,7 @@ public final class ScreenParts {
         MutableState2 job = SettingsPageStates.remembered(null, composer);
         ListingSource state = (ListingSource) decoderState.getValue();
         FfmpegCatalogInfo catalog = (FfmpegCatalogInfo) decoderInfo.getValue();
-        Action2 install = new LaunchAction2(scope, decoderState, viewModel.downloader, new nv5(context), job, 3)::invoke;
+        Action2 install = new LaunchAction2(scope, decoderState, viewModel.downloader, new ContextToaster(context), job, 3)::invoke;
         UpdateButtonContent button = new UpdateButtonContent(state instanceof DownloadProgress, state instanceof InstalledVersion,
                 viewModel.isUpdateAvailable(state, catalog), catalog, install, state, install);
         Action2 close = () -> {

@@ -187,7 +187,7 @@ public abstract class ScreenUtils {
             IdentityModifier modifier = IdentityModifier.INSTANCE;
             ModifierChain zw = ClickableModifiers.clickable(ModifierFactory.fillMaxWidth(modifier, 1.0f), false, null, tg, 15);
             PlayerTheme tq = (PlayerTheme) pw.consume(PlayerStateKey.local);
-            sg5 sg = tq.backgroundBrush;
+            SkinBackgroundImage sg = tq.backgroundBrush;
             long c2 = tq.cardBackground;
             ModifierChain zw1 = StateFlowFactory.padding(
                     DrawModifiers.background(zw, sg != null ? ColorValue.copy(c2, 0.0f, 0.0f, 0.0f, 0.0f, 14) : c2, ShapeModifiers.rectangleShape), 16.0f, 8.0f);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The target of a search link hit (SearchLinkHit): one of e38's kinds. */
-public interface SearchTarget extends e38 {
+/** The target of a search link hit (SearchLinkHit): one of PastedLinkTarget's kinds. */
+public interface SearchTarget extends PastedLinkTarget {
 }

@@ -19,23 +19,23 @@ val PreferenceKeys.qualityFlow: Flow<String> get() = audioQuality
 /** Whether the LX source is on: the LX platform tab is offered only then (with its search plugin on). */
 val DispatcherSet.enabledFlow: Flow<Boolean> get() = lxSourceEnabled
 
-/** A platform tab's state (a gx1): dx1 not searched, ex1 loading, fx1 songs found, bx1 nothing found, cx1 failed. */
+/** A platform tab's state (a PlatformSongSearchState): dx1 not searched, ex1 loading, fx1 songs found, bx1 nothing found, cx1 failed. */
 typealias PlatformSearchState = Any
 
 /** Not searched yet: selectPlatform searches only then (SearchViewModel's EmptyMarker alias). */
-object dx1 : gx1 {
+object dx1 : PlatformSongSearchState {
     @JvmField val a: dx1 = this
     override fun toString(): String = "NotSearched"
 }
 
 /** A platform tab while its first page loads; SearchViewModel knows it as LoadingState (by an import alias). */
-object ex1 : gx1 {
+object ex1 : PlatformSongSearchState {
     @JvmField val a: ex1 = this
     override fun toString(): String = "Loading"
 }
 
 /** A platform tab whose search found nothing; SearchPageCoroutine knows it as EmptyState (by an import alias). */
-object bx1 : gx1 {
+object bx1 : PlatformSongSearchState {
     @JvmField val a: bx1 = this
     override fun toString(): String = "Empty"
 }

@@ -13,7 +13,7 @@ class SequentialCollector(private val kind: Int, private val owner: Any?) : Flow
     override suspend fun emit(value: Any?) {
         when (kind) {
             24 -> {
-                val viewModel = owner as ry6
+                val viewModel = owner as RecognitionViewModelBase
                 if (value == StatusValues.INITIAL) {
                     viewModel.k.value = gy6(viewModel.m.value as RecognitionSource)
                 }

@@ -70,13 +70,13 @@ public final class ServiceModuleFactory implements jh2 {
                 PlaylistComposables.LoadingPlaceholder(MediaHelpers.interleaveBits(1), composer);
                 return ty8.a;
             case 9:
-                return ((fe4) obj).Z((Integer) obj2);
+                return ((LayoutMeasurable) obj).Z((Integer) obj2);
             case 10:
-                return ((fe4) obj).x((Integer) obj2);
+                return ((LayoutMeasurable) obj).x((Integer) obj2);
             case 11:
-                return ((fe4) obj).c((Integer) obj2);
+                return ((LayoutMeasurable) obj).c((Integer) obj2);
             case 12:
-                return ((fe4) obj).r((Integer) obj2);
+                return ((LayoutMeasurable) obj).r((Integer) obj2);
             case 13:
                 // obj is the Integer and obj2 the song, in that order. Song id 42 with value 3
                 // gives "played_42_3". A null Integer throws when unboxed.

@@ -54,7 +54,7 @@ public final class SettingsSectionLambda implements lh2 {
                     ActionBar2.ToggleRow("\u8f66\u8f7d\u6a21\u5f0f\u84dd\u7259\u81ea\u52a8\u542f\u52a8", "\u8fde\u63a5\u8f66\u8f7d\u84dd\u7259\u8bbe\u5907\u65f6\u81ea\u52a8\u6062\u590d\u5a92\u4f53\u64ad\u653e", checked, (vg2) onChange, composer, 54);
                     // Emitted between the two toggle rows, so there is one between them and none
                     // after the last.
-                    f59.e(null, 0.0F, ((tq4) composer.j(uq4.a)).u, composer, 0, 3);
+                    f59.e(null, 0.0F, ((tq4) composer.j(AppColorSchemeLocal.a)).u, composer, 0, 3);
                     // The second row reads `qualityState`. In this kind it must hold a Boolean, or
                     // the cast fails.
                     checked = (Boolean) qualityState.getValue();
@@ -87,7 +87,7 @@ public final class SettingsSectionLambda implements lh2 {
                     }
 
                     ActionBar2.ToggleRow("\u663e\u793a\u5b9e\u9645\u97f3\u8d28", "\u5728\u5168\u5c4f\u64ad\u653e\u9875\u5e95\u90e8\u663e\u793a\u5f53\u524d\u6b4c\u66f2\u63a5\u53e3\u5b9e\u9645\u4e0b\u53d1\u7684\u97f3\u8d28", checked, (vg2) onChange, composer, 54);
-                    f59.e(null, 0.0F, ((tq4) composer.j(uq4.a)).u, composer, 0, 3);
+                    f59.e(null, 0.0F, ((tq4) composer.j(AppColorSchemeLocal.a)).u, composer, 0, 3);
                     checked = (Boolean) qualityState.getValue();
                     keyChanged = composer.h(scope);
                     onChange = composer.Q();
@@ -139,7 +139,7 @@ public final class SettingsSectionLambda implements lh2 {
                     // calls only in pairs so the two stay balanced.
                     if ((Boolean) enabledState.getValue()) {
                         composer.c0(-898953335);
-                        f59.e(null, 0.0F, ((tq4) composer.j(uq4.a)).u, composer, 0, 3);
+                        f59.e(null, 0.0F, ((tq4) composer.j(AppColorSchemeLocal.a)).u, composer, 0, 3);
                         ww4 modifierCompanion = ww4.b;
                         zw4 rowModifier = ub5.y(vv7.f(modifierCompanion, 1.0F), 0.0F, 14.0F, 1);
                         s67 rowPolicy = r67.a(f59.g, nc0.n, composer, 54);
@@ -235,7 +235,7 @@ public final class SettingsSectionLambda implements lh2 {
                     }
 
                     ActionBar2.ToggleRow("\u4ec5 Wi-Fi \u7f51\u7edc\u4e0b\u8054\u7f51\u64ad\u653e", "\u5f00\u542f\u540e\uff0c\u5728\u79fb\u52a8\u7f51\u7edc\u73af\u5883\u5c06\u65e0\u6cd5\u64ad\u653e\u5728\u7ebf\u66f2\u76ee", checked, (vg2) onChange, composer, 54);
-                    f59.e(null, 0.0F, ((tq4) composer.j(uq4.a)).u, composer, 0, 3);
+                    f59.e(null, 0.0F, ((tq4) composer.j(AppColorSchemeLocal.a)).u, composer, 0, 3);
                     checked = (Boolean) qualityState.getValue();
                     keyChanged = composer.h(scope);
                     onChange = composer.Q();

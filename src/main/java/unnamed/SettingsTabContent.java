@@ -91,7 +91,7 @@ public final class SettingsTabContent implements lh2 {
             long accentColor = qs2.K(composer).a;
             long accentContentColor = qs2.K(composer).b;
             long neutralColor = xo0.h;
-            StaticProvidableCompositionLocal colorsLocal = uq4.a;
+            StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
             // The colours are built on every pass and handed to the settings page, so theme
             // changes reach the page's fields without a separate key.
             cg7 fieldColors = SegmentedButtonDefaults.c(accentColor, accentContentColor, neutralColor, xo0.c(((tq4) composer.j(colorsLocal)).p, 0.08F, 0.0F, 0.0F, 0.0F, 14), qs2.K(composer).s, neutralColor,

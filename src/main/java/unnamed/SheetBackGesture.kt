@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The suspend handler over a gesture's back events that a sheet's predictive back (ni6.a) hands to
+ * The suspend handler over a gesture's back events that a sheet's predictive back (SheetPredictiveBack.a) hands to
  * AppUtils4.BackPressHandler: each back event goes to onProgress; when the gesture is committed
  * onBack runs, and when it is abandoned onCancel runs (and the cancellation goes on). Invoked as
  * the suspend function (events, continuation).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The x86 branch/call/jump filter of the xz format (BCJ, filter id 4), decoding direction: turns the
+ * The PluginManifestError branch/call/jump filter of the xz format (BCJ, filter id 4), decoding direction: turns the
  * absolute addresses of E8/E9 instructions back into relative ones. decode(offset, length, buffer)
  * converts in place and returns how many bytes are done (the last four may wait for more input).
  */

@@ -57,7 +57,7 @@ public final class SizeModifierNode extends yw4 implements de3 {
    }
 
    @Override
-   public final le4 b(ComposerFactory scope, fe4 measurable, long constraints) {
+   public final le4 b(ComposerFactory scope, LayoutMeasurable measurable, long constraints) {
       long sizeConstraints = this.resolveConstraints(scope);
       long childConstraints;
       // When enforced, incoming constraints are merged with this node's through lz0.e. Otherwise
@@ -126,7 +126,7 @@ public final class SizeModifierNode extends yw4 implements de3 {
    }
 
    @Override
-   public final int b0(d64 scope, fe4 measurable, int width) {
+   public final int b0(d64 scope, LayoutMeasurable measurable, int width) {
       long constraints = this.resolveConstraints(scope);
       int result;
       // When ConstraintsHolder.f holds for this node's constraints, its max height is returned
@@ -144,7 +144,7 @@ public final class SizeModifierNode extends yw4 implements de3 {
    }
 
    @Override
-   public final int g(d64 scope, fe4 measurable, int height) {
+   public final int g(d64 scope, LayoutMeasurable measurable, int height) {
       long constraints = this.resolveConstraints(scope);
       int result;
       // Mirrors the height case: when ConstraintsHolder.g holds, the max width is returned without
@@ -160,7 +160,7 @@ public final class SizeModifierNode extends yw4 implements de3 {
    }
 
    @Override
-   public final int m0(d64 scope, fe4 measurable, int width) {
+   public final int m0(d64 scope, LayoutMeasurable measurable, int width) {
       long constraints = this.resolveConstraints(scope);
       int result;
       if (ConstraintsHolder.f(constraints)) {
@@ -174,7 +174,7 @@ public final class SizeModifierNode extends yw4 implements de3 {
    }
 
    @Override
-   public final int v0(d64 scope, fe4 measurable, int height) {
+   public final int v0(d64 scope, LayoutMeasurable measurable, int height) {
       long constraints = this.resolveConstraints(scope);
       int result;
       if (ConstraintsHolder.g(constraints)) {

@@ -135,7 +135,7 @@ public final class SkinPreviewContent implements lh2 {
                     int flags = (Integer) changed;
                     boxScope.getClass();
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        zw4 boxModifier = SkinModifiers.background(modifierCompanion, ((tq4) composer.j(uq4.a)).c, composer, 6);
+                        zw4 boxModifier = SkinModifiers.background(modifierCompanion, ((tq4) composer.j(AppColorSchemeLocal.a)).c, composer, 6);
                         ke4 boxPolicy = pa0.d(nc0.c, false);
                         int keyHash = Long.hashCode(composer.T);
                         rk5 localMap = composer.l();
@@ -224,7 +224,7 @@ public final class SkinPreviewContent implements lh2 {
                         String skinName = skin.name;
                         CoverInfo background = skin.background;
                         Set modes = skin.modes;
-                        StaticProvidableCompositionLocal colorSchemeLocal = uq4.a;
+                        StaticProvidableCompositionLocal colorSchemeLocal = AppColorSchemeLocal.a;
                         km8.b(skinName, null, ((tq4) composer.j(colorSchemeLocal)).k, dt2.J(18), g82.g, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597440, 0, 262058);
                         String author = skin.author;
@@ -376,7 +376,7 @@ public final class SkinPreviewContent implements lh2 {
                         }
                         // All notes are joined into one line drawn under the previews.
                         String summary = qo0.h0(ro0.l(notes), "\uff1b", null, null, null, 62);
-                        long summaryColor = ((tq4) composer.j(uq4.a)).l;
+                        long summaryColor = ((tq4) composer.j(AppColorSchemeLocal.a)).l;
                         long summarySize = dt2.J(13);
                         km8.b(summary, ub5.A(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 24624, 0, 262120);
@@ -437,7 +437,7 @@ public final class SkinPreviewContent implements lh2 {
                         // empty branch uses the same group key as the empty meta branch.
                         if (installed) {
                             composer.c0(-983167526);
-                            long warningColor = ((tq4) composer.j(uq4.a)).k;
+                            long warningColor = ((tq4) composer.j(AppColorSchemeLocal.a)).k;
                             long warningSize = dt2.J(13);
                             km8.b("\u5df2\u5b89\u88c5\u540c\u4e00\u76ae\u80a4\uff0c\u53ef\u8986\u76d6\u539f\u6709\u7248\u672c\u6216\u53e6\u5b58\u4e3a\u65b0\u76ae\u80a4",
                                     ub5.A(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), warningColor, warningSize, null, 0L, null, 0L, 0, false, 0, 0,
@@ -487,7 +487,7 @@ public final class SkinPreviewContent implements lh2 {
                             composer.p(false);
                         }
                         ef5 buttonDefaults = xc0.a;
-                        StaticProvidableCompositionLocal themeLocal = uq4.a;
+                        StaticProvidableCompositionLocal themeLocal = AppColorSchemeLocal.a;
                         wc0 buttonColors = xc0.a(((tq4) composer.j(themeLocal)).C, ((tq4) composer.j(themeLocal)).D, 0L, 0L, composer, 12);
                         zw4 primaryModifier = rowScope.a(companion, 1.0F, true);
                         // The primary action is rebuilt when either the callback or the installed

@@ -4,7 +4,7 @@ package unnamed;
  * Track reference by numeric id. Equal ids are equal and hash alike, and toString gives e.g.
  * Song(id=42).
  */
-public final class SongId extends d38 implements TrackRef {
+public final class SongId extends SongLink implements TrackRef {
     public final long songId;
 
     public SongId(long songId) {

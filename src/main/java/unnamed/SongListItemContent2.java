@@ -27,13 +27,13 @@ public final class SongListItemContent2 implements Function4<Object, Object, Obj
         // The item is skipped only when dirty & 0x93 equals 0x92: bit 0 clear, both parameters
         // unchanged, and bit 128 set.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            xs3 song = (xs3) songs.get(index);
+            RoomMemberBase song = (RoomMemberBase) songs.get(index);
             // c0 opens a group that p(false) must close on the same path.
             composer.c0(-1481067232);
             // The row is current when the song's a equals playbackState.d.
             boolean current = song.a == playbackState.d;
             long endTime = this.endTime;
-            uu3.b(song, current, startTime, endTime, composer, 0);
+            RoomMemberChip.b(song, current, startTime, endTime, composer, 0);
             composer.p(false);
         } else {
             composer.W();

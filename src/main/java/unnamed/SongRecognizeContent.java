@@ -16,21 +16,21 @@ public final class SongRecognizeContent implements Function2 {
     public final AnimationSpecs navController;
     public final MutableStateHolder playerState;
     public final Context context;
-    public final ry6 viewModel;
+    public final RecognitionViewModelBase viewModel;
     public final ItemAction onItemClick;
     public final ItemAction onItemLongClick;
     public final AnimatedColor listState;
     public final AnimatedColor scrollState;
     public final MutableStateHolder favoriteState;
-    public final o30 dispatcher;
+    public final PredictiveBackProgress dispatcher;
     public final AnimatedColor loadingState;
     public final TrackedLambda content;
 
     public SongRecognizeContent(boolean showSearchBar, Action2 onSelect, MutableStateHolder searchQuery,
                                 MutableStateHolder resultState, AnimationSpecs navController, MutableStateHolder playerState,
-                                Context context, ry6 viewModel, ItemAction onItemClick, ItemAction onItemLongClick,
+                                Context context, RecognitionViewModelBase viewModel, ItemAction onItemClick, ItemAction onItemLongClick,
                                 MutableStateHolder listState, MutableStateHolder scrollState, MutableStateHolder favoriteState,
-                                o30 dispatcher, MutableStateHolder loadingState, TrackedLambda content) {
+                                PredictiveBackProgress dispatcher, MutableStateHolder loadingState, TrackedLambda content) {
         this.showSearchBar = showSearchBar;
         this.onSelect = onSelect;
         this.searchQuery = searchQuery;
@@ -129,7 +129,7 @@ public final class SongRecognizeContent implements Function2 {
             StringTemplateKt.updateCompositeKeyHash(innerKeyHash, composer, keyKey, composer, sideEffectKey);
             MusicUiUtils.updateIfChanged(composer, modifierKey, modifierB);
 
-            my6 currentPage = (my6) this.resultState.getValue();
+            RecognitionScreenState currentPage = (RecognitionScreenState) this.resultState.getValue();
             // The header depends only on whether the result is FoundCandidatesState; every other
             // state gets the second title.
             String headerTitle = currentPage instanceof FoundCandidatesState ? "\u8bc6\u522b\u7ed3\u679c" : "\u542c\u6b4c\u8bc6\u66f2";

@@ -18,7 +18,7 @@ public final class SpinnerDrawBlock implements vg2 {
     public final Object invoke(Object layer) {
         ty8 unit = ty8.a;
         float offset = 0.0f;
-        c47 graphicsLayer = (c47) layer;
+        GraphicsLayerScopeImpl graphicsLayer = (GraphicsLayerScopeImpl) layer;
         graphicsLayer.getClass();
         switch (this.phase) {
             case 0:

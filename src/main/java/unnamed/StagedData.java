@@ -2,7 +2,7 @@ package unnamed;
 
 /** A staged plugin package (PluginPackage) as a StagedSuccess holds it. */
 public final class StagedData extends StagedResult {
-    public StagedData(w78 loaded) {
+    public StagedData(UnpackedPlugin loaded) {
         super(loaded);
     }
 }

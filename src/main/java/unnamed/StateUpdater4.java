@@ -96,7 +96,7 @@ public final class StateUpdater4 implements vg2 {
                 }
                 return unit;
             case 7:
-                c47 graphicsLayer = (c47) obj;
+                GraphicsLayerScopeImpl graphicsLayer = (GraphicsLayerScopeImpl) obj;
                 long j = PlayerComposables.contentPadding;
                 // Progress is clamped to [0, 1]. At 0.5 the scale is 1 - 0.06 * 0.5 = 0.97 and the
                 // top corner radius is 14. At 1.0 they are 0.94 and 28.

@@ -11,7 +11,7 @@ public final class StyleDetailData {
     public final PageMeta head;
     public final List children;
     public final Long selectedChildId;
-    public final gd8 sort;
+    public final StyleSongOrder sort;
     public final List songs;
     public final int nextCursor;
     public final boolean hasMoreSongs;
@@ -22,7 +22,7 @@ public final class StyleDetailData {
     public final List albums;
     public final List artists;
 
-    public StyleDetailData(long tagId, PageMeta head, List children, Long selectedChildId, gd8 sort, List songs, int nextCursor, boolean hasMoreSongs, boolean isLoadingMore, boolean isContentLoading, boolean isSongsLoading, List playlists, List albums, List artists) {
+    public StyleDetailData(long tagId, PageMeta head, List children, Long selectedChildId, StyleSongOrder sort, List songs, int nextCursor, boolean hasMoreSongs, boolean isLoadingMore, boolean isContentLoading, boolean isSongsLoading, List playlists, List albums, List artists) {
         // These getClass calls throw NullPointerException on a null list or sort. head and
         // selectedChildId may be null.
         children.getClass();
@@ -54,12 +54,12 @@ public final class StyleDetailData {
      * 4096 albums and 8192 artists. For example, i = 16376 - 32 - 64 = 16280 replaces only songs
      * and nextCursor.
      */
-    public static StyleDetailData copy(StyleDetailData styleDetailData, Long newSelectedChildId, gd8 newSort, List newSongs, int newNextCursor, boolean newHasMoreSongs, boolean newIsLoadingMore, boolean newIsContentLoading, boolean newIsSongsLoading, List newPlaylists, List newAlbums, List newArtists, int i) {
+    public static StyleDetailData copy(StyleDetailData styleDetailData, Long newSelectedChildId, StyleSongOrder newSort, List newSongs, int newNextCursor, boolean newHasMoreSongs, boolean newIsLoadingMore, boolean newIsContentLoading, boolean newIsSongsLoading, List newPlaylists, List newAlbums, List newArtists, int i) {
         long j = styleDetailData.tagId;
         PageMeta pageMeta = styleDetailData.head;
         List list = styleDetailData.children;
         Long lValueOf = (i & 8) != 0 ? styleDetailData.selectedChildId : newSelectedChildId;
-        gd8 gdSort = (i & 16) != 0 ? styleDetailData.sort : newSort;
+        StyleSongOrder gdSort = (i & 16) != 0 ? styleDetailData.sort : newSort;
         List list2 = (i & 32) != 0 ? styleDetailData.songs : newSongs;
         int i2 = (i & 64) != 0 ? styleDetailData.nextCursor : newNextCursor;
         boolean z = (i & 128) != 0 ? styleDetailData.hasMoreSongs : newHasMoreSongs;

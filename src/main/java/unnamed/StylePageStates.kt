@@ -23,6 +23,6 @@ class StyleDetailUpdate(@JvmField val data: StyleDetailData) : MediaPlaybackUiSt
 /** A one-off message of the style page (a failed reload while the page is shown). */
 class MediaPlaybackEvent(@JvmField val message: String)
 
-/** The style page's song order under the names the Kotlin files use (the short name gd8). */
-typealias SortType = gd8
-typealias StyleSort = gd8
+/** The style page's song order under the names the Kotlin files use (the name StyleSongOrder). */
+typealias SortType = StyleSongOrder
+typealias StyleSort = StyleSongOrder

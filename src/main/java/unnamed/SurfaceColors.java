@@ -11,9 +11,9 @@ public abstract class SurfaceColors {
     public static final long defaultGlowColor;
 
     static {
-        qi2 cardShapeDefault = new qi2(16);
+        SurfaceColorsLocalDefault cardShapeDefault = new SurfaceColorsLocalDefault(16);
         cardShape = new ValueStateFactory(cardShapeDefault);
-        qi2 stripeBrushDefault = new qi2(17);
+        SurfaceColorsLocalDefault stripeBrushDefault = new SurfaceColorsLocalDefault(17);
         stripeBrush = new ValueAdapter(stripeBrushDefault);
         defaultGlowColor = zf9.d(4286019447L);
     }
@@ -73,7 +73,7 @@ public abstract class SurfaceColors {
      * Backgrounds come from the seed with chroma scaled to 0.6. The accent comes from the 0.8
      * version, blended halfway toward blendTarget.
      */
-    public static final vv2 colorsFromSeed(long seed, long blendTarget, boolean lightPalette) {
+    public static final PlayerGradientColors colorsFromSeed(long seed, long blendTarget, boolean lightPalette) {
         long muted = ColorPalettes.adjustChroma(seed, 0.6F);
         long first = lightPalette ? yh5.T(muted, 0.16F) : ColorPalettes.darken(muted, 0.35F);
         long second = lightPalette ? yh5.T(muted, 0.22F) : ColorPalettes.darken(muted, 0.15F);
@@ -87,10 +87,10 @@ public abstract class SurfaceColors {
         // The value channel is clamped to 0..1, the range HSVToColor accepts.
         hsv[2] = AppUtils3.coerceInFloat(ComposeCodegenHelpers.scaleAndOffset(1.0F, value, 1.0F, value), 0.0F, 1.0F);
         long accent = zf9.E(zf9.b(Color.HSVToColor(hsv)), blendTarget, 0.5F);
-        return new vv2(first, second, accent);
+        return new PlayerGradientColors(first, second, accent);
     }
 
-    public static final vv2 playerColors(long seed, pw0 composer, int changedFlags) {
+    public static final PlayerGradientColors playerColors(long seed, pw0 composer, int changedFlags) {
         composer.c0(464239705);
         boolean useSchemeColors = PlaybackStateUtils.isIdle(CoverGroup.PLAYER, composer);
         EmptySlotMarker empty = ComposerSentinels.a;
@@ -103,12 +103,12 @@ public abstract class SurfaceColors {
             // slot is still empty.
             if (schemeChanged || cached == empty) {
                 long surface = scheme.t;
-                vv2 created = new vv2(surface, surface, zf9.E(scheme.k, scheme.b, 0.45F));
+                PlayerGradientColors created = new PlayerGradientColors(surface, surface, zf9.E(scheme.k, scheme.b, 0.45F));
                 composer.m0(created);
                 cached = created;
             }
 
-            vv2 schemeColors = (vv2) cached;
+            PlayerGradientColors schemeColors = (PlayerGradientColors) cached;
             composer.p(false);
             composer.p(false);
             return schemeColors;
@@ -141,7 +141,7 @@ public abstract class SurfaceColors {
             composer.m0(cached);
         }
 
-        vv2 colors = (vv2) cached;
+        PlayerGradientColors colors = (PlayerGradientColors) cached;
         composer.p(false);
         return colors;
     }
@@ -170,7 +170,7 @@ public abstract class SurfaceColors {
 
     /** The player's two background colours from the seed (playerColors' first and second colour), as the blurred backdrop reads them. */
     public static final ColorPair colorPair(long seed, UiComposer composer, int changedFlags) {
-        vv2 colors = playerColors(seed, (pw0) composer, changedFlags);
+        PlayerGradientColors colors = playerColors(seed, (pw0) composer, changedFlags);
         return new ColorPair(colors.a, colors.b);
     }
 
@@ -183,7 +183,7 @@ public abstract class SurfaceColors {
      * The player's colours from a seed (playerColors) under the name the listen-together room
      * resolves its cover colour by; its background animates to their first colour.
      */
-    public static final vv2 resolve(long seed, Object composer, int changedFlags) {
+    public static final PlayerGradientColors resolve(long seed, Object composer, int changedFlags) {
         return playerColors(seed, (pw0) composer, changedFlags);
     }
 }

@@ -158,7 +158,7 @@ public final class SwitchFunction implements vg2 {
             case 3: {
                 final ck animationValueProvider = (ck)ref1;
                 final p88 mutableStateHolder = (d25)ref2;
-                final c47 graphicsLayer = (c47)o;
+                final GraphicsLayerScopeImpl graphicsLayer = (GraphicsLayerScopeImpl)o;
                 graphicsLayer.getClass();
                 final boolean booleanValue = (Boolean)mutableStateHolder.getValue();
                 final float maxAlpha = 1.0f;

@@ -276,7 +276,7 @@ public final class SwitchLambda2 implements vg2, Action2, ValueHandler {
                     MutableState resultState = (MutableState) fifth;
                     Context context = (Context) second;
                     MutableState pendingState = (MutableState) third;
-                    ry6 launcher = (ry6) fourth;
+                    RecognitionViewModelBase launcher = (RecognitionViewModelBase) fourth;
                     mc4 request = (mc4) sixth;
                     ((EffectScope) obj).getClass();
                     // The observer is registered now, and the returned DisposeLambda carries owner

@@ -46,7 +46,7 @@ public final class SwitchableLambda implements jh2 {
      * Fixes kind 20. The slots are filled in plain order, matching the owner, entry, onDone and
      * state reads in case 20.
      */
-    public SwitchableLambda(b46 first, xy5 second, tg2 third, d25 fourth) {
+    public SwitchableLambda(b46 first, HighQualityPlaylistBase second, tg2 third, d25 fourth) {
         kind = 20;
         this.first = first;
         this.second = second;
@@ -117,7 +117,7 @@ public final class SwitchableLambda implements jh2 {
     /**
      * Fixes kind 19, with slots in plain order.
      */
-    public SwitchableLambda(String first, sx5 second, tg2 third, vg2 fourth, int flags) {
+    public SwitchableLambda(String first, PlaylistCategoryViewModel second, tg2 third, vg2 fourth, int flags) {
         kind = 19;
         this.first = first;
         this.second = second;
@@ -180,7 +180,7 @@ public final class SwitchableLambda implements jh2 {
             py2.X(composer, keyHashHook);
             uj setModifier = cw0.d;
             py2.a0(composer, setModifier, materialized);
-            StaticProvidableCompositionLocal themeLocal = uq4.a;
+            StaticProvidableCompositionLocal themeLocal = AppColorSchemeLocal.a;
             km8.b("\u6b4c\u66f2\u8be6\u60c5", null, ((tq4) composer.j(themeLocal)).k, dt2.J(18), g82.g, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
             jb9.n(composer, vv7.h(base, 16.0F));
@@ -365,10 +365,10 @@ public final class SwitchableLambda implements jh2 {
                     if (!creditList.isEmpty()) {
                         composer.c0(-2106907292);
                         Object cached = composer.Q();
-                        // Only the empty sentinel is checked here, not showCredits. The fr7 built
+                        // Only the empty sentinel is checked here, not showCredits. The CreditsSheetToggle built
                         // on first use is kept for as long as the slot lives.
                         if (cached == empty) {
-                            cached = new fr7(creditsState = showCredits, 5);
+                            cached = new CreditsSheetToggle(creditsState = showCredits, 5);
                             composer.m0(cached);
                         } else {
                             creditsState = showCredits;
@@ -404,7 +404,7 @@ public final class SwitchableLambda implements jh2 {
                 // The dismiss handler is built once and never rebuilt, so it stays bound to the
                 // first creditsState.
                 if (onDismiss == empty) {
-                    onDismiss = new fr7(creditsState, 6);
+                    onDismiss = new CreditsSheetToggle(creditsState, 6);
                     composer.m0(onDismiss);
                 }
                 pv2.F(shownCredits, (tg2) onDismiss, composer, 48);
@@ -632,7 +632,7 @@ public final class SwitchableLambda implements jh2 {
                     zw4 boxModifier = (zw4) firstValue;
                     d25 state = (d25) thirdValue;
                     ju0 content = (ju0) secondValue;
-                    b60 overlay = (b60) fourthValue;
+                    BoxOverlay overlay = (BoxOverlay) fourthValue;
                     pw0 composer = (pw0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -666,7 +666,7 @@ public final class SwitchableLambda implements jh2 {
                         content.invoke(composer, Integer.valueOf(0));
                         Object onOverlayAction = composer.Q();
                         if (onOverlayAction == empty) {
-                            onOverlayAction = new a10(state, 3);
+                            onOverlayAction = new StateReadOrClearLambda(state, 3);
                             composer.m0(onOverlayAction);
                         }
                         overlay.b(6, composer, (tg2) onOverlayAction);
@@ -696,7 +696,7 @@ public final class SwitchableLambda implements jh2 {
                         tg2 onClick = (tg2) cached;
                         ef5 buttonDefaults = xc0.a;
                         ky2.e(onClick, null, false, null, xc0.h(((mp0) composer.j(ColorSchemeKt.a)).a, composer), null,
-                                xd4.D(2074997304, new m7(label, 2), composer), composer, 1572864, 46);
+                                xd4.D(2074997304, new ButtonLabelContent(label, 2), composer), composer, 1572864, 46);
                     } else {
                         composer.W();
                     }
@@ -737,7 +737,7 @@ public final class SwitchableLambda implements jh2 {
                 }
             case 9:
                 {
-                    qk3 model = (qk3) firstValue;
+                    SongActionSheetTarget model = (SongActionSheetTarget) firstValue;
                     zw4 itemModifier = (zw4) fourthValue;
                     tg2 onPrimary = (tg2) thirdValue;
                     tg2 onSecondary = (tg2) secondValue;
@@ -881,9 +881,9 @@ public final class SwitchableLambda implements jh2 {
                                 collected = wy0.C(flow, composer);
                                 composer.p(false);
                             }
-                            gx1 status;
+                            PlatformSongSearchState status;
                             if (collected != null) {
-                                status = (gx1) collected.getValue();
+                                status = (PlatformSongSearchState) collected.getValue();
                             } else {
                                 status = null;
                             }
@@ -919,7 +919,7 @@ public final class SwitchableLambda implements jh2 {
                             // ordinal() is used below.
                             boolean isSelected = tab == selected;
                             long indicatorColor = ((mp0) composer.j(ColorSchemeKt.a)).q;
-                            StaticProvidableCompositionLocal themeLocal = uq4.a;
+                            StaticProvidableCompositionLocal themeLocal = AppColorSchemeLocal.a;
                             long containerColor;
                             // When the theme's flag a is set, the container uses the fixed xo0.d
                             // instead of the theme colour k.
@@ -937,7 +937,7 @@ public final class SwitchableLambda implements jh2 {
                             boolean inputsChanged = composer.f(onSelect) | composer.d(tab.ordinal());
                             Object onClick = composer.Q();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new en5(onSelect, tab, 0);
+                                onClick = new TabSelectClickLambda(onSelect, tab, 0);
                                 composer.m0(onClick);
                             }
                             Tab.b(isSelected, (tg2) onClick, null, false,
@@ -956,7 +956,7 @@ public final class SwitchableLambda implements jh2 {
                     AudioQuality tab = (AudioQuality) firstValue;
                     AudioQuality selected = (AudioQuality) thirdValue;
                     String badge = (String) secondValue;
-                    gx1 status = (gx1) fourthValue;
+                    PlatformSongSearchState status = (PlatformSongSearchState) fourthValue;
                     pw0 composer = (pw0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -993,11 +993,11 @@ public final class SwitchableLambda implements jh2 {
                             long badgeColor;
                             if (status instanceof cx1) {
                                 composer.c0(-1036621129);
-                                badgeColor = ((tq4) composer.j(uq4.a)).E;
+                                badgeColor = ((tq4) composer.j(AppColorSchemeLocal.a)).E;
                                 composer.p(false);
                             } else {
                                 composer.c0(-1036520007);
-                                StaticProvidableCompositionLocal themeLocal = uq4.a;
+                                StaticProvidableCompositionLocal themeLocal = AppColorSchemeLocal.a;
                                 if (((tq4) composer.j(themeLocal)).a) {
                                     composer.c0(582083694);
                                     composer.p(false);
@@ -1024,7 +1024,7 @@ public final class SwitchableLambda implements jh2 {
             case 19:
                 {
                     String text = (String) firstValue;
-                    sx5 model = (sx5) secondValue;
+                    PlaylistCategoryViewModel model = (PlaylistCategoryViewModel) secondValue;
                     tg2 onClick = (tg2) thirdValue;
                     vg2 onChange = (vg2) fourthValue;
                     pw0 composer = (pw0) arg1;
@@ -1035,7 +1035,7 @@ public final class SwitchableLambda implements jh2 {
             case 20:
                 {
                     b46 owner = (b46) firstValue;
-                    xy5 entry = (xy5) secondValue;
+                    HighQualityPlaylistBase entry = (HighQualityPlaylistBase) secondValue;
                     tg2 onDone = (tg2) thirdValue;
                     d25 state = (d25) fourthValue;
                     pw0 composer = (pw0) arg1;
@@ -1063,7 +1063,7 @@ public final class SwitchableLambda implements jh2 {
                 }
             case 21:
                 {
-                    gg6 model = (gg6) firstValue;
+                    PodcastProgramsState model = (PodcastProgramsState) firstValue;
                     vg2 onChange = (vg2) fourthValue;
                     tg2 onPrimary = (tg2) thirdValue;
                     tg2 onSecondary = (tg2) secondValue;
@@ -1124,28 +1124,28 @@ public final class SwitchableLambda implements jh2 {
                     vg2 onSingle = (vg2) fourthValue;
                     // This case is an event callback. event.getClass() throws NullPointerException
                     // for a null event before y52.a runs.
-                    e38 event = (e38) arg1;
+                    PastedLinkTarget event = (PastedLinkTarget) arg1;
                     Track track = (Track) arg2;
                     event.getClass();
                     // The guard is called for every event, before the type dispatch and even when
                     // the event type is unknown.
                     y52.a(guard);
-                    if (event instanceof d38) {
-                        long position = ((d38) event).a;
+                    if (event instanceof SongLink) {
+                        long position = ((SongLink) event).a;
                         // Launches pe7 with the track, the owner and the position from the event.
                         // invoke returns before that work finishes.
                         zf9.D(s63.r(scopeOwner), null, null, new pe7(track, scopeOwner, position, null, 1), 3);
-                    } else if (event instanceof c38) {
-                        c38 pairEvent = (c38) event;
+                    } else if (event instanceof AlbumOrPlaylistLink) {
+                        AlbumOrPlaylistLink pairEvent = (AlbumOrPlaylistLink) event;
                         onPair.invoke(pairEvent.a, pairEvent.b);
                     } else {
-                        // Any event subtype other than d38, c38 or b38 calls rp0.b() and returns
+                        // Any event subtype other than SongLink, AlbumOrPlaylistLink or ArtistLink calls rp0.b() and returns
                         // null.
-                        if (!(event instanceof b38)) {
+                        if (!(event instanceof ArtistLink)) {
                             rp0.b();
                             return result;
                         }
-                        onSingle.invoke(((b38) event).a);
+                        onSingle.invoke(((ArtistLink) event).a);
                     }
                     result = done;
                     return result;

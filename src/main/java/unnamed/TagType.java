@@ -5,7 +5,7 @@ package unnamed;
  * layout place them: key is how the setting stores a button, label what the settings show, code
  * whether the button is on by default.
  */
-public enum TagType implements g85 {
+public enum TagType implements NotificationButtonType {
     LIKE("like", "喜欢", true),
     TRASH_FM("trash_fm", "不喜欢", true),
     PLAY_MODE("play_mode", "播放模式", true),

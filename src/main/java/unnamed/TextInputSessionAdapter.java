@@ -51,7 +51,7 @@ public final class TextInputSessionAdapter implements PlatformTextInputService {
       ac action = new ac(block, this, node, null, 1);
       if (node.p) {
          CoroutineScope scope = node.J0();
-         hb3 coroutine = new hb3(node, action, null, 7);
+         TextInputSessionCoroutine coroutine = new TextInputSessionCoroutine(node, action, null, 7);
          // UNDISPATCHED starts the coroutine at once on the calling thread, up to its first
          // suspension.
          launched = zf9.D(scope, null, CoroutineStart.UNDISPATCHED, coroutine, 1);

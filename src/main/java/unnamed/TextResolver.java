@@ -19,9 +19,9 @@ public final class TextResolver {
     /** The settings parser's name for it. GUESS: setting keys follow the id rule. */
     public static final pz6 regex = pattern;
 
-    /** A page's "ui": an inline layout object, or the path of a layout file; anything else gives null (see c96). */
+    /** A page's "ui": an inline layout object, or the path of a layout file; anything else gives null (see PluginManifestParser). */
     public static LayoutEntry parseUi(JsonElement element) {
-        return c96.layout(element);
+        return PluginManifestParser.layout(element);
     }
 
     /**

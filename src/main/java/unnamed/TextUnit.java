@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TextUnit extends jn8 {
+public final class TextUnit extends PackedTextUnit {
    /**
     * The index equals the kind byte: 0 is unspecified, 1 is sp, 2 is em.
     */
-   public static final TextUnitKind[] units = jn8.b;
-   public static final long unspecifiedValue = jn8.c;
+   public static final TextUnitKind[] units = PackedTextUnit.b;
+   public static final long unspecifiedValue = PackedTextUnit.c;
    public final long packedValue;
 
    public TextUnit(long packedValue) {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ToastCoroutine extends zf8 implements jh2 {
     public final int kind;
     public final String message;
-    public final nv5 player;
+    public final ContextToaster player;
 
-    public ToastCoroutine(String message, nv5 player, Continuation continuation) {
+    public ToastCoroutine(String message, ContextToaster player, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         this.message = message;
@@ -23,7 +23,7 @@ public final class ToastCoroutine extends zf8 implements jh2 {
     /**
      * The constructor with player first makes kind 1, so swapping the arguments changes the kind.
      */
-    public ToastCoroutine(nv5 player, String message, Continuation continuation) {
+    public ToastCoroutine(ContextToaster player, String message, Continuation continuation) {
         super(2, continuation);
         kind = 1;
         this.player = player;
@@ -34,7 +34,7 @@ public final class ToastCoroutine extends zf8 implements jh2 {
     public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         String message = this.message;
-        nv5 player = this.player;
+        ContextToaster player = this.player;
         switch (kind) {
             case 0:
                 // create keeps kind by calling the constructor that sets it.
@@ -69,7 +69,7 @@ public final class ToastCoroutine extends zf8 implements jh2 {
         int kind = this.kind;
         ty8 unit = ty8.a;
         String message = this.message;
-        nv5 player = this.player;
+        ContextToaster player = this.player;
         switch (kind) {
             case 0:
                 {

@@ -3,9 +3,9 @@ package unnamed;
 public final class TopSongsFlow implements uv6 {
     public final zu6 songRepository;
     public final PlaybackKeys playbackController;
-    public final s95 scope;
+    public final ResponseCache scope;
 
-    public TopSongsFlow(zu6 songRepository, PlaybackKeys playbackController, s95 scope) {
+    public TopSongsFlow(zu6 songRepository, PlaybackKeys playbackController, ResponseCache scope) {
         this.songRepository = songRepository;
         this.playbackController = playbackController;
         this.scope = scope;

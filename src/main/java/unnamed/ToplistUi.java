@@ -10,6 +10,6 @@ public final class ToplistUi {
 
     public static void PodcastToplistScreen(Action2 onBack, Lambda1 onOpen, Object viewModel, Object composer, int changed) {
         tg2 back = onBack instanceof tg2 ? (tg2) onBack : onBack::invoke;
-        LazyKt.podcastChartScreen(back, (vg2) onOpen, (jg6) viewModel, (pw0) composer, changed);
+        LazyKt.podcastChartScreen(back, (vg2) onOpen, (PodcastChartViewModel) viewModel, (pw0) composer, changed);
     }
 }

@@ -49,7 +49,7 @@ class TrackDetailLoader(
                 toPageMeta(checked(response.code, response.data))
             }
         }
-        val songs = scope.async { viewModel.safeFetch { viewModel.songPage(tagId, gd8.Hot, 0) } }
+        val songs = scope.async { viewModel.safeFetch { viewModel.songPage(tagId, StyleSongOrder.Hot, 0) } }
         val playlists = scope.async {
             viewModel.safeFetch {
                 val response = api.playlistTracks(StyleContentRequest(tagId, 0, PAGE_SIZE, 0))

@@ -220,7 +220,7 @@ public class TrackMapper {
         return (int) ((ColorValue) role.resolver.invoke(schemeOf(false, probe, null))).value;
     }
 
-    private static PlayerState2 schemeOf(boolean dark, long[] s, sg5 background) {
+    private static PlayerState2 schemeOf(boolean dark, long[] s, SkinBackgroundImage background) {
         return new PlayerState2(dark, s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13],
                 s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28],
                 s[29], s[30], s[31], background);

@@ -71,22 +71,22 @@ public class UiHelpers extends MusicUiUtils {
     // UI toolkit: colours of the scheme in effect where the caller is composed.
     /** A filled button's container: the app scheme's accent. */
     public static long containerColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).C;
     }
 
     /** A filled button's content: the app scheme's colour on the accent. */
     public static long contentColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).D;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).D;
     }
 
     /** The app scheme's outline colour. */
     public static long outlineColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).v;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).v;
     }
 
     /** The app scheme's pane (surface) colour. */
     public static long surfaceColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).c;
+        return ((tq4) ((ComposerHandle) composer).consume(AppColorSchemeLocal.a)).c;
     }
 
     /** An image URI's path segments, empty ones left out (Coil's Uri.pathSegments). */

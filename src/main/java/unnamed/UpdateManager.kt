@@ -193,7 +193,7 @@ class UpdateManager(
     fun stagePluginPackage(input: java.io.InputStream, filename: String): LoadOutcome {
         val dir = java.io.File(pluginSourceArg.tempDir, "stage-" + System.nanoTime())
         dir.mkdirs()
-        val loaded = input.use { AppUiUtils.loadPluginPackage(it, dir, filename, h96.ANDROID) }
+        val loaded = input.use { AppUiUtils.loadPluginPackage(it, dir, filename, PluginPlatform.ANDROID) }
         if (loaded is lb6) {
             val staged = PluginPackage(loaded.a)
             stagedPackages.put(staged.manifest.id, staged)?.let { if (it !== staged) discardPluginStaging(it) }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that UserPlaylistRequest$$serializer writes and reads (serial name com.example.music.core.userplaylist.UserPlaylistRequest):
  * uid (required), limit, offset, includeTop.
  */
-public final class UserPlaylistRequest extends x19 {
+public final class UserPlaylistRequest extends UserPlaylistRequestBase {
     public static final UserPlaylistRequest$Companion Companion = new UserPlaylistRequest$Companion();
     public final long uid;
     public final int limit;

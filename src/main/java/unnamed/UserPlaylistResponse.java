@@ -9,7 +9,7 @@ import java.util.Objects;
  * The data class that UserPlaylistResponse$$serializer writes and reads (serial name com.priroria.linmusic.core.userplaylist.UserPlaylistResponse):
  * code, playlist.
  */
-public final class UserPlaylistResponse extends y19 {
+public final class UserPlaylistResponse extends UserPlaylistResponseBase {
     public static final UserPlaylistResponse$Companion Companion = new UserPlaylistResponse$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] childSerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(UserPlaylist$$serializer.INSTANCE, 0))};

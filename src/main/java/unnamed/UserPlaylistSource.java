@@ -8,7 +8,7 @@ public interface UserPlaylistSource {
         // The cast fails for any implementation other than UserPlaylistSourceImpl.
         UserPlaylistSourceImpl impl = (UserPlaylistSourceImpl) source;
         long id = songId;
-        s95 store = impl.cache;
+        ResponseCache store = impl.cache;
         // The key includes songId, so each song has its own cache entry.
         String key = StringFormatter.concatLong(id, "user_playlists_");
         PlaylistLoader loader = new PlaylistLoader(impl, id, 4);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
  * at once from the last answer while the request runs. [playlists] holds the ids of the playlists
  * last loaded.
  */
-class UserPlaylistSourceImpl(@JvmField val api: PlaylistApi, @JvmField val cache: s95) : UserPlaylistSource {
+class UserPlaylistSourceImpl(@JvmField val api: PlaylistApi, @JvmField val cache: ResponseCache) : UserPlaylistSource {
 
     private val playlistIds = MutableStateFlow<Set<Long>>(emptySet())
     private val lastLoaded = MutableStateFlow<List<UserPlaylistData>?>(null)

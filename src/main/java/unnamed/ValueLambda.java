@@ -24,7 +24,7 @@ public final class ValueLambda implements Func1 {
                 float offset = ((Number) action.invoke()).floatValue();
                 if (argument instanceof GraphicsLayer layer) {
                     layer.translationY = -offset;
-                } else if (argument instanceof c47 layer) {
+                } else if (argument instanceof GraphicsLayerScopeImpl layer) {
                     layer.x(-offset);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ValueMapper implements vg2 {
             case 11:
                 return Integer.valueOf((-((Integer) obj).intValue()) / 3);
             case 12:
-                ((c47) obj).j(1);
+                ((GraphicsLayerScopeImpl) obj).j(1);
                 return ty8.a;
             case 13: {
                 LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) obj;
@@ -141,7 +141,7 @@ public final class ValueMapper implements vg2 {
                 return ty8.a;
             }
             case 21:
-                ((c47) obj).l(-7.0F);
+                ((GraphicsLayerScopeImpl) obj).l(-7.0F);
                 return ty8.a;
             case 22:
                 return ((ValueHolder) obj).getValue();

@@ -12,7 +12,7 @@ public final class WavOutputWriter implements OutputWriter {
     public long totalFrames;
     public final TrackOutput trackOutput;
 
-    public WavOutputWriter(ExtractorOutput output, TrackOutput trackOutput, WavFormat wavHeader, String mimeType, int i) throws ni5 {
+    public WavOutputWriter(ExtractorOutput output, TrackOutput trackOutput, WavFormat wavHeader, String mimeType, int i) throws ContainerParseException {
         this.output = output;
         this.trackOutput = trackOutput;
         this.wavHeader = wavHeader;
@@ -23,7 +23,7 @@ public final class WavOutputWriter implements OutputWriter {
         int blockSize = wavHeader.c;
         // A mismatched block size is rejected because chunking and timestamps count whole blocks.
         if (blockSize != expectedBlockSize) {
-            throw ni5.a(null, "Expected block size: " + expectedBlockSize + "; got: " + blockSize);
+            throw ContainerParseException.a(null, "Expected block size: " + expectedBlockSize + "; got: " + blockSize);
         }
         int bytesPerSecond = frameRate * expectedBlockSize;
         int bitrate = bytesPerSecond * 8;

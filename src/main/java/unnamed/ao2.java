@@ -27,7 +27,7 @@ public final class ao2 implements jh2 {
         this.kind = -2;
     }
 
-    public ao2(ee6 value1, oe6 value2, tg2 value3, zw4 value4, float value5, int value6, int value7) {
+    public ao2(PodcastProgramInfo value1, EpisodeProgress value2, tg2 value3, zw4 value4, float value5, int value6, int value7) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -45,7 +45,7 @@ public final class ao2 implements jh2 {
                 LazyKt.coverImage((Uri) value1, ((Number) value2).floatValue(), (zw4) value3, (aq7) value4, (lv2) value5, (pw0) composer, ky2.S(((Number) value6).intValue() | 1), ((Number) value7).intValue());
                 break;
             case -1:
-                CoroutineRunner.EpisodeRow((ee6) value1, (oe6) value2, (tg2) value3, (zw4) value4, ((Number) value5).floatValue(), (pw0) composer, ky2.S(((Number) value6).intValue() | 1), ((Number) value7).intValue());
+                CoroutineRunner.EpisodeRow((PodcastProgramInfo) value1, (EpisodeProgress) value2, (tg2) value3, (zw4) value4, ((Number) value5).floatValue(), (pw0) composer, ky2.S(((Number) value6).intValue() | 1), ((Number) value7).intValue());
                 break;
             default:
                 throw new IllegalStateException("No restart block of kind " + kind);

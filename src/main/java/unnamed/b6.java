@@ -6,16 +6,16 @@ package unnamed;
  * font size when the drag started (b) and the limits the drag keeps to (c).
  */
 public final class b6 extends LayoutCache {
-    public final k94 a;
-    public final m94 b;
-    public final l94 c;
+    public final FloatingLyricSide a;
+    public final FloatingLyricResizeStart b;
+    public final FloatingLyricResizeLimits c;
     /** b and c under the names the resize drag reads them by. */
-    public final m94 startBounds;
-    public final l94 widthRange;
+    public final FloatingLyricResizeStart startBounds;
+    public final FloatingLyricResizeLimits widthRange;
     /** How far the held handle has been dragged since the resize started (pixels). */
     public float offset;
 
-    public b6(k94 side, m94 start, l94 limits) {
+    public b6(FloatingLyricSide side, FloatingLyricResizeStart start, FloatingLyricResizeLimits limits) {
         super(ButtonSide.valueOf(side.name()));
         this.a = side;
         this.b = start;

@@ -3,16 +3,16 @@ package unnamed;
 /** Restart lambda (composer, changed), run again with the same arguments: kind 21 a chart row (LazyKt.rankedChartRow), 20 CoroutineRunner.AudioInfoSheet. */
 public final class ch implements jh2 {
     public final int position;
-    public final ve6 item;
+    public final PodcastRadioInfo item;
     public final tg2 onChartClick;
     public final int changed;
     public final int kind;
 
     /** The playback of kind 20's restart (CoroutineRunner.AudioInfoSheet(playback, onDismiss)). */
-    public final up5 playback;
+    public final PlaybackAudioInfo playback;
 
     /** Kind 20: CoroutineRunner.AudioInfoSheet(playback, onDismiss). */
-    public ch(up5 playback, tg2 onDismiss, int changed, int kind) {
+    public ch(PlaybackAudioInfo playback, tg2 onDismiss, int changed, int kind) {
         this.position = 0;
         this.item = null;
         this.onChartClick = onDismiss;
@@ -21,7 +21,7 @@ public final class ch implements jh2 {
         this.kind = kind;
     }
 
-    public ch(int position, ve6 item, tg2 onChartClick, int changed, int kind) {
+    public ch(int position, PodcastRadioInfo item, tg2 onChartClick, int changed, int kind) {
         this.playback = null;
         this.position = position;
         this.item = item;

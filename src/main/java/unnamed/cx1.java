@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Song search failed; a is the message shown with a retry button. */
-public final class cx1 implements gx1 {
+public final class cx1 implements PlatformSongSearchState {
     public final String a;
 
     public cx1(String message) {

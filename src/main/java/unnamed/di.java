@@ -5,13 +5,13 @@ package unnamed;
  * CoroutineRunner.EpisodeMetaRow(episode, progress, finished).
  */
 public final class di implements jh2 {
-    public final ee6 episode;
-    public final oe6 progress;
+    public final PodcastProgramInfo episode;
+    public final EpisodeProgress progress;
     public final boolean finished;
     public final int changed;
     public final int kind;
 
-    public di(ee6 episode, oe6 progress, boolean finished, int changed, int kind) {
+    public di(PodcastProgramInfo episode, EpisodeProgress progress, boolean finished, int changed, int kind) {
         this.episode = episode;
         this.progress = progress;
         this.finished = finished;

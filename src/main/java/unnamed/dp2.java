@@ -14,7 +14,7 @@ public final class dp2 implements jh2 {
     public final Object value7;
     public final int kind;
 
-    public dp2(ve6 value1, tg2 value2, zw4 value3, Integer value4, boolean value5, int value6, int value7) {
+    public dp2(PodcastRadioInfo value1, tg2 value2, zw4 value3, Integer value4, boolean value5, int value6, int value7) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -27,7 +27,7 @@ public final class dp2 implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        CoroutineRunner.PodcastCard((ve6) value1, (tg2) value2, (zw4) value3, (Integer) value4, (Boolean) value5, (pw0) composer, ky2.S(((Number) value6).intValue() | 1), ((Number) value7).intValue());
+        CoroutineRunner.PodcastCard((PodcastRadioInfo) value1, (tg2) value2, (zw4) value3, (Integer) value4, (Boolean) value5, (pw0) composer, ky2.S(((Number) value6).intValue() | 1), ((Number) value7).intValue());
         return ty8.a;
     }
 }

@@ -31,19 +31,19 @@ public abstract class ex2 extends LazyKt {
         localHero(uri, onBack, actions, content, composer, changed);
     }
 
-    public static void q(gg6 podcast, vg2 onOpen, tg2 onLoadMore, tg2 onRetry, pw0 composer, int changed) {
+    public static void q(PodcastProgramsState podcast, vg2 onOpen, tg2 onLoadMore, tg2 onRetry, pw0 composer, int changed) {
         podcastList(podcast, onOpen, onLoadMore, onRetry, composer, changed);
     }
 
-    public static void t(int position, ee6 item, oe6 region, tg2 onClick, pw0 composer, int changed) {
+    public static void t(int position, PodcastProgramInfo item, EpisodeProgress region, tg2 onClick, pw0 composer, int changed) {
         rankedItem(position, item, region, onClick, composer, changed);
     }
 
-    public static void v(tg2 onBack, ju0 bottomContent, boolean active, ry6 viewModel, pw0 composer, int changed) {
+    public static void v(tg2 onBack, ju0 bottomContent, boolean active, RecognitionViewModelBase viewModel, pw0 composer, int changed) {
         recognitionScreen(onBack, bottomContent, active, viewModel, composer, changed);
     }
 
-    public static void w(mc4 permissionLauncher, d25 pendingSource, Context context, ry6 viewModel, mc4 projectionLauncher, RecognitionSource source) {
+    public static void w(mc4 permissionLauncher, d25 pendingSource, Context context, RecognitionViewModelBase viewModel, mc4 projectionLauncher, RecognitionSource source) {
         requestRecognition(permissionLauncher, pendingSource, context, viewModel, projectionLauncher, source);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Song search results a, whether more pages exist b, and whether the next page is loading c. */
-public final class fx1 implements gx1 {
+public final class fx1 implements PlatformSongSearchState {
     public final List a;
     public final boolean b;
     public final boolean c;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Recognition screen state: the source chooser is shown, with a (the source to preselect). */
-public final class gy6 implements my6 {
+public final class gy6 implements RecognitionScreenState {
     public final RecognitionSource a;
 
     public gy6(RecognitionSource source) {

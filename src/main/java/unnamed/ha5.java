@@ -4,9 +4,9 @@ import java.io.EOFException;
 
 public interface ha5 {
     /**
-     * Reads from input, and may throw EOFException when input ends, or ni5.
+     * Reads from input, and may throw EOFException when input ends, or ContainerParseException.
      */
-    long c(ExtractorInput input) throws EOFException, ni5;
+    long c(ExtractorInput input) throws EOFException, ContainerParseException;
 
     SeekMap d();
 

@@ -5,10 +5,10 @@ package unnamed;
  * (kind 0, LazyKt.searchRevealBottomSpacer): a spacer as tall as the pull distance that revealed it.
  */
 public final class i16 implements lh2 {
-    public final hb7 state;
+    public final SearchRevealState state;
     public final int kind;
 
-    public i16(hb7 state, int kind) {
+    public i16(SearchRevealState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

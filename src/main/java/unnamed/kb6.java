@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A plugin package that could not be loaded (mb6); a says why. */
-public final class kb6 implements mb6 {
+/** A plugin package that could not be loaded (PluginPackageLoadResult); a says why. */
+public final class kb6 implements PluginPackageLoadResult {
     public final String a;
 
     public kb6(String message) {

@@ -48,13 +48,13 @@ public class ky2 {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, value5, content, composer, changed, defaults);
     }
 
-    /** Unpacks a plugin package (MediaHelpers.unzipEntries): gf9 with the reason it failed, or hf9 with the messages. */
-    public static if9 C(java.io.InputStream input, java.io.File dir, String label, int maxEntries, long maxTotalBytes, Object entryLimit) throws java.io.IOException {
+    /** Unpacks a plugin package (MediaHelpers.unzipEntries): PluginUnpackFailure with the reason it failed, or PluginUnpacked with the messages. */
+    public static PluginUnpackResult C(java.io.InputStream input, java.io.File dir, String label, int maxEntries, long maxTotalBytes, Object entryLimit) throws java.io.IOException {
         ExtractResult result = MediaHelpers.unzipEntries(input, dir, label, maxEntries, maxTotalBytes, entryLimit);
         if (result instanceof FailureResult2 failure) {
-            return new gf9(failure.reason);
+            return new PluginUnpackFailure(failure.reason);
         }
-        return new hf9(new java.util.ArrayList(((SuccessResult2) result).entries));
+        return new PluginUnpacked(new java.util.ArrayList(((SuccessResult2) result).entries));
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (see Buttons). */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Recognition screen state: listening and matching, with a (the progress of the current round). */
-public final class ky6 implements my6 {
+public final class ky6 implements RecognitionScreenState {
     public final RecognitionProgress a;
 
     public ky6(RecognitionProgress progress) {

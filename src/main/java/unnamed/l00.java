@@ -14,7 +14,7 @@ public final class l00 implements jh2 {
     public final Object value5;
     public final int kind;
 
-    public l00(String value1, sx5 value2, tg2 value3, vg2 value4, int value5) {
+    public l00(String value1, PlaylistCategoryViewModel value2, tg2 value3, vg2 value4, int value5) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -36,13 +36,13 @@ public final class l00 implements jh2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case -1:
-                AppUiUtils.PlaylistScreen((String) value1, (sx5) value2, (tg2) value3, (vg2) value4, (pw0) composer, ky2.S(((Number) value5).intValue() | 1));
+                AppUiUtils.PlaylistScreen((String) value1, (PlaylistCategoryViewModel) value2, (tg2) value3, (vg2) value4, (pw0) composer, ky2.S(((Number) value5).intValue() | 1));
                 break;
             case 10:
                 LazyKt.localHero((Uri) value1, (tg2) value2, (lh2) value3, (ju0) value4, (pw0) composer, ky2.S(((Number) value5).intValue() | 1));
                 break;
             case 21:
-                LazyKt.podcastList((gg6) value1, (vg2) value2, (tg2) value3, (tg2) value4, (pw0) composer, ky2.S(((Number) value5).intValue() | 1));
+                LazyKt.podcastList((PodcastProgramsState) value1, (vg2) value2, (tg2) value3, (tg2) value4, (pw0) composer, ky2.S(((Number) value5).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("No restart block of kind " + kind);

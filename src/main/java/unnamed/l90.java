@@ -4,7 +4,7 @@ package unnamed;
  * One-argument lambdas holding a float, by kind: 5 is the graphicsLayer block of a notification
  * button being dragged in its list (CoroutineRunner.NotificationButtonItem): the layer moves down by
  * the drag offset. Kind 1 is an upload item's progress update
- * (CallbackDispatcher2 13, through ln0.c): the item's state p09 takes the new progress.
+ * (CallbackDispatcher2 13, through UploadStatePublisher.c): the item's state p09 takes the new progress.
  */
 public final class l90 implements vg2 {
     private final int kind;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A plugin package that loaded (mb6); a is the loaded plugin with its manifest, warnings and folder. */
-public final class lb6 implements mb6 {
-    public final w78 a;
+/** A plugin package that loaded (PluginPackageLoadResult); a is the loaded plugin with its manifest, warnings and folder. */
+public final class lb6 implements PluginPackageLoadResult {
+    public final UnpackedPlugin a;
 
-    public lb6(w78 loaded) {
+    public lb6(UnpackedPlugin loaded) {
         this.a = loaded;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * row (a segment per chart, ComposeRenderer kind 7), then the chosen chart: the radio chart
  * (LazyKt.podcastResults, its rows opened by the open action) or the programme chart (LazyKt.podcastList,
  * its rows played by the view model, with loading more), both with
- * the view model's retry. 22 is ViewModelBottomSheet's content, whose view model (a67) is not
+ * the view model's retry. 22 is ViewModelBottomSheet's content, whose view model (BottomSheetViewModel) is not
  * written yet: it throws naming the kind.
  */
 public final class m implements lh2 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A short name with several uses. d is the window bounds calculator that reads the display's rect
  * (AudioMediaHelper's kind-3 instance), the fallback when the reflective one fails. As a type it is
- * an image load's event listener (ps1.session, the interceptor chain's listener), of which no
+ * an image load's event listener (FiveArgSuspendContinuation.session, the interceptor chain's listener), of which no
  * member is called. z is the coroutine-context key of the frame clock (MonotonicFrameClock.Key:
  * the same key as FrameClock's, so a clock found there is the context's one); j the toggle content
  * data type (ContentDataType.Toggle).

@@ -32,7 +32,7 @@ public final class n7 implements vg2 {
             case 18: {
                 float progress = ((BackEventCompat) argument).progress;
                 boolean historyVisible = Boolean.TRUE.equals(((p88) d).getValue());
-                ((o30) (historyVisible ? b : c)).c(progress);
+                ((PredictiveBackProgress) (historyVisible ? b : c)).c(progress);
                 return ty8.a;
             }
             default:

@@ -16,7 +16,7 @@ public final class ns4 implements jh2 {
     public final Object value9;
     public final int kind;
 
-    public ns4(gx1 value1, AudioQuality value2, String value3, boolean value4, vg2 value5, vg2 value6, tg2 value7, tg2 value8, int value9) {
+    public ns4(PlatformSongSearchState value1, AudioQuality value2, String value3, boolean value4, vg2 value5, vg2 value6, tg2 value7, tg2 value8, int value9) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -31,7 +31,7 @@ public final class ns4 implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        CoroutineRunner.SongSearchResults((gx1) value1, (AudioQuality) value2, (String) value3, (Boolean) value4, (vg2) value5, (vg2) value6, (tg2) value7, (tg2) value8, (pw0) composer, ky2.S(((Number) value9).intValue() | 1));
+        CoroutineRunner.SongSearchResults((PlatformSongSearchState) value1, (AudioQuality) value2, (String) value3, (Boolean) value4, (vg2) value5, (vg2) value6, (tg2) value7, (tg2) value8, (pw0) composer, ky2.S(((Number) value9).intValue() | 1));
         return ty8.a;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The playlist category screen when loading failed (qx5); a is the message shown with the retry button. */
-public final class nx5 implements qx5 {
+/** The playlist category screen when loading failed (PlaylistCategoryState); a is the message shown with the retry button. */
+public final class nx5 implements PlaylistCategoryState {
     public final String a;
 
     public nx5(String message) {

@@ -38,7 +38,7 @@ public final class o06 implements vg2, Function4<Object, Object, Object, Object,
             }
             case 7: {
                 List programs = (List) ((AccountResultSuccess) first).value;
-                gg6 podcast = (gg6) second;
+                PodcastProgramsState podcast = (PodcastProgramsState) second;
                 LazyListScope scope = (LazyListScope) value;
                 ContentTypeLambda keyLambda = new ContentTypeLambda(new ModuleFactory(4), programs, 14);
                 ItemKeyLambda typeLambda = new ItemKeyLambda(programs, 8);

@@ -18,7 +18,7 @@ class oc6(
         val itemContent = object : ComposableItemContent {
             override fun invoke(itemScope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
                 val composer = composerArg as pw0
-                val podcast = podcasts[(index as Number).toInt()] as ve6
+                val podcast = podcasts[(index as Number).toInt()] as PodcastRadioInfo
                 val isNew = showNew && ids != null && ids.contains(podcast.a)
                 val onClick = tg2 { onPodcastClick.invoke(podcast) }
                 CoroutineRunner.PodcastCard(podcast, onClick, vv7.r(ww4.b, itemWidth), null, isNew, composer, 0, 8)

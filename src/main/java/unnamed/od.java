@@ -53,7 +53,7 @@ public final class od {
     }
 
     /**
-     * A MIME type test of the fragmented MP4 track bundle (ha2): a format it accepts is held back
+     * A MIME type test of the fragmented MP4 track bundle (TrackBundle): a format it accepts is held back
      * (l) instead of being given to the output at once. GUESS: it accepts none.
      */
     public static boolean M(String mimeType) {

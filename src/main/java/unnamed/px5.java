@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The playlist category screen with playlists (qx5): a the playlists shown so far, b whether the
+ * The playlist category screen with playlists (PlaylistCategoryState): a the playlists shown so far, b whether the
  * category has more, d whether the next page is loading.
  */
-public final class px5 implements qx5 {
+public final class px5 implements PlaylistCategoryState {
     public final List a;
     public final boolean b;
     public final boolean d;

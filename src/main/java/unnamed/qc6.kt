@@ -1,6 +1,6 @@
 package unnamed
 
-/** The episode row's progress bar value: the listening progress of progress (ProgressItem's oe6), read each frame. */
-class qc6(@JvmField val progress: oe6, @JvmField val kind: Int) : tg2 {
+/** The episode row's progress bar value: the listening progress of progress (ProgressItem's EpisodeProgress), read each frame. */
+class qc6(@JvmField val progress: EpisodeProgress, @JvmField val kind: Int) : tg2 {
     override fun invoke(): Any? = progress.a()
 }

@@ -21,7 +21,7 @@ public final class rk6 implements jh2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 3:
-                CoroutineRunner.ViewModelBottomSheet((tg2) value1, (a67) value2, (pw0) composer, ky2.S(((Number) value3).intValue() | 1));
+                CoroutineRunner.ViewModelBottomSheet((tg2) value1, (BottomSheetViewModel) value2, (pw0) composer, ky2.S(((Number) value3).intValue() | 1));
                 break;
             case 8:
                 LazyKt.scrollSection((String) value1, (ju0) value2, (pw0) composer, ky2.S(((Number) value3).intValue() | 1));

@@ -45,8 +45,8 @@ public final class sb4 implements tg2 {
             }
             case 19: {
                 // (gesture, dragOffset, sheetOffset)
-                ((o30) second).c(0.0F);
-                ((o30) third).c(0.0F);
+                ((PredictiveBackProgress) second).c(0.0F);
+                ((PredictiveBackProgress) third).c(0.0F);
                 return ty8.a;
             }
             default:

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine bodies under the short name sd2, chosen by kind. 27: the FFmpeg decoder component's
- * install button (LaunchAction2 kind 3: first the FfmpegComponentManager, second the toaster nv5,
+ * install button (LaunchAction2 kind 3: first the FfmpegComponentManager, second the toaster ContextToaster,
  * third the state holding the install job): installs the component, tells the user how it ended
  * (installed, or the failure's reason; GUESS: as a toast) and clears the job state. 15:
  * PlayerViewModel2's first load (PlayerViewModel2Loads.firstLoad; GUESS: the imported folders).
@@ -85,7 +85,7 @@ public final class sd2 extends SuspendLambda implements jh2 {
                 DispatcherHolder.logger.d("\u8fd9\u9996\u6b4c\u6253\u4e0d\u5f00\uff0c\u53ef\u80fd\u5df2\u4e0b\u67b6");
             } else {
                 ((PlayerViewModel) third).f.r(ro0.G(TrackMapper.toTrack(track)));
-                eq8.b.d("\u5df2\u6dfb\u52a0\u81f3\u4e0b\u4e00\u9996\u64ad\u653e");
+                MessageBus.b.d("\u5df2\u6dfb\u52a0\u81f3\u4e0b\u4e00\u9996\u64ad\u653e");
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -93,7 +93,7 @@ public final class sd2 extends SuspendLambda implements jh2 {
             throw new UnsupportedOperationException("sd2 kind " + kind);
         }
         FfmpegComponentManager manager = (FfmpegComponentManager) first;
-        nv5 toaster = (nv5) second;
+        ContextToaster toaster = (ContextToaster) second;
         d25 jobState = (d25) third;
         switch (label) {
             case 0:

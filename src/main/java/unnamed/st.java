@@ -12,11 +12,11 @@ public final class st extends SuspendLambda implements jh2 {
     public final mc4 permissionLauncher;
     public final d25 pendingSource;
     public final Context context;
-    public final ry6 viewModel;
+    public final RecognitionViewModelBase viewModel;
     public final mc4 projectionLauncher;
     public int label;
 
-    public st(mc4 permissionLauncher, d25 pendingSource, Context context, ry6 viewModel, mc4 projectionLauncher, Continuation completion) {
+    public st(mc4 permissionLauncher, d25 pendingSource, Context context, RecognitionViewModelBase viewModel, mc4 projectionLauncher, Continuation completion) {
         super(2, completion);
         this.permissionLauncher = permissionLauncher;
         this.pendingSource = pendingSource;

@@ -29,7 +29,7 @@ public final class t77 implements tg2 {
                 return ((long) bounds.a << 32) | (bounds.b & 0xFFFFFFFFL);
             }
             case 22: {
-                kq8 node = (kq8) target;
+                AutofillToggleableNode node = (AutofillToggleableNode) target;
                 node.a0.invoke(!node.Z);
                 return ty8.a;
             }

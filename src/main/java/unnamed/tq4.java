@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The app's colour scheme, read from a composition local (uq4.a, PlayerStateKey): a dark flag, 31
+ * The app's colour scheme, read from a composition local (AppColorSchemeLocal.a, PlayerStateKey): a dark flag, 31
  * colours and the skin's background image. Its names (tq4, ColorScheme, AppColors, PlayerState2) are
  * one chain of subclasses; every scheme is a PlayerState2. Compared by content.
  */
@@ -40,7 +40,7 @@ public class tq4 {
     public final long D; // content on the accent
     public final long E; // accent text
     public final long F; // accent container
-    public final sg5 G; // skin background image, null without one
+    public final SkinBackgroundImage G; // skin background image, null without one
     // Each slot (a..G) under the names files read it by.
     public final boolean isDark, dark, isTablet, monochrome;
     public final long backgroundColor, background, stateId, extraColor, baseColor, pageBackground;
@@ -66,9 +66,9 @@ public class tq4 {
     public final long onPrimary, onPrimaryColor, onAccent, onAccentColor, seventhColor, buttonContent;
     public final long accentText, retryColor, sixthColor, secondary, onAccentContainerColor;
     public final long secondaryAccent, accentContainer, accentContainerColor;
-    public final sg5 attachedState, cornerSpec, backdrop, palette, effect, backgroundImage;
+    public final SkinBackgroundImage attachedState, cornerSpec, backdrop, palette, effect, backgroundImage;
 
-    public tq4(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, sg5 G) {
+    public tq4(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, SkinBackgroundImage G) {
         this.a = a;
         this.b = b;
         this.c = c;

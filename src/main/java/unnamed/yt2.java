@@ -50,7 +50,7 @@ public final class yt2 {
     }
 
     /** A ranked episode's card in the chart; a click opens it. */
-    public static void p(ee6 item, oe6 progress, tg2 onClick, zw4 modifier, float spacing, Object composer, int changed, int defaults) {
+    public static void p(PodcastProgramInfo item, EpisodeProgress progress, tg2 onClick, zw4 modifier, float spacing, Object composer, int changed, int defaults) {
         UiContent.layout(composer, modifier);
         UiContent.control(composer, onClick, null, null);
         o(item.d, "200y200", item.c, ww4.b, null, composer, 0, 16);

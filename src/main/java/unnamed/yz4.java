@@ -26,10 +26,10 @@ public final class yz4 implements jh2 {
                 ImageSectionUi.cardTexts((String) value1, (String) value2, (zw4) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
                 break;
             case 7:
-                CoroutineRunner.TagChipRow((java.util.List) value1, (bd6) value2, (b0) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
+                CoroutineRunner.TagChipRow((java.util.List) value1, (TagClickCallback) value2, (b0) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
                 break;
             case 9:
-                LazyKt.podcastChartScreen((tg2) value1, (vg2) value2, (jg6) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
+                LazyKt.podcastChartScreen((tg2) value1, (vg2) value2, (PodcastChartViewModel) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
                 break;
             case 10:
                 LazyKt.podcastResults((AccountResult) value1, (vg2) value2, (tg2) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));

@@ -25,7 +25,7 @@ public final class zg implements jh2 {
     }
 
     /** Kind 24: CoroutineRunner.ProgressItem(item, onClick, modifier). */
-    public zg(oe6 item, tg2 onClick, zw4 modifier, int changed, int kind) {
+    public zg(EpisodeProgress item, tg2 onClick, zw4 modifier, int changed, int kind) {
         this.first = item;
         this.second = onClick;
         this.third = modifier;
@@ -35,7 +35,7 @@ public final class zg implements jh2 {
         this.kind = kind;
     }
 
-    public zg(int position, ee6 item, oe6 region, tg2 onClick, int changed) {
+    public zg(int position, PodcastProgramInfo item, EpisodeProgress region, tg2 onClick, int changed) {
         this.position = position;
         this.first = item;
         this.second = region;
@@ -56,10 +56,10 @@ public final class zg implements jh2 {
                 ImageSectionUi.styleCard((MusicStyle) this.first, (String) this.second, (tg2) this.third, (pw0) composer, flags);
                 break;
             case 24:
-                CoroutineRunner.ProgressItem((oe6) this.first, (tg2) this.second, (zw4) this.third, (pw0) composer, flags);
+                CoroutineRunner.ProgressItem((EpisodeProgress) this.first, (tg2) this.second, (zw4) this.third, (pw0) composer, flags);
                 break;
             default:
-                LazyKt.rankedItem(this.position, (ee6) this.first, (oe6) this.second, (tg2) this.third, (pw0) composer, flags);
+                LazyKt.rankedItem(this.position, (PodcastProgramInfo) this.first, (EpisodeProgress) this.second, (tg2) this.third, (pw0) composer, flags);
                 break;
         }
         return ty8.a;

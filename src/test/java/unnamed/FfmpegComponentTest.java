@@ -126,7 +126,7 @@ public class FfmpegComponentTest {
 
         // The install button's task (LaunchAction2 kind 3): already installed, no download, the user is told so.
         d25 job = (d25) SnapshotStates.createMutableState("running");
-        AppApiServer.await((scope, c) -> new sd2(manager, new nv5(context), job, c, 27).invoke(scope, c));
+        AppApiServer.await((scope, c) -> new sd2(manager, new ContextToaster(context), job, c, 27).invoke(scope, c));
         AppApiServer.settle();
         assertEquals("ffmpeg 解码组件已安装", ShadowToast.getTextOfLatestToast());
         assertNull(job.getValue());

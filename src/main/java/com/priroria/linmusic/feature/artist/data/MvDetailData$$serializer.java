@@ -11,10 +11,10 @@ import unnamed.StructureDecoder;
 import unnamed.StructureWriter;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
-import unnamed.hj3;
+import unnamed.MvDetailInfo;
 
 /**
- * Serializer for an MV's details (hj3).
+ * Serializer for an MV's details (MvDetailInfo).
  */
 public final class MvDetailData$$serializer implements GeneratedSerializer {
     public static final MvDetailData$$serializer INSTANCE = new MvDetailData$$serializer();
@@ -51,7 +51,7 @@ public final class MvDetailData$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public hj3 deserialize(ValueDecoder decoder) {
+    public MvDetailInfo deserialize(ValueDecoder decoder) {
         StructureDecoder input = decoder.beginStructure(descriptor);
         kotlinx.serialization.KSerializer[] serializers = childSerializers();
         // Bit n is set once element n has been read.
@@ -102,12 +102,12 @@ public final class MvDetailData$$serializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new hj3(seen, id, name, artistName, cover, playCount, duration, publishTime);
+        return new MvDetailInfo(seen, id, name, artistName, cover, playCount, duration, publishTime);
     }
 
     @Override
     public void serialize(ValueWriter encoder, Object object) {
-        hj3 value = (hj3) object;
+        MvDetailInfo value = (MvDetailInfo) object;
         StructureWriter output = encoder.beginStructure(descriptor);
         kotlinx.serialization.KSerializer[] serializers = childSerializers();
         // Optional elements holding their default are written only when the format asks for defaults.

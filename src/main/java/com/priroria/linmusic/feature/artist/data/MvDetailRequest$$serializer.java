@@ -5,7 +5,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.ij3;
+import unnamed.MvDetailRequestData;
 import unnamed.iy2;
 import unnamed.l21;
 import unnamed.n20;
@@ -38,7 +38,7 @@ public final class MvDetailRequest$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ij3 deserialize(rw0 decoder) {
+   public final MvDetailRequestData deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.b(desc);
       long id = 0L;
@@ -64,7 +64,7 @@ public final class MvDetailRequest$$serializer implements GeneratedSerializer {
       }
 
       input.o(desc);
-      return new ij3(mask, id);
+      return new MvDetailRequestData(mask, id);
    }
 
    @Override
@@ -74,10 +74,10 @@ public final class MvDetailRequest$$serializer implements GeneratedSerializer {
 
    @Override
    public void serialize(zb1 encoder, Object value) {
-      serialize(encoder, (ij3)value);
+      serialize(encoder, (MvDetailRequestData)value);
    }
 
-   public final void serialize(zb1 encoder, ij3 value) {
+   public final void serialize(zb1 encoder, MvDetailRequestData value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder output = encoder.b(desc);
       output.t(desc, 0, value.a);

@@ -5,8 +5,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
-import unnamed.hj3;
-import unnamed.jj3;
+import unnamed.MvDetailInfo;
+import unnamed.MvDetailResponseData;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
@@ -41,13 +41,13 @@ public final class MvDetailResponse$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final jj3 deserialize(rw0 decoder) {
+   public final MvDetailResponseData deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.b(desc);
       boolean reading = true;
       int code = 0;
       int mask = 0;
-      hj3 data = null;
+      MvDetailInfo data = null;
 
       while(reading) {
          int index = input.g(desc);
@@ -59,8 +59,8 @@ public final class MvDetailResponse$$serializer implements GeneratedSerializer {
                   return null;
                }
 
-               data = (hj3)input.w(desc, 1, MvDetailData$$serializer.INSTANCE, data);
-               // Bit value 2 marks data as read, and bit value 1 marks code; jj3 gets both bits
+               data = (MvDetailInfo)input.w(desc, 1, MvDetailData$$serializer.INSTANCE, data);
+               // Bit value 2 marks data as read, and bit value 1 marks code; MvDetailResponseData gets both bits
                // with the values.
                mask |= 2;
             } else {
@@ -73,7 +73,7 @@ public final class MvDetailResponse$$serializer implements GeneratedSerializer {
       }
 
       input.o(desc);
-      return new jj3(mask, code, data);
+      return new MvDetailResponseData(mask, code, data);
    }
 
    @Override
@@ -83,11 +83,11 @@ public final class MvDetailResponse$$serializer implements GeneratedSerializer {
 
    @Override
    public void serialize(zb1 encoder, Object value) {
-      serialize(encoder, (jj3)value);
+      serialize(encoder, (MvDetailResponseData)value);
    }
 
-   public final void serialize(zb1 encoder, jj3 value) {
-      hj3 data = value.b;
+   public final void serialize(zb1 encoder, MvDetailResponseData value) {
+      MvDetailInfo data = value.b;
       int code = value.a;
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder output = encoder.b(desc);

@@ -9,7 +9,7 @@ import unnamed.iy2;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
-import unnamed.pj3;
+import unnamed.MvSubscriptionRequestData;
 import unnamed.rw0;
 import unnamed.sc3;
 import unnamed.zb1;
@@ -41,12 +41,12 @@ public final class MvSubscriptionRequest$$serializer implements GeneratedSeriali
    }
 
    @Override
-   public final pj3 deserialize(rw0 decoder) {
+   public final MvSubscriptionRequestData deserialize(rw0 decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.b(desc);
       boolean reading = true;
       long mvId = 0L;
-      // mvIds stays null when index 1 never appears; pj3 then gets a mask without bit value 2.
+      // mvIds stays null when index 1 never appears; MvSubscriptionRequestData then gets a mask without bit value 2.
       String mvIds = null;
       int mask = 0;
 
@@ -72,7 +72,7 @@ public final class MvSubscriptionRequest$$serializer implements GeneratedSeriali
       }
 
       input.o(desc);
-      return new pj3(mask, mvId, mvIds);
+      return new MvSubscriptionRequestData(mask, mvId, mvIds);
    }
 
    @Override
@@ -82,10 +82,10 @@ public final class MvSubscriptionRequest$$serializer implements GeneratedSeriali
 
    @Override
    public void serialize(zb1 encoder, Object value) {
-      serialize(encoder, (pj3)value);
+      serialize(encoder, (MvSubscriptionRequestData)value);
    }
 
-   public final void serialize(zb1 encoder, pj3 value) {
+   public final void serialize(zb1 encoder, MvSubscriptionRequestData value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder output = encoder.b(desc);
       output.t(desc, 0, value.a);

@@ -8,7 +8,7 @@ import unnamed.SerialDescriptor;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
-import unnamed.qj3;
+import unnamed.MvSubscriptionResponseData;
 import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
@@ -24,7 +24,7 @@ public final class MvSubscriptionResponse$$serializer implements GeneratedSerial
     static {
         MvSubscriptionResponse$$serializer mvSubscriptionResponse$$serializer = new MvSubscriptionResponse$$serializer();
         INSTANCE = mvSubscriptionResponse$$serializer;
-        // The instance is created before the descriptor because k94 takes it as an argument. The
+        // The instance is created before the descriptor because FloatingLyricSide takes it as an argument. The
         // count 2 must match the number of k calls below.
         ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.MvSubscriptionResponse", mvSubscriptionResponse$$serializer, 2);
         // Registration order fixes the indexes: code is 0 and message is 1. childSerializers and
@@ -37,8 +37,8 @@ public final class MvSubscriptionResponse$$serializer implements GeneratedSerial
 
     @Override
     public void serialize(zb1 encoder, Object value) {
-        // Casts to qj3, so passing a value of any other type throws ClassCastException.
-        serialize(encoder, (qj3) value);
+        // Casts to MvSubscriptionResponseData, so passing a value of any other type throws ClassCastException.
+        serialize(encoder, (MvSubscriptionResponseData) value);
     }
 
     private MvSubscriptionResponse$$serializer() {
@@ -50,7 +50,7 @@ public final class MvSubscriptionResponse$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final qj3 deserialize(rw0 decoder) {
+    public final MvSubscriptionResponseData deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
@@ -74,7 +74,7 @@ public final class MvSubscriptionResponse$$serializer implements GeneratedSerial
             }
         }
         input.o(desc);
-        return new qj3(mask, code, message);
+        return new MvSubscriptionResponseData(mask, code, message);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MvSubscriptionResponse$$serializer implements GeneratedSerial
         return descriptor;
     }
 
-    public final void serialize(zb1 encoder, qj3 value) {
+    public final void serialize(zb1 encoder, MvSubscriptionResponseData value) {
         String message = value.b;
         int code = value.a;
         SerialDescriptor desc = descriptor;

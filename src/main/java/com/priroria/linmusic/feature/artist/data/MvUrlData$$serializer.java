@@ -9,7 +9,7 @@ import unnamed.iy2;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
-import unnamed.rj3;
+import unnamed.MvUrlInfo;
 import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
@@ -38,7 +38,7 @@ public final class MvUrlData$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(zb1 encoder, Object value) {
-        serialize(encoder, (rj3) value);
+        serialize(encoder, (MvUrlInfo) value);
     }
 
     private MvUrlData$$serializer() {
@@ -50,7 +50,7 @@ public final class MvUrlData$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final rj3 deserialize(rw0 decoder) {
+    public final MvUrlInfo deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
@@ -86,7 +86,7 @@ public final class MvUrlData$$serializer implements GeneratedSerializer {
         input.o(desc);
         // The constructor takes resolution before id and size, and url last, which is not the
         // field order. Keep the arguments aligned when editing.
-        return new rj3(mask, resolution, id, size, url);
+        return new MvUrlInfo(mask, resolution, id, size, url);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class MvUrlData$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(zb1 encoder, rj3 value) {
+    public final void serialize(zb1 encoder, MvUrlInfo value) {
         long size = value.d;
         int resolution = value.c;
         String url = value.b;

@@ -10,7 +10,7 @@ import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
 import unnamed.sc3;
-import unnamed.sj3;
+import unnamed.MvUrlRequestBody;
 import unnamed.ta2;
 import unnamed.zb1;
 
@@ -34,7 +34,7 @@ public final class MvUrlRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(zb1 encoder, Object value) {
-        serialize(encoder, (sj3) value);
+        serialize(encoder, (MvUrlRequestBody) value);
     }
 
     private MvUrlRequest$$serializer() {
@@ -46,7 +46,7 @@ public final class MvUrlRequest$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final sj3 deserialize(rw0 decoder) {
+    public final MvUrlRequestBody deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.b(desc);
         long id = 0;
@@ -73,7 +73,7 @@ public final class MvUrlRequest$$serializer implements GeneratedSerializer {
         }
         input.o(desc);
         // mask is 1 when only id was read and 3 when both fields were read.
-        return new sj3(mask, resolution, id);
+        return new MvUrlRequestBody(mask, resolution, id);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class MvUrlRequest$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(zb1 encoder, sj3 value) {
+    public final void serialize(zb1 encoder, MvUrlRequestBody value) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder output = encoder.b(desc);
         long id = value.a;

@@ -7,12 +7,12 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.SerialDescriptor;
 import unnamed.l21;
 import unnamed.n20;
-import unnamed.rj3;
+import unnamed.MvUrlInfo;
 import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
 import unnamed.ta2;
-import unnamed.tj3;
+import unnamed.MvUrlResponseBody;
 import unnamed.zb1;
 
 @l21
@@ -33,7 +33,7 @@ public final class MvUrlResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(zb1 encoder, Object value) {
-        serialize(encoder, (tj3) value);
+        serialize(encoder, (MvUrlResponseBody) value);
     }
 
     private MvUrlResponse$$serializer() {
@@ -47,13 +47,13 @@ public final class MvUrlResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final tj3 deserialize(rw0 decoder) {
+    public final MvUrlResponseBody deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
         int code = 0;
-        rj3 data = null;
+        MvUrlInfo data = null;
         // Bits in mask are 1 for code and 2 for data. The null return below skips input.o(desc),
         // which runs only after index -1 ends the loop.
         while (reading) {
@@ -64,7 +64,7 @@ public final class MvUrlResponse$$serializer implements GeneratedSerializer {
                 code = input.r(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                data = (rj3) input.w(desc, 1, MvUrlData$$serializer.INSTANCE, data);
+                data = (MvUrlInfo) input.w(desc, 1, MvUrlData$$serializer.INSTANCE, data);
                 mask |= 2;
             } else {
                 // Unknown field index
@@ -73,7 +73,7 @@ public final class MvUrlResponse$$serializer implements GeneratedSerializer {
             }
         }
         input.o(desc);
-        return new tj3(mask, code, data);
+        return new MvUrlResponseBody(mask, code, data);
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class MvUrlResponse$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(zb1 encoder, tj3 value) {
-        rj3 data = value.b;
+    public final void serialize(zb1 encoder, MvUrlResponseBody value) {
+        MvUrlInfo data = value.b;
         int code = value.a;
         SerialDescriptor desc = descriptor;
         CompositeDecoder output = encoder.b(desc);

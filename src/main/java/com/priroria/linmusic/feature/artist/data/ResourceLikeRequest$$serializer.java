@@ -8,7 +8,7 @@ import unnamed.SerialDescriptor;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
-import unnamed.po4;
+import unnamed.ResourceLikeRequestData;
 import unnamed.rw0;
 import unnamed.sc3;
 import unnamed.zb1;
@@ -32,7 +32,7 @@ public final class ResourceLikeRequest$$serializer implements GeneratedSerialize
 
     @Override
     public void serialize(zb1 encoder, Object value) {
-        serialize(encoder, (po4) value);
+        serialize(encoder, (ResourceLikeRequestData) value);
     }
 
     private ResourceLikeRequest$$serializer() {
@@ -44,7 +44,7 @@ public final class ResourceLikeRequest$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final po4 deserialize(rw0 decoder) {
+    public final ResourceLikeRequestData deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
@@ -65,7 +65,7 @@ public final class ResourceLikeRequest$$serializer implements GeneratedSerialize
             }
         }
         input.o(desc);
-        return new po4(mask, threadId);
+        return new ResourceLikeRequestData(mask, threadId);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ResourceLikeRequest$$serializer implements GeneratedSerialize
         return descriptor;
     }
 
-    public final void serialize(zb1 encoder, po4 value) {
+    public final void serialize(zb1 encoder, ResourceLikeRequestData value) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder output = encoder.b(desc);
         // threadId is written on every call with no default check, unlike the optional fields in

@@ -8,7 +8,7 @@ import unnamed.SerialDescriptor;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
-import unnamed.qo4;
+import unnamed.ResourceLikeResponseData;
 import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
@@ -35,7 +35,7 @@ public final class ResourceLikeResponse$$serializer implements GeneratedSerializ
 
     @Override
     public void serialize(zb1 encoder, Object value) {
-        serialize(encoder, (qo4) value);
+        serialize(encoder, (ResourceLikeResponseData) value);
     }
 
     private ResourceLikeResponse$$serializer() {
@@ -47,7 +47,7 @@ public final class ResourceLikeResponse$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final qo4 deserialize(rw0 decoder) {
+    public final ResourceLikeResponseData deserialize(rw0 decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.b(desc);
         boolean reading = true;
@@ -73,7 +73,7 @@ public final class ResourceLikeResponse$$serializer implements GeneratedSerializ
             }
         }
         input.o(desc);
-        return new qo4(mask, code, message);
+        return new ResourceLikeResponseData(mask, code, message);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ResourceLikeResponse$$serializer implements GeneratedSerializ
         return descriptor;
     }
 
-    public final void serialize(zb1 encoder, qo4 value) {
+    public final void serialize(zb1 encoder, ResourceLikeResponseData value) {
         String message = value.b;
         int code = value.a;
         SerialDescriptor desc = descriptor;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * A composable's restart block under its short name: it holds the arguments of one call and runs
+ * that call again with the composer it is given (LazyKt.coverCard).
+ */
+public final class CoverCardRestart implements jh2 {
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final Object value4;
+    public final Object value5;
+    public final Object value6;
+    public final int kind;
+
+    public CoverCardRestart(Uri value1, String value2, String value3, float value4, tg2 value5, int value6) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+        this.value6 = value6;
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        LazyKt.coverCard((Uri) value1, (String) value2, (String) value3, ((Number) value4).floatValue(), (tg2) value5, (pw0) composer, ky2.S(((Number) value6).intValue() | 1));
+        return ty8.a;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The tag chip row's click callback (the clicked tag): a one-argument function. */
-public interface bd6 extends vg2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The not-yet-searched state of a search tab: the search view model's FilteredStateMarker. */
-public final class fd7 {
-    public static final HomeSectionState a = FilteredStateMarker.INSTANCE;
-
-    private fd7() {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The platform a plugin package is installed on; desktop allows larger packages. */
-public enum h96 {
-    ANDROID,
-    DESKTOP
-}

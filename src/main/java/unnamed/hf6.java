@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The loading state of a section (AccountResultLoading) under the short name the podcast lists compare with. */
-public final class hf6 {
-    public static final AccountResult a = AccountResultLoading.INSTANCE;
-
-    private hf6() {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The screen side the floating lyric window docks to. */
-public enum k94 {
-    LEFT,
-    RIGHT
-}

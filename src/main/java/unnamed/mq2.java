@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The lyric panel's own menu actions: close the lyrics, open the lyric settings. */
-public enum mq2 {
-    CLOSE_LYRICS, OPEN_LYRICS_SETTINGS
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A state of the song recognition screen: choosing a source (gy6) or listening (ky6). */
-public interface my6 extends ClassHolder {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The play queue as the link offer's play-next (LaunchAction2 kind 4, sd2 kind 28) uses it
- * (PlayerViewModel.f): r(songs) puts the songs next in the queue.
- */
-public interface to5 {
-    void r(java.util.List songs);
-}
