@@ -1,9 +1,9 @@
-// Stands in for Koin's InstanceFactory under the name AbstractSource (wz2 is the class): transform
+// Stands in for Koin's InstanceFactory under the name AbstractSource (KoinInstanceFactory is the class): transform
 // builds a new instance, map is what a lookup gets.
 package unnamed;
 
-public abstract class AbstractSource extends wz2 {
-    protected AbstractSource(z60 definition) {
+public abstract class AbstractSource extends KoinInstanceFactory {
+    protected AbstractSource(BeanDefinition definition) {
         super(definition);
     }
 

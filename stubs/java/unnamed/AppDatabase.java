@@ -22,7 +22,7 @@ public class AppDatabase extends BaseWorkerFactory {
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         ArrayList<Object> values = new ArrayList<>();
         values.add(workerParameters);
-        return (ListenableWorker) koin.scopeRegistry.rootScope.getOrNull(mz6.a(ListenableWorker.class), new ia8(workerClassName), new xh5(values));
+        return (ListenableWorker) koin.scopeRegistry.rootScope.getOrNull(mz6.a(ListenableWorker.class), new StringQualifier(workerClassName), new xh5(values));
     }
 
     /** Kotlin's AbstractList.checkElementIndex under this merged name: an index outside 0 until size throws. */

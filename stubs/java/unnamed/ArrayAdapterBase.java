@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stands in for kotlinx.serialization's PrimitiveArraySerializer under the names LongArrayAdapter
- * gives its parts (readElement, newEmptyArray, writeArray; descriptor): see ck6.
+ * gives its parts (readElement, newEmptyArray, writeArray; descriptor): see PrimitiveArraySerializer.
  */
-public abstract class ArrayAdapterBase extends ck6 {
+public abstract class ArrayAdapterBase extends PrimitiveArraySerializer {
     /** The array's descriptor. */
-    public final bk6 descriptor;
+    public final PrimitiveArrayDescriptor descriptor;
 
     protected ArrayAdapterBase(kotlinx.serialization.KSerializer elementSerializer) {
         super(elementSerializer);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity with its default: see ak6. */
+/** Stands in for kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity with its default: see PrimitiveArrayBuilder. */
 public final class ArrayBuffers {
     private ArrayBuffers() {
     }
 
-    public static void ensureCapacityDefault(ak6 builder) {
-        ak6.c(builder);
+    public static void ensureCapacityDefault(PrimitiveArrayBuilder builder) {
+        PrimitiveArrayBuilder.c(builder);
     }
 }

@@ -81,36 +81,36 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, on3, 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.e(gn3.ON_CREATE);
+        lifecycleRegistry.e(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.e(gn3.ON_START);
+        lifecycleRegistry.e(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.e(gn3.ON_RESUME);
+        lifecycleRegistry.e(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.e(gn3.ON_PAUSE);
+        lifecycleRegistry.e(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.e(gn3.ON_STOP);
+        lifecycleRegistry.e(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.e(gn3.ON_DESTROY);
+        lifecycleRegistry.e(LifecycleEvent.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

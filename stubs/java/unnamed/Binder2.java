@@ -1,4 +1,4 @@
-// Stands in for Koin's Module under the name Binder2 (ex4 is the class).
+// Stands in for Koin's Module under the name Binder2 (KoinModule is the class).
 package unnamed;
 
 public class Binder2 extends ModuleBinder {

@@ -1,10 +1,10 @@
 // Stands in for okio's Path as the image loader's default disk cache directory is named by
-// (CoilDefaults.DEFAULT_PATHS.resolve(name)): a directory the disk cache (aj5) keeps its files in.
+// (CoilDefaults.DEFAULT_PATHS.resolve(name)): a directory the disk cache (DiskCacheDirectory) keeps its files in.
 package unnamed;
 
 import java.io.File;
 
-public final class CachePath extends aj5 {
+public final class CachePath extends DiskCacheDirectory {
     public CachePath(File directory) {
         super(directory);
     }

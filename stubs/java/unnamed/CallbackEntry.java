@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CallbackEntry extends KoinDefinition {
-    public CallbackEntry(ex4 module, wz2 factory) {
+    public CallbackEntry(KoinModule module, KoinInstanceFactory factory) {
         super(module, factory);
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
  * A failed call completes the future exceptionally either way.
  */
 public final class CompletableFutureCallAdapterFactory implements Listener2 {
-    public final gt0 future;
+    public final CallCancelCompletableFuture future;
     public final int kind;
 
-    public CompletableFutureCallAdapterFactory(gt0 future, int kind) {
+    public CompletableFutureCallAdapterFactory(CallCancelCompletableFuture future, int kind) {
         this.future = future;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ public class ComponentRegistry {
     }
 
     /** KoinJavaComponent.get(cls, qualifier): throws when Koin is not started or nothing is defined. */
-    public static Object resolveOrThrow(Class cls, ia8 qualifier) {
+    public static Object resolveOrThrow(Class cls, StringQualifier qualifier) {
         KoinRuntime koin = GlobalKoinContext.koin;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");

@@ -1,11 +1,11 @@
-// Stands in for Koin's BeanDefinition under the name Context3 (z60 is the class).
+// Stands in for Koin's BeanDefinition under the name Context3 (BeanDefinition is the class).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public class Context3 extends Context2 {
-    public Context3(ia8 scopeQualifier, KClass primaryType, ia8 qualifier, Function2 definition, LifetimeScope kind) {
+    public Context3(StringQualifier scopeQualifier, KClass primaryType, StringQualifier qualifier, Function2 definition, LifetimeScope kind) {
         super(scopeQualifier, primaryType, qualifier, definition, kind);
     }
 }

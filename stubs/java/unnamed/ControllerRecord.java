@@ -23,7 +23,7 @@ public class ControllerRecord extends Binder implements ys2 {
     public void c() {
         SessionState2 impl = controller.get();
         if (impl != null && impl.a != null) {
-            impl.a.W0(new d6(23, impl.a));
+            impl.a.W0(new ControllerReleaseTask(23, impl.a));
         }
     }
 }

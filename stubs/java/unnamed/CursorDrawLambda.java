@@ -8,13 +8,13 @@ package unnamed;
  * draws no pixels, so the line only goes to its drawLine.
  */
 public final class CursorDrawLambda implements vg2 {
-    public final i61 cursorState;
+    public final CursorAnimationState cursorState;
     public final y95 offsetMapping;
     public final yl8 textValue;
     public final ik3 fieldState;
     public final q08 brush;
 
-    public CursorDrawLambda(i61 cursorState, y95 offsetMapping, yl8 textValue, ik3 fieldState, q08 brush) {
+    public CursorDrawLambda(CursorAnimationState cursorState, y95 offsetMapping, yl8 textValue, ik3 fieldState, q08 brush) {
         this.cursorState = cursorState;
         this.offsetMapping = offsetMapping;
         this.textValue = textValue;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DefaultArgs {
-    public static final ResolverArgs DEFAULT = new ResolverArgs(ia8.ROOT_NAME);
+    public static final ResolverArgs DEFAULT = new ResolverArgs(StringQualifier.ROOT_NAME);
 
     private DefaultArgs() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DefaultScopes {
-    public static final ResolverArgs root = new ResolverArgs(ia8.ROOT_NAME);
+    public static final ResolverArgs root = new ResolverArgs(StringQualifier.ROOT_NAME);
 
     private DefaultScopes() {
     }

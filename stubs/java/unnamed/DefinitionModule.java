@@ -1,7 +1,7 @@
-// Stands in for Koin's Module under the name DefinitionModule (ex4 is the class).
+// Stands in for Koin's Module under the name DefinitionModule (KoinModule is the class).
 package unnamed;
 
-public class DefinitionModule extends ex4 {
+public class DefinitionModule extends KoinModule {
     public DefinitionModule() {
     }
 }

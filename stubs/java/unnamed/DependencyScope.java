@@ -1,4 +1,4 @@
-// Stands in for Koin's Scope under the name DependencyScope (f97 is the class).
+// Stands in for Koin's Scope under the name DependencyScope (KoinScope is the class).
 package unnamed;
 
 public interface DependencyScope extends Resolver {

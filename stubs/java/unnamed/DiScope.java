@@ -1,5 +1,5 @@
 // Stands in for Koin's Scope (org.koin.core.scope.Scope) under the name DiScope: the container's
-// scope (f97) as composables get it from currentKoinScope() (DiScopes).
+// scope (KoinScope) as composables get it from currentKoinScope() (DiScopes).
 package unnamed;
 
 public interface DiScope extends DependencyScope {

@@ -17,8 +17,8 @@ public class DispatcherObserver implements EventObserver {
     }
 
     @Override
-    public void onEvent(LifecycleOwnerAccess owner, gn3 event) {
-        if (event == gn3.ON_CREATE) {
+    public void onEvent(LifecycleOwnerAccess owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_CREATE) {
             dispatcher.dispatcher = activity.getOnBackInvokedDispatcher();
             dispatcher.setBackInvokedCallbackEnabled(dispatcher.hasEnabledCallbacks);
         }

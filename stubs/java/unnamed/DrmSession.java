@@ -12,9 +12,9 @@ public interface DrmSession {
 
     boolean c();
 
-    void d(to1 dispatcher);
+    void d(DrmSessionEventListenerEventDispatcher dispatcher);
 
-    void e(to1 dispatcher);
+    void e(DrmSessionEventListenerEventDispatcher dispatcher);
 
     int f();
 

@@ -2,8 +2,8 @@
 // instance.
 package unnamed;
 
-public class FactoryInstanceFactory extends wz2 {
-    public FactoryInstanceFactory(z60 definition) {
+public class FactoryInstanceFactory extends KoinInstanceFactory {
+    public FactoryInstanceFactory(BeanDefinition definition) {
         super(definition);
     }
 

@@ -8,8 +8,8 @@ import android.graphics.Typeface;
  */
 public class FontFamilyResolverImpl implements i72 {
     @Override
-    public ax8 b(ih8 fontFamily, g82 fontWeight, int fontStyle, int fontSynthesis) {
+    public TypefaceResultImmutable b(ih8 fontFamily, g82 fontWeight, int fontStyle, int fontSynthesis) {
         int weight = fontWeight != null ? fontWeight.a : 400;
-        return new ax8(Typeface.create(Typeface.DEFAULT, weight, fontStyle == 1));
+        return new TypefaceResultImmutable(Typeface.create(Typeface.DEFAULT, weight, fontStyle == 1));
     }
 }

@@ -503,8 +503,8 @@ public interface Handle extends PlaybackSnapshot {
     }
 
     /** getDeviceInfo, getDeviceVolume, isDeviceMuted: local playback without a device volume. */
-    default hf1 H() {
-        return hf1.LOCAL;
+    default Media3DeviceInfo H() {
+        return Media3DeviceInfo.LOCAL;
     }
 
     default int m() {

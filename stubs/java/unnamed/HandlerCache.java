@@ -18,7 +18,7 @@ public final class HandlerCache {
      * ones, or the given methods when not null), after those its superclass and interfaces have.
      */
     public HandlerInfo create(Class clazz, Method[] declared) {
-        Map<Method, gn3> events = new LinkedHashMap<>();
+        Map<Method, LifecycleEvent> events = new LinkedHashMap<>();
         Class superclass = clazz.getSuperclass();
         if (superclass != null) {
             events.putAll(infoOf(superclass).events);
@@ -36,7 +36,7 @@ public final class HandlerCache {
             if (params.length > 0 && !LifecycleOwnerAccess.class.isAssignableFrom(params[0])) {
                 throw new IllegalArgumentException("invalid parameter type. Must be one and instanceof LifecycleOwner");
             }
-            if (params.length > 1 && (params[1] != gn3.class || annotation.value() != gn3.ON_ANY)) {
+            if (params.length > 1 && (params[1] != LifecycleEvent.class || annotation.value() != LifecycleEvent.ON_ANY)) {
                 throw new IllegalArgumentException("Second arg is supported only for ON_ANY value");
             }
             if (params.length > 2) {

@@ -10,14 +10,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class HandlerInfo {
-    /** event (gn3) -> the methods to call for it (List of Method), in declaration order. */
+    /** event (LifecycleEvent) -> the methods to call for it (List of Method), in declaration order. */
     public final HashMap handlers = new HashMap();
     /** Each method with the event it is declared for. */
-    public final Map<Method, gn3> events;
+    public final Map<Method, LifecycleEvent> events;
 
-    public HandlerInfo(Map<Method, gn3> events) {
+    public HandlerInfo(Map<Method, LifecycleEvent> events) {
         this.events = events;
-        for (Map.Entry<Method, gn3> entry : events.entrySet()) {
+        for (Map.Entry<Method, LifecycleEvent> entry : events.entrySet()) {
             List list = (List) handlers.get(entry.getValue());
             if (list == null) {
                 list = new ArrayList();
@@ -31,7 +31,7 @@ public final class HandlerInfo {
      * Calls each method of methods (null: none) on target, the last in the list first. A method takes
      * no parameter, the owner, or (ON_ANY methods only) the owner and the event.
      */
-    public static void invokeAll(List methods, LifecycleOwnerAccess owner, gn3 event, Object target) {
+    public static void invokeAll(List methods, LifecycleOwnerAccess owner, LifecycleEvent event, Object target) {
         if (methods == null) {
             return;
         }

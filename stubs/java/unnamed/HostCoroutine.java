@@ -11,10 +11,10 @@ public abstract class HostCoroutine extends PagerState {
     private static final int EXTRA_PAGES = 100;
     private static final int SLIDING_WINDOW = 30;
 
-    public final ai5 currentPageState;
+    public final SnapshotMutableIntStateImpl currentPageState;
     public final MutableState2 offsetFractionState;
     /** The page a settling fling or a programmatic scroll heads for (-1 while none). */
-    public final ai5 targetIndex = new ai5(-1);
+    public final SnapshotMutableIntStateImpl targetIndex = new SnapshotMutableIntStateImpl(-1);
     public final Store store;
     public boolean reverseLayout;
     /** The page size plus the spacing between pages, in pixels (0 until measured). */
@@ -40,7 +40,7 @@ public abstract class HostCoroutine extends PagerState {
         if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {
             throw new IllegalArgumentException("currentPageOffsetFraction " + currentPageOffsetFraction + " is not within the range -0.5 to 0.5");
         }
-        this.currentPageState = new ai5(currentPage);
+        this.currentPageState = new SnapshotMutableIntStateImpl(currentPage);
         this.offsetFractionState = ComposeStateHelper.mutableStateOf(currentPageOffsetFraction);
         this.store = new Store(nearestRange(currentPage));
     }

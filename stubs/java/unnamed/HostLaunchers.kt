@@ -43,8 +43,8 @@ class QuaternaryLauncher(chain: ModifierNodeChain, requestCode: Int) : PrimaryLa
 
 /** Releases the host's registration when the host is destroyed. */
 class LifecycleBinding(@JvmField val chain: ModifierNodeChain) : LifecycleEventObserver {
-    override fun onStateChanged(source: LifecycleOwnerAccess, event: gn3) {
-        if (event == gn3.ON_DESTROY) {
+    override fun onStateChanged(source: LifecycleOwnerAccess, event: LifecycleEvent) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             (chain.outerCoordinator as ResultRegistry).release((chain.layoutNode as ComponentHost).key)
         }
     }

@@ -11,9 +11,9 @@ public final class Id3Peeker {
     }
 
     /** peekId3Data(input, predicate): the first tag's metadata, or null when the input starts with none. */
-    public dv4 a(ExtractorInput input, cv1 predicate, int mask) {
+    public Media3Metadata a(ExtractorInput input, cv1 predicate, int mask) {
         int peekedId3Bytes = 0;
-        dv4 metadata = null;
+        Media3Metadata metadata = null;
         while (true) {
             // An input that ends before a whole header ends the tags.
             if (!input.peekFully(scratch, 0, eu2.ID3_HEADER_LENGTH, true)) {

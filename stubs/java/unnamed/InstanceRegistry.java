@@ -10,24 +10,24 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class InstanceRegistry {
     public final KoinRuntime koin;
-    public final ConcurrentHashMap<String, wz2> instances = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, KoinInstanceFactory> instances = new ConcurrentHashMap<>();
     private final LinkedHashSet<SingleInstanceProvider> eagerInstances = new LinkedHashSet<>();
 
     public InstanceRegistry(KoinRuntime koin) {
         this.koin = koin;
     }
 
-    public void loadModules(Collection<? extends ex4> modules, boolean allowOverride) {
-        for (ex4 module : modules) {
-            for (Map.Entry<String, wz2> mapping : module.mappings.entrySet()) {
+    public void loadModules(Collection<? extends KoinModule> modules, boolean allowOverride) {
+        for (KoinModule module : modules) {
+            for (Map.Entry<String, KoinInstanceFactory> mapping : module.mappings.entrySet()) {
                 saveMapping(allowOverride, mapping.getKey(), mapping.getValue());
             }
             eagerInstances.addAll(module.providers);
         }
     }
 
-    public void saveMapping(boolean allowOverride, String key, wz2 factory) {
-        wz2 existing = instances.get(key);
+    public void saveMapping(boolean allowOverride, String key, KoinInstanceFactory factory) {
+        KoinInstanceFactory existing = instances.get(key);
         if (existing != null && existing != factory) {
             if (!allowOverride) {
                 throw new DefinitionOverrideException("Already existing definition for " + factory.definition + " at " + key);
@@ -41,24 +41,24 @@ public final class InstanceRegistry {
     public void createAllEagerInstances() {
         ArrayList<SingleInstanceProvider> singles = new ArrayList<>(eagerInstances);
         eagerInstances.clear();
-        f97 root = koin.scopeRegistry.rootScope;
+        KoinScope root = koin.scopeRegistry.rootScope;
         for (SingleInstanceProvider single : singles) {
             single.b(new tn(root, null));
         }
     }
 
     /** The instance the key's factory gives for the context, or null when no definition has it. */
-    public Object resolveInstance(ia8 qualifier, kotlin.reflect.KClass type, ia8 scopeQualifier, tn context) {
-        wz2 factory = instances.get(z60.indexKey(type, qualifier, scopeQualifier));
+    public Object resolveInstance(StringQualifier qualifier, kotlin.reflect.KClass type, StringQualifier scopeQualifier, tn context) {
+        KoinInstanceFactory factory = instances.get(BeanDefinition.indexKey(type, qualifier, scopeQualifier));
         return factory == null ? null : factory.b(context);
     }
 
     /** The instances of every definition that has the type, as its own or a further type (each factory once). */
     public java.util.List<Object> getAll(kotlin.reflect.KClass type, tn context) {
         java.util.ArrayList<Object> all = new java.util.ArrayList<>();
-        java.util.Set<wz2> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        for (wz2 factory : instances.values()) {
-            z60 definition = factory.definition;
+        java.util.Set<KoinInstanceFactory> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (KoinInstanceFactory factory : instances.values()) {
+            BeanDefinition definition = factory.definition;
             if ((definition.primaryType.equals(type) || definition.furtherTypes().contains(type)) && seen.add(factory)) {
                 all.add(factory.b(context));
             }

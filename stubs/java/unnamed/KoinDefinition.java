@@ -3,10 +3,10 @@
 package unnamed;
 
 public class KoinDefinition {
-    public final ex4 module;
-    public final wz2 factory;
+    public final KoinModule module;
+    public final KoinInstanceFactory factory;
 
-    public KoinDefinition(ex4 module, wz2 factory) {
+    public KoinDefinition(KoinModule module, KoinInstanceFactory factory) {
         this.module = module;
         this.factory = factory;
     }

@@ -15,7 +15,7 @@ public class KoinRuntime {
         this.scopeRegistry = new ScopeRegistry(this);
     }
 
-    public final void loadModules(List<? extends ex4> modules, boolean allowOverride) {
+    public final void loadModules(List<? extends KoinModule> modules, boolean allowOverride) {
         instanceRegistry.loadModules(modules, allowOverride);
     }
 
@@ -24,7 +24,7 @@ public class KoinRuntime {
         instanceRegistry.createAllEagerInstances();
     }
 
-    public final f97 getRootScope() {
+    public final KoinScope getRootScope() {
         return scopeRegistry.rootScope;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState: the
 // subcompositions of one SubcomposeLayout. a its root layout node, p the index up to which slots were
-// used in the current pass, f the slots' states (node -> te3) as a scatter map's arrays.
+// used in the current pass, f the slots' states (node -> LayoutNodeSubcompositionsStateNodeState) as a scatter map's arrays.
 package unnamed;
 
 public class LayoutNodeSubcompositionsState {

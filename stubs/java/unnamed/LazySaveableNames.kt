@@ -15,10 +15,10 @@ class kj3(
 ) : MapHolder(LinkedHashMap<Any?, Any?>(restored ?: emptyMap<Any?, Any?>())), SaveableStateRegistry {
     private val providers = LinkedHashMap<String, tg2>()
 
-    override fun a(key: String, valueProvider: tg2): x77 {
+    override fun a(key: String, valueProvider: tg2): SaveableStateRegistryEntry {
         providers[key] = valueProvider
         val parentEntry = parent?.a(key, valueProvider)
-        return x77 {
+        return SaveableStateRegistryEntry {
             providers.remove(key)
             parentEntry?.a()
         }

@@ -6,10 +6,10 @@ package unnamed;
  * onStateChanged.
  */
 public interface LifecycleEventObserver extends EventObserver {
-    void onStateChanged(LifecycleOwnerAccess source, gn3 event);
+    void onStateChanged(LifecycleOwnerAccess source, LifecycleEvent event);
 
     @Override
-    default void onEvent(LifecycleOwnerAccess owner, gn3 event) {
+    default void onEvent(LifecycleOwnerAccess owner, LifecycleEvent event) {
         onStateChanged(owner, event);
     }
 }

@@ -10,7 +10,7 @@ public class LifecycleRegistry extends qn3 {
     }
 
     /** handleLifecycleEvent(event) under the name a fragment activity's save calls it by (qn3.e). */
-    public void handleEvent(gn3 event) {
+    public void handleEvent(LifecycleEvent event) {
         e(event);
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
 
 public abstract class LocalValueHolder implements Resolver {
     @Override
-    public Object get(kotlin.reflect.KClass type, ia8 qualifier, kotlin.jvm.functions.Function0 parameters) {
+    public Object get(kotlin.reflect.KClass type, StringQualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         throw new IllegalStateException("A composition local's value holder is not a dependency scope");
     }
 
     @Override
-    public Object resolve(kotlin.reflect.KClass type, Scope parameters, ia8 qualifier) {
+    public Object resolve(kotlin.reflect.KClass type, Scope parameters, StringQualifier qualifier) {
         throw new IllegalStateException("A composition local's value holder is not a dependency scope");
     }
 

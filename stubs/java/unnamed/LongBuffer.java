@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stands in for kotlinx.serialization's LongArrayBuilder: see ak6. */
-public final class LongBuffer extends ak6 {
+/** Stands in for kotlinx.serialization's LongArrayBuilder: see PrimitiveArrayBuilder. */
+public final class LongBuffer extends PrimitiveArrayBuilder {
     public long[] array = new long[0];
     public int position;
 

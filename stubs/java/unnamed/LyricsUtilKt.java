@@ -15,12 +15,12 @@ public class LyricsUtilKt {
 
     /** Applies the options, indexes the definition under its further types and marks it for start when asked. */
     public static KoinDefinition registerCallbackEntry(KoinDefinition entry, Function1 options) {
-        z60 definition = entry.factory.definition;
+        BeanDefinition definition = entry.factory.definition;
         if (options != null) {
             options.invoke(definition);
         }
         for (Object type : definition.furtherTypes()) {
-            entry.module.saveMapping(z60.indexKey((kotlin.reflect.KClass) type, definition.qualifier, definition.scopeQualifier), entry.factory);
+            entry.module.saveMapping(BeanDefinition.indexKey((kotlin.reflect.KClass) type, definition.qualifier, definition.scopeQualifier), entry.factory);
         }
         if (definition.createdAtStart && entry.factory instanceof SingleInstanceProvider) {
             entry.module.providers.add((SingleInstanceProvider) entry.factory);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public class MapSerializer extends LibrarySerializer {
     /** Its descriptor under the name the copied library code reads. */
-    public final hp3 c;
+    public final LinkedHashMapClassDesc c;
 
     public MapSerializer(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer) {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
-        this.c = new hp3(getDescriptor());
+        this.c = new LinkedHashMapClassDesc(getDescriptor());
     }
 }

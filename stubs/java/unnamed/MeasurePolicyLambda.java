@@ -5,9 +5,9 @@ package unnamed;
 public final class MeasurePolicyLambda implements jh2 {
     public final LazyLayoutItemContentFactory itemContentFactory;
     public final int kind;
-    public final vh3 measurePolicy;
+    public final LazyLayoutMeasurePolicy measurePolicy;
 
-    public MeasurePolicyLambda(LazyLayoutItemContentFactory itemContentFactory, int kind, vh3 measurePolicy) {
+    public MeasurePolicyLambda(LazyLayoutItemContentFactory itemContentFactory, int kind, LazyLayoutMeasurePolicy measurePolicy) {
         this.itemContentFactory = itemContentFactory;
         this.kind = kind;
         this.measurePolicy = measurePolicy;

@@ -19,7 +19,7 @@ public class MediaControllerInterface extends PlayerHandleBase {
     /** The application thread's handler: the looper the controller was built on. */
     public Handler applicationHandler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
     /** The app's listener (media3's MediaController.Listener); its defaults are the library's. */
-    public ag4 listener = new ag4() {
+    public MediaControllerListener listener = new MediaControllerListener() {
     };
     private boolean connectionNotified;
 

@@ -11,7 +11,7 @@ public class MediaItemData {
     public final boolean isSeekable;
     public final long durationMs;
 
-    public MediaItemData(xt7 builder) {
+    public MediaItemData(MediaItemDataBuilder builder) {
         this.a = builder.uid;
         this.mediaItem = builder.c != null ? builder.c : MediaSource2.g;
         this.metadata = builder.d != null ? builder.d : this.mediaItem.d;

@@ -8,7 +8,7 @@ public final class MessageSchemaFactory {
     }
 
     public static d97 createSchema(MessageInfo messageInfo, MapEntryFactory newInstanceSchema, BufferUtil listFieldSchema,
-            xy8 unknownFieldSchema, ExtensionSchema extensionSchema, MapFieldSchema mapFieldSchema) {
+            UnknownFieldSetLiteSchema unknownFieldSchema, ExtensionSchema extensionSchema, MapFieldSchema mapFieldSchema) {
         throw new UnsupportedOperationException("No field-by-field schema for " + messageInfo.serializableMessage);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Koin's Module under the name ModuleBinder (ex4 is the class).
+// Stands in for Koin's Module under the name ModuleBinder (KoinModule is the class).
 package unnamed;
 
 public class ModuleBinder extends DefinitionModule {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's mutableIntStateOf under another name (see ai5). */
-public class MutableIntState extends ai5 {
+/** Stands in for Compose's mutableIntStateOf under another name (see SnapshotMutableIntStateImpl). */
+public class MutableIntState extends SnapshotMutableIntStateImpl {
     public MutableIntState(int value) {
         super(value);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * write of a value the policy does not count as equivalent tells them. There is one global
  * snapshot, so a write is seen at once.
  */
-public class MutableState2 implements di5, ObservedState, State, KeyedValue, MutableStateValue, MutableStateRef, SnapshotMutableState, AnimatedColor {
+public class MutableState2 implements ParcelableSnapshotMutableState, ObservedState, State, KeyedValue, MutableStateValue, MutableStateRef, SnapshotMutableState, AnimatedColor {
     /** The policy given: null or unknown means structural equality (equals). */
     public final Object policy;
     private volatile Object value;

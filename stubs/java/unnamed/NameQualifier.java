@@ -1,7 +1,7 @@
-// Stands in for Koin's StringQualifier under the name NameQualifier (ia8 is the class).
+// Stands in for Koin's StringQualifier under the name NameQualifier (StringQualifier is the class).
 package unnamed;
 
-public class NameQualifier extends ia8 {
+public class NameQualifier extends StringQualifier {
     public NameQualifier(String value) {
         super(value);
     }

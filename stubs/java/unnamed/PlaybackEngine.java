@@ -605,7 +605,7 @@ public class PlaybackEngine extends PlayerHandleBase implements ExoPlayer, Audio
         ArrayList<MediaItemData> entries = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             MediaSource2 item = items.get(i);
-            xt7 builder = new xt7(uids.get(i));
+            MediaItemDataBuilder builder = new MediaItemDataBuilder(uids.get(i));
             builder.c = item;
             builder.d = item.d;
             builder.i = true;

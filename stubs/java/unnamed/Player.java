@@ -21,7 +21,7 @@ public abstract class Player extends PlayerHandleBase {
     public final PlayerListeners listeners = new PlayerListeners();
     public final TimelinePeriod period = new TimelinePeriod();
     public final Timeline2 timeline = new Timeline2();
-    public gu7 state;
+    public SimpleBasePlayerState state;
     public boolean released;
     public int pendingOperations;
 
@@ -33,10 +33,10 @@ public abstract class Player extends PlayerHandleBase {
     // ---- what subclasses provide ----
 
     /** getState: the player's state now. */
-    public abstract gu7 k1();
+    public abstract SimpleBasePlayerState k1();
 
     /** getPlaceholderState: the state to report while a handler's future runs. */
-    public gu7 h1(gu7 state) {
+    public SimpleBasePlayerState h1(SimpleBasePlayerState state) {
         return state;
     }
 
@@ -163,7 +163,7 @@ public abstract class Player extends PlayerHandleBase {
     // ---- state ----
 
     /** The state, built on first use. */
-    public final gu7 currentState() {
+    public final SimpleBasePlayerState currentState() {
         if (state == null) {
             state = k1();
         }
@@ -194,7 +194,7 @@ public abstract class Player extends PlayerHandleBase {
             return;
         }
         PlayerSnapshot old = new PlayerSnapshot(this);
-        gu7 next = k1();
+        SimpleBasePlayerState next = k1();
         if (pendingOperations > 0) {
             next = h1(next);
         }
@@ -253,13 +253,13 @@ public abstract class Player extends PlayerHandleBase {
 
     @Override
     public final int n0() {
-        gu7 current = currentState();
+        SimpleBasePlayerState current = currentState();
         return current.A.isEmpty() ? Math.max(current.currentMediaItemIndex, 0) : current.currentMediaItemIndex;
     }
 
     @Override
     public final long getCurrentPosition() {
-        gu7 current = currentState();
+        SimpleBasePlayerState current = currentState();
         return current.adGroupIndex != -1 ? current.adPositionSupplier.get() : current.contentPositionSupplier.get();
     }
 
@@ -270,7 +270,7 @@ public abstract class Player extends PlayerHandleBase {
 
     @Override
     public final long getBufferedPosition() {
-        gu7 current = currentState();
+        SimpleBasePlayerState current = currentState();
         return current.adGroupIndex != -1 ? current.adBufferedPositionSupplier.get() : current.contentBufferedPositionSupplier.get();
     }
 
@@ -286,7 +286,7 @@ public abstract class Player extends PlayerHandleBase {
 
     @Override
     public final long getDuration() {
-        gu7 current = currentState();
+        SimpleBasePlayerState current = currentState();
         int index = n0();
         if (current.A.isEmpty() || index >= current.A.getWindowCount()) {
             return TIME_UNSET;
@@ -386,7 +386,7 @@ public abstract class Player extends PlayerHandleBase {
     }
 
     @Override
-    public final hf1 H() {
+    public final Media3DeviceInfo H() {
         return currentState().u;
     }
 
@@ -651,7 +651,7 @@ public abstract class Player extends PlayerHandleBase {
     // ---- playlist helpers for placeholder states ----
 
     /** The state's playlist entries, made from its timeline when it has no list. */
-    public static ArrayList snapshotItems(gu7 source, TimelinePeriod period, Timeline2 window) {
+    public static ArrayList snapshotItems(SimpleBasePlayerState source, TimelinePeriod period, Timeline2 window) {
         if (source.playlist != null) {
             return new ArrayList(source.playlist);
         }
@@ -659,7 +659,7 @@ public abstract class Player extends PlayerHandleBase {
         Tag timeline = source.A;
         for (int i = 0; i < timeline.getWindowCount(); i++) {
             timeline.getWindow(i, window);
-            xt7 builder = new xt7(window.uid);
+            MediaItemDataBuilder builder = new MediaItemDataBuilder(window.uid);
             builder.c = window.mediaSource;
             builder.d = window.mediaSource.d;
             builder.i = true;
@@ -670,8 +670,8 @@ public abstract class Player extends PlayerHandleBase {
     }
 
     /** source with its playlist replaced by items, the current index kept inside the list. */
-    public static gu7 assembleList(gu7 source, ArrayList items, TimelinePeriod period, Timeline2 window) {
-        fu7 builder = source.a();
+    public static SimpleBasePlayerState assembleList(SimpleBasePlayerState source, ArrayList items, TimelinePeriod period, Timeline2 window) {
+        SimpleBasePlayerStateBuilder builder = source.a();
         builder.A = items;
         builder.B = null;
         builder.D = null;
@@ -679,6 +679,6 @@ public abstract class Player extends PlayerHandleBase {
         if (items.isEmpty()) {
             builder.d = 4;
         }
-        return new gu7(builder);
+        return new SimpleBasePlayerState(builder);
     }
 }

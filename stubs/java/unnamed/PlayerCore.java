@@ -16,7 +16,7 @@ public abstract class PlayerCore extends Player {
     }
 
     /** updateStateAndInformListeners: the state now replaces the old one, listeners hear what changed. */
-    public final void applyState(gu7 newState, boolean seeked, boolean positionDiscontinuity) {
+    public final void applyState(SimpleBasePlayerState newState, boolean seeked, boolean positionDiscontinuity) {
         update(-1, positionDiscontinuity ? 1 : -1);
     }
 }

@@ -20,7 +20,7 @@ final class PlayerSnapshot {
     final dr5 commands;
     final PlaybackParameters parameters;
     final float volume;
-    final hf1 deviceInfo;
+    final Media3DeviceInfo deviceInfo;
     final int deviceVolume;
     final boolean deviceMuted;
     final FocusRequestType audioAttributes;

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stands in for Retrofit's @POST under the name some API interfaces use: the relative path the method posts to (see a47). */
+/** Stands in for Retrofit's @POST under the name some API interfaces use: the relative path the method posts to (see Retrofit). */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface PostEndpoint {

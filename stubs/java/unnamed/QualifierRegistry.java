@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class QualifierRegistry {
-    public static final ia8 ROOT_QUALIFIER = new ia8(ia8.ROOT_NAME);
+    public static final StringQualifier ROOT_QUALIFIER = new StringQualifier(StringQualifier.ROOT_NAME);
 
     private QualifierRegistry() {
     }

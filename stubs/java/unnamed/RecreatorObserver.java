@@ -14,8 +14,8 @@ public final class RecreatorObserver implements EventObserver {
     }
 
     @Override
-    public void onEvent(LifecycleOwnerAccess owner, gn3 event) {
-        if (event == gn3.ON_START) {
+    public void onEvent(LifecycleOwnerAccess owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_START) {
             ((qn3) lifecycle).removeObserver(this);
             registry.scheduleRecreation();
         }

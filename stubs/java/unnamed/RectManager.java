@@ -16,7 +16,7 @@ public final class RectManager {
 
     /** The rectangle list (RectList): withRect(id, block). */
     public static final class Rects {
-        public void M(int id, sh6 block) {
+        public void M(int id, AutofillDimensLambda block) {
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * TRANSFORMATIONS the request's transformations (SettingsKeys.EMPTY_KEY, default an empty list).
  */
 public final class RequestKeys {
-    public static final ExtraKey SIZE = new ExtraKey(new ov7(new rf1(4096), new rf1(4096)));
+    public static final ExtraKey SIZE = new ExtraKey(new ov7(new DimensionPixels(4096), new DimensionPixels(4096)));
     public static final ExtraKey FILE_CACHE_ENABLED = SettingsKeys.ENABLED_KEY;
     public static final ExtraKey TRANSFORMATIONS = SettingsKeys.EMPTY_KEY;
 

@@ -1,7 +1,7 @@
-// Stands in for Koin's StringQualifier under the name ResolverArgs (ia8 is the class).
+// Stands in for Koin's StringQualifier under the name ResolverArgs (StringQualifier is the class).
 package unnamed;
 
-public class ResolverArgs extends ia8 {
+public class ResolverArgs extends StringQualifier {
     public ResolverArgs(String value) {
         super(value);
     }

@@ -1,6 +1,6 @@
 // Stands in for Retrofit as its converter factories (ConverterFactory) are handed it: getAdapter is
 // responseBodyConverter, the converter of a response body of a type with its annotations, taken
-// from the client's other factories. (a47 is the Retrofit the API services are made by; it
+// from the client's other factories. (Retrofit is the Retrofit the API services are made by; it
 // converts with its one JSON converter and asks no factory.)
 package unnamed;
 

@@ -4,7 +4,7 @@ import okhttp3.Headers;
 
 /**
  * Stands in for retrofit2.Response: the HTTP reply (raw) with its body decoded (null when the reply
- * was not 2xx). An API method whose reply type is RetrofitResponse gets it from a47 whatever the
+ * was not 2xx). An API method whose reply type is RetrofitResponse gets it from Retrofit whatever the
  * status, so the caller can read the headers as well as the body.
  */
 public final class RetrofitResponse<T> {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RootScope {
-    public static final NameQualifier qualifier = new NameQualifier(ia8.ROOT_NAME);
+    public static final NameQualifier qualifier = new NameQualifier(StringQualifier.ROOT_NAME);
 
     private RootScope() {
     }

@@ -11,7 +11,7 @@ public final class SaveableEntryHolder {
     public String key;
     public Object value;
     public Object[] inputs;
-    public x77 entry;
+    public SaveableStateRegistryEntry entry;
 
     /** The value is registered under its key, to be saved through the saver (as u77 registers). */
     public void register() {

@@ -8,7 +8,7 @@ import java.util.Map;
  * provider's value, e takes back a value restored for a key.
  */
 public interface SaveableStateRegistry {
-    x77 a(String key, tg2 valueProvider);
+    SaveableStateRegistryEntry a(String key, tg2 valueProvider);
 
     boolean c(Object value);
 

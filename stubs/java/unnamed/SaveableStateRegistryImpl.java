@@ -21,7 +21,7 @@ public class SaveableStateRegistryImpl implements SaveableStateRegistry {
     }
 
     @Override
-    public synchronized x77 a(String key, tg2 valueProvider) {
+    public synchronized SaveableStateRegistryEntry a(String key, tg2 valueProvider) {
         List<tg2> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
         list.add(valueProvider);
         return () -> {

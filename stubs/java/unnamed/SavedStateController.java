@@ -25,8 +25,8 @@ public final class SavedStateController implements AutoCloseable, EventObserver 
     }
 
     @Override
-    public void onEvent(LifecycleOwnerAccess owner, gn3 event) {
-        if (event == gn3.ON_DESTROY) {
+    public void onEvent(LifecycleOwnerAccess owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             isAttached = false;
             ((qn3) owner.getLifecycle()).removeObserver(this);
         }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ScopeDefaults {
-    public static final ia8 rootQualifier = new ia8(ia8.ROOT_NAME);
+    public static final StringQualifier rootQualifier = new StringQualifier(StringQualifier.ROOT_NAME);
 
     private ScopeDefaults() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScopeRegistry {
-    public final f97 rootScope;
+    public final KoinScope rootScope;
 
     public ScopeRegistry(KoinRuntime koin) {
-        this.rootScope = new f97(QualifierRegistry.ROOT_QUALIFIER, "_root_", true, koin);
+        this.rootScope = new KoinScope(QualifierRegistry.ROOT_QUALIFIER, "_root_", true, koin);
     }
 }

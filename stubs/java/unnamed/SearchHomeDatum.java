@@ -7,6 +7,6 @@ public final class SearchHomeDatum {
 
     /** receiver.progressBarRangeInfo = range. */
     public static void setRange(vh7 receiver, ProgressRange range) {
-        receiver.a(rh7.progressBarRangeInfo, range);
+        receiver.a(ComposeSemanticsProperties.progressBarRangeInfo, range);
     }
 }

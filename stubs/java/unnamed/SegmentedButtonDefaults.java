@@ -40,7 +40,7 @@ public final class SegmentedButtonDefaults {
      * inactiveBorder, then the same six when disabled). A colour whose bit is set in mask takes its
      * default: a disabled colour is its enabled counterpart at 38% alpha.
      */
-    public static cg7 c(long activeContainerColor, long activeContentColor, long activeBorderColor,
+    public static SegmentedButtonColors c(long activeContainerColor, long activeContentColor, long activeBorderColor,
             long inactiveContainerColor, long inactiveContentColor, long inactiveBorderColor,
             long disabledActiveContainerColor, long disabledActiveContentColor, long disabledActiveBorderColor,
             long disabledInactiveContainerColor, long disabledInactiveContentColor, long disabledInactiveBorderColor,
@@ -54,7 +54,7 @@ public final class SegmentedButtonDefaults {
                 colours[i] = xo0.c(colours[i - 6], 0.38F, 0.0F, 0.0F, 0.0F, 14);
             }
         }
-        return new cg7(colours[0], colours[1], colours[2], colours[3], colours[4], colours[5], colours[6], colours[7],
+        return new SegmentedButtonColors(colours[0], colours[1], colours[2], colours[3], colours[4], colours[5], colours[6], colours[7],
                 colours[8], colours[9], colours[10], colours[11]);
     }
 

@@ -25,10 +25,10 @@ public final class SemanticsLambda implements Func1, Callback1 {
         vh7 semantics = (vh7) receiver;
         switch (kind) {
             case 3:
-                semantics.a(rh7.a, Collections.singletonList(description));
+                semantics.a(ComposeSemanticsProperties.a, Collections.singletonList(description));
                 break;
             case 7:
-                semantics.a(rh7.y, new y47(1));
+                semantics.a(ComposeSemanticsProperties.y, new y47(1));
                 break;
             case 8:
                 semantics.a(SELECTABLE_GROUP, ty8.a);

@@ -28,7 +28,7 @@ public final class SemanticsPropertiesKt {
 
     /** role = Role(value) */
     public static void e(vh7 receiver, int role) {
-        receiver.a(rh7.y, new y47(role));
+        receiver.a(ComposeSemanticsProperties.y, new y47(role));
     }
 
     /** SemanticsProperties.Heading: a Unit-valued mark (GUESS). */
@@ -41,6 +41,6 @@ public final class SemanticsPropertiesKt {
 
     /** toggleableState = state */
     public static void g(vh7 receiver, ToggleableState state) {
-        receiver.a(rh7.J, state);
+        receiver.a(ComposeSemanticsProperties.J, state);
     }
 }

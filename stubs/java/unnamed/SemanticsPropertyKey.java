@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey: a key of a node's
- * semantics configuration, compared by identity; name is the property's name (rh7 and gh7 hold the
+ * semantics configuration, compared by identity; name is the property's name (ComposeSemanticsProperties and gh7 hold the
  * keys). occludes is the key's isImportantForAccessibility: a node carrying such a property is reported.
  */
 public final class SemanticsPropertyKey {

@@ -195,7 +195,7 @@ public interface SessionCallbackProxy extends fr5 {
     }
 
     /** onDeviceInfoChanged and onDeviceVolumeChanged. */
-    default void t0(hf1 deviceInfo) {
+    default void t0(Media3DeviceInfo deviceInfo) {
     }
 
     default void T(int volume, boolean muted) {

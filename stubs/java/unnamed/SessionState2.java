@@ -112,7 +112,7 @@ public class SessionState2 {
 
     /** sendControllerResultWhenReady: once the future is done its result goes to the session. */
     public final void x1(int seq, ImmediateFuture future) {
-        future.addListener(new vt0(this, future, seq, 5), vf1.INSTANCE);
+        future.addListener(new SendControllerResultTask(this, future, seq, 5), vf1.INSTANCE);
     }
 
     /** sendControllerResult: the result of a session's call to this controller. */

@@ -15,15 +15,15 @@ public abstract class SimpleBasePlayer extends Player {
         super(looper);
     }
 
-    public static ArrayList Z0(gu7 source, TimelinePeriod period, Timeline2 window) {
+    public static ArrayList Z0(SimpleBasePlayerState source, TimelinePeriod period, Timeline2 window) {
         return snapshotItems(source, period, window);
     }
 
-    public static gu7 l1(gu7 source, ArrayList items, TimelinePeriod period, Timeline2 window) {
+    public static SimpleBasePlayerState l1(SimpleBasePlayerState source, ArrayList items, TimelinePeriod period, Timeline2 window) {
         return assembleList(source, items, period, window);
     }
 
-    public static boolean N1(gu7 state) {
+    public static boolean N1(SimpleBasePlayerState state) {
         return state.isPlaying();
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SingleInstanceFactory extends SingleInstanceProvider {
-    public SingleInstanceFactory(z60 definition) {
+    public SingleInstanceFactory(BeanDefinition definition) {
         super(definition);
     }
 }

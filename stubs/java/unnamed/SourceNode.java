@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceNode extends tn {
-    public SourceNode(f97 scope, Scope parameters) {
+    public SourceNode(KoinScope scope, Scope parameters) {
         super(scope, parameters);
     }
 }

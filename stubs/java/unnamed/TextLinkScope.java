@@ -1,5 +1,5 @@
 // Stands in for compose foundation's TextLinkScope: the links of an annotated text. a holds
-// the text's latest layout (set by the layout callback, h60), c resolves a link's range against a layout.
+// the text's latest layout (set by the layout callback, TextLinksLayoutCallback), c resolves a link's range against a layout.
 package unnamed;
 
 public final class TextLinkScope {

@@ -4,10 +4,10 @@
 package unnamed;
 
 public class TrackSampleTable extends TrackSampleIndex {
-    public final ds8 a;
+    public final Mp4Track a;
     public final int[] g;
 
-    public TrackSampleTable(ds8 track, long[] offsets, int[] flags, int baseSampleIndex, long[] timestampsUs, int[] sizes, int[] sortedIndices, boolean timestampsSorted, long durationUs, int sampleCount) {
+    public TrackSampleTable(Mp4Track track, long[] offsets, int[] flags, int baseSampleIndex, long[] timestampsUs, int[] sizes, int[] sortedIndices, boolean timestampsSorted, long durationUs, int sampleCount) {
         super(track, offsets, flags, baseSampleIndex, timestampsUs, sizes, sortedIndices, timestampsSorted, durationUs, sampleCount);
         this.a = track;
         this.g = flags;

@@ -9,6 +9,6 @@ public final class TypeNames {
     }
 
     public static String nameOf(KClass type) {
-        return z60.typeName(type);
+        return BeanDefinition.typeName(type);
     }
 }

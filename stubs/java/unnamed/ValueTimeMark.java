@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for kotlin.time.TimeSource.Monotonic.ValueTimeMark's elapsedNow: a(mark)
- * is the time since a mark fx4.a() made, as a duration in lp1's raw encoding (nanoseconds shifted
+ * is the time since a mark TimeSourceMonotonic.a() made, as a duration in lp1's raw encoding (nanoseconds shifted
  * left by one).
  */
 public final class ValueTimeMark {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ViewHolder extends SingleInstanceProvider {
-    public ViewHolder(z60 definition) {
+    public ViewHolder(BeanDefinition definition) {
         super(definition);
     }
 }

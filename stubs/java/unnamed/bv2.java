@@ -11,10 +11,10 @@ import java.util.Map;
 public class bv2 extends ImageRequest {
     public final Map d;
     public final fe0 i;
-    public final zh6 q;
+    public final Precision q;
     public final w87 scale;
     public final Object listener;
-    public final av2 s;
+    public final ImageRequestDefined s;
     public final Object interceptorContext;
     public final Object fetcherContext;
     public final Object decoderContext;
@@ -23,10 +23,10 @@ public class bv2 extends ImageRequest {
         super(builder.context, builder.c, builder.m, builder.width, builder.height, builder.crossfade);
         this.d = builder.extras;
         this.i = builder.memoryCachePolicy;
-        this.q = builder.o != null ? builder.o : zh6.AUTOMATIC;
+        this.q = builder.o != null ? builder.o : Precision.AUTOMATIC;
         this.scale = builder.n != null ? builder.n : w87.FIT;
         this.listener = builder.d;
-        this.s = new av2(builder.m, builder.n, builder.o);
+        this.s = new ImageRequestDefined(builder.m, builder.n, builder.o);
         this.interceptorContext = builder.f;
         this.fetcherContext = builder.g;
         this.decoderContext = builder.h;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stands in for Retrofit.Builder under its short name: r sets the base URL, b is the HTTP client,
- * d the converter factories (by1), w builds the Retrofit instance (a47). The files also build one
+ * d the converter factories (SerializationConverterFactory), w builds the Retrofit instance (Retrofit). The files also build one
  * over an owner object (a layout state's dispatcher); it then only holds that owner (a).
  */
 public final class bx7 {
@@ -33,11 +33,11 @@ public final class bx7 {
     }
 
     /** build() */
-    public a47 w() {
+    public Retrofit w() {
         if (baseUrl == null) {
             throw new IllegalStateException("Base URL required.");
         }
         okhttp3.Call.Factory client = b != null ? b : new okhttp3.OkHttpClient();
-        return new a47(baseUrl, client, new ArrayList<Object>((ArrayList<Object>) d));
+        return new Retrofit(baseUrl, client, new ArrayList<Object>((ArrayList<Object>) d));
     }
 }

@@ -7,9 +7,9 @@ import android.os.Handler;
 
 public class cg4 extends MediaControllerInterface {
     public final Handler e;
-    public final ag4 d;
+    public final MediaControllerListener d;
 
-    public cg4(PlaybackSession session, ConnectedController controllerInfo, Handler applicationHandler, ag4 listener) {
+    public cg4(PlaybackSession session, ConnectedController controllerInfo, Handler applicationHandler, MediaControllerListener listener) {
         super(session, controllerInfo);
         this.e = applicationHandler;
         this.d = listener;

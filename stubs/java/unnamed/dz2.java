@@ -8,7 +8,7 @@
 package unnamed;
 
 public class dz2 {
-    public static final ia8 e = new ia8(ia8.ROOT_NAME);
+    public static final StringQualifier e = new StringQualifier(StringQualifier.ROOT_NAME);
 
     public final Object request;
     public final int kind;

@@ -28,7 +28,7 @@ public final class eu2 extends ky2 {
      * content (media3's BinaryFrame; this stand-in decodes no frame further). Frames the predicate
      * rejects are skipped. Returns null when the data is no ID3v2.2-2.4 tag.
      */
-    public dv4 decode(byte[] data, int size) {
+    public Media3Metadata decode(byte[] data, int size) {
         if (size < ID3_HEADER_LENGTH || data[0] != 'I' || data[1] != 'D' || data[2] != '3') {
             return null;
         }
@@ -74,7 +74,7 @@ public final class eu2 extends ky2 {
             }
             position = contentStart + frameSize;
         }
-        return new dv4(frames.toArray());
+        return new Media3Metadata(frames.toArray());
     }
 
     static int synchSafe(byte[] data, int offset) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class hi2 extends h2 {
-    public wy8 unknownFields = wy8.EMPTY;
+    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.EMPTY;
 
     public abstract hi2 i();
 

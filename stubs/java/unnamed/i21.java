@@ -6,18 +6,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface i21 extends CoroutineContext {
-    CoroutineContext I(h21 key);
+    CoroutineContext I(CoroutineContextKey key);
 
     CoroutineContext b0(CoroutineContext context);
 
-    g21 f0(h21 key);
+    g21 f0(CoroutineContextKey key);
 
     Object z(jh2 operation, Object initial);
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        // Keys of this project's own contexts are h21; no element is found under any other key.
-        return key instanceof h21 ? (E) f0((h21) key) : null;
+        // Keys of this project's own contexts are CoroutineContextKey; no element is found under any other key.
+        return key instanceof CoroutineContextKey ? (E) f0((CoroutineContextKey) key) : null;
     }
 
     @Override
@@ -33,6 +33,6 @@ public interface i21 extends CoroutineContext {
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof h21 ? I((h21) key) : this;
+        return key instanceof CoroutineContextKey ? I((CoroutineContextKey) key) : this;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * weight, style and synthesis into a typeface result (see FontFamilyResolverImpl).
  */
 public interface i72 {
-    ax8 b(ih8 fontFamily, g82 fontWeight, int fontStyle, int fontSynthesis);
+    TypefaceResultImmutable b(ih8 fontFamily, g82 fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 public final class ig1 {
     public final long maxSize;
     public final rz1 dispatcher;
-    public final aj5 fileSystem;
+    public final DiskCacheDirectory fileSystem;
     public final Object h = new Object();
     public final LinkedHashMap<String, fg1> f = new LinkedHashMap<>(0, 0.75f, true);
     public boolean q;
@@ -29,7 +29,7 @@ public final class ig1 {
     public Object l;
     private long size;
 
-    public ig1(long maxSize, rz1 dispatcher, aj5 fileSystem) {
+    public ig1(long maxSize, rz1 dispatcher, DiskCacheDirectory fileSystem) {
         this.maxSize = maxSize;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

@@ -10,7 +10,7 @@ import java.io.IOException;
  * close closes it.
  */
 public interface j71 {
-    void p(fa1 listener);
+    void p(Media3TransferListener listener);
 
     long c(p71 dataSpec) throws IOException;
 

@@ -9,7 +9,7 @@ public final class k73 {
     private k73() {
     }
 
-    public static f97 a(Object composer) {
-        return (f97) ComposeKoinSupport.getKoin((Composer) composer);
+    public static KoinScope a(Object composer) {
+        return (KoinScope) ComposeKoinSupport.getKoin((Composer) composer);
     }
 }

@@ -20,8 +20,8 @@ public class lj0 {
         this.playbackType = playbackType;
     }
 
-    public final hf1 c() {
-        return new hf1(playbackType, c, d, (String) e);
+    public final Media3DeviceInfo c() {
+        return new Media3DeviceInfo(playbackType, c, d, (String) e);
     }
 
     /** SelectableInfo.anchorForOffset: the anchor at offset, with the text's direction there. */

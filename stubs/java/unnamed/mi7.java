@@ -74,7 +74,7 @@ public interface mi7 extends Descriptor {
         return h(index);
     }
 
-    /** The element's descriptor under this name; a library descriptor is wrapped by the class that holds it (hp3). */
+    /** The element's descriptor under this name; a library descriptor is wrapped by the class that holds it (LinkedHashMapClassDesc). */
     default mi7 i(int index) {
         kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
         if (element instanceof mi7) {

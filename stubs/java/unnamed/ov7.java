@@ -4,12 +4,12 @@ import java.util.Objects;
 
 /** Stands in for coil's size Size (short name): a width a and height b; c is Size.ORIGINAL (both undefined). */
 public final class ov7 {
-    public static final ov7 c = new ov7(tf1.a, tf1.a);
+    public static final ov7 c = new ov7(Dimension.a, Dimension.a);
 
-    public final tf1 a;
-    public final tf1 b;
+    public final Dimension a;
+    public final Dimension b;
 
-    public ov7(tf1 width, tf1 height) {
+    public ov7(Dimension width, Dimension height) {
         this.a = width;
         this.b = height;
     }

@@ -28,7 +28,7 @@ public class p17 extends Fragment {
 
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-            dispatch(activity, gn3.ON_CREATE);
+            dispatch(activity, LifecycleEvent.ON_CREATE);
         }
 
         @Override
@@ -37,7 +37,7 @@ public class p17 extends Fragment {
 
         @Override
         public void onActivityPostStarted(Activity activity) {
-            dispatch(activity, gn3.ON_START);
+            dispatch(activity, LifecycleEvent.ON_START);
         }
 
         @Override
@@ -46,12 +46,12 @@ public class p17 extends Fragment {
 
         @Override
         public void onActivityPostResumed(Activity activity) {
-            dispatch(activity, gn3.ON_RESUME);
+            dispatch(activity, LifecycleEvent.ON_RESUME);
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
-            dispatch(activity, gn3.ON_PAUSE);
+            dispatch(activity, LifecycleEvent.ON_PAUSE);
         }
 
         @Override
@@ -60,7 +60,7 @@ public class p17 extends Fragment {
 
         @Override
         public void onActivityPreStopped(Activity activity) {
-            dispatch(activity, gn3.ON_STOP);
+            dispatch(activity, LifecycleEvent.ON_STOP);
         }
 
         @Override
@@ -73,7 +73,7 @@ public class p17 extends Fragment {
 
         @Override
         public void onActivityPreDestroyed(Activity activity) {
-            dispatch(activity, gn3.ON_DESTROY);
+            dispatch(activity, LifecycleEvent.ON_DESTROY);
         }
 
         @Override
@@ -82,7 +82,7 @@ public class p17 extends Fragment {
     }
 
     /** Hands the event to the activity's lifecycle registry, where it has one. */
-    public static void dispatch(Activity activity, gn3 event) {
+    public static void dispatch(Activity activity, LifecycleEvent event) {
         if (activity instanceof LifecycleOwnerAccess) {
             in3 lifecycle = ((LifecycleOwnerAccess) activity).getLifecycle();
             if (lifecycle instanceof qn3) {
@@ -91,7 +91,7 @@ public class p17 extends Fragment {
         }
     }
 
-    private void dispatch(gn3 event) {
+    private void dispatch(LifecycleEvent event) {
         if (Build.VERSION.SDK_INT < 29) {
             dispatch(getActivity(), event);
         }
@@ -100,36 +100,36 @@ public class p17 extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        dispatch(gn3.ON_CREATE);
+        dispatch(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        dispatch(gn3.ON_START);
+        dispatch(LifecycleEvent.ON_START);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        dispatch(gn3.ON_RESUME);
+        dispatch(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        dispatch(gn3.ON_PAUSE);
+        dispatch(LifecycleEvent.ON_PAUSE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        dispatch(gn3.ON_STOP);
+        dispatch(LifecycleEvent.ON_STOP);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dispatch(gn3.ON_DESTROY);
+        dispatch(LifecycleEvent.ON_DESTROY);
     }
 }

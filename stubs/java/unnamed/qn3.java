@@ -34,7 +34,7 @@ public class qn3 extends Lifecycle2 implements LifecycleHost {
             }
         }
 
-        void dispatch(LifecycleOwnerAccess owner, gn3 event) {
+        void dispatch(LifecycleOwnerAccess owner, LifecycleEvent event) {
             hn3 target = event.getTargetState();
             observer.onEvent(owner, event);
             state = target;
@@ -73,7 +73,7 @@ public class qn3 extends Lifecycle2 implements LifecycleHost {
     }
 
     /** handleLifecycleEvent */
-    public void e(gn3 event) {
+    public void e(LifecycleEvent event) {
         checkThread("handleLifecycleEvent");
         moveTo(event.getTargetState());
     }
@@ -114,7 +114,7 @@ public class qn3 extends Lifecycle2 implements LifecycleHost {
             for (int i = ordered.size() - 1; i >= 0 && !newEventOccurred; i--) {
                 ObserverState entry = ordered.get(i);
                 while (entry.state.compareTo(d) > 0 && !newEventOccurred && observers.containsValue(entry)) {
-                    entry.dispatch(lifecycleOwner, gn3.downFrom(entry.state));
+                    entry.dispatch(lifecycleOwner, LifecycleEvent.downFrom(entry.state));
                 }
             }
             for (ObserverState entry : new ArrayList<>(observers.values())) {
@@ -122,7 +122,7 @@ public class qn3 extends Lifecycle2 implements LifecycleHost {
                     break;
                 }
                 while (entry.state.compareTo(d) < 0 && !newEventOccurred && observers.containsValue(entry)) {
-                    entry.dispatch(lifecycleOwner, gn3.upFrom(entry.state));
+                    entry.dispatch(lifecycleOwner, LifecycleEvent.upFrom(entry.state));
                 }
             }
         } while (newEventOccurred);
@@ -142,7 +142,7 @@ public class qn3 extends Lifecycle2 implements LifecycleHost {
             return;
         }
         while (entry.state.compareTo(d) < 0 && observers.containsKey(observer)) {
-            entry.dispatch(lifecycleOwner, gn3.upFrom(entry.state));
+            entry.dispatch(lifecycleOwner, LifecycleEvent.upFrom(entry.state));
         }
     }
 

@@ -9,7 +9,7 @@ package unnamed;
 public abstract class sp8 {
     public abstract int o();
 
-    public abstract rp8 m(int windowIndex, rp8 window, long defaultPositionProjectionUs);
+    public abstract TimelineWindow m(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs);
 
     public abstract int h();
 

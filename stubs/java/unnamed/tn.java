@@ -11,10 +11,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class tn {
-    public final f97 scope;
+    public final KoinScope scope;
     public final Scope parameters;
 
-    public tn(f97 scope, Scope parameters) {
+    public tn(KoinScope scope, Scope parameters) {
         this.scope = scope;
         this.parameters = parameters;
     }

@@ -13,7 +13,7 @@ public final class u77 implements RememberObserver {
     public String c;
     public Object d;
     public Object[] e;
-    private x77 entry;
+    private SaveableStateRegistryEntry entry;
 
     public u77(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.a = saver;
@@ -45,7 +45,7 @@ public final class u77 implements RememberObserver {
     }
 
     private void unregister() {
-        x77 registered = entry;
+        SaveableStateRegistryEntry registered = entry;
         entry = null;
         if (registered != null) {
             registered.a();

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stands in for kotlinx.serialization's ShortArrayBuilder (short name): see ak6. */
-public final class ys7 extends ak6 {
+/** Stands in for kotlinx.serialization's ShortArrayBuilder (short name): see PrimitiveArrayBuilder. */
+public final class ys7 extends PrimitiveArrayBuilder {
     public short[] a = new short[0];
     public int b;
 

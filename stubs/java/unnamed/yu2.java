@@ -17,7 +17,7 @@ public class yu2 extends ImageRequestBuilder {
     public Object h;
     public SizeResolver m;
     public w87 n;
-    public zh6 o;
+    public Precision o;
     public Map extras = new LinkedHashMap();
     public fe0 memoryCachePolicy = fe0.ENABLED;
 

@@ -26,8 +26,8 @@ public final class AccessibilityActionCompat {
         ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
         new AccessibilityActionCompat(null, 256, null, l4.class);
         new AccessibilityActionCompat(null, 512, null, l4.class);
-        new AccessibilityActionCompat(null, 1024, null, m4.class);
-        new AccessibilityActionCompat(null, 2048, null, m4.class);
+        new AccessibilityActionCompat(null, 1024, null, MoveHtmlArguments.class);
+        new AccessibilityActionCompat(null, 2048, null, MoveHtmlArguments.class);
         ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null, null);
         ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, 8192, null, null);
         new AccessibilityActionCompat(null, 16384, null, null);

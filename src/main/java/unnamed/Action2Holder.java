@@ -10,6 +10,6 @@ public final class Action2Holder implements tg2 {
 
     @Override
     public final Object invoke() {
-        return new ai5(0);
+        return new SnapshotMutableIntStateImpl(0);
     }
 }

@@ -170,15 +170,15 @@ public class ActionDispatcher3 implements vg2 {
             }
             case 4: {
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.target;
-                ex4 module = (ex4) obj;
+                KoinModule module = (KoinModule) obj;
                 module.getClass();
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(ListenTogetherApi.class), null, new ProviderFactory2(10), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(ServiceHolder.class), null, new ProviderFactory2(11), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(SongListLoader.class), null, new ProviderFactory2(12), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(LibraryRepository.class), null, new ProviderFactory2(13), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(ListenTogetherApi.class), null, new ProviderFactory2(10), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(ServiceHolder.class), null, new ProviderFactory2(11), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(SongListLoader.class), null, new ProviderFactory2(12), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(LibraryRepository.class), null, new ProviderFactory2(13), i73.Singleton)));
                 // Of these five singletons, only the ListenTogetherSession factory captures the
                 // dispatcher.
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(ListenTogetherSession.class), null, new StatusReporter(16, dispatcher), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(ListenTogetherSession.class), null, new StatusReporter(16, dispatcher), i73.Singleton)));
                 return ty8.a;
             }
             case 5: {
@@ -258,13 +258,13 @@ public class ActionDispatcher3 implements vg2 {
                     d.log(infoLevel, "[init] declare Android Context");
                 }
                 ContextFunction contextFunction = new ContextFunction(melodiaApplication, 0);
-                ex4 contextModule = new Binder2();
+                KoinModule contextModule = new Binder2();
                 contextFunction.invoke(contextModule);
                 // The context module is loaded first and on its own, with overriding allowed,
                 // before any app module.
                 koin.loadModules(ro0.G(contextModule), true);
                 // Array order is the order in which the modules are handed to koin.I.
-                ex4[] modules = new ex4[13];
+                KoinModule[] modules = new KoinModule[13];
                 modules[0] = FirstAppModule.module;
                 modules[1] = SecondAppModule.module;
                 modules[2] = ThirdAppModule.module;
@@ -273,20 +273,20 @@ public class ActionDispatcher3 implements vg2 {
                 modules[5] = SixthAppModule.module;
                 modules[6] = SeventhAppModule.module;
                 TaggedFunctionDispatcher taggedFunctionDispatcher = new TaggedFunctionDispatcher(7);
-                ex4 taggedModule = new Binder2();
+                KoinModule taggedModule = new Binder2();
                 taggedFunctionDispatcher.invoke(taggedModule);
-                ex4 eighthModule = EighthAppModule.module;
-                ex4 ninthModule = NinthAppModule.module;
-                ex4 tenthModule = TenthAppModule.module;
+                KoinModule eighthModule = EighthAppModule.module;
+                KoinModule ninthModule = NinthAppModule.module;
+                KoinModule tenthModule = TenthAppModule.module;
                 FunctionDispatcher functionDispatcher = new cc4(3);
                 ActionDispatcher3 pluginModuleBuilder = new ActionDispatcher3(24, functionDispatcher);
-                ex4 pluginModule = new Binder2();
+                KoinModule pluginModule = new Binder2();
                 pluginModuleBuilder.invoke(pluginModule);
                 CoroutineDispatcher preloadedDispatcher = sg1.a;
                 pk2 dispatcher = kc4.a;
                 dispatcher.getClass();
                 ActionDispatcher3 serviceModuleBuilder = new ActionDispatcher3(4, dispatcher);
-                ex4 serviceModule = new Binder2();
+                KoinModule serviceModule = new Binder2();
                 serviceModuleBuilder.invoke(serviceModule);
                 modules[7] = taggedModule;
                 modules[8] = eighthModule;
@@ -299,7 +299,7 @@ public class ActionDispatcher3 implements vg2 {
                 // context module above.
                 boolean allowOverride = koinApplication.allowOverride;
                 if (koin.logger.level.compareTo(infoLevel) <= 0) {
-                    long start = fx4.a();
+                    long start = TimeSourceMonotonic.a();
                     koin.loadModules(moduleList, allowOverride);
                     long elapsed = ValueTimeMark.a(start);
                     int size = koin.instanceRegistry.instances.size();
@@ -445,29 +445,29 @@ public class ActionDispatcher3 implements vg2 {
             }
             case 24: {
                 FunctionDispatcher functionDispatcher = (FunctionDispatcher) this.target;
-                ex4 module = (ex4) obj;
+                KoinModule module = (KoinModule) obj;
                 module.getClass();
-                SingleInstanceFactory pluginSettings = new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginSettings.class), null, new DispatchLambda2(4, functionDispatcher), i73.Singleton));
+                SingleInstanceFactory pluginSettings = new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(PluginSettings.class), null, new DispatchLambda2(4, functionDispatcher), i73.Singleton));
                 module.a(pluginSettings);
                 // PluginSettings is bound as the IndexSource that the plugin host and repository resolve.
-                module.saveMapping(z60.indexKey(mz6.a(IndexSource.class), null, dz2.e), pluginSettings);
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(SharedEventSource.class), null, new ComposableLambda4(19), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(RequestGate.class), null, new ComposableLambda4(20), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginStateStore.class), null, new ComposableLambda4(6), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(NeteaseApi.class), null, new ComposableLambda4(7), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginHostApi.class), null, new ComposableLambda4(8), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginRuntimeManager.class), null, new ComposableLambda4(9), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(UpdateManager.class), null, new ComposableLambda4(10), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(SettingsSync.class), null, new ComposableLambda4(11), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(Fetcher.class), null, new ComposableLambda4(12), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(ContentHolder.class), null, new ComposableLambda4(13), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginStorage.class), null, new ComposableLambda4(14), i73.Singleton)));
+                module.saveMapping(BeanDefinition.indexKey(mz6.a(IndexSource.class), null, dz2.e), pluginSettings);
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(SharedEventSource.class), null, new ComposableLambda4(19), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(RequestGate.class), null, new ComposableLambda4(20), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(PluginStateStore.class), null, new ComposableLambda4(6), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(NeteaseApi.class), null, new ComposableLambda4(7), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(PluginHostApi.class), null, new ComposableLambda4(8), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(PluginRuntimeManager.class), null, new ComposableLambda4(9), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(UpdateManager.class), null, new ComposableLambda4(10), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(SettingsSync.class), null, new ComposableLambda4(11), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(Fetcher.class), null, new ComposableLambda4(12), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(ContentHolder.class), null, new ComposableLambda4(13), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(PluginStorage.class), null, new ComposableLambda4(14), i73.Singleton)));
                 // The "plugin" qualifier tells this MusicSourceProvider apart from any unqualified
                 // definition of the same type.
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(MusicSourceProvider.class), new ia8("plugin"), new ComposableLambda4(15), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginTrackResolver.class), null, new ComposableLambda4(16), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(DownloadUrlResolver.class), null, new ComposableLambda4(17), i73.Singleton)));
-                module.a(new SingleInstanceFactory(new z60(dz2.e, mz6.a(PluginEventDispatcher.class), null, new ComposableLambda4(18), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(MusicSourceProvider.class), new StringQualifier("plugin"), new ComposableLambda4(15), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(PluginTrackResolver.class), null, new ComposableLambda4(16), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(DownloadUrlResolver.class), null, new ComposableLambda4(17), i73.Singleton)));
+                module.a(new SingleInstanceFactory(new BeanDefinition(dz2.e, mz6.a(PluginEventDispatcher.class), null, new ComposableLambda4(18), i73.Singleton)));
                 return ty8.a;
             }
             case 25: {

@@ -261,9 +261,9 @@ public final class ActionDispatcher4 implements vg2 {
                     do1 drawStyle = drawStyleValue == null ? g02.a : drawStyleValue;
                     try {
                         rb0 brush = foreground.c();
-                        am8 unspecified = zl8.a;
+                        am8 unspecified = TextForegroundStyleCompanion.a;
                         if (brush != null) {
-                            // The float argument comes from foreground unless foreground is zl8.a,
+                            // The float argument comes from foreground unless foreground is TextForegroundStyleCompanion.a,
                             // in which case 1.0f is used.
                             paragraph.j(canvas, brush, foreground != unspecified ? foreground.a() : 1.0f, decoration, shadow, drawStyle);
                         } else {
@@ -321,11 +321,11 @@ public final class ActionDispatcher4 implements vg2 {
                             icon = new ju0(iconContent, true, -1930700965);
                         }
                         y01.b(builder, label, icon, new ScopeActionLambda(item, 16, menuState), 6);
-                    } else if (component instanceof lk8) {
+                    } else if (component instanceof TextClassificationMenuItem) {
                         // TextClassification.getActions is available from API 28, so on lower
                         // versions these entries are dropped.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            lk8 textItem = (lk8) component;
+                            TextClassificationMenuItem textItem = (TextClassificationMenuItem) component;
                             // A null context skips both kinds of text entry.
                             if (context != null) {
                                 int actionIndex = textItem.c;
@@ -385,7 +385,7 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 11: {
                 IntrinsicMeasureScope node = (me4) this.first;
-                ln1 anchoredNode = (ln1) this.second;
+                DraggableAnchorsNode anchoredNode = (DraggableAnchorsNode) this.second;
                 Placeable placeable = (Placeable) this.third;
                 am5 placementScope = (am5) obj;
                 boolean lookahead = node.c0();
@@ -406,7 +406,7 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 12: {
                 IntrinsicMeasureScope node = (me4) this.first;
-                mn1 anchoredNode = (mn1) this.second;
+                MaterialDraggableAnchorsNode anchoredNode = (MaterialDraggableAnchorsNode) this.second;
                 Placeable placeable = (Placeable) this.third;
                 am5 placementScope = (am5) obj;
                 boolean lookahead = node.c0();

@@ -45,11 +45,11 @@ public final class ActionDispatcher6 implements vg2 {
                 SingleInstanceProvider router = new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RoutingPlaybackController.class), null, new ServiceModuleFactory(16, (byte)0), LifetimeScope.Singleton));
                 binder.register(router);
                 // The floating lyric service takes the router as the PlaybackController it is (Koin's bind).
-                binder.saveMapping(z60.indexKey(ClassRegistry.classOf(PlaybackController.class), null, ScopeDefaults.rootQualifier), router);
+                binder.saveMapping(BeanDefinition.indexKey(ClassRegistry.classOf(PlaybackController.class), null, ScopeDefaults.rootQualifier), router);
                 SingleInstanceProvider playbackController = new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackController2.class), null, new ServiceModuleFactory(17, (byte)0), LifetimeScope.Singleton));
                 binder.register(playbackController);
                 // The screens' view-models take the player as Analytics, the side of PlaybackController2 they read (Koin's bind).
-                binder.saveMapping(z60.indexKey(ClassRegistry.classOf(Analytics.class), null, ScopeDefaults.rootQualifier), playbackController);
+                binder.saveMapping(BeanDefinition.indexKey(ClassRegistry.classOf(Analytics.class), null, ScopeDefaults.rootQualifier), playbackController);
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(MediaRouteController2.class), null, new ServiceModuleFactory(18, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackCache.class), null, new ServiceModuleFactory(19, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackQueue.class), null, new ServiceModuleFactory(20, (byte)0), LifetimeScope.Singleton)));
@@ -183,7 +183,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(HeaderResolver.class), null, new ServiceRegistrar(23, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ApiInterceptor.class), null, new ServiceRegistrar(24, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(na5.class), null, new ServiceRegistrar(25, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(a47.class), null, new ServiceRegistrar(27, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(Retrofit.class), null, new ServiceRegistrar(27, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ProfileApi.class), null, new ServiceRegistrar(28, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RecommendApi.class), null, new ServiceRegistrar(29, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(zu6.class), null, new ServiceRegistrar(30, (byte)0), LifetimeScope.Singleton)));
@@ -212,9 +212,9 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(HomeApi.class), null, new ServiceRegistrar(22, (byte)0), LifetimeScope.Singleton)));
                 // The API interfaces the repositories resolve that no line above binds (the private message, feed and
                 // audio match endpoints), made by the same client as the others.
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(MessageApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((a47) ((f97) resolver).e(mz6.a(a47.class), null, null)).b(MessageApi.class), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(FeedApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((a47) ((f97) resolver).e(mz6.a(a47.class), null, null)).b(FeedApi.class), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AudioMatchApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((a47) ((f97) resolver).e(mz6.a(a47.class), null, null)).b(AudioMatchApi.class), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(MessageApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((Retrofit) ((KoinScope) resolver).e(mz6.a(Retrofit.class), null, null)).b(MessageApi.class), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(FeedApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((Retrofit) ((KoinScope) resolver).e(mz6.a(Retrofit.class), null, null)).b(FeedApi.class), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AudioMatchApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((Retrofit) ((KoinScope) resolver).e(mz6.a(Retrofit.class), null, null)).b(AudioMatchApi.class), LifetimeScope.Singleton)));
                 return object3;
             }
             case 5: {

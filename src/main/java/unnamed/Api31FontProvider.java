@@ -9,7 +9,7 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class Api31FontProvider extends vw8 {
+public final class Api31FontProvider extends TypefaceCompatApi29Impl {
     @Override
     public final Font R(j82 request) {
         Uri uri = request.a;
@@ -27,7 +27,7 @@ public final class Api31FontProvider extends vw8 {
             Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, 0);
             // A fallback to the default typeface means the family is not installed
             if (typeface != null && !typeface.equals(defaultTypeface)) {
-                Font font = sw8.d(typeface);
+                Font font = TypefaceCompat.d(typeface);
                 if (font != null) {
                     String variationSettings = request.e;
                     // Without variation settings the system font is returned as is. Otherwise a

@@ -126,32 +126,32 @@ public abstract class AppUiUtils {
                                 // The first pass reads only the node's own configuration. The
                                 // flags and values collected here feed the autofill fields after
                                 // both passes.
-                                if (v13.V(property, rh7.r)) {
+                                if (v13.V(property, ComposeSemanticsProperties.r)) {
                                     contentDataType = (zd) value;
-                                } else if (v13.V(property, rh7.a)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.a)) {
                                     String description = (String) qo0.d0((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (v13.V(property, rh7.q)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.q)) {
                                     contentType = (s01) value;
-                                } else if (v13.V(property, rh7.s)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.s)) {
                                     autofillData = (we) value;
-                                } else if (v13.V(property, rh7.F)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.F)) {
                                     editableText = (tl) value;
-                                } else if (v13.V(property, rh7.k)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.k)) {
                                     structure.setFocused((Boolean) value);
-                                } else if (v13.V(property, rh7.O)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.O)) {
                                     maxTextLength = (Integer) value;
-                                } else if (v13.V(property, rh7.K)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.K)) {
                                     isPassword = true;
-                                } else if (v13.V(property, rh7.n)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.n)) {
                                     isSensitiveData = (Boolean) value;
-                                } else if (v13.V(property, rh7.y)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.y)) {
                                     role = (y47) value;
-                                } else if (v13.V(property, rh7.I)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.I)) {
                                     selected = (Boolean) value;
-                                } else if (v13.V(property, rh7.J)) {
+                                } else if (v13.V(property, ComposeSemanticsProperties.J)) {
                                     toggleState = (ToggleableState) value;
                                 } else if (v13.V(property, gh7.b)) {
                                     structure.setClickable(true);
@@ -221,9 +221,9 @@ public abstract class AppUiUtils {
                                     int index = (group << 3) + slot;
                                     SemanticsPropertyKey property = (SemanticsPropertyKey) keys[index];
                                     Object value = values[index];
-                                    if (v13.V(property, rh7.i)) {
+                                    if (v13.V(property, ComposeSemanticsProperties.i)) {
                                         structure.setEnabled(false);
-                                    } else if (v13.V(property, rh7.B)) {
+                                    } else if (v13.V(property, ComposeSemanticsProperties.B)) {
                                         texts = (List) value;
                                     }
                                 }
@@ -283,7 +283,7 @@ public abstract class AppUiUtils {
                 structure.setAutofillHints(hints);
             }
         }
-        rectProvider.a.M(node.b, new sh6(structure));
+        rectProvider.a.M(node.b, new AutofillDimensLambda(structure));
         if (selected != null) {
             structure.setSelected(selected);
         }
@@ -356,7 +356,7 @@ public abstract class AppUiUtils {
     }
 
     public static final Object parseWithDescriptor(w33 json, String discriminator, JsonObject element, KSerializer deserializer) {
-        return new i53(json, element, discriminator, deserializer.getDescriptor()).d(deserializer);
+        return new PolymorphicJsonTreeDecoder(json, element, discriminator, deserializer.getDescriptor()).d(deserializer);
     }
 
     public static final SwipeState rememberCarouselState(pw0 composer) {
@@ -1019,7 +1019,7 @@ public abstract class AppUiUtils {
             Object providerCountSlot = composer.Q();
             ug7 empty = gw0.a;
             if (stateChanged || providerCountSlot == empty) {
-                providerCountSlot = new zh3(state, 0);
+                providerCountSlot = new PagerStatePageCountLambda(state, 0);
                 composer.m0(providerCountSlot);
             }
             tg2 providerPageCount = (tg2) providerCountSlot;
@@ -1037,7 +1037,7 @@ public abstract class AppUiUtils {
                 Object policy = nc0.e0;
                 DerivedSnapshotState intervalState = gv2.s(new t00(latestContent, latestKey, providerPageCount), policy);
                 DerivedSnapshotState providerState = gv2.s(new md2(intervalState, 10, state), policy);
-                providerSlot = new eg3(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                providerSlot = new StateValueReference(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.m0(providerSlot);
             }
             KProperty0 itemProvider = (KProperty0) providerSlot;
@@ -1049,7 +1049,7 @@ public abstract class AppUiUtils {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object measureCountSlot = composer.Q();
             if (stateChanged || measureCountSlot == empty) {
-                measureCountSlot = new zh3(state, 1);
+                measureCountSlot = new PagerStatePageCountLambda(state, 1);
                 composer.m0(measureCountSlot);
             }
             tg2 measurePageCount = (tg2) measureCountSlot;
@@ -1074,34 +1074,34 @@ public abstract class AppUiUtils {
             if (!policyChanged && policySlot != empty) {
                 measurePolicySlot = policySlot;
             } else {
-                measurePolicySlot = new tf5(state, contentPadding, pageSpacing, pageSize, itemProvider, measurePageCount, verticalAlignment, snapPosition, scope);
+                measurePolicySlot = new PagerMeasurePolicy(state, contentPadding, pageSpacing, pageSize, itemProvider, measurePageCount, verticalAlignment, snapPosition, scope);
                 composer.m0(measurePolicySlot);
             }
-            vh3 measurePolicy = (vh3) measurePolicySlot;
+            LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) measurePolicySlot;
             // The semantics state is rebuilt only when state changed.
             boolean semanticsStateChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shifted3 & 6) == 4;
             boolean semanticsChanged = composer.g(false) | semanticsStateChanged;
             Object semanticsSlot = composer.Q();
             if (semanticsChanged || semanticsSlot == empty) {
-                semanticsSlot = new li3(state, false);
+                semanticsSlot = new PagerSemanticState(state, false);
                 composer.m0(semanticsSlot);
             }
-            ki3 semanticState = (ki3) semanticsSlot;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) semanticsSlot;
             boolean flingChanged = stateDirty == 32 | (dirty & 0x70000) == 131072;
             Object flingSlot = composer.Q();
             if (flingChanged || flingSlot == empty) {
-                flingSlot = new fg5(flingBehavior, state);
+                flingSlot = new PagerWrapperFlingBehavior(flingBehavior, state);
                 composer.m0(flingSlot);
             }
-            fg5 pagerFlingBehavior = (fg5) flingSlot;
+            PagerWrapperFlingBehavior pagerFlingBehavior = (PagerWrapperFlingBehavior) flingSlot;
             mb0 bringIntoViewSpec = (mb0) composer.j(LocalBringIntoViewSpec.a);
             boolean specChanged = stateDirty == 32 | composer.f(bringIntoViewSpec);
             Object specSlot = composer.Q();
             if (specChanged || specSlot == empty) {
-                specSlot = new kf5(state, bringIntoViewSpec);
+                specSlot = new PagerBringIntoViewSpec(state, bringIntoViewSpec);
                 composer.m0(specSlot);
             }
-            kf5 pagerBringIntoViewSpec = (kf5) specSlot;
+            PagerBringIntoViewSpec pagerBringIntoViewSpec = (PagerBringIntoViewSpec) specSlot;
             ww4 base = ww4.b;
             od5 orientation = od5.Horizontal;
             zw4 beyondBoundsModifier;
@@ -1114,10 +1114,10 @@ public abstract class AppUiUtils {
                         | ((beyondBoundsDirty & 0x70 ^ 0x30) > 32 && composer.d(0) || (beyondBoundsDirty & 0x30) == 32);
                 Object beyondBoundsSlot = composer.Q();
                 if (beyondBoundsChanged || beyondBoundsSlot == empty) {
-                    beyondBoundsSlot = new jf5(state);
+                    beyondBoundsSlot = new PagerBeyondBoundsState(state);
                     composer.m0(beyondBoundsSlot);
                 }
-                beyondBoundsModifier = c94.y((jf5) beyondBoundsSlot, state.w, false, orientation);
+                beyondBoundsModifier = c94.y((PagerBeyondBoundsState) beyondBoundsSlot, state.w, false, orientation);
                 composer.p(false);
             } else {
                 composer.c0(-853392933);
@@ -1269,7 +1269,7 @@ public abstract class AppUiUtils {
                     return;
                 }
                 MutableCreationExtras extras = pw8.A(owner);
-                f97 koinScope = k73.a(composer);
+                KoinScope koinScope = k73.a(composer);
                 c79 resolved = kf.k0(mz6.a(PlaylistCategoryViewModel.class), owner.c(), null, extras, koinScope);
                 composer.p(false);
                 viewModel = (PlaylistCategoryViewModel) resolved;
@@ -1442,7 +1442,7 @@ public abstract class AppUiUtils {
                     composer.m0(loadMoreSlot);
                 }
                 kf.L(composer, (jh2) loadMoreSlot, shouldLoad);
-                int columnCount = dc9.c(2, 4, 6, composer);
+                int columnCount = WindowSizeClassLocals.c(2, 4, 6, composer);
                 FixedGridCells cells = new FixedGridCells(columnCount);
                 rr horizontalArrangement = new rr(8.0F, true, new nr(0));
                 rr verticalArrangement = new rr(8.0F, true, new nr(0));
@@ -2549,8 +2549,8 @@ public abstract class AppUiUtils {
         return false;
     }
 
-    public static gi7 createRememberedHolder(kotlin.jvm.functions.Function2 block) {
-        gi7 holder = new gi7();
+    public static SequenceBuilderIterator createRememberedHolder(kotlin.jvm.functions.Function2 block) {
+        SequenceBuilderIterator holder = new SequenceBuilderIterator();
         holder.c = qt2.r(holder, holder, block);
         return holder;
     }

@@ -2265,7 +2265,7 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /** The root scope of the started dependency container (Koin's getKoinScope). */
-    public static f97 getKoinScope(ComponentCallbacks owner) {
+    public static KoinScope getKoinScope(ComponentCallbacks owner) {
         KoinRuntime koin = GlobalKoinContext.koin;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
@@ -2330,7 +2330,7 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /** Koin's ComponentCallbacks.getKoin() root scope, for a component without its own (the LAN route provider service's controller). */
-    public static f97 scopeOf(Object component) {
+    public static KoinScope scopeOf(Object component) {
         KoinRuntime koin = GlobalKoinContext.koin;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An arc path command; super(3) passes the tag this command type uses in wj5.
+ * An arc path command; super(3) passes the tag this command type uses in VectorPathNode.
  */
-public final class ArcTo extends wj5 {
+public final class ArcTo extends VectorPathNode {
 
     public final float horizontalEllipseRadius;
 

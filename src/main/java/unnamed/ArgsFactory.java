@@ -21,7 +21,7 @@ public final class ArgsFactory implements Function2 {
         }
         if (kind == 9) {
             // The release source reads over the module's "github"-qualified client.
-            na5 client = (na5) f97.getWithParameters((f97) scope, (Scope) parameters, na5.class, new ResolverArgs("github"), null);
+            na5 client = (na5) KoinScope.getWithParameters((KoinScope) scope, (Scope) parameters, na5.class, new ResolverArgs("github"), null);
             return new UpdateRepository(client);
         }
         return ConstructorInjection.newInstance(typeOf(kind), scope, parameters);

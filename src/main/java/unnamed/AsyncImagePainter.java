@@ -56,7 +56,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
     public static final bv2 configureRequest(AsyncImagePainter painter, bv2 request, boolean useEmptyContexts) {
         yu2 builder = bv2.a(request);
         builder.d = new dz2(request, 5, painter);
-        av2 defined = request.s;
+        ImageRequestDefined defined = request.s;
         if (defined.h == null) {
             builder.m = SizeResolver.a;
         }
@@ -67,7 +67,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
             builder.n = !ObjectUtils.V(painter.filterQuality, DefaultSpecs2.pool22Alt) && !ObjectUtils.V(painter.filterQuality, DefaultSpecs2.pool23) ? w87.FILL : w87.FIT;
         }
         if (defined.j == null) {
-            builder.o = zh6.INEXACT;
+            builder.o = Precision.INEXACT;
         }
         if (useEmptyContexts) {
             zr1 emptyContext = zr1.a;
@@ -91,7 +91,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         LongBinaryOp contentScale = painter.filterQuality;
         CrossfadePainter crossfade = null;
         if(current instanceof yw) {
-            ou8 transition = ((ku8)CharUtil.G(((yw)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((yw)current).b);
+            ou8 transition = ((TransitionFactory)CharUtil.G(((yw)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((yw)current).b);
             if(transition instanceof CrossfadeTransition) {
                 Painter previousPainter = previous.a();
                 // A crossfade starts from the previous painter only when the previous state was
@@ -107,7 +107,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
             }
         }
         else if(current instanceof ww) {
-            ou8 transition = ((ku8)CharUtil.G(((ww)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((ww)current).b);
+            ou8 transition = ((TransitionFactory)CharUtil.G(((ww)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((ww)current).b);
             if(transition instanceof CrossfadeTransition) {
                 Painter previousPainter = previous.a();
                 Painter start = !(previous instanceof xw) ? null : previousPainter;

@@ -31,8 +31,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * The behaviour of several overrides switches on kind, so each shared instance in the companion
  * object is one mode of this class.
  */
-class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutines.CoroutineContext.Element>, Handler, mc0, y37, mc3,
-    SnapshotMutationPolicy, k08, ce8, ba0 {
+class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, CoroutineContextKey<kotlin.coroutines.CoroutineContext.Element>, Handler, mc0, y37, mc3,
+    SnapshotMutationPolicy, k08, ce8, BoundaryFunction {
     override fun a(): we1 = unitSize
     override fun b(
         collection: be8
@@ -83,7 +83,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
             } catch (e: Exception) {
                 // Only reflection failures fall back to mo0.d.c; any other exception is rethrown.
                 if (e is NoSuchFieldException || e is NoSuchMethodException || e is IllegalAccessException || e is InvocationTargetException) {
-                    Log.w(ja0.b, e)
+                    Log.w(BoundsHelper.b, e)
                     mo0.d.c(activity)
                 } else {
                     throw e
@@ -696,7 +696,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
             for ((key, value) in zi.m() as Map<String, dj6>) {
                 val valueCase = value.C()
                 // Value case 0 is mapped to -1 so it fails as a null case.
-                when (if (valueCase == 0) -1 else wi6.a[hd5.B(valueCase)]) {
+                when (if (valueCase == 0) -1 else PreferencesSerializerWhenMappings.a[hd5.B(valueCase)]) {
                     -1 -> throw z21("Value case is null.", null)
                     1 -> preferences.f(ui6(key), value.t())
                     2 -> preferences.f(ui6(key), value.x())

@@ -18,7 +18,7 @@ public final class AudioTimestampTracker {
   public final DeferredAction4 config;
   public final uk0 clock;
   public final AudioTrack audioTrack;
-  public final l10 timestampHelper;
+  public final AudioTimestampPoller timestampHelper;
   public final boolean isPcm;
   public final int sampleRate;
   public final long bufferDurationUs;
@@ -56,7 +56,7 @@ public final class AudioTimestampTracker {
     latencyWindow = new long[10];
     lastLatencyUs = -9223372036854775807L;
     lastSmoothUs = -9223372036854775807L;
-    timestampHelper = new l10(audioTrack, config);
+    timestampHelper = new AudioTimestampPoller(audioTrack, config);
     this.sampleRate = audioTrack.getSampleRate();
     this.isPcm = AudioUtil.C(encoding);
     long bufferDurationUs = -9223372036854775807L;

@@ -27,16 +27,16 @@ public final class AutofillToggleableNode extends AbstractClickableNode {
         // The state reads On or Off from Z.
         SemanticsPropertiesKt.g(semantics, this.Z ? ToggleableState.On : ToggleableState.Off);
         zd contentType = mo0.j;
-        SemanticsPropertyKey contentTypeKey = rh7.r;
+        SemanticsPropertyKey contentTypeKey = ComposeSemanticsProperties.r;
         c63[] properties = SemanticsPropertiesKt.a;
         c63 contentTypeProperty = properties[9];
         semantics.a(contentTypeKey, contentType);
         boolean checked = this.Z;
         // The autofill toggle value reflects Z at the time semantics are built.
         we value = new we(AutofillValue.forToggle(checked));
-        SemanticsPropertyKey contentDataKey = rh7.s;
+        SemanticsPropertyKey contentDataKey = ComposeSemanticsProperties.s;
         c63 contentDataProperty = properties[10];
         semantics.a(contentDataKey, value);
-        SemanticsPropertiesKt.b(semantics, new si0(semantics, 1));
+        SemanticsPropertiesKt.b(semantics, new ToggleableFillDataLambda(semantics, 1));
     }
 }

@@ -13,14 +13,14 @@ public class BuildersKt2 {
     }
 
     /** FontResourcesParserCompat.parse: a font-family XML resource's family entry; null without a font-family tag. */
-    public static x72 parseFontFamily(org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources resources)
+    public static FamilyResourceEntry parseFontFamily(org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources resources)
             throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
         int type;
         while ((type = parser.next()) != org.xmlpull.v1.XmlPullParser.START_TAG
                 && type != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
         }
         if (type == org.xmlpull.v1.XmlPullParser.START_TAG && "font-family".equals(parser.getName())) {
-            return new x72() {
+            return new FamilyResourceEntry() {
             };
         }
         return null;

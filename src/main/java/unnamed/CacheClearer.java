@@ -4,7 +4,7 @@ public final class CacheClearer {
     public final ig1 cache;
     public final rz1 dispatcher;
 
-    public CacheClearer(final long n, final rz1 dispatcher, final aj5 fileSystem) {
+    public CacheClearer(final long n, final rz1 dispatcher, final DiskCacheDirectory fileSystem) {
         this.dispatcher = dispatcher;
         this.cache = new ig1(n, dispatcher, fileSystem);
     }

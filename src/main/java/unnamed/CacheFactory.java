@@ -40,6 +40,6 @@ public final class CacheFactory implements Action2 {
             maxSize = 10L * 1024 * 1024;
         }
         maxSize = Math.max(10L * 1024 * 1024, Math.min(maxSize, 250L * 1024 * 1024));
-        return new CacheClearer(maxSize, new rz1(Dispatchers.getIO()), new aj5(directory));
+        return new CacheClearer(maxSize, new rz1(Dispatchers.getIO()), new DiskCacheDirectory(directory));
     }
 }

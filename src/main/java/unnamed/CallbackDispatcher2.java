@@ -154,7 +154,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 ItemIdentityKey keyFactory = new ItemIdentityKey(0);
                 int size = items.size();
                 r7 keyFn = new r7(keyFactory, 6, items);
-                s7 typeFn = new s7(items, 5);
+                NullContentTypeLambda typeFn = new NullContentTypeLambda(items, 5);
                 ClickableTextItemContent itemContent = new ClickableTextItemContent(items, onItemClick, 2);
                 scope.d0(size, keyFn, typeFn, new ju0(itemContent, true, 802480018));
                 return unit;
@@ -223,7 +223,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 canvas.getClass();
                 y5 main = layout.b();
                 if (main != null) {
-                    di5 offsetState = main.m;
+                    ParcelableSnapshotMutableState offsetState = main.m;
                     // Drawing order is the main item first, then every entry of d, then every
                     // entry of e.
                     y40 mainPath = kf.X(main.b, ((v95) offsetState.getValue()).a, main.i, main.j, main.k, ((Boolean) main.n.getValue()).booleanValue(), main.l);

@@ -2,10 +2,10 @@ package unnamed;
 
 public class ClearableList extends LambdaScope {
     public final SparseArrayCompat queue;
-    public static final aa2 EMPTY;
+    public static final LoaderViewModelFactory EMPTY;
 
     static {
-        EMPTY = new aa2(1);
+        EMPTY = new LoaderViewModelFactory(1);
     }
 
     @Override

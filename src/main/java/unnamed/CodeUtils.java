@@ -51,7 +51,7 @@ public abstract class CodeUtils {
         return ModifierExtensions.combine(modifier, SizeFactory.create(PaddingDefaults.getEndPadding(composer)));
     }
 
-    public static ViewHolder createAndApply(Context2 ctx, ex4 binder) {
+    public static ViewHolder createAndApply(Context2 ctx, KoinModule binder) {
         ViewHolder holder = new ViewHolder(ctx);
         binder.bind(holder);
         return holder;
@@ -195,7 +195,7 @@ public abstract class CodeUtils {
     }
 
     /** Koin's single definition: one instance, indexed in the module under its primary type. */
-    public static SingleInstanceProvider createSingleProvider(Context2 definition, ex4 module) {
+    public static SingleInstanceProvider createSingleProvider(Context2 definition, KoinModule module) {
         SingleInstanceProvider provider = new SingleInstanceProvider(definition);
         module.register(provider);
         return provider;
@@ -292,7 +292,7 @@ public abstract class CodeUtils {
     }
 
     /** scope.get(type, qualifier, parameters): the container's instance of a Java class (Koin's get / inject). */
-    public static Object resolve(Class type, f97 scope, ia8 qualifier, kotlin.jvm.functions.Function0 parameters) {
+    public static Object resolve(Class type, KoinScope scope, StringQualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         return scope.get(ClassRegistry.kotlinClass(type), qualifier, parameters);
     }
 

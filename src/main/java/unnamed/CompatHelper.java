@@ -312,21 +312,21 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
       }
    }
 
-   public vr4 lookupCachedImage(bv2 request, MemoryCacheKey key, ov7 size, w87 scale) {
+   public MemoryCacheValue lookupCachedImage(bv2 request, MemoryCacheKey key, ov7 size, w87 scale) {
       fe0 policy = request.i;
-      zh6 precision = request.q;
+      Precision precision = request.q;
       // The memory cache is consulted only when policy.a is set. Otherwise this method always
       // returns null.
       if (policy.a) {
          RealMemoryCache memoryCache = ((iu6)this.target).c();
-         vr4 cached;
+         MemoryCacheValue cached;
          if (memoryCache != null) {
             synchronized (memoryCache.c) {
                // The strong map is checked first, and the weak lists only on a miss, all under
                // memoryCache.c.
                StrongEntry strongEntry = (StrongEntry)((LinkedHashMap)((LruMap)memoryCache.a.c).map).get(key);
                if (strongEntry != null) {
-                  cached = new vr4(strongEntry.image, strongEntry.extras);
+                  cached = new MemoryCacheValue(strongEntry.image, strongEntry.extras);
                } else {
                   cached = null;
                }
@@ -348,7 +348,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
                         WeakEntry weakEntry = (WeakEntry)entries.get(index);
                         CachedImage weakImage = (CachedImage)weakEntry.imageRef.get();
                         if (weakImage != null) {
-                           cached = new vr4(weakImage, weakEntry.extras);
+                           cached = new MemoryCacheValue(weakImage, weakEntry.extras);
                         } else {
                            cached = null;
                         }
@@ -427,7 +427,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
 
                   // The size comparison runs only for sampled images, or when the size is not
                   // ov7.c and precision is not INEXACT. Every other hit is accepted.
-                  if ((sampled != null ? sampled.booleanValue() : false) || !v13.V(size, ov7.c) && precision != zh6.INEXACT) {
+                  if ((sampled != null ? sampled.booleanValue() : false) || !v13.V(size, ov7.c) && precision != Precision.INEXACT) {
                      int width = image.getWidth();
                      int height = image.getHeight();
                      ov7 requestSize;
@@ -437,16 +437,16 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
                         requestSize = ov7.c;
                      }
 
-                     tf1 sizeWidthDimension = size.a;
-                     // A dimension that is not rf1 counts as unbounded (Integer.MAX_VALUE). Each
+                     Dimension sizeWidthDimension = size.a;
+                     // A dimension that is not DimensionPixels counts as unbounded (Integer.MAX_VALUE). Each
                      // target is the smaller of the size and the request size.
-                     int sizeWidth = sizeWidthDimension instanceof rf1 ? ((rf1)sizeWidthDimension).a : Integer.MAX_VALUE;
-                     tf1 requestWidthDimension = requestSize.a;
-                     int targetWidth = Math.min(sizeWidth, requestWidthDimension instanceof rf1 ? ((rf1)requestWidthDimension).a : Integer.MAX_VALUE);
-                     tf1 sizeHeightDimension = size.b;
-                     int sizeHeight = sizeHeightDimension instanceof rf1 ? ((rf1)sizeHeightDimension).a : Integer.MAX_VALUE;
-                     tf1 requestHeightDimension = requestSize.b;
-                     int targetHeight = Math.min(sizeHeight, requestHeightDimension instanceof rf1 ? ((rf1)requestHeightDimension).a : Integer.MAX_VALUE);
+                     int sizeWidth = sizeWidthDimension instanceof DimensionPixels ? ((DimensionPixels)sizeWidthDimension).a : Integer.MAX_VALUE;
+                     Dimension requestWidthDimension = requestSize.a;
+                     int targetWidth = Math.min(sizeWidth, requestWidthDimension instanceof DimensionPixels ? ((DimensionPixels)requestWidthDimension).a : Integer.MAX_VALUE);
+                     Dimension sizeHeightDimension = size.b;
+                     int sizeHeight = sizeHeightDimension instanceof DimensionPixels ? ((DimensionPixels)sizeHeightDimension).a : Integer.MAX_VALUE;
+                     Dimension requestHeightDimension = requestSize.b;
+                     int targetHeight = Math.min(sizeHeight, requestHeightDimension instanceof DimensionPixels ? ((DimensionPixels)requestHeightDimension).a : Integer.MAX_VALUE);
                      double multiplier = (double)targetWidth / width;
                      double heightMultiplier = (double)targetHeight / height;
                      // If either target is unbounded, FIT is used regardless of scale. Example:

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 /**
  * FACTORY_0..FACTORY_11 cover kinds 0–11 only, and higher kinds need the constructor. Kinds 0–10
  * take (pw0, Number flags), kind 11 converts a ButtonPadding value, and kinds 12 and up build
- * objects from a resolver f97 and parameters xh5.
+ * objects from a resolver KoinScope and parameters xh5.
  */
 public final class ComponentFactory implements jh2 {
     public static final ComponentFactory FACTORY_0 = new ComponentFactory(0);
@@ -143,7 +143,7 @@ public final class ComponentFactory implements jh2 {
                 composer11.c0(-511854661);
                 final float maxContentWidth = LayoutDimens.maxContentWidth;
                 final WeakHashMap w = nb9.w;
-                final InsetsProvider insets = y98.i(composer11).l;
+                final InsetsProvider insets = WindowInsetsHolderCompanion.i(composer11).l;
                 final SidedInsets sidedInsets = new SidedInsets(insets, 48);
                 composer11.p(false);
                 return sidedInsets;
@@ -160,19 +160,19 @@ public final class ComponentFactory implements jh2 {
                 return CoroutineLauncher.toArgb(value);
             }
             case 12 -> {
-                final f97 resolver = (f97)o;
+                final KoinScope resolver = (KoinScope)o;
                 // Only the first dependency is looked up with the o2 parameters. The rest are
                 // resolved by type through resolver.e, in constructor argument order.
                 final ItemRepository itemRepository = (ItemRepository)StringFormatter.getWithParams(resolver, (xh5)o2, ItemRepository.class, null, null);
                 return new RecognitionViewModel(itemRepository, (RecognitionHistoryRepository)resolver.e(mz6.a(RecognitionHistoryRepository.class), null, null), (PlayerRequestHelper)resolver.e(mz6.a(PlayerRequestHelper.class), null, null), (ScopeOwner)resolver.e(mz6.a(ScopeOwner.class), null, null), (ItemStore)resolver.e(mz6.a(ItemStore.class), null, null), (RecognitionPreferences)resolver.e(mz6.a(RecognitionPreferences.class), null, null), (StatusHolder)resolver.e(mz6.a(StatusHolder.class), null, null), (StatusSource)resolver.e(mz6.a(StatusSource.class), null, null), (SongQualityCache)resolver.e(mz6.a(SongQualityCache.class), null, null));
             }
             case 13 -> {
-                final f97 resolver2 = (f97)o;
+                final KoinScope resolver2 = (KoinScope)o;
                 final UserPlaylistSource userPlaylistSource = (UserPlaylistSource)StringFormatter.getWithParams(resolver2, (xh5)o2, UserPlaylistSource.class, null, null);
                 return new PlaylistManager(userPlaylistSource, (StatsDao)resolver2.e(mz6.a(StatsDao.class), null, null), (Cleaner)resolver2.e(mz6.a(Cleaner.class), null, null), (LoginRepository)resolver2.e(mz6.a(LoginRepository.class), null, null), (AccountPreferences)resolver2.e(mz6.a(AccountPreferences.class), null, null), (AppResources)resolver2.e(mz6.a(AppResources.class), null, null), (PlaylistExternalStore)resolver2.e(mz6.a(PlaylistExternalStore.class), null, null), (MusicCollectionRepository)resolver2.e(mz6.a(MusicCollectionRepository.class), null, null));
             }
             case 14 -> {
-                final f97 resolver3 = (f97)o;
+                final KoinScope resolver3 = (KoinScope)o;
                 final StatsDao statsDao = (StatsDao)StringFormatter.getWithParams(resolver3, (xh5)o2, StatsDao.class, null, null);
                 final PlaybackController2 playbackController = (PlaybackController2)resolver3.e(mz6.a(PlaybackController2.class), null, null);
                 final DownloadServiceWrapper playlistQueue = (DownloadServiceWrapper)resolver3.e(mz6.a(DownloadServiceWrapper.class), null, null);
@@ -181,7 +181,7 @@ public final class ComponentFactory implements jh2 {
                 return new DispatcherHolder2(0);
             }
             case 15 -> {
-                final f97 resolver4 = (f97)o;
+                final KoinScope resolver4 = (KoinScope)o;
                 // Each dependency is resolved before construction, so a missing binding fails
                 // before PlaylistService is created.
                 final StatsDao statsDao2 = (StatsDao)StringFormatter.getWithParams(resolver4, (xh5)o2, StatsDao.class, null, null);
@@ -195,53 +195,53 @@ public final class ComponentFactory implements jh2 {
             case 16 -> {
                 // Cases 16 to 28 and the default each build their repository around an API
                 // resolved with the o2 parameters.
-                return new ListenDataRepository((ListenDataApi)StringFormatter.getWithParams((f97)o, (xh5)o2, ListenDataApi.class, null, null));
+                return new ListenDataRepository((ListenDataApi)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, ListenDataApi.class, null, null));
             }
             case 17 -> {
-                return new ArtistSongMvRepository((ArtistSongMvApi)StringFormatter.getWithParams((f97)o, (xh5)o2, ArtistSongMvApi.class, null, null));
+                return new ArtistSongMvRepository((ArtistSongMvApi)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, ArtistSongMvApi.class, null, null));
             }
             case 18 -> {
-                return new ConversationApi((ConversationService)StringFormatter.getWithParams((f97)o, (xh5)o2, ConversationService.class, null, null));
+                return new ConversationApi((ConversationService)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, ConversationService.class, null, null));
             }
             case 19 -> {
-                return new Dao((ArtistApi)StringFormatter.getWithParams((f97)o, (xh5)o2, ArtistApi.class, null, null));
+                return new Dao((ArtistApi)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, ArtistApi.class, null, null));
             }
             case 20 -> {
-                final f97 resolver5 = (f97)o;
+                final KoinScope resolver5 = (KoinScope)o;
                 // The ResponseCache dependency is resolved by type, without the parameters.
                 return new UserPlaylistSourceImpl((PlaylistApi)StringFormatter.getWithParams(resolver5, (xh5)o2, PlaylistApi.class, null, null), (ResponseCache)resolver5.e(mz6.a(ResponseCache.class), null, null));
             }
             case 21 -> {
-                final f97 resolver6 = (f97)o;
+                final KoinScope resolver6 = (KoinScope)o;
                 return new ArtistSublistRepository((ArtistSublistApi)StringFormatter.getWithParams(resolver6, (xh5)o2, ArtistSublistApi.class, null, null), (ResponseCache)resolver6.e(mz6.a(ResponseCache.class), null, null));
             }
             case 22 -> {
-                return new TrackSourceImpl((SongApi)StringFormatter.getWithParams((f97)o, (xh5)o2, SongApi.class, null, null));
+                return new TrackSourceImpl((SongApi)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, SongApi.class, null, null));
             }
             case 23 -> {
-                return new FeedRepository((FeedApi)StringFormatter.getWithParams((f97)o, (xh5)o2, FeedApi.class, null, null));
+                return new FeedRepository((FeedApi)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, FeedApi.class, null, null));
             }
             case 24 -> {
-                return new ApiClient((PlaylistCreateApi)StringFormatter.getWithParams((f97)o, (xh5)o2, PlaylistCreateApi.class, null, null));
+                return new ApiClient((PlaylistCreateApi)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, PlaylistCreateApi.class, null, null));
             }
             case 25 -> {
-                return new FlowProvider((MessageApi)StringFormatter.getWithParams((f97)o, (xh5)o2, MessageApi.class, null, null));
+                return new FlowProvider((MessageApi)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, MessageApi.class, null, null));
             }
             case 26 -> {
-                final f97 resolver7 = (f97)o;
+                final KoinScope resolver7 = (KoinScope)o;
                 return new HttpClientImpl((HomeApi)StringFormatter.getWithParams(resolver7, (xh5)o2, HomeApi.class, null, null), (JsonFileStore)resolver7.e(mz6.a(JsonFileStore.class), null, null));
             }
             case 27 -> {
-                final f97 resolver8 = (f97)o;
+                final KoinScope resolver8 = (KoinScope)o;
                 return new ScreenDependencies((RecommendApi)StringFormatter.getWithParams(resolver8, (xh5)o2, RecommendApi.class, null, null), (BlockedItemFilter)resolver8.e(mz6.a(BlockedItemFilter.class), null, null), (ResponseCache)resolver8.e(mz6.a(ResponseCache.class), null, null));
             }
             case 28 -> {
-                final f97 resolver9 = (f97)o;
+                final KoinScope resolver9 = (KoinScope)o;
                 return new PlaybackApi((PlayStatsApi)StringFormatter.getWithParams(resolver9, (xh5)o2, PlaybackApi2.class, null, null), (BlockedItemFilter)resolver9.e(mz6.a(BlockedItemFilter.class), null, null));
             }
             // Kind 29 and any other unlisted kind end up here.
             default -> {
-                return new PagingFlowFactory((DjRadioApi)StringFormatter.getWithParams((f97)o, (xh5)o2, DjRadioApi.class, null, null));
+                return new PagingFlowFactory((DjRadioApi)StringFormatter.getWithParams((KoinScope)o, (xh5)o2, DjRadioApi.class, null, null));
             }
         }
     }

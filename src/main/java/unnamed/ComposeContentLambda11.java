@@ -406,7 +406,7 @@ public final class ComposeContentLambda11 implements jh2 {
                 SurfaceContents.SurfaceContent((SurfaceStyle) receiver, (zw4) arg2, (ju0) arg1, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 11:
-                bd1.c((ToggleItemState) receiver, (ToggleOptions) arg1, (tg2) arg2, (pw0) composerObj, ky2.S(flags | 1));
+                TextContextMenuItemComposable.c((ToggleItemState) receiver, (ToggleOptions) arg1, (tg2) arg2, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 12:
                 AppUtils2.d((String) arg1, (tg2) receiver, (zw4) arg2, (pw0) composerObj, ky2.S(flags | 1));

@@ -656,7 +656,7 @@ public final class ComposeContentLambda3 implements lh2 {
                         k80.u(compositeKey4, composer, setCompositeKey, composer, applyCompositeKey);
                         py2.a0(composer, setModifier, materialize4);
                         long indicatorColor = PlayerStateHolder.colors(composer).accent;
-                        dp6.a(vv7.n(modifier, 36.0F), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicatorKt.a(vv7.n(modifier, 36.0F), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(true);
                         composer.p(false);
                     } else if (searchState instanceof SearchError) {

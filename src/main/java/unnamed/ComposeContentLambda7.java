@@ -108,7 +108,7 @@ public final class ComposeContentLambda7 implements lh2 {
                 {
                     LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
                     zw4 layoutModifier = (zw4) second;
-                    vh3 measurePolicy = (vh3) third;
+                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) third;
                     d25 itemProviderState = (d25) fourth;
                     ItemStateStore stateHolder = (ItemStateStore) o;
                     // o2 is unboxed only to check it: a null flags argument throws
@@ -448,7 +448,7 @@ public final class ComposeContentLambda7 implements lh2 {
                             py2.X(composer, cw0.h);
                             py2.a0(composer, cw0.d, materialized);
                             long indicatorColor = ((mp0) composer.j(ColorSchemeKt.a)).a;
-                            dp6.a(vv7.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                            ProgressIndicatorKt.a(vv7.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                             composer.p(true);
                             composer.p(false);
                         } else if (value instanceof FollowListError) {
@@ -898,10 +898,10 @@ public final class ComposeContentLambda7 implements lh2 {
                     // The cursor state is recreated whenever the animate flag changes, so toggling
                     // that flag discards the previous state.
                     if (animateChanged || rememberedState == empty) {
-                        rememberedState = new i61(animate);
+                        rememberedState = new CursorAnimationState(animate);
                         composer.m0(rememberedState);
                     }
-                    i61 cursorState = (i61) rememberedState;
+                    CursorAnimationState cursorState = (CursorAnimationState) rememberedState;
                     // 16L is the unspecified color value
                     int brushVisible = brush.a == 16L ? 0 : visible;
                     // The cursor is drawn only when all four hold: the window has focus,

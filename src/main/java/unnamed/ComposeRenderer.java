@@ -989,12 +989,12 @@ public final class ComposeRenderer implements lh2 {
                     p88 target = (p88) targetSlot;
                     Object animationSlot = composer.Q();
                     // The animatable is created once, starting from the target's value at that
-                    // time, with eh7.c as its visibility threshold.
+                    // time, with SelectionMagnifierKt.c as its visibility threshold.
                     if (animationSlot == emptySlot) {
                         long initial = ((v95) target.getValue()).a;
                         v95 initialValue = new v95(initial);
-                        TwoWayConverter converter = eh7.b;
-                        long threshold = eh7.c;
+                        TwoWayConverter converter = SelectionMagnifierKt.b;
+                        long threshold = SelectionMagnifierKt.c;
                         v95 visibilityThreshold = new v95(threshold);
                         animationSlot = new ck(initialValue, converter, visibilityThreshold, 8);
                         composer.m0(animationSlot);
@@ -1046,9 +1046,9 @@ public final class ComposeRenderer implements lh2 {
                     f82 synthesisHolder = spanStyle.e;
                     int fontSynthesis = synthesisHolder != null ? synthesisHolder.a : 65535;
                     pg intrinsics = (pg) fontState.b;
-                    ax8 resolved = ((FontFamilyResolverImpl) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    TypefaceResultImmutable resolved = ((FontFamilyResolverImpl) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
-                    if (!(resolved instanceof ax8)) {
+                    if (!(resolved instanceof TypefaceResultImmutable)) {
                         TypefaceDirtyTrackerLinkedList previous = intrinsics.k;
                         // The new TypefaceDirtyTrackerLinkedList wraps the resolved value and the previous holder, and it
                         // replaces intrinsics.k before its value is read.
@@ -1064,7 +1064,7 @@ public final class ComposeRenderer implements lh2 {
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of start..end does not take this typeface.
-                    spannable.setSpan(new l72(1, typeface), start, end, 33);
+                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
                     return unit;
                 }
             case 20:

@@ -15,6 +15,6 @@ public final class ComposeRuntime {
 
     /** Koin's resolveViewModel: the store's view-model of the type, made by the DI scope on first use (see kf.k0). */
     public static BaseViewModel resolveViewModel(kotlin.reflect.KClass type, ViewModelStore store, String key, MutableCreationExtras extras, DependencyScope scope) {
-        return kf.k0(type, store, key, extras, (f97) scope);
+        return kf.k0(type, store, key, extras, (KoinScope) scope);
     }
 }

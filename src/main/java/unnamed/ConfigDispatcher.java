@@ -557,7 +557,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     // The cloud drive's repository (the cloud API the container holds), which the same view-model takes.
                     binder2.bind(new SingleInstanceProvider(new Context3(rootArgs, ClassRegistry.of(SearchRepository.class), null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchRepository(
-                                    (CloudService) StringFormatter.resolve((f97) scope, (xh5) parameters, CloudService.class, null, null)),
+                                    (CloudService) StringFormatter.resolve((KoinScope) scope, (xh5) parameters, CloudService.class, null, null)),
                             LifetimeScope.Singleton)));
 
                     ModuleFactory component$21 = new ModuleFactory(18);

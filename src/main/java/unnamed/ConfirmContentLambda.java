@@ -46,7 +46,7 @@ public final class ConfirmContentLambda implements lh2 {
                 ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return ty8.a;
             }
-            f97 koinScope = k73.a(composer);
+            KoinScope koinScope = k73.a(composer);
             ViewModelHolder qrLogin = (ViewModelHolder) kf.k0(mz6.a(ViewModelHolder.class), owner.c(), null, pw8.A(owner),
                     koinScope);
             AccountPreferences accounts = (AccountPreferences) koinScope.e(mz6.a(AccountPreferences.class), null, null);

@@ -14,7 +14,7 @@ public final class ConstructorInjection {
     }
 
     public static Object newInstance(Class<?> type, Object scope, Object parameters) {
-        f97 resolver = (f97) scope;
+        KoinScope resolver = (KoinScope) scope;
         Scope handed = (Scope) parameters;
         Constructor<?> constructor = injectableConstructor(type);
         Class<?>[] parameterTypes = constructor.getParameterTypes();
@@ -26,7 +26,7 @@ public final class ConstructorInjection {
             // search view-model's platform search plugins.
             arguments[i] = element != null
                     ? new java.util.ArrayList<>(resolver.resolveAll(mz6.a(element)))
-                    : f97.getWithParameters(resolver, handed, parameterTypes[i], null, null);
+                    : KoinScope.getWithParameters(resolver, handed, parameterTypes[i], null, null);
         }
         try {
             return constructor.newInstance(arguments);

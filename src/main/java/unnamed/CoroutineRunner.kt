@@ -1047,7 +1047,7 @@ object CoroutineRunner {
                         progressSlot = qc6(progress, 0)
                         composer.m0(progressSlot)
                     }
-                    dp6.b(
+                    ProgressIndicatorKt.b(
                         progressSlot as tg2,
                         vv7.h(ub5.A(base, 8.0f, 0.0f, 0.0f, 0.0f, 14).d(sf3(1.0f, true)), 2.0f),
                         (composer.j(ColorSchemeKt.a) as mp0).a,
@@ -3129,7 +3129,7 @@ object CoroutineRunner {
             }
             val itemWidth: Float
             // The Expanded width class gives items a width of 150; every other class gives 120.
-            if (composer.j(dc9.a) == WindowWidthClass.Expanded) {
+            if (composer.j(WindowSizeClassLocals.a) == WindowWidthClass.Expanded) {
                 itemWidth = 150.0f
             } else {
                 itemWidth = 120.0f

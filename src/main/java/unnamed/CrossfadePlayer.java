@@ -269,16 +269,16 @@ public final class CrossfadePlayer extends SimpleBasePlayer {
     }
 
     @Override
-    public final gu7 h1(gu7 itemList) {
+    public final SimpleBasePlayerState h1(SimpleBasePlayerState itemList) {
         itemList.getClass();
         // Outside a crossfade the list passes through unchanged. During one, field d is forced to
         // 3.
         if (fadingPlayer == null) {
             return itemList;
         }
-        fu7 placeholder = itemList.a();
+        SimpleBasePlayerStateBuilder placeholder = itemList.a();
         placeholder.d = 3;
-        return new gu7(placeholder);
+        return new SimpleBasePlayerState(placeholder);
     }
 
     /**
@@ -286,12 +286,12 @@ public final class CrossfadePlayer extends SimpleBasePlayer {
      * its command as available.
      */
     @Override
-    public final gu7 k1() {
+    public final SimpleBasePlayerState k1() {
         ActionHandlerState handlerState;
-        gu7 item;
+        SimpleBasePlayerState item;
         String title;
 
-        fu7 builder = new fu7();
+        SimpleBasePlayerStateBuilder builder = new SimpleBasePlayerStateBuilder();
         handlerState = this.commandMapper;
         if (this.player.Q0(16)) {
             builder.M = (PositionSupplier) handlerState.b;
@@ -370,7 +370,7 @@ public final class CrossfadePlayer extends SimpleBasePlayer {
         if (this.player.Q0(22)) {
             builder.c(this.player.D());
         }
-        item = new gu7(builder);
+        item = new SimpleBasePlayerState(builder);
         dr5 commands2 = item.a;
         commands2.getClass();
         PlayerCommands payload = new PlayerCommands(commands2);
@@ -393,7 +393,7 @@ public final class CrossfadePlayer extends SimpleBasePlayer {
             payload2.a.a(34);
             commands = payload2.build();
         }
-        fu7 newBuilder = item.a();
+        SimpleBasePlayerStateBuilder newBuilder = item.a();
         newBuilder.a = commands;
         newBuilder.c(1.0f);
         if (audioDeviceManager != null) {
@@ -428,7 +428,7 @@ public final class CrossfadePlayer extends SimpleBasePlayer {
                 newBuilder.D = callbackWrapper;
             }
         }
-        item = new gu7(newBuilder);
+        item = new SimpleBasePlayerState(newBuilder);
         return item;
     }
 

@@ -12,7 +12,7 @@ public class DeferredAction4 implements ContentInfoBuilder {
     public Object value;
     /** As a ViewModelProvider (ViewModelHelper.createProvider): its implementation, a Scope over the store and factory. */
     public Object scope;
-    /** As an audio position tracker's listener (AudioTimestampTracker, l10): the audio sink it reports to (DefaultAudioSink). */
+    /** As an audio position tracker's listener (AudioTimestampTracker, AudioTimestampPoller): the audio sink it reports to (DefaultAudioSink). */
     public Object b;
     /** As protobuf-lite's ManifestSchemaFactory (kind 2, SchemaFactory's): the factory message infos come from (a MessageInfoSource; none is set). */
     public Object delegate;

@@ -111,7 +111,7 @@ public final class DeferredJobWrapper extends CoroutineBase implements JobHandle
       // Does nothing if already cancelled. A null cause is replaced by an exception built from
       // cancellationMessage.
       if (!this.isCancelled()) {
-         this.cancelInternal(cause != null ? cause : new i33(this.cancellationMessage(), null, this));
+         this.cancelInternal(cause != null ? cause : new JobCancellationException(this.cancellationMessage(), null, this));
       }
 
    }

@@ -16,7 +16,7 @@ public final class DelegatingRegistry implements SaveableStateRegistry {
     }
 
     @Override
-    public final x77 a(String str, tg2 valueProvider) {
+    public final SaveableStateRegistryEntry a(String str, tg2 valueProvider) {
         return this.delegate.a(str, valueProvider);
     }
 

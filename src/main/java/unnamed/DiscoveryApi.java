@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An API service the network module registers (made by the Retrofit stand-in a47 from RemoteApi); no code calls any of its requests. */
+/** An API service the network module registers (made by the Retrofit stand-in Retrofit from RemoteApi); no code calls any of its requests. */
 public interface DiscoveryApi {
 }

@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec
  * and methods are used: journal pair, record store, nested-scroll helper, event processor or call
  * state. Each method casts them to what it needs.
  */
-class DiskJournalCache : le0 {
+class DiskJournalCache : CachedContentIndexStorage {
 
     @JvmField
     var dirty: Boolean = false

@@ -36,7 +36,7 @@ public final class DispatchAction2 implements vg2 {
          return unit;
       }
       case 2: {
-         di5 startHandleShown = state.t;
+         ParcelableSnapshotMutableState startHandleShown = state.t;
          yl8 newValue = (yl8)arg;
          String newText = newValue.a.b;
          tl currentText = state.j;

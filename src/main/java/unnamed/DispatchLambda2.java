@@ -115,7 +115,7 @@ public final class DispatchLambda2 implements jh2 {
             case 4:
                 {
                     cc4 fileFactory = (cc4) this.captured;
-                    f97 scope = (f97) first;
+                    KoinScope scope = (KoinScope) first;
                     // The captured factory is called on every invocation, so each call builds a
                     // new PluginSettings for the File returned for that scope.
                     return new PluginSettings((File) fileFactory.invoke(scope));
@@ -215,10 +215,10 @@ public final class DispatchLambda2 implements jh2 {
                         // Earlier states drop them and resume nothing.
                         if (((vy6) recomposer.u.getValue()).compareTo(vy6.Idle) >= 0) {
                             y15 pending = recomposer.h;
-                            // A b97 is scanned through its backing y15 arrays instead of through
+                            // A ScatterSetWrapper is scanned through its backing y15 arrays instead of through
                             // an Iterator.
-                            if (changes instanceof b97) {
-                                y15 backing = ((b97) changes).a;
+                            if (changes instanceof ScatterSetWrapper) {
+                                y15 backing = ((ScatterSetWrapper) changes).a;
                                 Object[] elements = backing.b;
                                 long[] metadata = backing.a;
                                 // With lastGroup = length - 2, the final metadata word is never
@@ -285,7 +285,7 @@ public final class DispatchLambda2 implements jh2 {
                     SafeCollector collector = (SafeCollector) this.captured;
                     int count = (Integer) first;
                     g21 element = (g21) second;
-                    h21 key = (h21) element.getKey();
+                    CoroutineContextKey key = (CoroutineContextKey) element.getKey();
                     // For the nc0.T key, the emitting job must match the collector's job. For
                     // other keys, a mismatch forces Integer.MIN_VALUE and a match adds one.
                     g21 collectElement = (g21) collector.collectContext.get(key);
@@ -333,8 +333,8 @@ public final class DispatchLambda2 implements jh2 {
                     qa7 node = (qa7) this.captured;
                     float firstValue = (Float) first;
                     float secondValue = (Float) second;
-                    // Hands hr4 to zf9.D with node.J0() and returns TRUE without waiting for it.
-                    zf9.D(node.J0(), null, null, new hr4(node, firstValue, secondValue, null, 1), 3);
+                    // Hands SemanticsScrollByLambda to zf9.D with node.J0() and returns TRUE without waiting for it.
+                    zf9.D(node.J0(), null, null, new SemanticsScrollByLambda(node, firstValue, secondValue, null, 1), 3);
                     return Boolean.TRUE;
                 }
             case 14:
@@ -419,8 +419,8 @@ public final class DispatchLambda2 implements jh2 {
                     // Calls observer.c at most once, with the whole set, as soon as one element
                     // qualifies: any non-StateObjectImpl object, or an StateObjectImpl whose e(4) is true. An empty set or
                     // an all-failing set produces no call.
-                    if (changes instanceof b97) {
-                        y15 backing = ((b97) changes).a;
+                    if (changes instanceof ScatterSetWrapper) {
+                        y15 backing = ((ScatterSetWrapper) changes).a;
                         Object[] elements = backing.b;
                         long[] metadata = backing.a;
                         int lastGroup = metadata.length - 2;

@@ -121,7 +121,7 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
             }
             case 2: {
                 LazyState sh = (LazyState) primary;
-                vh3 vh = (vh3) secondary;
+                LazyLayoutMeasurePolicy vh = (LazyLayoutMeasurePolicy) secondary;
                 LazyScopeItem ae = (LazyScopeItem) o;
                 ConstraintsHolder kz = (ConstraintsHolder) o1;
                 return vh.a(new LazyItemWrapper(sh, ae), kz.a);

@@ -48,7 +48,7 @@ public final class DownloadViewModel extends ViewModelBase implements DownloadSt
 
     /** The queued downloads as the task sheet shows them (the download queue's tasks). */
     public final kotlinx.coroutines.flow.Flow tasks() {
-        DownloadService queue = (DownloadService) f97.getWithParameters(GlobalKoinContext.koin.getRootScope(), null, DownloadService.class, null, null);
+        DownloadService queue = (DownloadService) KoinScope.getWithParameters(GlobalKoinContext.koin.getRootScope(), null, DownloadService.class, null, null);
         return queue.tasks();
     }
 

@@ -107,7 +107,7 @@ class DragGestureHandler(
 
     private fun handlePressed(
         pointer: sg6,
-        expandedState: di5,
+        expandedState: ParcelableSnapshotMutableState,
     ) {
         // The upper 32 bits of c hold a float's bit pattern, read here as x.
         val x = Float.fromBits((pointer.c shr 32).toInt())

@@ -4,7 +4,7 @@ package unnamed;
  * Drag handler for selection in a text field. a starts a drag, e extends it, and b and onCancel
  * both end it through reset.
  */
-public final class DragSelectionHandler implements sk8 {
+public final class DragSelectionHandler implements TextDragObserver {
     public xm8 lastPosition;
     public final sl8 manager;
     public boolean hasSelection;
@@ -19,11 +19,11 @@ public final class DragSelectionHandler implements sk8 {
     @Override
     public final void a(long j, j37 adjustment) {
         sl8 manager = this.manager;
-        di5 handleState = manager.r;
+        ParcelableSnapshotMutableState handleState = manager.r;
         // A drag starts only when k() is true and no handle drag is already in progress, meaning
         // the handle state is null.
         if (manager.k() && handleState.getValue() == null) {
-            handleState.setValue(lk2.SelectionEnd);
+            handleState.setValue(SelectionHandle.SelectionEnd);
             manager.t = -1;
             this.hasSelection = true;
             this.adjustMode = adjustment;

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DragState implements ScrollableState, DraggableState {
     public final DefaultScrollableState scrollListener;
     public final vg2 floatMapper;
-    public final di5 isAnimating = gv2.E(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isAnimating = gv2.E(Boolean.FALSE);
     public final MutatorMutex interactionSource = new MutatorMutex();
-    public final di5 isDragging = gv2.E(Boolean.FALSE);
-    public final di5 isFlinging = gv2.E(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isDragging = gv2.E(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isFlinging = gv2.E(Boolean.FALSE);
 
     public DragState(vg2 floatMapper) {
         this.floatMapper = floatMapper;
@@ -43,10 +43,10 @@ public final class DragState implements ScrollableState, DraggableState {
     // step (pendingScroll), the item it is anchored to (state, anchor) and whether it runs
     // backwards. Nothing builds that kind yet; the drag can go either way.
     public float pendingScroll;
-    public final di5 state = gv2.E(new ItemInfo(0));
+    public final ParcelableSnapshotMutableState state = gv2.E(new ItemInfo(0));
     public boolean reverse;
     public ItemInfo anchor;
-    public final di5 visible = gv2.E(ty8.a);
+    public final ParcelableSnapshotMutableState visible = gv2.E(ty8.a);
     public FocusNode focus;
 
     public boolean canScrollBackward() {

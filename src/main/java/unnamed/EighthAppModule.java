@@ -4,7 +4,7 @@ package unnamed;
  * Dependency module: the screens' view-models (MultiCaseFunction, kind 1).
  */
 public final class EighthAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         Binder2 definitions = new Binder2();

@@ -13,7 +13,7 @@ public final class EmptyContext implements i21, Serializable {
     public static final EmptyContext instance = INSTANCE;
 
     @Override
-    public final CoroutineContext I(h21 key) {
+    public final CoroutineContext I(CoroutineContextKey key) {
         key.getClass();
         return this;
     }
@@ -25,7 +25,7 @@ public final class EmptyContext implements i21, Serializable {
     }
 
     @Override
-    public final g21 f0(h21 key) {
+    public final g21 f0(CoroutineContextKey key) {
         key.getClass();
         return null;
     }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class FieldWriterConsumer implements SingleArgConsumer {
     public final int kind;
-    public final gu7 itemList;
+    public final SimpleBasePlayerState itemList;
 
     /**
      * itemList is read at each invoke, so every call sends the field values current at that
      * moment.
      */
-    public FieldWriterConsumer(gu7 itemList, int kind) {
+    public FieldWriterConsumer(SimpleBasePlayerState itemList, int kind) {
         this.kind = kind;
         this.itemList = itemList;
     }
@@ -20,7 +20,7 @@ public final class FieldWriterConsumer implements SingleArgConsumer {
     @Override
     public final void invoke(Object obj) {
         PlayerException exception;
-        gu7 itemList = this.itemList;
+        SimpleBasePlayerState itemList = this.itemList;
         SessionCallbackProxy arg = (SessionCallbackProxy) obj;
         switch (this.kind) {
             case 0:

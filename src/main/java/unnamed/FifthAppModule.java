@@ -4,7 +4,7 @@ package unnamed;
  * Dependency module: the local-music database and library (ConfigDefaults).
  */
 public final class FifthAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         module = ConfigDefaults.defaults;

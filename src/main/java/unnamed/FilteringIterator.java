@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Lazy filtering iterator. Kind 0 keeps the elements that fi6 accepts. Kind 1 walks vj.a and keeps
+ * Lazy filtering iterator. Kind 0 keeps the elements that GuavaPredicate accepts. Kind 1 walks vj.a and keeps
  * the elements contained in its b.
  */
 public final class FilteringIterator extends UnmodifiableIterator {
-    public FilteringIterator(Iterator iterator1, fi6 predicate) {
+    public FilteringIterator(Iterator iterator1, GuavaPredicate predicate) {
         this();
         this.kind = 0;
         this.source = iterator1;
@@ -36,7 +36,7 @@ public final class FilteringIterator extends UnmodifiableIterator {
                                 break;
                             }
                             Object candidate = source.next();
-                            if (((fi6) filter).apply(candidate)) {
+                            if (((GuavaPredicate) filter).apply(candidate)) {
                                 found = candidate;
                                 break;
                             }
@@ -57,7 +57,7 @@ public final class FilteringIterator extends UnmodifiableIterator {
                                 break;
                             }
                             Object candidate = source.next();
-                            if (((vj7) filter).b.contains(candidate)) {
+                            if (((SetIntersectionView) filter).b.contains(candidate)) {
                                 found = candidate;
                                 break;
                             }
@@ -104,7 +104,7 @@ public final class FilteringIterator extends UnmodifiableIterator {
         source = sequence.iterator();
     }
 
-    public FilteringIterator(vj7 vj) {
+    public FilteringIterator(SetIntersectionView vj) {
         this();
         kind = 1;
         filter = vj;

@@ -4,7 +4,7 @@ package unnamed;
  * Dependency module: the settings stores and preference files (PropertyGetter, kind 28).
  */
 public final class FirstAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         Binder2 definitions = new Binder2();

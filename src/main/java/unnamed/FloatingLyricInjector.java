@@ -18,7 +18,7 @@ public final class FloatingLyricInjector implements Action2 {
 
     @Override
     public final Object invoke() {
-        f97 scope = AppUtils.getKoinScope(service);
+        KoinScope scope = AppUtils.getKoinScope(service);
         switch (kind) {
             case 0:
                 return CodeUtils.resolveAndInvoke(PlaybackController.class, scope, null, null);

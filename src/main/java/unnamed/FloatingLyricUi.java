@@ -142,10 +142,10 @@ public abstract class FloatingLyricUi {
             d25 controlsVisible = (d25) rememberedVisible;
             Object rememberedCount = composer.Q();
             if (rememberedCount == empty) {
-                rememberedCount = new ai5(0);
+                rememberedCount = new SnapshotMutableIntStateImpl(0);
                 composer.m0(rememberedCount);
             }
-            ai5 interactionCount = (ai5) rememberedCount;
+            SnapshotMutableIntStateImpl interactionCount = (SnapshotMutableIntStateImpl) rememberedCount;
             Boolean key = z;
             // Bits 0x380 are z's slot. ToggleSync is rebuilt when z changes, and the call below
             // gets z as its key.

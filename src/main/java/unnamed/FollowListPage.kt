@@ -20,7 +20,7 @@ object FollowListPage {
         val store = ViewModelOwnerLocal.current(composer)?.store() ?: return null
         val key = "FollowListViewModel:$uid:$mode"
         (store.get(key) as? FollowListViewModel)?.let { return it }
-        val scope = InjectionScopeLocal.current(composer) as f97
+        val scope = InjectionScopeLocal.current(composer) as KoinScope
         val made = scope.get(mz6.a(FollowListViewModel::class.java), null) { xh5(listOf(uid, mode)) } as FollowListViewModel
         store.put(key, made)
         return made

@@ -4,7 +4,7 @@ package unnamed;
  * Dependency module: the player, playback session and lyrics services (ActionDispatcher6, kind 27).
  */
 public final class FourthAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         Binder2 definitions = new Binder2();

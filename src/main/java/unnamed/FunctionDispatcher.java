@@ -218,7 +218,7 @@ public class FunctionDispatcher implements vg2 {
             case 24: {
                 vh7 receiver = (vh7) obj;
                 c63[] properties = SemanticsPropertiesKt.a;
-                receiver.a(rh7.x, unit);
+                receiver.a(ComposeSemanticsProperties.x, unit);
                 return unit;
             }
             // Builds "[start, " and hands end and ')' to appendClosing.

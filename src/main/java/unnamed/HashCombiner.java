@@ -322,14 +322,14 @@ public class HashCombiner {
     }
 
     /** Koin's factory definition: a new instance on every lookup, indexed in the module. */
-    public static FactoryInstanceFactory registerFactory(z60 definition, ex4 module) {
+    public static FactoryInstanceFactory registerFactory(BeanDefinition definition, KoinModule module) {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         module.register(factory);
         return factory;
     }
 
     /** Koin's factory definition under another name: a new instance on every lookup. */
-    public static MappedSource combine(Context2 definition, ex4 module) {
+    public static MappedSource combine(Context2 definition, KoinModule module) {
         MappedSource factory = new MappedSource(definition);
         module.register(factory);
         return factory;

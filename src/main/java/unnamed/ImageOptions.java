@@ -10,7 +10,7 @@ public final class ImageOptions {
     public final Context context;
     public final ImageSize size;
     public final ImageScale scale;
-    public final zh6 precision; // coil Precision
+    public final Precision precision; // coil Precision
     public final String diskCacheKey;
     public final FileSystem fileSystem;
     public final CachePolicy memoryCachePolicy;
@@ -22,7 +22,7 @@ public final class ImageOptions {
             Context context,
             ImageSize size,
             ImageScale scale,
-            zh6 precision,
+            Precision precision,
             String diskCacheKey,
             FileSystem fileSystem,
             CachePolicy memoryCachePolicy,

@@ -42,7 +42,7 @@ public abstract class ImageSectionUi {
         // 1170 = 1024+128+16+2, meaning all four arguments are the same. The body is skipped only
         // when the masked value equals exactly that, with bit 1 clear.
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-            int columns = dc9.c(2, 4, 5, composer);
+            int columns = WindowSizeClassLocals.c(2, 4, 5, composer);
             zw4 gridModifier = vv7.d(ww4.b, 1.0F);
             // The bottom padding is the value read through `sq4.a` plus 16, e.g. 24 + 16 = 40.
             ef5 contentPadding = ub5.j(0.0F, 0.0F, 0.0F, ((ll1) composer.j(sq4.a)).a + 16.0F, 7);
@@ -146,7 +146,7 @@ public abstract class ImageSectionUi {
                 title = pageKey.a;
             } else {
                 String fullText = pageKey.a;
-                uo3 lines = new uo3(fullText);
+                LinesIterator lines = new LinesIterator(fullText);
                 if (!lines.hasNext()) {
                     j37.p("Sequence is empty.");
                     return;

@@ -65,7 +65,7 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
             case 1:
             case 3:
                 // Indexes 1 and 3 perform the same read.
-                return ((SemanticsItem) obj).config.properties.contains(rh7.A);
+                return ((SemanticsItem) obj).config.properties.contains(ComposeSemanticsProperties.A);
             case 2: {
                 rk5 consumer = (rk5) obj;
                 // This first lookup's result is discarded. Only the second lookup, as a Context,
@@ -76,7 +76,7 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
             case 4: {
                 vh7 receiver = (vh7) obj;
                 c63[] properties = SemanticsPropertiesKt.a;
-                receiver.a(rh7.x, unit);
+                receiver.a(ComposeSemanticsProperties.x, unit);
                 return unit;
             }
             case 5:
@@ -89,7 +89,7 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
             case 7: {
                 vh7 receiver = (vh7) obj;
                 c63[] properties = SemanticsPropertiesKt.a;
-                receiver.a(rh7.w, unit);
+                receiver.a(ComposeSemanticsProperties.w, unit);
                 return unit;
             }
             case 8: {
@@ -167,8 +167,8 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
                 return result;
             }
             case 22:
-                // True for any argument that is not an fw0.
-                return !(((ModifierElement) obj) instanceof fw0);
+                // True for any argument that is not an ComposedModifierElement.
+                return !(((ModifierElement) obj) instanceof ComposedModifierElement);
             case 23:
                 return obj;
             case 24: {

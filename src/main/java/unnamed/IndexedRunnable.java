@@ -26,10 +26,10 @@ public final class IndexedRunnable implements Runnable {
                 ProcessLifecycle lifecycle = (ProcessLifecycle) target;
                 if (lifecycle.resumedCount == 0) {
                     lifecycle.firstResume = true;
-                    lifecycle.lifecycleRegistry.e(gn3.ON_PAUSE);
+                    lifecycle.lifecycleRegistry.e(LifecycleEvent.ON_PAUSE);
                 }
                 if (lifecycle.firstResume && !lifecycle.stopped) {
-                    lifecycle.lifecycleRegistry.e(gn3.ON_STOP);
+                    lifecycle.lifecycleRegistry.e(LifecycleEvent.ON_STOP);
                     lifecycle.stopped = true;
                 }
                 break;

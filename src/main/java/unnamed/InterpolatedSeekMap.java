@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-public final class InterpolatedSeekMap implements vf7 {
+public final class InterpolatedSeekMap implements Seeker {
     public final long durationUs;
     public final long[] positions;
     public final long[] timesUs;

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 public final class JsonObjectDescriptor implements mi7 {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName;
-    public final hp3 delegate;
+    public final LinkedHashMapClassDesc delegate;
 
     public JsonObjectDescriptor() {
         this.delegate = d.f(ja8.a, JsonElementSerializer.a).c;

@@ -4,5 +4,5 @@ public abstract class LazyHolder implements StateOwner {
     /**
      * Created once, when the class is first initialized, and shared by every user.
      */
-    public static final di5 state = gv2.E(new HolderLambdas(0));
+    public static final ParcelableSnapshotMutableState state = gv2.E(new HolderLambdas(0));
 }

@@ -41,7 +41,7 @@ public final class LazyInitializer implements Action2 {
     @Override
     public final Object invoke() {
         if (owner != null) {
-            f97 root = GlobalKoinContext.koin.getRootScope();
+            KoinScope root = GlobalKoinContext.koin.getRootScope();
             return new LyricsViewModel((LyricCoordinator) root.e(mz6.a(LyricCoordinator.class), null, null),
                     (PlayerManager) root.e(mz6.a(PlayerManager.class), null, null));
         }
@@ -55,7 +55,7 @@ public final class LazyInitializer implements Action2 {
                     return new SerializerSupplier(kind).invoke();
             }
         }
-        f97 scope = AppUtils.getKoinScope(activity);
+        KoinScope scope = AppUtils.getKoinScope(activity);
         return scope.e(mz6.a(typeOf(kind)), null, null);
     }
 

@@ -41,7 +41,7 @@ public abstract class LazyKt {
      * Both anchors are built from the same info and the same crossed flag, and the flag is stored
      * in the result too.
      */
-    public static final sg7 toSelectionPair(mx selectionLayout, ba0 adjustment) {
+    public static final sg7 toSelectionPair(mx selectionLayout, BoundaryFunction adjustment) {
         CrossStatus crossStatus = selectionLayout.d();
         lj0 info = (lj0) selectionLayout.d;
         boolean crossed = crossStatus == CrossStatus.CROSSED;
@@ -58,20 +58,20 @@ public abstract class LazyKt {
     /**
      * Picks where the moving selection handle lands within info. previous itself comes back when
      * the offset did not move, info.b(currentOffset) for some moves on the same line, and the
-     * value built from vg7 in every other case.
+     * value built from SelectionFallbackAnchorLambda in every other case.
      */
     public static final AnchorInfo resolveSelection(mx selectionLayout, lj0 info, AnchorInfo previous) {
         int endOffset = info.c;
         int startOffset = info.b;
-        // selectionLayout.b set means the start handle moves; vg7 then gets the end offset as the
+        // selectionLayout.b set means the start handle moves; SelectionFallbackAnchorLambda then gets the end offset as the
         // other side, and the reverse when b is clear.
         int currentOffset = selectionLayout.b ? startOffset : endOffset;
         nm8 textLayout = (nm8) info.e;
         int previousOffset = info.d;
-        gf2 lineFactory = new gf2(info, currentOffset, 3);
+        SelectionCurrentLineLambda lineFactory = new SelectionCurrentLineLambda(info, currentOffset, 3);
         oj3 mode = oj3.NONE;
         Lazy currentLine = ky2.K(mode, lineFactory);
-        Lazy fallback = ky2.K(mode, new vg7(info, currentOffset, selectionLayout.b ? endOffset : startOffset, selectionLayout, currentLine));
+        Lazy fallback = ky2.K(mode, new SelectionFallbackAnchorLambda(info, currentOffset, selectionLayout.b ? endOffset : startOffset, selectionLayout, currentLine));
         // Only a previous anchor whose c equals 1 is adjusted here. Any other value goes straight
         // to the fallback.
         if (1 != previous.c) {
@@ -128,7 +128,7 @@ public abstract class LazyKt {
         // registered. The getClass() calls on parameters elsewhere in this class serve the same
         // purpose.
         dispatcher.getClass();
-        s92 callback = new s92(onBack);
+        LambdaBackCallback callback = new LambdaBackCallback(onBack);
         if (owner != null) {
             dispatcher.a(owner, callback);
             return;
@@ -141,7 +141,7 @@ public abstract class LazyKt {
      * crossed and isStart holds, otherwise the low half. Example: uncrossed start takes the high
      * half; crossed start takes the low half.
      */
-    public static final AnchorInfo selectionAnchor(lj0 info, boolean crossed, boolean isStart, ba0 adjustment) {
+    public static final AnchorInfo selectionAnchor(lj0 info, boolean crossed, boolean isStart, BoundaryFunction adjustment) {
         long range = adjustment.h(info, isStart ? info.b : info.c);
         long offset = crossed ^ isStart ? range >> 32 : range & 0xFFFFFFFFL;
         return info.b((int) offset);
@@ -248,11 +248,11 @@ public abstract class LazyKt {
             Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
             float shift;
             float space;
-            // Switch case 1 of dx2's map halves the free space, and every other alignment uses all
+            // Switch case 1 of LayoutAlignmentSwitchMap's map halves the free space, and every other alignment uses all
             // of it. Example: width 100, lineLeft -20, text width 70: case 1 returns 15 + 20 = 35,
             // others return 30 + 20 = 50.
             if ((paragraphAlignment == null ? -1
-                    : dx2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                    : LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
                 shift = Math.abs(lineLeft);
                 space = (layout.getWidth() - textWidth) / 2.0F;
             } else {
@@ -283,7 +283,7 @@ public abstract class LazyKt {
                 float overflow;
                 float space;
                 if ((paragraphAlignment != null
-                        ? dx2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noAlignment) == 1) {
+                        ? LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noAlignment) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     space = (layout.getWidth() - textWidth) / 2.0F;
                 } else {
@@ -447,7 +447,7 @@ public abstract class LazyKt {
 
     public static final String rememberResolvedUri(Uri uri, pw0 composer, int changed) {
         composer.d0(414512006);
-        f97 scope = k73.a(composer);
+        KoinScope scope = k73.a(composer);
         p88 parameters = gv2.M(null, composer);
         composer.d0(855641119);
         // The loader is looked up once and reused until the scope from k73.a changes. A null
@@ -1013,9 +1013,9 @@ public abstract class LazyKt {
             if (providerChanged != 0 || cached == empty) {
                 Class<p88> stateClass = p88.class;
                 Object policy = nc0.e0;
-                DerivedSnapshotState intervals = gv2.s(new jg2(latestContent, 7), policy);
+                DerivedSnapshotState intervals = gv2.s(new LazyListIntervalContentLambda(latestContent, 7), policy);
                 DerivedSnapshotState provider = gv2.s(new md2(intervals, 9, state), policy);
-                cached = new eg3(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
+                cached = new StateValueReference(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.m0(cached);
             }
             KProperty0 itemProviderLambda = (KProperty0) cached;
@@ -1058,11 +1058,11 @@ public abstract class LazyKt {
             if (!policyChanged && cachedPolicy != empty) {
                 measurePolicy = cachedPolicy;
             } else {
-                measurePolicy = new jg3(state, contentPadding, itemProviderLambda, itemProvider, verticalArrangement,
+                measurePolicy = new LazyListMeasurePolicy(state, contentPadding, itemProviderLambda, itemProvider, verticalArrangement,
                         horizontalAlignment, coroutineScope, graphicsContext, stickyItems);
                 composer.m0(measurePolicy);
             }
-            vh3 policy = (vh3) measurePolicy;
+            LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) measurePolicy;
             od5 orientation = od5.Vertical;
             zw4 scrollModifier;
             if (userScrollEnabled) {
@@ -2053,7 +2053,7 @@ public abstract class LazyKt {
                     return;
                 }
                 MutableCreationExtras extras = pw8.A(storeOwner);
-                f97 koinScope = k73.a(composer);
+                KoinScope koinScope = k73.a(composer);
                 c79 created = kf.k0(mz6.a(AccountFeedController.class), storeOwner.c(), null, extras, koinScope);
                 composer.p(false);
                 actualViewModel = (PodcastChartViewModel) created;
@@ -2373,7 +2373,7 @@ public abstract class LazyKt {
                     return;
                 }
                 MutableCreationExtras extras = pw8.A(storeOwner);
-                f97 koinScope = k73.a(composer);
+                KoinScope koinScope = k73.a(composer);
                 c79 created = kf.k0(mz6.a(RecognitionViewModel.class), storeOwner.c(), null, extras, koinScope);
                 composer.p(false);
                 resolved = (RecognitionViewModelBase) created;

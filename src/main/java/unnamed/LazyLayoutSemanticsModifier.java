@@ -2,12 +2,12 @@ package unnamed;
 
 final class LazyLayoutSemanticsModifier extends dx4 {
     public final tg2 b;
-    public final ki3 c;
+    public final LazyLayoutSemanticState c;
     public final od5 d;
     public final boolean e;
     public final boolean f;
 
-    public LazyLayoutSemanticsModifier(tg2 b, ki3 c, od5 d, boolean e, boolean f) {
+    public LazyLayoutSemanticsModifier(tg2 b, LazyLayoutSemanticState c, od5 d, boolean e, boolean f) {
         this.b = b;
         this.c = c;
         this.d = d;
@@ -32,14 +32,14 @@ final class LazyLayoutSemanticsModifier extends dx4 {
 
     @Override
     public final yw4 f() {
-        return new ri3(b, c, d, e, f);
+        return new LazyLayoutSemanticsModifierNode(b, c, d, e, f);
     }
 
     @Override
     public final void h(yw4 node) {
         // Replacing q and r never invalidates. Only a change to s or to either flag calls
         // invalidateNode, and the flags are written before V0 runs.
-        ri3 target = (ri3) node;
+        LazyLayoutSemanticsModifierNode target = (LazyLayoutSemanticsModifierNode) node;
         target.q = b;
         target.r = c;
         if (target.s != d) {

@@ -8,7 +8,7 @@ public interface Lifecycle {
     /**
      * The defaults let implementers override only the hooks they need.
      */
-    default Object handle(gn3 event) {
+    default Object handle(LifecycleEvent event) {
         return ty8.a;
     }
 

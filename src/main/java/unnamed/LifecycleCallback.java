@@ -40,8 +40,8 @@ public final class LifecycleCallback implements Callback1, LifecycleEventObserve
     }
 
     @Override
-    public void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
-        if (event != gn3.ON_CREATE) {
+    public void onStateChanged(LifecycleOwnerAccess source, LifecycleEvent event) {
+        if (event != LifecycleEvent.ON_CREATE) {
             throw new AssertionError("Next event must be ON_CREATE");
         }
         source.getLifecycle().remove(this);
@@ -57,7 +57,7 @@ public final class LifecycleCallback implements Callback1, LifecycleEventObserve
 
         @Override
         @SuppressWarnings("unchecked")
-        public void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
+        public void onStateChanged(LifecycleOwnerAccess source, LifecycleEvent event) {
             started.setValue(event.getTargetState().isAtLeast(hn3.STARTED));
         }
     }

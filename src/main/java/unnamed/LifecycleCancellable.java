@@ -19,14 +19,14 @@ public final class LifecycleCancellable implements EventObserver, Cancellable {
     }
 
     @Override
-    public void onEvent(LifecycleOwnerAccess owner, gn3 event) {
-        if (event == gn3.ON_START) {
+    public void onEvent(LifecycleOwnerAccess owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_START) {
             current = dispatcher.addCancellableCallback(callback);
-        } else if (event == gn3.ON_STOP) {
+        } else if (event == LifecycleEvent.ON_STOP) {
             if (current != null) {
                 current.cancel();
             }
-        } else if (event == gn3.ON_DESTROY) {
+        } else if (event == LifecycleEvent.ON_DESTROY) {
             cancel();
         }
     }

@@ -39,7 +39,7 @@ public final class LifecycleEventDispatcher implements EventObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleOwnerAccess owner, gn3 event) {
+    public final void onEvent(LifecycleOwnerAccess owner, LifecycleEvent event) {
         switch (this.kind) {
             case 0:
                 PhaseObserver wrapped = (PhaseObserver) this.target;
@@ -84,7 +84,7 @@ public final class LifecycleEventDispatcher implements EventObserver {
             case 1:
                 // The dispatcher unregisters itself before performing, so the action is tied to
                 // the first ON_START delivered here. Other events are ignored.
-                if (event == gn3.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     ((ObservableLifecycle) this.target).remove(this);
                     ((StartAction) this.delegate).perform();
                 }
@@ -95,7 +95,7 @@ public final class LifecycleEventDispatcher implements EventObserver {
                 // Handlers for the specific event run first, then those for ON_ANY. handlers.get
                 // returns null for an event with no entry.
                 HandlerInfo.invokeAll((List) handlers.get(event), owner, event, this.target);
-                HandlerInfo.invokeAll((List) handlers.get(gn3.ON_ANY), owner, event, this.target);
+                HandlerInfo.invokeAll((List) handlers.get(LifecycleEvent.ON_ANY), owner, event, this.target);
                 return;
         }
     }

@@ -8,7 +8,7 @@ public abstract class LifecycleHelper {
     /**
      * Does nothing unless the activity exposes a lifecycle that is a qn3.
      */
-    public static void registerLifecycleObserver(Activity activity, gn3 observer) {
+    public static void registerLifecycleObserver(Activity activity, LifecycleEvent observer) {
         if (activity instanceof LifecycleOwnerAccess) {
             in3 lifecycle = ((LifecycleOwnerAccess) activity).getLifecycle();
             if (lifecycle instanceof qn3) {

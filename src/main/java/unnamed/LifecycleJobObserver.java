@@ -10,15 +10,15 @@ import kotlinx.coroutines.sync.Mutex;
  * the latest start.
  */
 public final class LifecycleJobObserver implements LifecycleEventObserver {
-    public final gn3 startEvent;
+    public final LifecycleEvent startEvent;
     public final Holder2 jobRef;
     public final CoroutineScope scope;
-    public final gn3 stopEvent;
+    public final LifecycleEvent stopEvent;
     public final Continuation continuation;
     public final Mutex flowSource;
     public final CollectFlowLambda context;
 
-    public LifecycleJobObserver(gn3 startEvent, Holder2 jobRef, CoroutineScope scope, gn3 stopEvent, Continuation continuation, Mutex flowSource, CollectFlowLambda context) {
+    public LifecycleJobObserver(LifecycleEvent startEvent, Holder2 jobRef, CoroutineScope scope, LifecycleEvent stopEvent, Continuation continuation, Mutex flowSource, CollectFlowLambda context) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
+    public final void onStateChanged(LifecycleOwnerAccess source, LifecycleEvent event) {
         if (event == this.startEvent) {
             BridgeCallWorker block = new BridgeCallWorker(this.flowSource, this.context, null, 24);
             this.jobRef.value = CoroutineLauncher.launch(this.scope, null, null, block, 3);
@@ -45,7 +45,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
         }
         // On destroy the waiting continuation is resumed. If stopEvent is ON_DESTROY, the job is
         // cancelled first.
-        if (event == gn3.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.continuation.resumeWith(Unit.INSTANCE);
         }
     }

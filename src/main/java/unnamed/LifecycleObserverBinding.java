@@ -24,7 +24,7 @@ public final class LifecycleObserverBinding implements LifecycleStateObserver, C
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
+   public final void onStateChanged(LifecycleOwnerAccess source, LifecycleEvent event) {
       // This holds for DESTROYED and for any state ordered before it. The observer is removed
       // before the job is cancelled.
       if(((qn3)this.lifecycle).getCurrentState().compareTo(hn3.DESTROYED) <= 0) {

@@ -17,7 +17,7 @@ public final class LifecycleStateRecorder implements LifecycleStateObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
+    public void onStateChanged(LifecycleOwnerAccess source, LifecycleEvent event) {
         if (kind == 0) {
             state.setValue(event.getTargetState());
         } else {

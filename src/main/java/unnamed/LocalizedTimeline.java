@@ -88,7 +88,7 @@ public final class LocalizedTimeline extends sp8 {
     }
 
     @Override
-    public final rp8 m(int i, rp8 window, long l) {
+    public final TimelineWindow m(int i, TimelineWindow window, long l) {
         String mapped;
         // Window uids go through windowIdMap, which is kept apart from the period map.
         this.timeline.m(i, window, l);

@@ -33,11 +33,11 @@ public final class LyricsSettingsContent implements ComposableItemContent {
     public final Function1 onKeepScreenOnChange;
     public final String selectedAlignment;
     public final Function1 onAlignmentChange;
-    public final cg7 alignmentState;
+    public final SegmentedButtonColors alignmentState;
     public final String selectedWordMode;
     public final Function1 onWordModeChange;
 
-    public LyricsSettingsContent(int fontSize, Function1 onFontSizeChange, AlignmentRange fontSizeRange, int lineSpacing, Function1 onLineSpacingChange, int translationSpacing, Function1 onTranslationSpacingChange, boolean translationEnabled, boolean romaEnabled, boolean neteaseEnabled, Function1 onNeteaseToggle, boolean qqEnabled, Function1 onQqToggle, boolean amllEnabled, Function1 onAmllToggle, boolean wordFlowEnabled, Function1 onWordFlowToggle, boolean autoHideEnabled, Function1 onAutoHideChange, boolean firstLineCenter, Function1 onFirstLineCenterChange, boolean keepScreenOn, Function1 onKeepScreenOnChange, String selectedAlignment, Function1 onAlignmentChange, cg7 alignmentState, String selectedWordMode, Function1 onWordModeChange) {
+    public LyricsSettingsContent(int fontSize, Function1 onFontSizeChange, AlignmentRange fontSizeRange, int lineSpacing, Function1 onLineSpacingChange, int translationSpacing, Function1 onTranslationSpacingChange, boolean translationEnabled, boolean romaEnabled, boolean neteaseEnabled, Function1 onNeteaseToggle, boolean qqEnabled, Function1 onQqToggle, boolean amllEnabled, Function1 onAmllToggle, boolean wordFlowEnabled, Function1 onWordFlowToggle, boolean autoHideEnabled, Function1 onAutoHideChange, boolean firstLineCenter, Function1 onFirstLineCenterChange, boolean keepScreenOn, Function1 onKeepScreenOnChange, String selectedAlignment, Function1 onAlignmentChange, SegmentedButtonColors alignmentState, String selectedWordMode, Function1 onWordModeChange) {
         this.fontSize = fontSize;
         this.onFontSizeChange = onFontSizeChange;
         this.fontSizeRange = fontSizeRange;
@@ -130,7 +130,7 @@ public final class LyricsSettingsContent implements ComposableItemContent {
             Function1 function1 = this.onAlignmentChange;
             // This one selection state is passed to both the alignment card and the word mode
             // card.
-            cg7 selectionState = this.alignmentState;
+            SegmentedButtonColors selectionState = this.alignmentState;
             AppUiKt.ShowColumnCard(fillMaxWidthFraction, 0.0f, FocusNodeUtils.composableLambda(946738585, new SelectionListLambda(alignmentOptions, str, function1, selectionState, 0), composer), composer, 390);
             SystemBarController.ComposeLayoutNode(composer, ComposeModifier.height(IdentityModifier.INSTANCE, 4.0f));
             // The label colour is read again from the same composition local, so both headings

@@ -65,7 +65,7 @@ public final class MainScreenContent {
                 return;
             }
             MutableCreationExtras extras = pw8.A(owner);
-            f97 koinScope = k73.a(composer);
+            KoinScope koinScope = k73.a(composer);
             PlayerViewModel playerViewModel = (PlayerViewModel) kf.k0(mz6.a(PlayerViewModel.class), owner.c(), null,
                     extras, koinScope);
             PlaylistViewModel playlistViewModel = (PlaylistViewModel) kf.k0(mz6.a(PlaylistViewModel.class), owner.c(),

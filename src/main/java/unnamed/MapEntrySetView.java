@@ -104,7 +104,7 @@ public final class MapEntrySetView extends AbstractSet {
                 return new w1((x1) abstractMap);
             default:
                 TransformedEntriesMap id = (TransformedEntriesMap) abstractMap;
-                return new w23(id.a.entrySet().iterator(), new x01(22, id.b));
+                return new TransformedIterator(id.a.entrySet().iterator(), new x01(22, id.b));
         }
     }
 

@@ -70,7 +70,7 @@ public final class MediaParcelCreator implements Parcelable.Creator {
                     if (local != null && local instanceof IResultReceiver) {
                         callback = (IResultReceiver) local;
                     } else {
-                        rt2 proxy = new rt2();
+                        IResultReceiverProxy proxy = new IResultReceiverProxy();
                         proxy.e = binder;
                         callback = proxy;
                     }

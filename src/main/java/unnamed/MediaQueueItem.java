@@ -11,7 +11,7 @@ import java.util.List;
  * Parcelable queue entry holding a description and its queue id.
  */
 public final class MediaQueueItem implements Parcelable {
-    public static final Parcelable.Creator<MediaQueueItem> CREATOR = new g6(19);
+    public static final Parcelable.Creator<MediaQueueItem> CREATOR = new MediaQueueItemCreator(19);
     public final ai4 description;
     public final long queueId;
     public MediaSession.QueueItem queueItem;

@@ -345,9 +345,9 @@ public abstract class MediaUtils2 {
      * true, and no filter when parseAll is true and strict is false. A result with an empty a
      * array is treated as no result, so callers see either null or a non-empty result.
      */
-    public static dv4 selectFrameDecoder(ExtractorInput input, boolean parseAll, boolean strict) {
+    public static Media3Metadata selectFrameDecoder(ExtractorInput input, boolean parseAll, boolean strict) {
         cv1 frameFilter = !parseAll ? eu2.b : strict ? eu2.c : null;
-        dv4 result = new Id3Peeker(0).a(input, frameFilter, 0);
+        Media3Metadata result = new Id3Peeker(0).a(input, frameFilter, 0);
         if (result != null && result.a.length != 0) {
             return result;
         }
@@ -558,7 +558,7 @@ public abstract class MediaUtils2 {
             return result;
         } catch (IOException e) {
             String tag = n81.a;
-            vd0.o().n(tag, "Error in Data#toByteArray: ", e);
+            WorkLogger.o().n(tag, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
     }
@@ -1034,7 +1034,7 @@ public abstract class MediaUtils2 {
             i72 fontFamilyResolver = (i72) composer.j(CompositionLocalsKt.k);
             if (!hasInlineContent && !hasLinks) {
                 composer.c0(1589006262);
-                m60.a(text, style, fontFamilyResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
+                BackgroundTextMeasurement.a(text, style, fontFamilyResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
                 zw4 textModifier = applyTextLayoutModifier(modifier, text, style, onTextLayout, overflow, softWrap,
                         maxLines, minLines, fontFamilyResolver, null, null, null);
                 le measurePolicy = le.f;
@@ -1187,11 +1187,11 @@ public abstract class MediaUtils2 {
             composer.p(false);
             i72 fontFamilyResolver = (i72) composer.j(CompositionLocalsKt.k);
             int textDirty = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
-            Executor executor = (Executor) composer.j(m60.a);
-            // The layout prefetch runs only when an Executor is provided through m60.a and m60.b
+            Executor executor = (Executor) composer.j(BackgroundTextMeasurement.a);
+            // The layout prefetch runs only when an Executor is provided through BackgroundTextMeasurement.a and BackgroundTextMeasurement.b
             // accepts the text length. The runnable is remembered and rebuilt when style, layout
             // direction, text, density or the font resolver change.
-            if (executor != null && m60.b(text.length())) {
+            if (executor != null && BackgroundTextMeasurement.b(text.length())) {
                 composer.c0(1254274527);
                 od3 layoutDirection = (od3) composer.j(CompositionLocalsKt.n);
                 we1 density = (we1) composer.j(CompositionLocalsKt.h);
@@ -1205,7 +1205,7 @@ public abstract class MediaUtils2 {
                             | composer.f(density) | composer.h(fontFamilyResolver);
                     Object remembered = composer.Q();
                     if (invalid || remembered == gw0.a) {
-                        l60 prefetch = new l60(style, layoutDirection, text, density, fontFamilyResolver, 0);
+                        BackgroundTextPrefetchTask prefetch = new BackgroundTextPrefetchTask(style, layoutDirection, text, density, fontFamilyResolver, 0);
                         composer.m0(prefetch);
                         remembered = prefetch;
                     }
@@ -1807,7 +1807,7 @@ public abstract class MediaUtils2 {
                     return;
                 }
                 MutableCreationExtras extras = pw8.A(owner);
-                f97 koinScope = k73.a(composer);
+                KoinScope koinScope = k73.a(composer);
                 c79 resolved = kf.k0(mz6.a(DownloadViewModel.class), owner.c(), null, extras, koinScope);
                 composer.p(false);
                 currentViewModel = (DownloadViewModel) resolved;
@@ -1913,7 +1913,7 @@ public abstract class MediaUtils2 {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            boolean themeFlag = (Boolean) composer.j(dc9.e);
+            boolean themeFlag = (Boolean) composer.j(WindowSizeClassLocals.e);
             e70 centerVertically = nc0.n;
             s67 rowPolicy = r67.a(f59.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2206,7 +2206,7 @@ public abstract class MediaUtils2 {
                 return;
             }
             MutableCreationExtras extras = pw8.A(owner);
-            f97 koinScope = k73.a(composer);
+            KoinScope koinScope = k73.a(composer);
             c79 resolved = kf.k0(mz6.a(RoomViewModel.class), owner.c(), null, extras, koinScope);
             composer.p(false);
             RoomViewModel roomViewModel = (RoomViewModel) resolved;
@@ -2440,13 +2440,13 @@ public abstract class MediaUtils2 {
                 composer.p(false);
             }
             int textBits = dirty >> 3 & 0xe;
-            m60.a(text, style, fontFamilyResolver, placeholders, composer,
+            BackgroundTextMeasurement.a(text, style, fontFamilyResolver, placeholders, composer,
                     dirty >> 12 & 0x70 | textBits | dirtyAll1 << 6 & 0x380);
             tl displayText = (tl) textProvider.invoke();
             boolean layoutInvalid = composer.h(linksController) | (dirty & 0x380) == 256;
             Object rememberedLayout = composer.Q();
             if (layoutInvalid || rememberedLayout == empty) {
-                rememberedLayout = new h60(linksController, onTextLayout, 0);
+                rememberedLayout = new TextLinksLayoutCallback(linksController, onTextLayout, 0);
                 composer.m0(rememberedLayout);
             }
             zw4 textModifier = applyTextLayoutModifier(modifier, displayText, style, (vg2) rememberedLayout, overflow,
@@ -2458,7 +2458,7 @@ public abstract class MediaUtils2 {
                 boolean controllerChanged = composer.h(linksController);
                 Object remembered = composer.Q();
                 if (controllerChanged || remembered == empty) {
-                    remembered = new i60(linksController, 0);
+                    remembered = new ShouldMeasureLinksLambda(linksController, 0);
                     composer.m0(remembered);
                 }
                 tg2 shouldMeasureLinks = (tg2) remembered;
@@ -2469,7 +2469,7 @@ public abstract class MediaUtils2 {
                 boolean controllerChanged = composer.h(linksController);
                 Object remembered = composer.Q();
                 if (controllerChanged || remembered == empty) {
-                    remembered = new i60(linksController, 1);
+                    remembered = new ShouldMeasureLinksLambda(linksController, 1);
                     composer.m0(remembered);
                 }
                 tg2 shouldMeasureLinks = (tg2) remembered;

@@ -4,7 +4,7 @@ public final class MinTimeTracker {
     public hn3 minTime;
     public StateChangeObserver delegate;
 
-    public final void updateMinTime(LifecycleOwnerAccess lifecycleOwnerAccess, gn3 event) {
+    public final void updateMinTime(LifecycleOwnerAccess lifecycleOwnerAccess, LifecycleEvent event) {
         hn3 b = event.getTargetState();
         hn3 lifecycleState = this.minTime;
         // While the delegate runs, minTime holds the lower of the old and target states.

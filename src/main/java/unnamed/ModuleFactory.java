@@ -56,32 +56,32 @@ public final class ModuleFactory implements jh2 {
                 program2.getClass();
                 return program2.id + "_" + i3;
             case 5:
-                f97 scoped = (f97) obj;
+                KoinScope scoped = (KoinScope) obj;
                 xh5 it2 = (xh5) obj2;
                 scoped.getClass();
                 it2.getClass();
                 Object companion = RecognitionHistoryRepository.Companion;
-                ConcurrentHashMap concurrentHashMap = ej6.a;
+                ConcurrentHashMap concurrentHashMap = KClassNameCache.a;
                 // Uses a store name distinct from the one in case 6.
                 return new RecognitionHistoryRepository(
                         ClickLambda.preferencesStore(pv2.K(scoped), "recognition_history_prefs"),
                         (AccountPreferences) scoped.e(mz6.a(AccountPreferences.class), null, null));
             case 6:
-                f97 scoped2 = (f97) obj;
+                KoinScope scoped2 = (KoinScope) obj;
                 xh5 it3 = (xh5) obj2;
                 scoped2.getClass();
                 it3.getClass();
-                ConcurrentHashMap concurrentHashMap2 = ej6.a;
+                ConcurrentHashMap concurrentHashMap2 = KClassNameCache.a;
                 return new RecognitionPreferences(
                         ClickLambda.preferencesStore(pv2.K(scoped2), "recognition_prefs"));
             case 7:
-                f97 scoped3 = (f97) obj;
+                KoinScope scoped3 = (KoinScope) obj;
                 xh5 it4 = (xh5) obj2;
                 scoped3.getClass();
                 it4.getClass();
                 return new StatusHolder();
             case 8:
-                f97 scoped4 = (f97) obj;
+                KoinScope scoped4 = (KoinScope) obj;
                 xh5 it5 = (xh5) obj2;
                 scoped4.getClass();
                 it5.getClass();
@@ -89,31 +89,31 @@ public final class ModuleFactory implements jh2 {
                         (Context) scoped4.e(mz6.a(Context.class), null, null),
                         (StatusHolder) scoped4.e(mz6.a(StatusHolder.class), null, null));
             case 9:
-                f97 scoped5 = (f97) obj;
+                KoinScope scoped5 = (KoinScope) obj;
                 xh5 it6 = (xh5) obj2;
                 scoped5.getClass();
                 it6.getClass();
                 return new ContextService((Context) scoped5.e(mz6.a(Context.class), null, null));
             case 10:
-                f97 scoped6 = (f97) obj;
+                KoinScope scoped6 = (KoinScope) obj;
                 xh5 it7 = (xh5) obj2;
                 scoped6.getClass();
                 it7.getClass();
                 return new PlayerRequestHelper((PlayerManager) scoped6.e(mz6.a(PlayerManager.class), null, null));
             case 11:
-                f97 scoped7 = (f97) obj;
+                KoinScope scoped7 = (KoinScope) obj;
                 xh5 it8 = (xh5) obj2;
                 scoped7.getClass();
                 it8.getClass();
                 return new ItemStore((Context) scoped7.e(mz6.a(Context.class), null, null));
             case 12:
-                f97 scoped8 = (f97) obj;
+                KoinScope scoped8 = (KoinScope) obj;
                 xh5 it9 = (xh5) obj2;
                 scoped8.getClass();
                 it9.getClass();
                 return new ScopeOwner(0, (Context) scoped8.e(mz6.a(Context.class), null, null));
             case 13: {
-                f97 scoped9 = (f97) obj;
+                KoinScope scoped9 = (KoinScope) obj;
                 xh5 it10 = (xh5) obj2;
                 scoped9.getClass();
                 it10.getClass();
@@ -128,7 +128,7 @@ public final class ModuleFactory implements jh2 {
                 return new UnreadCountTracker(unreadSource, preferences, readTimeStore, coroutineScope);
             }
             case 14: {
-                f97 scoped10 = (f97) obj;
+                KoinScope scoped10 = (KoinScope) obj;
                 xh5 it11 = (xh5) obj2;
                 scoped10.getClass();
                 it11.getClass();
@@ -144,13 +144,13 @@ public final class ModuleFactory implements jh2 {
                 return new SyncController2(unreadSource, preferences, readTimeStore, tracker, coroutineScope);
             }
             case 15:
-                f97 scoped11 = (f97) obj;
+                KoinScope scoped11 = (KoinScope) obj;
                 xh5 it12 = (xh5) obj2;
                 scoped11.getClass();
                 it12.getClass();
                 return new DefaultFlowFactory((CommentApi) scoped11.e(mz6.a(CommentApi.class), null, null));
             case 16:
-                f97 scoped12 = (f97) obj;
+                KoinScope scoped12 = (KoinScope) obj;
                 xh5 it13 = (xh5) obj2;
                 scoped12.getClass();
                 it13.getClass();
@@ -159,7 +159,7 @@ public final class ModuleFactory implements jh2 {
                 // ClassCastException.
                 return new CommentRequestFactory(new MusicCommentRepository((CommentRepository) scoped12.e(mz6.a(DefaultFlowFactory.class), null, null), new MediaCommand(4)));
             case 17:
-                f97 scoped13 = (f97) obj;
+                KoinScope scoped13 = (KoinScope) obj;
                 xh5 it14 = (xh5) obj2;
                 scoped13.getClass();
                 it14.getClass();
@@ -169,27 +169,27 @@ public final class ModuleFactory implements jh2 {
             case 18:
                 // Resolves the Cleaner entry, which case 17 builds, and casts it to
                 // CleanerService.
-                return (CleanerService) StringFormatter.resolve((f97) obj, (xh5) obj2, Cleaner.class, null, null);
+                return (CleanerService) StringFormatter.resolve((KoinScope) obj, (xh5) obj2, Cleaner.class, null, null);
             case 19:
-                f97 scoped14 = (f97) obj;
+                KoinScope scoped14 = (KoinScope) obj;
                 xh5 it15 = (xh5) obj2;
                 scoped14.getClass();
                 it15.getClass();
                 return new MusicCollectionRepository((PlaylistExternalStore) scoped14.e(mz6.a(PlaylistExternalStore.class), null, null), (AccountPreferences) scoped14.e(mz6.a(AccountPreferences.class), null, null), new SongListProvider(scoped14, 12));
             case 20:
-                f97 scoped15 = (f97) obj;
+                KoinScope scoped15 = (KoinScope) obj;
                 xh5 it16 = (xh5) obj2;
                 scoped15.getClass();
                 it16.getClass();
                 return new EventBus();
             case 21:
-                f97 scoped16 = (f97) obj;
+                KoinScope scoped16 = (KoinScope) obj;
                 xh5 it17 = (xh5) obj2;
                 scoped16.getClass();
                 it17.getClass();
                 return new PluginPlaylistRepository((EventBus) scoped16.e(mz6.a(EventBus.class), null, null));
             case 22:
-                f97 scoped17 = (f97) obj;
+                KoinScope scoped17 = (KoinScope) obj;
                 xh5 it18 = (xh5) obj2;
                 scoped17.getClass();
                 it18.getClass();
@@ -197,25 +197,25 @@ public final class ModuleFactory implements jh2 {
                 // the cast throws ClassCastException.
                 return new FilteringSeekMap((StatsDao) scoped17.e(mz6.a(MediaRepository.class), null, null), (PluginPlaylistRepository) scoped17.e(mz6.a(PluginPlaylistRepository.class), null, null));
             case 23:
-                f97 scoped18 = (f97) obj;
+                KoinScope scoped18 = (KoinScope) obj;
                 xh5 it19 = (xh5) obj2;
                 scoped18.getClass();
                 it19.getClass();
                 return new SessionMonitor((AccountPreferences) scoped18.e(mz6.a(AccountPreferences.class), null, null), (HttpClient2) scoped18.e(mz6.a(HttpClient2.class), null, null), new SongListProvider(scoped18, 16), (JsonFileStore) scoped18.b(mz6.a(JsonFileStore.class), null));
             case 24:
-                f97 scoped19 = (f97) obj;
+                KoinScope scoped19 = (KoinScope) obj;
                 xh5 it20 = (xh5) obj2;
                 scoped19.getClass();
                 it20.getClass();
                 return new AccountSwitcher((AccountPreferences) scoped19.e(mz6.a(AccountPreferences.class), null, null), (HttpClient2) scoped19.e(mz6.a(HttpClient2.class), null, null), (JsonFileStore) scoped19.b(mz6.a(JsonFileStore.class), null), new SongListProvider(scoped19, 13), new SongListProvider(scoped19, 14));
             case 25:
-                f97 scoped20 = (f97) obj;
+                KoinScope scoped20 = (KoinScope) obj;
                 xh5 it21 = (xh5) obj2;
                 scoped20.getClass();
                 it21.getClass();
                 return new AccountRepository((AccountPreferences) scoped20.e(mz6.a(AccountPreferences.class), null, null), (HttpClient2) scoped20.e(mz6.a(HttpClient2.class), null, null), new SongListProvider(scoped20, 15));
             case 26:
-                f97 scoped21 = (f97) obj;
+                KoinScope scoped21 = (KoinScope) obj;
                 xh5 it22 = (xh5) obj2;
                 scoped21.getClass();
                 it22.getClass();
@@ -228,20 +228,20 @@ public final class ModuleFactory implements jh2 {
                         (StatsDao) scoped21.e(mz6.a(StatsDao.class), null, null),
                         (StatsSource) scoped21.e(mz6.a(StatsSource.class), null, null));
             case 27:
-                f97 scoped22 = (f97) obj;
+                KoinScope scoped22 = (KoinScope) obj;
                 xh5 it23 = (xh5) obj2;
                 scoped22.getClass();
                 it23.getClass();
                 return new DualStateHolder();
             case 28:
-                f97 scoped23 = (f97) obj;
+                KoinScope scoped23 = (KoinScope) obj;
                 xh5 it24 = (xh5) obj2;
                 scoped23.getClass();
                 it24.getClass();
-                ia8 args = new ia8("style_cover_prefs");
+                StringQualifier args = new StringQualifier("style_cover_prefs");
                 return new PageStore((q71) scoped23.b(mz6.a(DataStoreHolder.class), args));
             default: {
-                f97 scoped24 = (f97) obj;
+                KoinScope scoped24 = (KoinScope) obj;
                 xh5 it25 = (xh5) obj2;
                 scoped24.getClass();
                 it25.getClass();

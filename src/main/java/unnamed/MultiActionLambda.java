@@ -297,7 +297,7 @@ public final class MultiActionLambda implements Action2 {
                 holder.registry = saveRegistry;
                 holder.value = this.sixth;
                 holder.inputs = objArr;
-                x77 registryEntry = holder.entry;
+                SaveableStateRegistryEntry registryEntry = holder.entry;
                 // re-register when the saver or key changed
                 if (registryEntry != null && z) {
                     registryEntry.a();

@@ -5,11 +5,11 @@ package unnamed;
  * its index, the recommendation records and the task scheduler; UiModuleFactory, kinds 18 to 27).
  */
 public final class NinthAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         Binder2 definitions = new Binder2();
-        ia8 root = QualifierRegistry.ROOT_QUALIFIER;
+        StringQualifier root = QualifierRegistry.ROOT_QUALIFIER;
         definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(DownloadService.class), null, new UiModuleFactory(18, (byte) 0), LifetimeScope.Singleton)));
         definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(DownloadServiceWrapper.class), null, new UiModuleFactory(19, (byte) 0), LifetimeScope.Singleton)));
         // The same queue under the type the downloads page's view-model takes it by (its tasks).

@@ -24,11 +24,11 @@ public final class NoOpDeviceProvider implements DrmSession {
     }
 
     @Override
-    public final void d(to1 dispatcher) {
+    public final void d(DrmSessionEventListenerEventDispatcher dispatcher) {
     }
 
     @Override
-    public final void e(to1 dispatcher) {
+    public final void e(DrmSessionEventListenerEventDispatcher dispatcher) {
     }
 
     @Override

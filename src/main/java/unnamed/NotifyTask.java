@@ -24,7 +24,7 @@ public final class NotifyTask {
         String packageName = this.packageName;
         int notificationId = this.notificationId;
         Parcelable notification = this.notification;
-        mt2 proxy = (mt2) service;
+        INotificationSideChannelProxy proxy = (INotificationSideChannelProxy) service;
         proxy.getClass();
         Parcel parcel = Parcel.obtain();
         try {

@@ -26,7 +26,7 @@ public final class OpExecutionException extends RuntimeException {
         StringBuilder builder = new StringBuilder("\n            |Failed to execute op number ").append(opIndex)
                 .append(":\n            |");
         // sv0 yields the lines lazily, and all of them are collected before any are dropped.
-        gi7 lines = ur2.y(new sv0(this, null));
+        SequenceBuilderIterator lines = ur2.y(new sv0(this, null));
         List all;
         if (!lines.hasNext()) {
             all = cs1.a;

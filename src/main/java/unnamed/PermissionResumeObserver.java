@@ -20,11 +20,11 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwnerAccess owner, gn3 event) {
+   public final void onStateChanged(LifecycleOwnerAccess owner, LifecycleEvent event) {
       // The permission state is read on every lifecycle event, but only ON_RESUME with a pending
       // request acts on it.
       RecognitionScreenState state = (RecognitionScreenState)this.permissionState.getValue();
-      if (event == gn3.ON_RESUME && state instanceof PermissionRequested && ((PermissionRequested)state).pending) {
+      if (event == LifecycleEvent.ON_RESUME && state instanceof PermissionRequested && ((PermissionRequested)state).pending) {
          Context context = this.context;
          // A result of 0 means granted. A denied permission does nothing here and leaves the state
          // unchanged.

@@ -102,14 +102,14 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                 pw0 $composer3 = (pw0) p1;
                 int $changed3 = (Integer) p2;
                 if ($composer3.T($changed3 & 1, ($changed3 & 3) != 2)) {
-                    // Playing shows dp6.a at size 26 with 2.5f instead of the upload icon; both
+                    // Playing shows ProgressIndicatorKt.a at size 26 with 2.5f instead of the upload icon; both
                     // branches use color b.
                     if (this.isPlaying) {
                         // Each branch opens c0 with its own key and closes with p(false). When
                         // changing a branch, keep exactly one p(false) per c0 on every path and
                         // keep the keys unique.
                         $composer3.c0(310990288);
-                        dp6.a(vv7.n(ww4.b, 26.0f), ((mp0) $composer3.j(ColorSchemeKt.a)).b, 2.5f, 0L, 0, 0.0f, $composer3, 390, 56);
+                        ProgressIndicatorKt.a(vv7.n(ww4.b, 26.0f), ((mp0) $composer3.j(ColorSchemeKt.a)).b, 2.5f, 0L, 0, 0.0f, $composer3, 390, 56);
                         $composer3.p(false);
                     } else {
                         $composer3.c0(311254563);
@@ -267,11 +267,11 @@ public final class PlaybackControlsLambda implements jh2, Callback3 {
                 pw0 $composer13 = (pw0) p1;
                 int $changed13 = (Integer) p2;
                 if ($composer13.T($changed13 & 1, ($changed13 & 3) != 2)) {
-                    // Playing shows dp6.a at size 20 instead of the icon; both branches use color
+                    // Playing shows ProgressIndicatorKt.a at size 20 instead of the icon; both branches use color
                     // b.
                     if (this.isPlaying) {
                         $composer13.c0(-149013326);
-                        dp6.a(vv7.n(ww4.b, 20.0f), ((mp0) $composer13.j(ColorSchemeKt.a)).b, 2.0f, 0L, 0, 0.0f, $composer13, 390, 56);
+                        ProgressIndicatorKt.a(vv7.n(ww4.b, 20.0f), ((mp0) $composer13.j(ColorSchemeKt.a)).b, 2.0f, 0L, 0, 0.0f, $composer13, 390, 56);
                         $composer13.p(false);
                     } else {
                         $composer13.c0(-148752585);

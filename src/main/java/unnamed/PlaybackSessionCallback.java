@@ -130,7 +130,7 @@ public final class PlaybackSessionCallback extends SimpleBasePlayer {
 
    // Builds the player state from the current values of the remote controller's flows.
    @Override
-   public final gu7 k1() {
+   public final SimpleBasePlayerState k1() {
       Integer repeatAll = 2;
       RemotePlaybackController uiState = this.getUiState();
       Object session = this.player.session.connectionState.a.getValue();
@@ -274,7 +274,7 @@ public final class PlaybackSessionCallback extends SimpleBasePlayer {
             ri4 mediaItem = new ri4(mediaId, new ClippingConfiguration(clippingBuilder), null, new LiveConfiguration(liveBuilder), metadata, requestInfo);
             // Prefixing the position keeps UIDs distinct when a song repeats, as in 0_42 and 3_42.
             // The duplicate check below depends on this.
-            xt7 itemBuilder = new xt7(index + "_" + song.id);
+            MediaItemDataBuilder itemBuilder = new MediaItemDataBuilder(index + "_" + song.id);
             itemBuilder.c = mediaItem;
             itemBuilder.d = metadata;
             itemBuilder.i = true;
@@ -295,7 +295,7 @@ public final class PlaybackSessionCallback extends SimpleBasePlayer {
          ki4 liveBuilder = new ki4();
          ni4 requestInfo = ni4.d;
          ri4 mediaItem = new ri4(mediaId, new ClippingConfiguration(clippingBuilder), null, new LiveConfiguration(liveBuilder), metadata, requestInfo);
-         xt7 itemBuilder = new xt7("now_".concat(mediaId));
+         MediaItemDataBuilder itemBuilder = new MediaItemDataBuilder("now_".concat(mediaId));
          itemBuilder.c = mediaItem;
          itemBuilder.d = metadata;
          itemBuilder.i = true;
@@ -352,8 +352,8 @@ public final class PlaybackSessionCallback extends SimpleBasePlayer {
       // The device volume range 0..20 matches the step scale.
       deviceBuilder.d = 20;
       deviceBuilder.e = (String)this.contextId.getValue();
-      hf1 deviceInfo = deviceBuilder.c();
-      fu7 state = new fu7();
+      Media3DeviceInfo deviceInfo = deviceBuilder.c();
+      SimpleBasePlayerStateBuilder state = new SimpleBasePlayerStateBuilder();
       state.a = commands.c();
       state.o = audioAttributes;
       state.u = deviceInfo;
@@ -381,7 +381,7 @@ public final class PlaybackSessionCallback extends SimpleBasePlayer {
          state.F = currentIndex;
       }
 
-      return new gu7(state);
+      return new SimpleBasePlayerState(state);
    }
 
    @Override

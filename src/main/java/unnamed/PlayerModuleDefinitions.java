@@ -21,7 +21,7 @@ public final class PlayerModuleDefinitions implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        f97 resolver = (f97) scope;
+        KoinScope resolver = (KoinScope) scope;
         switch (kind) {
             case 0:
                 return new SourceRouter(
@@ -51,12 +51,12 @@ public final class PlayerModuleDefinitions implements Function2 {
             case 6:
                 return new ResponseCache(LinMusicUiKt.getAndroidContext(resolver));
             default:
-                return ((a47) resolver.e(mz6.a(a47.class), null, null)).b(PlayerApi.class);
+                return ((Retrofit) resolver.e(mz6.a(Retrofit.class), null, null)).b(PlayerApi.class);
         }
     }
 
     /** The community music sources (the script sources' provider, defined under the "lx" name). */
-    private static ArrayList communitySources(f97 resolver) {
+    private static ArrayList communitySources(KoinScope resolver) {
         return new ArrayList<>(resolver.resolveAll(mz6.a(MusicSourceProvider.class)));
     }
 }

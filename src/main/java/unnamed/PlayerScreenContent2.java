@@ -121,7 +121,7 @@ public final class PlayerScreenContent2 implements lh2 {
             }
 
             MutableCreationExtras extras = pw8.A(owner);
-            f97 koinScope = k73.a(composer);
+            KoinScope koinScope = k73.a(composer);
             c79 resolved = kf.k0(mz6.a(PlaylistViewModel2.class), owner.c(), null, extras, koinScope);
             composer.p(false);
             PlaylistViewModel2 viewModel = (PlaylistViewModel2) resolved;

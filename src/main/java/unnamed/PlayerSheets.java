@@ -272,7 +272,7 @@ final class PlayerSheets {
      */
     static void devices(MutableState2 open, pw0 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        f97 koin = k73.a(composer);
+        KoinScope koin = k73.a(composer);
         PlayerManager manager = (PlayerManager) koin.e(mz6.a(PlayerManager.class), null, null);
         MutableState2 preferred = wy0.C(manager.getPreferredDevice(), composer);
         LanLinkClient lan = (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null);

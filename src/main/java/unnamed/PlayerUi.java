@@ -1715,7 +1715,7 @@ public abstract class PlayerUi {
         return job != null ? job.isActive() : true;
     }
 
-    public static final Matcher2 applyLayoutLoader(Matcher2 modifier, tg2 key, ki3 key2, DragOrientation orientation, boolean z, boolean z2) {
+    public static final Matcher2 applyLayoutLoader(Matcher2 modifier, tg2 key, LazyLayoutSemanticState key2, DragOrientation orientation, boolean z, boolean z2) {
         return modifier.then(new LazyLayoutSemanticsModifier(key, key2, (od5) orientation, z, z2));
     }
 

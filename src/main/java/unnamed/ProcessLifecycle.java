@@ -35,7 +35,7 @@ public final class ProcessLifecycle implements LifecycleOwnerAccess {
             if (this.firstResume) {
                 // The first resume dispatches ON_RESUME directly. Later ones cancel a pending
                 // delayed pause, so handler must be set by then.
-                this.lifecycleRegistry.e(gn3.ON_RESUME);
+                this.lifecycleRegistry.e(LifecycleEvent.ON_RESUME);
                 this.firstResume = false;
             } else {
                 this.handler.removeCallbacks(this.delayedPause);

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The user-page endpoints of the music API (ServiceRegistrar 28 creates it through a47, bound
+ * The user-page endpoints of the music API (ServiceRegistrar 28 creates it through Retrofit, bound
  * under ProfileApi): a user's detail, the users they follow and their followers, their playlists,
  * their listening rank, and following / unfollowing them. The paths are the plain ones of the API.
  */

@@ -95,7 +95,7 @@ public class ProviderFactory2 implements Function2 {
                 return mediaItem.value;
             }
             case 10: {
-                a47 serviceRegistry = (a47) StringFormatter.resolve((Resolver) first, (Scope) second, a47.class, null, null);
+                Retrofit serviceRegistry = (Retrofit) StringFormatter.resolve((Resolver) first, (Scope) second, Retrofit.class, null, null);
                 Class serviceClass = ListenTogetherApi.class;
                 Object service = serviceRegistry.getService(serviceClass);
                 // Fails with NullPointerException if the registry returns no service, before the

@@ -113,7 +113,7 @@ public final class ProviderFactory3 implements Action2 {
             case 22:
                 return WindowOrientation.Portrait;
             case 23:
-                qx0 sizeClassLocal = dc9.a;
+                qx0 sizeClassLocal = WindowSizeClassLocals.a;
                 return Boolean.FALSE;
             default:
                 return new ListSerializer(YearItemDto$$serializer.INSTANCE, 0);

@@ -19,7 +19,7 @@ fun RepositoryFetchTask(
     kind: Int,
 ): suspend CoroutineScope.() -> KeptSong? = {
     withContext(Dispatchers.IO) {
-        val context = f97.getWithParameters(GlobalKoinContext.koin.rootScope, null, android.content.Context::class.java, null, null)
+        val context = KoinScope.getWithParameters(GlobalKoinContext.koin.rootScope, null, android.content.Context::class.java, null, null)
             as android.content.Context
         val collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
         val projection = arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.ARTIST)

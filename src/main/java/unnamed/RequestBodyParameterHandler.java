@@ -18,7 +18,7 @@ public final class RequestBodyParameterHandler extends zx2 {
     }
 
     @Override
-    public final void a0(s27 builder, Object value) {
+    public final void a0(RetrofitRequestBuilder builder, Object value) {
         int index = this.parameterIndex;
         Method method = this.method;
         // A null value is rejected with an error naming the method and the parameter index.

@@ -54,9 +54,9 @@ class ResumableTask : zf8, jh2 {
         arg3 = fc
     }
 
-    constructor(tf1: tf7, o: Any?, pu: pu8, d: Continuation<*>?) : super(2, d) {
+    constructor(Dimension: tf7, o: Any?, pu: pu8, d: Continuation<*>?) : super(2, d) {
         caseIndex = 22
-        arg2 = tf1
+        arg2 = Dimension
         savedValue = o
         arg3 = pu
     }
@@ -553,8 +553,8 @@ class ResumableTask : zf8, jh2 {
                 label = 1
                 val of = of0(1, qt2.B(this))
                 of.s()
-                val gn = gn3.ON_START
-                val gn1 = gn3.ON_STOP
+                val gn = LifecycleEvent.ON_START
+                val gn1 = LifecycleEvent.ON_STOP
                 val s = s25()
                 val k = k17(gn, jz1, f, gn1, of, s, g)
                 jz.a = k
@@ -1338,13 +1338,13 @@ class ResumableTask : zf8, jh2 {
                     val cz: cz6
                     // An index past the text length falls back to the previous character's box.
                     // When v is 0 and the text is empty, a box from 0 to 1 wide is built from
-                    // xk8.b.
+                    // TextDelegateKt.b.
                     if (v < a3.a.a.b.length) {
                         cz = a3.b(v)
                     } else if (v != 0) {
                         cz = a3.b(v - 1)
                     } else {
-                        val b1 = xk8.b(a2.b, a2.g, a2.h)
+                        val b1 = TextDelegateKt.b(a2.b, a2.g, a2.h)
                         // Only the low 32 bits of b1 are used. For example, 0x0000_0005_0000_0014
                         // gives 20.
                         cz = cz6(0.0f, 0.0f, 1.0f, (b1 and 0xffffffffL).toInt().toFloat())

@@ -202,15 +202,15 @@ typealias mn3 = EventObserver
  * cancels it on [cancelEvent], and resumes [done] when the lifecycle is destroyed.
  */
 class k17(
-    private val startEvent: gn3,
+    private val startEvent: LifecycleEvent,
     private val launched: jz6,
     private val scope: CoroutineScope,
-    private val cancelEvent: gn3,
+    private val cancelEvent: LifecycleEvent,
     private val done: of0,
     private val mutex: s25,
     private val block: q32,
 ) : EventObserver {
-    override fun onEvent(owner: LifecycleOwnerAccess, event: gn3) {
+    override fun onEvent(owner: LifecycleOwnerAccess, event: LifecycleEvent) {
         if (event == startEvent) {
             launched.a = scope.launch {
                 mutex.withLock {
@@ -226,7 +226,7 @@ class k17(
             (launched.a as Job?)?.cancel()
             launched.a = null
         }
-        if (event == gn3.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             done.resume(kotlin.Unit)
         }
     }

@@ -14,11 +14,11 @@ public final class ScanResetAction implements tg2 {
     public final p88 enabledState;
     public final d25 settingsState;
     public final d25 runningState;
-    public final ai5 currentIndex;
+    public final SnapshotMutableIntStateImpl currentIndex;
     public final zh5 progress;
-    public final ai5 lastIndex;
+    public final SnapshotMutableIntStateImpl lastIndex;
 
-    public ScanResetAction(b46 viewModel, LoadedState target, f08 listSource, p88 enabledState, d25 settingsState, d25 runningState, ai5 currentIndex, zh5 progress, ai5 lastIndex) {
+    public ScanResetAction(b46 viewModel, LoadedState target, f08 listSource, p88 enabledState, d25 settingsState, d25 runningState, SnapshotMutableIntStateImpl currentIndex, zh5 progress, SnapshotMutableIntStateImpl lastIndex) {
         this.viewModel = viewModel;
         this.target = target;
         this.listSource = listSource;

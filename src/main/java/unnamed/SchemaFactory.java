@@ -43,7 +43,7 @@ public final class SchemaFactory {
                             ExtensionSchemas.fullSchema,
                             messageInfo.serializableMessage);
                 } else {
-                    xy8 listFactory = ProtobufRuntime.liteListFactory;
+                    UnknownFieldSetLiteSchema listFactory = ProtobufRuntime.liteListFactory;
                     ExtensionSchema extensionSchema = ExtensionSchemas.liteSchema;
                     if (extensionSchema == null) {
                         Logger2.warn("Protobuf runtime is not correctly loaded.");
@@ -57,7 +57,7 @@ public final class SchemaFactory {
             } else if (hi2.class.isAssignableFrom(messageType)) {
                 MapEntryFactory full = FieldTypeHolder.fullType;
                 BufferUtil mapper = MapEntryHolder.fullEntry;
-                xy8 listFactory = ProtobufRuntime.generatedListFactory;
+                UnknownFieldSetLiteSchema listFactory = ProtobufRuntime.generatedListFactory;
                 // When checkedDecrement of the syntax is 1, no extension schema is passed.
                 ExtensionSchema extensionSchema = ComposeCodegenHelpers.checkedDecrement(messageInfo.getSyntax()) != 1
                         ? ExtensionSchemas.fullSchema
@@ -78,7 +78,7 @@ public final class SchemaFactory {
             } else {
                 MapEntryFactory lite = FieldTypeHolder.liteType;
                 BufferUtil mapper = MapEntryHolder.liteEntry;
-                xy8 listFactory = ProtobufRuntime.liteListFactory;
+                UnknownFieldSetLiteSchema listFactory = ProtobufRuntime.liteListFactory;
                 ExtensionSchema extensionSchema;
                 if (ComposeCodegenHelpers.checkedDecrement(messageInfo.getSyntax()) != 1) {
                     extensionSchema = ExtensionSchemas.liteSchema;

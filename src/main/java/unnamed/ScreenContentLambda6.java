@@ -1235,7 +1235,7 @@ public final class ScreenContentLambda6 implements lh2 {
                             k80.u(boxKeyHash, composer, setKeyHash, composer, applyReusable);
                             py2.a0(composer, setModifier, boxMaterialized);
                             long indicatorColor = ((mp0) composer.j(ColorSchemeKt.a)).a;
-                            dp6.a(vv7.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                            ProgressIndicatorKt.a(vv7.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                             composer.p(true);
                             composer.p(false);
                         }

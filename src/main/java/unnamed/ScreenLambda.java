@@ -71,7 +71,7 @@ public final class ScreenLambda implements lh2 {
             composer.m0(sizeUpdaterObj);
         }
         vg2 sizeUpdater = (vg2) sizeUpdaterObj;
-        ll unusedValue = eh7.a;
+        ll unusedValue = SelectionMagnifierKt.a;
         zw4 result = yh5.k(modifier, new xn5(center, 16, sizeUpdater));
         // This matches the c0 call at the top of the method; a return placed between the two would
         // leave them unbalanced.
@@ -127,7 +127,7 @@ public final class ScreenLambda implements lh2 {
             created.c = fontResolver;
             created.d = style;
             created.e = initialTypeface;
-            created.f = xk8.b(style, density, fontResolver);
+            created.f = TextDelegateKt.b(style, density, fontResolver);
             composer.m0(cacheObj);
         }
         TextFieldSize cache = (TextFieldSize) cacheObj;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements lh2 {
             cache.c = fontResolver;
             cache.d = resolvedStyle;
             cache.e = typeface;
-            cache.f = xk8.b(resolvedStyle, density, fontResolver);
+            cache.f = TextDelegateKt.b(resolvedStyle, density, fontResolver);
         }
         // cache keeps its identity, so this block is normally built once and still sees every new
         // f value through the shared object.
@@ -176,7 +176,7 @@ public final class ScreenLambda implements lh2 {
                     return ty8.a;
                 }
                 composer.d0(414512006);
-                f97 koinScope = k73.a(composer);
+                KoinScope koinScope = k73.a(composer);
                 p88 parametersState = gv2.M(null, composer);
                 composer.d0(855641119);
                 // The checker is looked up again only when composer.f reports a change in
@@ -303,7 +303,7 @@ public final class ScreenLambda implements lh2 {
                     if (((ReplySuccessState) replyListHolder).isLoadingMore) {
                         composer7.c0(699586532);
                         long indicatorColor = ((tq4) composer7.j(AppColorSchemeLocal.a)).C;
-                        dp6.a(vv7.n(ww4.b, 20.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer7, 390, 56);
+                        ProgressIndicatorKt.a(vv7.n(ww4.b, 20.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer7, 390, 56);
                         composer7.p(false);
                     } else {
                         composer7.c0(699777120);
@@ -741,7 +741,7 @@ public final class ScreenLambda implements lh2 {
                 composer19.W();
                 return ty8.a;
             case 23:
-                zh7 semaphore = (zh7) this.captured;
+                SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) this.captured;
                 Throwable th3 = (Throwable) obj;
                 ty8 unit2 = (ty8) obj2;
                 CoroutineContext coroutineContext3 = (CoroutineContext) obj3;

@@ -4,7 +4,7 @@ package unnamed;
  * Dependency module: the web API services (ActionDispatcher6, kind 6).
  */
 public final class SecondAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         Binder2 definitions = new Binder2();

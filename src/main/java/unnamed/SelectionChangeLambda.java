@@ -18,7 +18,7 @@ public final class SelectionChangeLambda implements vg2 {
 
     @Override
     public Object invoke(Object order) {
-        DownloadService queue = (DownloadService) f97.getWithParameters(GlobalKoinContext.koin.getRootScope(), null, DownloadService.class, null, null);
+        DownloadService queue = (DownloadService) KoinScope.getWithParameters(GlobalKoinContext.koin.getRootScope(), null, DownloadService.class, null, null);
         queue.prioritize((java.util.List) order);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class SelectionListLambda implements kotlin.jvm.functions.Function3
     public final List options;
     public final String selected;
     public final Function1 onSelect;
-    public final cg7 selectionState;
+    public final SegmentedButtonColors selectionState;
     public final int kind;
 
-    public SelectionListLambda(List options, String selected, Function1 onSelect, cg7 selectionState, int kind) {
+    public SelectionListLambda(List options, String selected, Function1 onSelect, SegmentedButtonColors selectionState, int kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

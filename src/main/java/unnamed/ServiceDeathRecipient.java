@@ -24,7 +24,7 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
                 cg4 session = ((SessionState2) target).a;
                 // Throws NullPointerException in the binder callback if the session field is null.
                 Objects.requireNonNull(session);
-                session.W0(new d6(23, session));
+                session.W0(new ControllerReleaseTask(23, session));
                 return;
             }
             default:

@@ -31,37 +31,37 @@ public final class ServiceModuleFactory implements jh2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.moduleId) {
             case 0:
-                // Cases 0–7 fetch an a47 from the scope and ask it for one API interface. The
+                // Cases 0–7 fetch an Retrofit from the scope and ask it for one API interface. The
                 // getClass() call makes a null result fail here with NullPointerException.
-                Object b = ((a47) StringFormatter.resolve((Resolver) obj, (Scope) obj2, a47.class, null, null)).b(RemoteApi.class);
+                Object b = ((Retrofit) StringFormatter.resolve((Resolver) obj, (Scope) obj2, Retrofit.class, null, null)).b(RemoteApi.class);
                 b.getClass();
                 return (RemoteApi) b;
             case 1:
-                Object b2 = ((a47) StringFormatter.resolve((Resolver) obj, (Scope) obj2, a47.class, null, null)).b(DjRadioApi.class);
+                Object b2 = ((Retrofit) StringFormatter.resolve((Resolver) obj, (Scope) obj2, Retrofit.class, null, null)).b(DjRadioApi.class);
                 b2.getClass();
                 return (DjRadioApi) b2;
             case 2:
-                Object b3 = ((a47) StringFormatter.resolve((Resolver) obj, (Scope) obj2, a47.class, null, null)).b(ServiceApi.class);
+                Object b3 = ((Retrofit) StringFormatter.resolve((Resolver) obj, (Scope) obj2, Retrofit.class, null, null)).b(ServiceApi.class);
                 b3.getClass();
                 return (ServiceApi) b3;
             case 3:
-                Object b4 = ((a47) StringFormatter.resolve((Resolver) obj, (Scope) obj2, a47.class, null, null)).b(PlaylistCreateApi.class);
+                Object b4 = ((Retrofit) StringFormatter.resolve((Resolver) obj, (Scope) obj2, Retrofit.class, null, null)).b(PlaylistCreateApi.class);
                 b4.getClass();
                 return (PlaylistCreateApi) b4;
             case 4:
-                Object b5 = ((a47) StringFormatter.resolve((Resolver) obj, (Scope) obj2, a47.class, null, null)).b(SongApi.class);
+                Object b5 = ((Retrofit) StringFormatter.resolve((Resolver) obj, (Scope) obj2, Retrofit.class, null, null)).b(SongApi.class);
                 b5.getClass();
                 return (SongApi) b5;
             case 5:
-                Object b6 = ((a47) StringFormatter.resolve((Resolver) obj, (Scope) obj2, a47.class, null, null)).b(ArtistApi.class);
+                Object b6 = ((Retrofit) StringFormatter.resolve((Resolver) obj, (Scope) obj2, Retrofit.class, null, null)).b(ArtistApi.class);
                 b6.getClass();
                 return (ArtistApi) b6;
             case 6:
-                Object b7 = ((a47) StringFormatter.resolve((Resolver) obj, (Scope) obj2, a47.class, null, null)).b(SearchApi.class);
+                Object b7 = ((Retrofit) StringFormatter.resolve((Resolver) obj, (Scope) obj2, Retrofit.class, null, null)).b(SearchApi.class);
                 b7.getClass();
                 return (SearchApi) b7;
             case 7:
-                Object b8 = ((a47) StringFormatter.resolve((Resolver) obj, (Scope) obj2, a47.class, null, null)).b(WebApi.class);
+                Object b8 = ((Retrofit) StringFormatter.resolve((Resolver) obj, (Scope) obj2, Retrofit.class, null, null)).b(WebApi.class);
                 b8.getClass();
                 return (WebApi) b8;
             case 8:

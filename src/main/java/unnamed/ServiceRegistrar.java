@@ -169,82 +169,82 @@ public final class ServiceRegistrar implements jh2 {
                 return defineComponent3.id + "_" + index3;
 
             case 5:
-                // Each service case resolves an a47 through u61.d from p0 and p1 and asks it for
+                // Each service case resolves an Retrofit through u61.d from p0 and p1 and asks it for
                 // the named interface.
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(SongApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(SongApi.class);
                 return (SongApi) service;
 
             case 6:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(CloudService.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(CloudService.class);
                 return (CloudService) service;
 
             case 7:
-                f97 single3 = (f97) p0;
+                KoinScope single3 = (KoinScope) p0;
                 // The session store (the account store with the login cookies) is resolved from the same scope.
                 return new SessionInterceptor((AccountPreferences) single3.e(mz6.a(AccountPreferences.class), null, null));
 
             case 8:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(UploadApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(UploadApi.class);
                 return (UploadApi) service;
 
             case 9:
                 return new UploadConfig();
 
             case 10:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ListenDataApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(ListenDataApi.class);
                 return (ListenDataApi) service;
 
             case 11:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ArtistSongMvApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(ArtistSongMvApi.class);
                 return (ArtistSongMvApi) service;
 
             case 12:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(CommentApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(CommentApi.class);
                 return (CommentApi) service;
 
             case 13:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(SongLikeApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(SongLikeApi.class);
                 return (SongLikeApi) service;
 
             case 14:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(PlaybackApi2.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(PlaybackApi2.class);
                 return (PlaybackApi2) service;
 
             case 15:
                 return ex2.a(new ActionDispatcher6(7));
 
             case 16:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(FavoritesApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(FavoritesApi.class);
                 return (FavoritesApi) service;
 
             case 17:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(PlaylistApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(PlaylistApi.class);
                 return (PlaylistApi) service;
 
             case 18:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ArtistSublistApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(ArtistSublistApi.class);
                 return (ArtistSublistApi) service;
 
             case 19:
                 return new RequestInterceptor(0);
 
             case 20:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(SearchApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(SearchApi.class);
                 return (SearchApi) service;
 
             case 21:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(PersonalFmApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(PersonalFmApi.class);
                 return (PersonalFmApi) service;
 
             case 22:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(HomeApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(HomeApi.class);
                 return (HomeApi) service;
 
             case 23:
                 return new HeaderResolver();
 
             case 24:
-                f97 single20 = (f97) p0;
+                KoinScope single20 = (KoinScope) p0;
                 return new ApiInterceptor(
                         (AccountPreferences) single20.e(mz6.a(AccountPreferences.class), null, null),
                         (AppSettings) single20.e(mz6.a(AppSettings.class), null, null),
@@ -252,7 +252,7 @@ public final class ServiceRegistrar implements jh2 {
                 );
 
             case 25:
-                f97 single21 = (f97) p0;
+                KoinScope single21 = (KoinScope) p0;
                 ma5 builder = new ma5();
                 Proxy proxy = Proxy.NO_PROXY;
                 // builder.B is cleared only when the proxy actually changes. Setting the same
@@ -287,11 +287,11 @@ public final class ServiceRegistrar implements jh2 {
                 return new na5(builder);
 
             case 26:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ConversationService.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(ConversationService.class);
                 return (ConversationService) service;
 
             case 27:
-                f97 single23 = (f97) p0;
+                KoinScope single23 = (KoinScope) p0;
                 w33 json2 = (w33) u61.d(single23, (xh5) p1, w33.class, null, null);
                 Pattern pattern = in4.d;
                 // JSON bodies are converted with the resolved w33 under this content type.
@@ -302,22 +302,22 @@ public final class ServiceRegistrar implements jh2 {
                 // The client is the na5 from this scope, so it carries the interceptors and
                 // logging set up in case 25.
                 retrofit2.b = (na5) single23.e(mz6.a(na5.class), null, null);
-                by1 converterFactory = new by1(contentType, new ig4(json2));
+                SerializationConverterFactory converterFactory = new SerializationConverterFactory(contentType, new ig4(json2));
                 ((ArrayList) retrofit2.d).add(converterFactory);
                 return retrofit2.w();
 
             case 28:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ProfileApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(ProfileApi.class);
                 return (ProfileApi) service;
 
             // The user records endpoints (the records repository's API, bound under zu6).
             case 30:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(zu6.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(zu6.class);
                 return (zu6) service;
 
             // kind 29 and any value not listed above produce RecommendApi (the container binds kind 29 under it).
             default:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(RecommendApi.class);
+                service = ((Retrofit) u61.d((KoinScope) p0, (xh5) p1, Retrofit.class, null, null)).b(RecommendApi.class);
                 return (RecommendApi) service;
         }
     }

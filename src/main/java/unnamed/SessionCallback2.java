@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
 /**
  * The variant picks the behaviour. In a(), variants 1 and 2 replace a list on lh4, and any other
  * value, including 3 from the Bundle constructor, dispatches the xi7 command. In invoke(), variant
- * 0 reads hp5.a and the rest read gu7.A.
+ * 0 reads hp5.a and the rest read SimpleBasePlayerState.A.
  */
 public final class SessionCallback2 implements hw3,
 wh4,
@@ -61,7 +61,7 @@ Consumer {
                 jb9.M(bl3);
                 ImmediateFuture future = mediaControllerCallback.d.p(controlCommand);
                 // The listener receives this.sequence together with the future.
-                future.addListener(new vt0(soundOutputStream2, future, this.sequence, 5), vf1.INSTANCE);
+                future.addListener(new SendControllerResultTask(soundOutputStream2, future, this.sequence, 5), vf1.INSTANCE);
                 break;
             }
             case 2: {
@@ -85,9 +85,9 @@ Consumer {
                 mediaControllerCallback.getClass();
                 boolean bl3 = Looper.myLooper() == mediaControllerCallback.e.getLooper();
                 jb9.M(bl3);
-                ag4 controlDispatcher = mediaControllerCallback.d;
+                MediaControllerListener controlDispatcher = mediaControllerCallback.d;
                 controlDispatcher.getClass();
-                ImmediateFuture future = ag4.l();
+                ImmediateFuture future = MediaControllerListener.l();
                 if (!bl) {
                     controlDispatcher.b();
                 }
@@ -114,9 +114,9 @@ Consumer {
                 mediaControllerCallback.getClass();
                 boolean bl4 = Looper.myLooper() == mediaControllerCallback.e.getLooper();
                 jb9.M(bl4);
-                ag4 controlDispatcher = mediaControllerCallback.d;
+                MediaControllerListener controlDispatcher = mediaControllerCallback.d;
                 controlDispatcher.getClass();
-                ImmediateFuture future = ag4.l();
+                ImmediateFuture future = MediaControllerListener.l();
                 if (!bl) {
                     controlDispatcher.b();
                 }
@@ -172,7 +172,7 @@ Consumer {
                 break;
             }
             default: {
-                gu7 itemList = (gu7)this.target;
+                SimpleBasePlayerState itemList = (SimpleBasePlayerState)this.target;
                 ((fr5)object).c0(itemList.A, this.sequence);
                 break;
             }

@@ -19,10 +19,10 @@ public abstract class SettingsKeys {
     public static final ExtraKey KEY = new ExtraKey(LimitValue.NONE);
     /**
      * The transition factory the async image painter reads (Coil's transitionFactory extra; default:
-     * none). It is KEY's concept, but KEY's values (LimitValue) are not ku8 factories until the two
+     * none). It is KEY's concept, but KEY's values (LimitValue) are not TransitionFactory factories until the two
      * are joined, so the painter reads its own key.
      */
-    public static final ExtraKey darkModeKey = new ExtraKey(ku8.NONE);
+    public static final ExtraKey darkModeKey = new ExtraKey(TransitionFactory.NONE);
 
     static {
         Boolean bool = Boolean.TRUE;

@@ -94,7 +94,7 @@ public final class SettingsTabContent implements lh2 {
             StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
             // The colours are built on every pass and handed to the settings page, so theme
             // changes reach the page's fields without a separate key.
-            cg7 fieldColors = SegmentedButtonDefaults.c(accentColor, accentContentColor, neutralColor, xo0.c(((tq4) composer.j(colorsLocal)).p, 0.08F, 0.0F, 0.0F, 0.0F, 14), qs2.K(composer).s, neutralColor,
+            SegmentedButtonColors fieldColors = SegmentedButtonDefaults.c(accentColor, accentContentColor, neutralColor, xo0.c(((tq4) composer.j(colorsLocal)).p, 0.08F, 0.0F, 0.0F, 0.0F, 14), qs2.K(composer).s, neutralColor,
                     xo0.c(qs2.K(composer).a, 0.38F, 0.0F, 0.0F, 0.0F, 14), xo0.c(qs2.K(composer).b, 0.38F, 0.0F, 0.0F, 0.0F, 14), neutralColor,
                     xo0.c(((tq4) composer.j(colorsLocal)).p, 0.04F, 0.0F, 0.0F, 0.0F, 14),
                     xo0.c(qs2.K(composer).s, 0.35F, 0.0F, 0.0F, 0.0F, 14), neutralColor, composer, 0);
@@ -131,7 +131,7 @@ public final class SettingsTabContent implements lh2 {
             km8.b("全屏歌词设置", ub5.A(modifierBase, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
             // Wider windows allow a larger range
-            ClosedFloatRange sizeRange = composer.j(dc9.a) == WindowWidthClass.Expanded ? new ClosedFloatRange(20.0F, 40.0F) : new ClosedFloatRange(16.0F, 32.0F);
+            ClosedFloatRange sizeRange = composer.j(WindowSizeClassLocals.a) == WindowWidthClass.Expanded ? new ClosedFloatRange(20.0F, 40.0F) : new ClosedFloatRange(16.0F, 32.0F);
             // The page receives both endpoints: 16 and 32 on narrower windows, 20 and 40 on
             // expanded ones.
             int rangeStart = xd4.K(sizeRange.a);
@@ -161,7 +161,7 @@ public final class SettingsTabContent implements lh2 {
                 rememberedInit = new Action2Holder(29);
                 composer.m0(rememberedInit);
             }
-            ai5 tabState = (ai5) ur2.H(noInputs, (tg2) rememberedInit, composer, 48);
+            SnapshotMutableIntStateImpl tabState = (SnapshotMutableIntStateImpl) ur2.H(noInputs, (tg2) rememberedInit, composer, 48);
             // The three titles are passed to the tab row in this order.
             List tabTitles = ro0.H(new String[]{"排版", "效果", "界面"});
             xs2.l(tabState.g(), null, neutralColor, qs2.K(composer).a, null, null, xd4.D(-23797532, new ComposeContentLambda(tabTitles, 29, tabState), composer), composer, 1573248);

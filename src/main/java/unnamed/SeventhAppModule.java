@@ -4,7 +4,7 @@ package unnamed;
  * Dependency module: song recognition (RegistryHolder).
  */
 public final class SeventhAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         module = RegistryHolder.registry;

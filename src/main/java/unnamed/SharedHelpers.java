@@ -1800,7 +1800,7 @@ public abstract class SharedHelpers {
     }
 
     /** Koin's single definition: one instance, indexed in the module under its primary type. */
-    public static SingleInstanceProvider singleOf(Context2 definition, ex4 module) {
+    public static SingleInstanceProvider singleOf(Context2 definition, KoinModule module) {
         SingleInstanceProvider provider = new SingleInstanceProvider(definition);
         module.register(provider);
         return provider;

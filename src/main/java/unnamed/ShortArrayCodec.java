@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortArrayCodec extends ck6
+public final class ShortArrayCodec extends PrimitiveArraySerializer
 {
     public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(at7.a);
 
@@ -16,9 +16,9 @@ public final class ShortArrayCodec extends ck6
         ys7 builder = (ys7) obj;
         builder.getClass();
         // Each call decodes one short at position length and appends it at builder.b, after
-        // ak6.c(builder) runs.
+        // PrimitiveArrayBuilder.c(builder) runs.
         short x = decoder.o(b, length);
-        ak6.c(builder);
+        PrimitiveArrayBuilder.c(builder);
         short[] values = builder.a;
         int i = builder.b;
         builder.b = i + 1;
@@ -51,7 +51,7 @@ public final class ShortArrayCodec extends ck6
         for (int idx = 0; idx < i; idx++) {
             short element = data[idx];
             CompositeDecoder holder = (CompositeDecoder) encoder;
-            bk6 elemSerializer = b;
+            PrimitiveArrayDescriptor elemSerializer = b;
             elemSerializer.getClass();
 
             holder.t(elemSerializer, idx);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SingleInstanceProvider extends wz2 {
+public class SingleInstanceProvider extends KoinInstanceFactory {
     public Object instance;
 
     @Override
@@ -34,7 +34,7 @@ public class SingleInstanceProvider extends wz2 {
         return null;
     }
 
-    public SingleInstanceProvider(z60 definition) {
+    public SingleInstanceProvider(BeanDefinition definition) {
         super(definition);
     }
 }

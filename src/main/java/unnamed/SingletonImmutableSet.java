@@ -14,7 +14,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
 
     @Override
     public final UnmodifiableIterator h_3() {
-        return new z23(this.element);
+        return new SingletonIterator(this.element);
     }
 
     @Override

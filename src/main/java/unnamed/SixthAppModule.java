@@ -6,7 +6,7 @@ package unnamed;
  * enabled scripts).
  */
 public final class SixthAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         Binder2 definitions = new Binder2();
@@ -23,7 +23,7 @@ public final class SixthAppModule {
     static final class RepositoryDefinition implements Function2 {
         @Override
         public Object invoke(Object scope, Object parameters) {
-            f97 resolver = (f97) scope;
+            KoinScope resolver = (KoinScope) scope;
             return new LyricRepository(
                     (ScriptPluginManager) resolver.e(mz6.a(ScriptPluginManager.class), null, null),
                     (DispatcherSet) resolver.e(mz6.a(DispatcherSet.class), null, null));

@@ -629,7 +629,7 @@ public abstract class SkinImportComponents {
      * manager along, unread (GUESS: it stood for the skin loader).
      */
     public static final void skinImportSection(ThemeSettings themeSettings, Object componentManager, Object composer, int changed) {
-        ResourceLoader resourceLoader = (ResourceLoader) f97.getWithParameters(GlobalKoinContext.koin.getRootScope(), null,
+        ResourceLoader resourceLoader = (ResourceLoader) KoinScope.getWithParameters(GlobalKoinContext.koin.getRootScope(), null,
                 ResourceLoader.class, null, null);
         showSkinImportPanel(themeSettings, resourceLoader, (UiComposer) composer, changed);
     }

@@ -11,10 +11,10 @@ package unnamed;
  * throws naming the kind.
  */
 public final class SongListProvider<T> implements Action2 {
-    private final f97 scope;
+    private final KoinScope scope;
     private final int kind;
 
-    public SongListProvider(f97 scope, int kind) {
+    public SongListProvider(KoinScope scope, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -7,12 +7,12 @@ import java.util.ArrayList;
  */
 public final class SortedListProvider implements ComponentSupplier {
     public final Player owner;
-    public final gu7 source;
+    public final SimpleBasePlayerState source;
     public final int start;
     public final int end;
     public final int step;
 
-    public SortedListProvider(Player owner, gu7 source, int start, int end, int step) {
+    public SortedListProvider(Player owner, SimpleBasePlayerState source, int start, int end, int step) {
         this.owner = owner;
         this.source = source;
         this.start = start;
@@ -25,7 +25,7 @@ public final class SortedListProvider implements ComponentSupplier {
         Player player = this.owner;
         TimelinePeriod period = player.period;
         Timeline2 timeline = player.timeline;
-        gu7 source = this.source;
+        SimpleBasePlayerState source = this.source;
         // The items are copied with the period and timeline current when get runs. Only the copy
         // is sorted before being reassembled.
         ArrayList list = Player.snapshotItems(source, period, timeline);

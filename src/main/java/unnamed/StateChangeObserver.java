@@ -5,5 +5,5 @@ package unnamed;
  * (the observer a lifecycle registry's observer entry hands each event to).
  */
 public interface StateChangeObserver {
-    void onStateChanged(LifecycleOwnerAccess owner, gn3 event);
+    void onStateChanged(LifecycleOwnerAccess owner, LifecycleEvent event);
 }

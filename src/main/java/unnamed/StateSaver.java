@@ -75,7 +75,7 @@ public final class StateSaver implements BundleProvider {
                     }
                 }
                 // ON_STOP is dispatched before the empty bundle is handed back.
-                activity.lifecycle.handleEvent(gn3.ON_STOP);
+                activity.lifecycle.handleEvent(LifecycleEvent.ON_STOP);
                 bundle = new Bundle();
                 return bundle;
             }

@@ -7,12 +7,12 @@ import java.util.Objects;
  * runtime's members are the steps of a data class's hashCode (hash = (hash + field's hash) * 31, a
  * null field hashing to 0) and string templates (pieces appended in text order). From the
  * dependency container: resolve, getWithParams and resolveInScope, the instance of a type that a
- * definition asks its scope for (Koin's inline get, outlined: f97.getWithParameters).
+ * definition asks its scope for (Koin's inline get, outlined: KoinScope.getWithParameters).
  */
 public class StringFormatter {
 
-    public static Object resolve(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
-        return f97.getWithParameters(scope, parameters, type, qualifier, definitionParameters);
+    public static Object resolve(Resolver scope, Scope parameters, Class<?> type, StringQualifier qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
+        return KoinScope.getWithParameters(scope, parameters, type, qualifier, definitionParameters);
     }
 
     /**
@@ -43,11 +43,11 @@ public class StringFormatter {
         return setModifierAndWeight(composer, modifier, setModifier, weight, fill);
     }
 
-    public static Object getWithParams(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
+    public static Object getWithParams(Resolver scope, Scope parameters, Class<?> type, StringQualifier qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
         return resolve(scope, parameters, type, qualifier, definitionParameters);
     }
 
-    public static Object resolveInScope(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
+    public static Object resolveInScope(Resolver scope, Scope parameters, Class<?> type, StringQualifier qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
         return resolve(scope, parameters, type, qualifier, definitionParameters);
     }
 

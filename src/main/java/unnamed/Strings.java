@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Grab-bag of static helpers from several layers; resolve and resolveInstance are the container's get in a definition (f97.getWithParameters). */
+/** Grab-bag of static helpers from several layers; resolve and resolveInstance are the container's get in a definition (KoinScope.getWithParameters). */
 public class Strings {
     protected Strings() {
     }
 
-    public static Object resolve(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, Function0 parametersDefinition) {
-        return f97.getWithParameters(scope, parameters, type, qualifier, parametersDefinition);
+    public static Object resolve(Resolver scope, Scope parameters, Class<?> type, StringQualifier qualifier, Function0 parametersDefinition) {
+        return KoinScope.getWithParameters(scope, parameters, type, qualifier, parametersDefinition);
     }
 
-    public static Object resolveInstance(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, Function0 parametersDefinition) {
-        return f97.getWithParameters(scope, parameters, type, qualifier, parametersDefinition);
+    public static Object resolveInstance(Resolver scope, Scope parameters, Class<?> type, StringQualifier qualifier, Function0 parametersDefinition) {
+        return KoinScope.getWithParameters(scope, parameters, type, qualifier, parametersDefinition);
     }
 
     /** The last field of a data class's toString: label, value and the closing text (ModelFormatting.appendLast). */

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class SubListSupplier implements ComponentSupplier {
     public final SimpleBasePlayer owner;
-    public final gu7 source;
+    public final SimpleBasePlayerState source;
     public final int start;
     public final int end;
 
-    public SubListSupplier(SimpleBasePlayer owner, gu7 source, int start, int end) {
+    public SubListSupplier(SimpleBasePlayer owner, SimpleBasePlayerState source, int start, int end) {
         this.owner = owner;
         this.source = source;
         this.start = start;
@@ -24,7 +24,7 @@ public final class SubListSupplier implements ComponentSupplier {
         SimpleBasePlayer owner = this.owner;
         TimelinePeriod timelinePeriod = owner.f;
         Timeline2 timeline2 = owner.a;
-        gu7 source = this.source;
+        SimpleBasePlayerState source = this.source;
         ArrayList items = SimpleBasePlayer.Z0(source, timelinePeriod, timeline2);
         String ignored = StringHolder.value;
         // removes [start, end) from the rebuilt list; an invalid range is reported instead

@@ -452,9 +452,9 @@ class SubtitleTrack : TimedIndex, CueProvider, RequestBodyResolver {
                     callback!!.onFailed(-3)
                 } else {
                     val bestCookie: Int = resolvedValue.assetCookie
-                    val cache: TypefaceCache = sw8.b
+                    val cache: TypefaceCache = TypefaceCompat.b
                     val cachedFont: Typeface? =
-                        cache.get(sw8.b(resources, resourceId, filePath, bestCookie, style)) as Typeface?
+                        cache.get(TypefaceCompat.b(resources, resourceId, filePath, bestCookie, style)) as Typeface?
                     if (cachedFont != null) {
                         // On a cache hit, the callback is posted to the main looper and the
                         // typeface is also returned directly.
@@ -466,14 +466,14 @@ class SubtitleTrack : TimedIndex, CueProvider, RequestBodyResolver {
                             // An XML resource is parsed as a font family and its loading is handed
                             // off entirely.
                             if (filePath.lowercase().endsWith(".xml")) {
-                                val familyEntry: x72? =
+                                val familyEntry: FamilyResourceEntry? =
                                     BuildersKt2.parseFontFamily(resources.getXml(resourceId), resources)
                                 if (familyEntry == null) {
                                     Log.e("ResourcesCompat", "Failed to find font-family tag")
                                     callback!!.onFailed(-3)
                                     return typeface
                                 }
-                                return sw8.a(
+                                return TypefaceCompat.a(
                                     appContext,
                                     familyEntry,
                                     resources,
@@ -486,7 +486,7 @@ class SubtitleTrack : TimedIndex, CueProvider, RequestBodyResolver {
                                 )
                             }
                             val fontCookie = resolvedValue.assetCookie
-                            val result: Typeface? = sw8.a.t(
+                            val result: Typeface? = TypefaceCompat.a.t(
                                 appContext,
                                 resources,
                                 resourceId,
@@ -494,7 +494,7 @@ class SubtitleTrack : TimedIndex, CueProvider, RequestBodyResolver {
                             )
                             if (result != null) {
                                 cache.put(
-                                    sw8.b(resources, resourceId, filePath, fontCookie, style),
+                                    TypefaceCompat.b(resources, resourceId, filePath, fontCookie, style),
                                     result
                                 )
                             }

@@ -238,9 +238,9 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                                 cache.c0();
                             }
                         } catch (IOException unused2) {
-                            // When c0 fails, r is set and l is replaced by a RealBufferedSink over a new j80.
+                            // When c0 fails, r is set and l is replaced by a RealBufferedSink over a new BlackholeSink.
                             cache.r = true;
-                            j80 sink = new j80();
+                            BlackholeSink sink = new BlackholeSink();
                             cache.l = new RealBufferedSink(sink);
                         }
                     }

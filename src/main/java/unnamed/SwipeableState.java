@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 public final class SwipeableState {
     public boolean settling;
     public final SwipeAnimator scroller;
-    public final di5 isAnimating;
+    public final ParcelableSnapshotMutableState isAnimating;
     public final boolean enabled;
     public int anchorX;
     public final zh5 target;

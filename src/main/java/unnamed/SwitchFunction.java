@@ -114,7 +114,7 @@ public final class SwitchFunction implements vg2 {
                 final e02 keyLambda = new e02(4);
                 final int size = items.size();
                 final r7 keyFactory = new r7(keyLambda, 19, items);
-                final s7 contentTypeFactory = new s7(items, 17);
+                final NullContentTypeLambda contentTypeFactory = new NullContentTypeLambda(items, 17);
                 final xo2 itemContent = new xo2(items, scalar, function1, itemSource);
                 lazyListScope.d0(size, keyFactory, contentTypeFactory, new ju0(itemContent, true, 2039820996));
                 return instance;

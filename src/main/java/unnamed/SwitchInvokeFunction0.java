@@ -66,7 +66,7 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
          return (InputMethodManager)service;
       }
       case 10: {
-         te3 state = (te3)this.captured;
+         LayoutNodeSubcompositionsStateNodeState state = (LayoutNodeSubcompositionsStateNodeState)this.captured;
          if (!((Boolean)state.g.getValue())) {
             hx0 job = state.c;
             if (job != null) {
@@ -141,7 +141,7 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
 
                      for(int slot = 0; slot < groupSize; ++slot) {
                         if ((0xffL & slots) < 128L) {
-                           ((te3)values[(group << 3) + slot]).d = true;
+                           ((LayoutNodeSubcompositionsStateNodeState)values[(group << 3) + slot]).d = true;
                         }
 
                         slots >>= 8;

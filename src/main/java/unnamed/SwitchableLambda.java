@@ -128,7 +128,7 @@ public final class SwitchableLambda implements jh2 {
     /**
      * Fixes kind 8. The modifier goes to first and the click handler to third, matching case 8.
      */
-    public SwitchableLambda(tg2 third, zw4 first, LazyLayoutPrefetchState second, vh3 fourth, int flags) {
+    public SwitchableLambda(tg2 third, zw4 first, LazyLayoutPrefetchState second, LazyLayoutMeasurePolicy fourth, int flags) {
         kind = 8;
         this.third = third;
         this.first = first;
@@ -210,7 +210,7 @@ public final class SwitchableLambda implements jh2 {
                 k80.u(boxKey, composer, setCompositeKey, composer, keyHashHook);
                 py2.a0(composer, setModifier, boxMaterialized);
                 long indicatorColor = ((tq4) composer.j(themeLocal)).E;
-                dp6.a(vv7.n(base, 24.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicatorKt.a(vv7.n(base, 24.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 // Closes the box node and then the group opened with 389569820, in that order.
                 composer.p(true);
                 composer.p(false);
@@ -729,7 +729,7 @@ public final class SwitchableLambda implements jh2 {
                     tg2 onClick = (tg2) thirdValue;
                     zw4 itemModifier = (zw4) firstValue;
                     LazyLayoutPrefetchState source = (LazyLayoutPrefetchState) secondValue;
-                    vh3 handler = (vh3) fourthValue;
+                    LazyLayoutMeasurePolicy handler = (LazyLayoutMeasurePolicy) fourthValue;
                     pw0 composer = (pw0) arg1;
                     ((Integer) arg2).getClass();
                     z29.b(onClick, itemModifier, source, handler, composer, ky2.S(1));

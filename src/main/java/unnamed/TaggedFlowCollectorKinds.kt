@@ -109,7 +109,7 @@ interface Reloader {
 
 /** An indication node's interaction flags (kind 12: pressed 1, hovered 2, focused 4). */
 interface InteractionFlagsNode {
-    val flags: ai5
+    val flags: SnapshotMutableIntStateImpl
 }
 
 /** A song detail's track (kind 13). */

@@ -49,7 +49,7 @@ public final class TaskAction implements Action2, vg2 {
     /** The sheet's action on the given tasks. */
     @Override
     public Object invoke(Object tasks) {
-        DownloadService queue = (DownloadService) f97.getWithParameters(GlobalKoinContext.koin.getRootScope(), null, DownloadService.class, null, null);
+        DownloadService queue = (DownloadService) KoinScope.getWithParameters(GlobalKoinContext.koin.getRootScope(), null, DownloadService.class, null, null);
         List list = (List) tasks;
         switch (kind) {
             case 4:

@@ -7,11 +7,11 @@ package unnamed;
  * sets from its intents (sleep timer, lyric settings, recognition result).
  */
 public final class TenthAppModule {
-    public static final ex4 module;
+    public static final KoinModule module;
 
     static {
         Binder2 definitions = new Binder2();
-        ia8 root = QualifierRegistry.ROOT_QUALIFIER;
+        StringQualifier root = QualifierRegistry.ROOT_QUALIFIER;
         definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(AppDatabase.class), null,
                 new ModuleFunction(0), LifetimeScope.Singleton)));
         definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(PreferenceKeys.class), null,
@@ -41,7 +41,7 @@ public final class TenthAppModule {
 
         @Override
         public Object invoke(Object scope, Object parameters) {
-            f97 resolver = (f97) scope;
+            KoinScope resolver = (KoinScope) scope;
             switch (kind) {
                 case 0:
                     return new AppDatabase(resolver.koin);

@@ -51,7 +51,7 @@ public final class TextActionHandler implements nh2 {
                     // is clear, the unchanged bits 2, 16 and 128 are set, and bit 0x400 is set.
                     if (composer.T(dirty & 1, (dirty & 0x493) != 1170 ? true : none)) {
                         // Passes bits 1 to 9 on, dropping bit 0 and all higher bits.
-                        bd1.c(scope, info, content, composer, dirty & 0x3fe);
+                        TextContextMenuItemComposable.c(scope, info, content, composer, dirty & 0x3fe);
                     } else {
                         composer.W();
                     }
@@ -77,7 +77,7 @@ public final class TextActionHandler implements nh2 {
                         dirty |= composer.h(content) ? 256 : thirdUnchanged;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x493) != 1170 ? true : none)) {
-                        bd1.c(scope, info, content, composer, dirty & 0x3fe);
+                        TextContextMenuItemComposable.c(scope, info, content, composer, dirty & 0x3fe);
                     } else {
                         composer.W();
                     }

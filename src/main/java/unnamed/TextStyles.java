@@ -168,7 +168,7 @@ public abstract class TextStyles {
 
     /** contentDescription = label on a semantics block. */
     public static void applyLabel(TextStyleBuilder semantics, String label) {
-        semantics.a(rh7.a, java.util.Collections.singletonList(label));
+        semantics.a(ComposeSemanticsProperties.a, java.util.Collections.singletonList(label));
     }
 
     /** The song sheet's library item icons: remove from and add to the music library. */

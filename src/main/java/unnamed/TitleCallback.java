@@ -15,7 +15,7 @@ public final class TitleCallback implements vg2 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((vh7) receiver).a(rh7.paneTitle, title);
+        ((vh7) receiver).a(ComposeSemanticsProperties.paneTitle, title);
         return kotlin.Unit.INSTANCE;
     }
 }

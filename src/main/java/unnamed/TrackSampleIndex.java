@@ -13,10 +13,10 @@ public class TrackSampleIndex {
     public final long[] sampleOffsets;
     public final int[] sortedIndices;
     public final boolean timestampsSorted;
-    public final ds8 trackFormat;
+    public final Mp4Track trackFormat;
     public final long[] timestamps;
 
-    public TrackSampleIndex(ds8 format, long[] sampleOffsets, int[] sampleFlags, int baseSampleIndex, long[] timestamps, int[] sampleSizes, int[] sortedIndices, boolean timestampsSorted, long durationUs, int sampleCount) {
+    public TrackSampleIndex(Mp4Track format, long[] sampleOffsets, int[] sampleFlags, int baseSampleIndex, long[] timestamps, int[] sampleSizes, int[] sortedIndices, boolean timestampsSorted, long durationUs, int sampleCount) {
         // sortedIndices is not length-checked; the searches assume it covers every sample.
         jb9.checkArgument(sampleFlags.length == timestamps.length);
         jb9.checkArgument(sampleOffsets.length == timestamps.length);

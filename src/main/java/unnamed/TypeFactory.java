@@ -15,7 +15,7 @@ public final class TypeFactory implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         if (kind == 6) {
             // GUESS: nothing resolves ScopeHolder; it gives the app-wide ScopeProvider (kind 5).
-            return ((f97) scope).e(mz6.a(ScopeProvider.class), null, null);
+            return ((KoinScope) scope).e(mz6.a(ScopeProvider.class), null, null);
         }
         return ConstructorInjection.newInstance(typeOf(kind), scope, parameters);
     }

@@ -24,12 +24,12 @@ public final class TypedResponseAdapter implements CallAdapter {
         Object delegate;
         switch (adapterIndex) {
             case 0 -> {
-                gt0 holder = new gt0(call);
+                CallCancelCompletableFuture holder = new CallCancelCompletableFuture(call);
                 call.g(new CompletableFutureCallAdapterFactory(holder, 0));
                 delegate = holder;
             }
             default -> {
-                gt0 holder = new gt0(call);
+                CallCancelCompletableFuture holder = new CallCancelCompletableFuture(call);
                 call.g(new CompletableFutureCallAdapterFactory(holder, 1));
                 delegate = holder;
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Serializer for ULongArray, which wraps a long[]. The builder tx8 keeps an array a and a count b.
+ * Serializer for ULongArray, which wraps a long[]. The builder ULongArrayBuilder keeps an array a and a count b.
  */
-public final class ULongArraySerializer extends ck6 {
+public final class ULongArraySerializer extends PrimitiveArraySerializer {
 
     public static final ULongArraySerializer c = new ULongArraySerializer(vx8.a);
 
@@ -14,9 +14,9 @@ public final class ULongArraySerializer extends ck6 {
 
     @Override
     public final void f(CompositeDecoder decoder, int index, Object value) {
-        tx8 builder = (tx8) value;
+        ULongArrayBuilder builder = (ULongArrayBuilder) value;
         long element = decoder.decodeInlineElement(b, index).decodeLong();
-        ak6.c(builder);
+        PrimitiveArrayBuilder.c(builder);
         // Stores at position b, then advances b by one.
         builder.a[builder.b++] = element;
     }
@@ -24,7 +24,7 @@ public final class ULongArraySerializer extends ck6 {
     @Override
     public final Object g(Object value) {
         long[] values = ((ULongArray) value).a;
-        tx8 builder = new tx8();
+        ULongArrayBuilder builder = new ULongArrayBuilder();
         builder.a = values;
         // The builder starts with a count equal to the whole array length, and b(10) is applied
         // afterwards.
@@ -44,7 +44,7 @@ public final class ULongArraySerializer extends ck6 {
         long[] values = ((ULongArray) value).a;
         // Only the first size entries are written, even if the array is longer.
         for (int index = 0; index < size; index++) {
-            bk6 descriptor = this.b;
+            PrimitiveArrayDescriptor descriptor = this.b;
             ((CompositeDecoder) encoder).encodeInlineElement(descriptor, index).encodeLong(values[index]);
         }
     }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class UnknownFieldSetSchema implements d97 {
     public final h2 defaultInstance;
-    public final xy8 unknownFieldSetSchema;
+    public final UnknownFieldSetLiteSchema unknownFieldSetSchema;
     public final pw1 extensionSchema;
 
-    public UnknownFieldSetSchema(xy8 unknownFieldSetSchema, pw1 extensionSchema, h2 defaultInstance) {
+    public UnknownFieldSetSchema(UnknownFieldSetLiteSchema unknownFieldSetSchema, pw1 extensionSchema, h2 defaultInstance) {
         this.unknownFieldSetSchema = unknownFieldSetSchema;
         extensionSchema.getClass();
         this.extensionSchema = extensionSchema;
@@ -17,13 +17,13 @@ public final class UnknownFieldSetSchema implements d97 {
 
     @Override
     public final void a(Object message, Object other) {
-        e97.k(unknownFieldSetSchema, message, other);
+        SchemaUtil.k(unknownFieldSetSchema, message, other);
     }
 
     @Override
     public final void b(Object message) {
         unknownFieldSetSchema.getClass();
-        wy8 unknownFields = ((hi2) message).unknownFields;
+        UnknownFieldSetLite unknownFields = ((hi2) message).unknownFields;
         if (unknownFields.e) {
             unknownFields.e = false;
         }
@@ -64,7 +64,7 @@ public final class UnknownFieldSetSchema implements d97 {
     @Override
     public final int g(hi2 message) {
         unknownFieldSetSchema.getClass();
-        wy8 unknownFields = message.unknownFields;
+        UnknownFieldSetLite unknownFields = message.unknownFields;
         int cached = unknownFields.d;
         // A size of -1 means not yet computed. The stored size is reused until d is reset, so
         // fields added later are not counted.
@@ -92,7 +92,7 @@ public final class UnknownFieldSetSchema implements d97 {
     @Override
     public final void h(Object message, lj0 decoder, ReadOptions extensionRegistry) {
         unknownFieldSetSchema.getClass();
-        xy8.a(message);
+        UnknownFieldSetLiteSchema.a(message);
         this.extensionSchema.getClass();
         message.getClass();
         throw new ClassCastException();
@@ -104,6 +104,6 @@ public final class UnknownFieldSetSchema implements d97 {
         if (defaultInstance instanceof hi2) {
             return ((hi2) defaultInstance).i();
         }
-        return ((fi2) ((hi2) defaultInstance).c(5)).b();
+        return ((GeneratedMessageLiteBuilder) ((hi2) defaultInstance).c(5)).b();
     }
 }

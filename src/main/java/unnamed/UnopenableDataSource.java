@@ -13,7 +13,7 @@ public final class UnopenableDataSource implements j71 {
     public static final UnopenableDataSource INSTANCE = new UnopenableDataSource();
 
     @Override
-    public final void p(fa1 listener) {
+    public final void p(Media3TransferListener listener) {
     }
 
     @Override

@@ -6,19 +6,19 @@ import android.graphics.Rect;
  * Value type pairing bounds with a density.
  */
 public final class WindowMetrics {
-    public final ga0 _bounds;
+    public final WindowBounds _bounds;
     public final float density;
 
-    public WindowMetrics(ga0 bounds, float density) {
+    public WindowMetrics(WindowBounds bounds, float density) {
         this._bounds = bounds;
         this.density = density;
     }
 
     /**
-     * Wraps the Rect in ga0, so both constructors store the same field type.
+     * Wraps the Rect in WindowBounds, so both constructors store the same field type.
      */
     public WindowMetrics(Rect bounds, float density) {
-        this._bounds = new ga0(bounds);
+        this._bounds = new WindowBounds(bounds);
         this.density = density;
     }
 

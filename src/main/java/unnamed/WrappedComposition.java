@@ -39,10 +39,10 @@ public final class WrappedComposition implements DisposableComposition, Lifecycl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
-        if (event == gn3.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwnerAccess source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
-        } else if (event == gn3.ON_CREATE && !this.disposed) {
+        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
             setContent(this.content);
         }
     }

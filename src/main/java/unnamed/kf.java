@@ -67,7 +67,7 @@ public final class kf {
     // koin-compose-viewmodel's resolveViewModel: the store's view-model under its key, else one the
     // dependency container builds (its view-model definition), kept in the store from then on.
     // Without a key or qualifier the key is androidx's default key for the class.
-    public static c79 k0(kotlin.reflect.KClass type, ViewModelStore store, String key, MutableCreationExtras extras, f97 scope) {
+    public static c79 k0(kotlin.reflect.KClass type, ViewModelStore store, String key, MutableCreationExtras extras, KoinScope scope) {
         Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
         c79 existing = store.get(storeKey);

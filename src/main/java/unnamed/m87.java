@@ -4,7 +4,7 @@ package unnamed;
  * One-argument lambdas fixed by kind. 26 and 29 are the search result lists' loading content
  * (LazyListScope.() -> Unit, CoroutineRunner's song and combined search results while the search
  * runs): a run of skeleton rows like the other loading lists. 0-15 are the restore halves of the
- * text savers TextStyleCodecs pairs with n87/s17's save halves; like n87's save kinds, their value
+ * text savers TextStyleCodecs pairs with n87/TextSaverSaveLambda's save halves; like n87's save kinds, their value
  * types have no project class yet, so those kinds throw naming the kind.
  */
 public final class m87 implements vg2 {

@@ -12,24 +12,24 @@ import android.widget.TextView;
 public final class pr1 extends wy0 {
     public final TextView U;
     public boolean W;
-    public final ir1 V;
+    public final EmojiInputFilter V;
 
     public pr1(TextView textView) {
         this.U = textView;
         this.W = true;
-        this.V = new ir1(textView);
+        this.V = new EmojiInputFilter(textView);
     }
 
     @Override
     public final InputFilter[] I(InputFilter[] inputFilters) {
         if (!this.W) {
-            // Disabled: drop every ir1 filter from the array
+            // Disabled: drop every EmojiInputFilter filter from the array
             SparseArray sparseArray = new SparseArray<>(1);
-            // Every ir1 instance is removed, not only V. Their positions are recorded so the copy
+            // Every EmojiInputFilter instance is removed, not only V. Their positions are recorded so the copy
             // below keeps the other filters in their order.
             for (int i = 0; i < inputFilters.length; i++) {
                 InputFilter inputFilter = inputFilters[i];
-                if (inputFilter instanceof ir1) {
+                if (inputFilter instanceof EmojiInputFilter) {
                     sparseArray.put(i, inputFilter);
                 }
             }
@@ -49,8 +49,8 @@ public final class pr1 extends wy0 {
             return inputFilters2;
         }
         // Enabled: append our filter unless it is already present
-        ir1 filter = this.V;
-        // This compares by identity, so only V itself counts. Another ir1 instance does not stop V
+        EmojiInputFilter filter = this.V;
+        // This compares by identity, so only V itself counts. Another EmojiInputFilter instance does not stop V
         // from being appended.
         for (InputFilter existing : inputFilters) {
             if (existing == filter) {
@@ -84,12 +84,12 @@ public final class pr1 extends wy0 {
         TextView textView = this.U;
         TransformationMethod transformationMethod = textView.getTransformationMethod();
         if (this.W) {
-            // Password masking is never wrapped, and an existing tr1 is not wrapped twice.
-            if (!(transformationMethod instanceof tr1) && !(transformationMethod instanceof PasswordTransformationMethod)) {
-                transformationMethod = new tr1(transformationMethod);
+            // Password masking is never wrapped, and an existing EmojiTransformationMethod is not wrapped twice.
+            if (!(transformationMethod instanceof EmojiTransformationMethod) && !(transformationMethod instanceof PasswordTransformationMethod)) {
+                transformationMethod = new EmojiTransformationMethod(transformationMethod);
             }
-        } else if (transformationMethod instanceof tr1) {
-            transformationMethod = ((tr1) transformationMethod).a;
+        } else if (transformationMethod instanceof EmojiTransformationMethod) {
+            transformationMethod = ((EmojiTransformationMethod) transformationMethod).a;
         }
         textView.setTransformationMethod(transformationMethod);
     }

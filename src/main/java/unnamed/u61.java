@@ -4,12 +4,12 @@ package unnamed;
  * Static helpers under the short name u61, from several layers. The Kotlin runtime's members are
  * the steps of a data class's hashCode (hash = (hash + field's hash) * 31, a null field hashing to 0)
  * and string templates (pieces appended in text order). From the dependency container: d, the
- * instance of a type that a definition asks its scope for (Koin's inline get, outlined: f97.getWithParameters).
+ * instance of a type that a definition asks its scope for (Koin's inline get, outlined: KoinScope.getWithParameters).
  */
 public class u61 {
 
-    public static Object d(f97 scope, xh5 parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
-        return f97.getWithParameters(scope, parameters, type, qualifier, definitionParameters);
+    public static Object d(KoinScope scope, xh5 parameters, Class<?> type, StringQualifier qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
+        return KoinScope.getWithParameters(scope, parameters, type, qualifier, definitionParameters);
     }
 
     /** CollectionsKt.addAll(elements, destination): adds every element to the collection. */

@@ -14,9 +14,9 @@ public final class ur2 {
         return AppUiUtils.rememberSavedValuesWith(inputs, (Saver) saver, init, (pw0) composer, changed);
     }
 
-    // Kotlin stdlib: iterator { } — the block runs as a coroutine that gi7 resumes at each hasNext.
-    public static gi7 y(kotlin.jvm.functions.Function2 block) {
-        gi7 iterator = new gi7();
+    // Kotlin stdlib: iterator { } — the block runs as a coroutine that SequenceBuilderIterator resumes at each hasNext.
+    public static SequenceBuilderIterator y(kotlin.jvm.functions.Function2 block) {
+        SequenceBuilderIterator iterator = new SequenceBuilderIterator();
         iterator.c = qt2.r(iterator, iterator, block);
         return iterator;
     }

@@ -17,6 +17,6 @@ public class y5 {
     public float j;
     public float k;
     public float l;
-    public di5 m;
-    public di5 n;
+    public ParcelableSnapshotMutableState m;
+    public ParcelableSnapshotMutableState n;
 }

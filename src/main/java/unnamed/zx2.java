@@ -8,7 +8,7 @@ package unnamed;
  */
 public abstract class zx2 {
     /** apply(builder, value) */
-    public abstract void a0(s27 builder, Object value);
+    public abstract void a0(RetrofitRequestBuilder builder, Object value);
 
     /** positionChange / positionChangeIgnoreConsumed: how far the pointer moved since the last event (zero once consumed, unless ignored). */
     public static long x0(PointerChange change, boolean ignoreConsumed) {

@@ -13,7 +13,7 @@ public final class AppReset {
         KoinRuntime koin = GlobalKoinContext.koin;
         if (koin != null) {
             // stopKoin drops the singletons too: the module definitions outlive the container.
-            for (wz2 definition : koin.instanceRegistry.instances.values()) {
+            for (KoinInstanceFactory definition : koin.instanceRegistry.instances.values()) {
                 if (definition instanceof SingleInstanceProvider single) {
                     single.instance = null;
                 }

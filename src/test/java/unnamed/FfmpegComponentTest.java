@@ -113,7 +113,7 @@ public class FfmpegComponentTest {
 
         // The manager reads the disk when it is made (at the app's start, before the files were there): as on the
         // next start, the container makes it again.
-        for (wz2 definition : GlobalKoinContext.koin.instanceRegistry.instances.values()) {
+        for (KoinInstanceFactory definition : GlobalKoinContext.koin.instanceRegistry.instances.values()) {
             if (definition instanceof SingleInstanceProvider single && single.instance instanceof FfmpegComponentManager) {
                 single.instance = null;
             }

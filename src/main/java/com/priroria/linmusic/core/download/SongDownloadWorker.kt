@@ -44,7 +44,7 @@ import unnamed.ResolvedDownload
 import unnamed.ResolvedDownloadResult
 import unnamed.SongActionContinuation
 import unnamed.WorkOutcome
-import unnamed.f97
+import unnamed.KoinScope
 import unnamed.fetchForSongId
 import unnamed.l34
 
@@ -243,9 +243,9 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
 
     private companion object {
         fun <T> instance(type: Class<T>): T {
-            val scope: f97 = GlobalKoinContext.koin.rootScope
+            val scope: KoinScope = GlobalKoinContext.koin.rootScope
             @Suppress("UNCHECKED_CAST")
-            return f97.getWithParameters(scope, null, type, null, null) as T
+            return KoinScope.getWithParameters(scope, null, type, null, null) as T
         }
 
         /** A file name without the characters file systems refuse. */

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/** Stands in for INotificationSideChannel.Stub.Proxy: the side channel service reached through the binder e. */
+public final class INotificationSideChannelProxy implements ot2 {
+    public final IBinder e;
+
+    public INotificationSideChannelProxy(IBinder remote) {
+        this.e = remote;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for androidx.core's AccessibilityViewCommand.MoveHtmlArguments (short name): the argument type of
- * a move to the next or previous HTML element action. AccessibilityActionCompat names it only as the action's argument class.
- */
-public final class m4 {
-}
