@@ -175,7 +175,7 @@ public class CollectionUtilsKt extends qo0 {
 
     // max(): the greatest element; an empty collection throws NoSuchElementException.
     public static Object maxElement(Iterable elements) {
-        return Collections.max((List) CollectionsKt.toList(elements));
+        return Collections.max(CollectionsKt.toList(elements));
     }
 
     public static List take(Iterable elements, int count) {

@@ -123,7 +123,7 @@ public final class EffectsKt {
         public final kotlinx.coroutines.CoroutineScope scope;
 
         public RememberedScope(kotlinx.coroutines.CoroutineScope parent) {
-            kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.getCoroutineContext()
+            kotlinx.coroutines.Job parentJob = parent.getCoroutineContext()
                     .get(kotlinx.coroutines.Job.Key);
             scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext()
                     .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob)));

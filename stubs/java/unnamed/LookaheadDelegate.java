@@ -21,7 +21,7 @@ public class LookaheadDelegate extends LookaheadMeasurable {
 
     @Override
     public int getAlignmentLinePosition(FunctionHolder alignmentLine) {
-        Object position = ((Map) measureResult.getAlignmentLines()).get(alignmentLine);
+        Object position = measureResult.getAlignmentLines().get(alignmentLine);
         return position != null ? ((Number) position).intValue() : Integer.MIN_VALUE;
     }
 }

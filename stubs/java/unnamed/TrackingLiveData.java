@@ -42,7 +42,7 @@ public final class TrackingLiveData {
 
     public void onActive() {
         active = true;
-        ((Set) container.liveDataSet).add(this);
+        container.liveDataSet.add(this);
         database.getQueryExecutor().execute(() -> {
             if (database.getInvalidationTracker().addObserver(observer)) {
                 database.getInvalidationTracker().tracker.syncTriggersBlocking();
@@ -53,7 +53,7 @@ public final class TrackingLiveData {
 
     public void onInactive() {
         active = false;
-        ((Set) container.liveDataSet).remove(this);
+        container.liveDataSet.remove(this);
         database.getQueryExecutor().execute(() -> database.getInvalidationTracker().removeObserver(observer));
     }
 

@@ -21,7 +21,7 @@ public final class ig4 {
 
     /** The serializer for a declared Java type (a class with a serializer companion, a list, ...). */
     public KSerializer<Object> serializerFor(Type type) {
-        return (KSerializer<Object>) SerializersKt.serializer(type);
+        return SerializersKt.serializer(type);
     }
 
     /** Encodes a value of the declared type as JSON text. */

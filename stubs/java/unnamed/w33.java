@@ -30,6 +30,6 @@ public class w33 extends JsonEngine {
     /** decodeFromString: the value the deserializer reads, typed as it reads it. */
     @SuppressWarnings("unchecked")
     public final <T> T b(DeserializationStrategy<T> deserializer, String string) {
-        return (T) decodeFromString(deserializer, string);
+        return decodeFromString(deserializer, string);
     }
 }

@@ -341,7 +341,7 @@ public abstract class ActionBar2 {
      * exception.
      */
     public static final void ensureJobActive(CoroutineContext context) {
-        Job job = (Job) context.get(SharedConstants.jobKey);
+        Job job = context.get(SharedConstants.jobKey);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -398,7 +398,7 @@ public abstract class ActionBar2 {
      * returns.
      */
     public static final Job getJobOrNull(CoroutineContext context) {
-        Job job = (Job) context.get(SharedConstants.jobKey);
+        Job job = context.get(SharedConstants.jobKey);
         if (job != null) {
             return job;
         }
@@ -683,7 +683,7 @@ public abstract class ActionBar2 {
      * A context without a job counts as active.
      */
     public static final boolean isActiveJob(CoroutineContext context) {
-        Job job = (Job) context.get(SharedConstants.jobKey);
+        Job job = context.get(SharedConstants.jobKey);
         if (job != null) {
             return job.isActive();
         }
@@ -2987,8 +2987,8 @@ public abstract class ActionBar2 {
      */
     public static final void updateSampleBuffers(TrackerHolder holder, PointerChange change, long offset) {
         VelocityTracker2d tracker = (VelocityTracker2d) holder.tracker;
-        AxisTracker yTracker = (AxisTracker) tracker.yAxis;
-        AxisTracker xTracker = (AxisTracker) tracker.xAxis;
+        AxisTracker yTracker = tracker.yAxis;
+        AxisTracker xTracker = tracker.xAxis;
         boolean pressed = PointerChanges.changedToDown(change);
         long uptime = change.uptime;
         if (pressed) {
@@ -3108,7 +3108,7 @@ public abstract class ActionBar2 {
      * No job in the context means nothing to cancel.
      */
     public static final void cancelJob(CoroutineContext context, CancellationException cause) {
-        Job job = (Job) context.get(SharedConstants.jobKey);
+        Job job = context.get(SharedConstants.jobKey);
         if (job != null) {
             job.cancel(cause);
         }

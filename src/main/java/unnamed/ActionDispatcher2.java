@@ -108,7 +108,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                         while (cursor.moveToNext()) {
                             // position is read as a long and narrowed to int, so a value outside
                             // the int range wraps.
-                            arrayList.add(new KeyEntry((long) cursor.getLong(playlistIdIndex), cursor.getString(trackUriIndex), (int) cursor.getLong(positionIndex)));
+                            arrayList.add(new KeyEntry(cursor.getLong(playlistIdIndex), cursor.getString(trackUriIndex), (int) cursor.getLong(positionIndex)));
                         }
                         return arrayList;
                     } finally {

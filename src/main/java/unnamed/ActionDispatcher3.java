@@ -363,7 +363,7 @@ public class ActionDispatcher3 implements vg2 {
             }
             case 16: {
                 NewWorksViewModel newWorksViewModel = (NewWorksViewModel) this.target;
-                ((Cleaner) newWorksViewModel.sharedStore).applyChanges((Set) obj);
+                newWorksViewModel.sharedStore.applyChanges((Set) obj);
                 return ty8.a;
             }
             case 17: {
@@ -439,7 +439,7 @@ public class ActionDispatcher3 implements vg2 {
                 Map values = new LinkedHashMap<>(capacity);
                 for (SettingItem field : (Iterable<SettingItem>) fields) {
                     String key = field.key;
-                    values.put(key, FieldValueConverter.convert(field, (JsonElement) input.get(key)));
+                    values.put(key, FieldValueConverter.convert(field, input.get(key)));
                 }
                 return new JsonObject(values);
             }
@@ -476,7 +476,7 @@ public class ActionDispatcher3 implements vg2 {
                 arrayBuilder.getClass();
                 // Each artist becomes an object with exactly "id" and "name", appended in the
                 // track's artist order.
-                for (Artist artist : (List<Artist>) track.artists) {
+                for (Artist artist : track.artists) {
                     Map fields = new LinkedHashMap<>();
                     JsonPrimitive id = k43.b(artist.id);
                     id.getClass();

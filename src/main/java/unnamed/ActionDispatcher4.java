@@ -344,7 +344,7 @@ public final class ActionDispatcher4 implements vg2 {
                                     }
                                     y01.b(builder, title, iconContent, new ClassificationClickLambda(context, 25, textClassification), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                     TextProvider title = new TextProvider(25, remoteAction);
                                     ju0 iconContent;
                                     // The first action always shows its icon. Later actions show

@@ -220,7 +220,7 @@ public final class ActionDispatcher6 implements vg2 {
             case 5: {
                 // Group 1 must have matched. Locale.ROOT keeps the lowercase result the same on
                 // every device locale.
-                String string3 = (String)((MatchGroupList)((RegexMatch)object).groups()).get(1);
+                String string3 = ((MatchGroupList)((RegexMatch)object).groups()).get(1);
                 return string3.toLowerCase(Locale.ROOT);
             }
             case 4: {

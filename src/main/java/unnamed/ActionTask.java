@@ -189,7 +189,7 @@ public final class ActionTask implements tg2 {
 
                 // native plugins need the matching setting switched on first
                 if (ObjectUtils.areEqual(desc.type, "native")
-                        && !((Boolean)ui.owner.settings.allowNativePlugins.getValue())) {
+                        && !ui.owner.settings.allowNativePlugins.getValue()) {
                     ui.setUiState(new MessageState("这是原生插件，请先开启「允许原生插件」"));
                     return ty8.a;
                 }

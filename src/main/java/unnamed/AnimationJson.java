@@ -12,7 +12,7 @@ public final class AnimationJson {
 
     /** The string at key, or null when it is absent or not a string. */
     public static String readString(JsonObject object, String key) {
-        JsonElement value = (JsonElement) object.get(key);
+        JsonElement value = object.get(key);
         if (!(value instanceof JsonPrimitive primitive) || !primitive.isString()) {
             return null;
         }
@@ -21,7 +21,7 @@ public final class AnimationJson {
 
     /** The number at key, or null when it is absent, a string or not a number. */
     public static Float readFloat(JsonObject object, String key) {
-        JsonElement value = (JsonElement) object.get(key);
+        JsonElement value = object.get(key);
         if (!(value instanceof JsonPrimitive primitive) || primitive.isString()) {
             return null;
         }

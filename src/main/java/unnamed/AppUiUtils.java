@@ -184,7 +184,7 @@ public abstract class AppUiUtils {
         // They are merged into what b() returns.
         if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
             mergedConfig = mergedConfig.b();
-            p15 stack = new p15(((f25) ((n15) node.n()).b).c);
+            p15 stack = new p15((((n15) node.n()).b).c);
             stack.c(node.n());
             while (stack.i()) {
                 // Pops from the end of the stack, so descendants are visited depth first.

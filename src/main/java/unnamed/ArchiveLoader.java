@@ -189,7 +189,7 @@ public abstract class ArchiveLoader {
             while (true) {
                 jp7 entry = null;
                 int nextIdx = zip.index + 1;
-                jp7[] entries = (jp7[]) zip.archive.entries;
+                jp7[] entries = zip.archive.entries;
                 if (nextIdx < entries.length) {
                     zip.index = nextIdx;
                     entry = entries[nextIdx];

@@ -62,7 +62,7 @@ public final class ArrayListAdapter extends CollectionAdapter {
         // elementClass, so a list element of another type makes toArray throw ArrayStoreException.
         Object[] objArr = (Object[]) Array.newInstance(MediaHelpers.getJavaClass(this.elementClass), arrayList.size());
         Objects.requireNonNull(objArr);
-        return (Object[]) arrayList.toArray(objArr);
+        return arrayList.toArray(objArr);
     }
 
     @Override // unnamed.CollectionAdapter

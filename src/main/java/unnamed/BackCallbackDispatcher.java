@@ -81,7 +81,7 @@ public class BackCallbackDispatcher extends db5 {
                     break;
                 }
                 callbackToHandle = listIterator.previous();
-                BackCallback onBackPressedCallback = (BackCallback) callbackToHandle;
+                BackCallback onBackPressedCallback = callbackToHandle;
                 if (onBackPressedCallback.enabled) {
                     break;
                 }
@@ -104,7 +104,7 @@ public class BackCallbackDispatcher extends db5 {
                     break;
                 }
                 callbackToHandle = listIterator.previous();
-                BackCallback onBackPressedCallback = (BackCallback) callbackToHandle;
+                BackCallback onBackPressedCallback = callbackToHandle;
                 if (onBackPressedCallback.enabled) {
                     break;
                 }

@@ -43,8 +43,8 @@ public final class BackgroundAction implements ClickHandler, tg2 {
                     LanLinkClient lanLinkClient = (LanLinkClient) this.target;
                     // Reconnects only when enabled, at least one device is known and no connection
                     // exists.
-                    if (((Boolean) lanLinkClient.enabled.getValue()).booleanValue() && (!((Collection) lanLinkClient.devices.getValue()).isEmpty())) {
-                        boolean booleanValue = ((Boolean) lanLinkClient.enabled.getValue()).booleanValue();
+                    if (lanLinkClient.enabled.getValue().booleanValue() && (!((Collection) lanLinkClient.devices.getValue()).isEmpty())) {
+                        boolean booleanValue = lanLinkClient.enabled.getValue().booleanValue();
                         if (booleanValue && lanLinkClient.connection == null) {
                             lanLinkClient.scheduleReconnect(true);
                         }

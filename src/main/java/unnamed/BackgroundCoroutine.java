@@ -497,7 +497,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                         SearchViewModel3 searchViewModel = (SearchViewModel3) this.subject;
                         String query = searchViewModel.query;
                         if (query != null) {
-                            SearchUiState searchUiState = (SearchUiState) searchViewModel.state.getValue();
+                            SearchUiState searchUiState = searchViewModel.state.getValue();
                             if (searchUiState instanceof SearchResultsState) {
                                 SearchResultsState searchResultsState = (SearchResultsState) searchUiState;
                                 // More results load only when no search is running and more exist.
@@ -560,7 +560,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                 }
                 case 12: {
                     SystemBarController.throwIfFailure(input);
-                    PluginSettings pluginSettings = (PluginSettings) ((PluginIndexSource) this.subject).settings;
+                    PluginSettings pluginSettings = ((PluginIndexSource) this.subject).settings;
                     String catalogUrl = (String) this.payload;
                     // The read, modify and write of settings happen under one lock, so concurrent
                     // updates do not lose each other's keys.
@@ -587,7 +587,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                         }
                         pluginSettings.writeSettings(file, key, updated);
                     }
-                    ((PluginSettings) ((PluginIndexSource) this.subject).settings).notifyChanged(null);
+                    (((PluginIndexSource) this.subject).settings).notifyChanged(null);
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -69,7 +69,7 @@ public final class BookCardContent implements Function3 {
             MusicUiUtils.emitSideEffect(composer, setBlock);
             Updater setModifier = ContainerTokens.setModifier;
             MusicUiUtils.updateIfChanged(composer, setModifier, materialized);
-            ShareSong song = (ShareSong) state.song;
+            ShareSong song = state.song;
             // Locale.ROOT keeps the upper-cased header independent of the device locale; the
             // Turkish dotted i is the usual case where results differ.
             String upperTitle = song.title.toUpperCase(Locale.ROOT);
@@ -222,7 +222,7 @@ public final class BookCardContent implements Function3 {
             MulticastProviderHelpers.applyKeyAndRef(columnKeyHash, composer, setKey, composer, setBlock);
             MusicUiUtils.updateIfChanged(composer, setModifier, columnMaterialized);
             CardIcons artwork = (CardIcons) state.style;
-            ShareSong song = (ShareSong) state.song;
+            ShareSong song = state.song;
             long accent = this.lightTone;
             MusicCardsKt.AppTitle(artwork, ButtonPadding.copyWithAlpha(accent, 0.75F, 0.0F, 0.0F, 0.0F, 14), null, (UpdateSemanticsModifier) composer, 0, 4);
             // This weighted spacer pushes the badge row to the bottom of the left column.

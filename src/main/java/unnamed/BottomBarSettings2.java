@@ -312,7 +312,7 @@ public final class BottomBarSettings2 implements Function3 {
                 if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The title comes from index 1 of SettingsTitle.LYRICS.titles. The content
                     // lambda rebuilds this class in mode 2 with the same five inputs.
-                    AppUtils3.SectionTitle(((String)SettingsTitle.LYRICS.titles.get(1)), FocusNodeUtils.composableLambda(1953653597, new BottomBarSettings2(this.modifier, this.enabledFlow, this.musicFlow, this.lyricsFlow, this.titleFlow, 2), composer), composer, 0x30);
+                    AppUtils3.SectionTitle((SettingsTitle.LYRICS.titles.get(1)), FocusNodeUtils.composableLambda(1953653597, new BottomBarSettings2(this.modifier, this.enabledFlow, this.musicFlow, this.lyricsFlow, this.titleFlow, 2), composer), composer, 0x30);
                     return Unit.INSTANCE;
                 }
                 // Execution falls through to the Unit return after the switch.

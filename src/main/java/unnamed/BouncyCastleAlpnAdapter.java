@@ -48,7 +48,7 @@ public final class BouncyCastleAlpnAdapter implements SslSocketAdapter {
             JsseConstants jsseConstants = JsseConstants.INSTANCE;
             // The protocol list is copied into a String array, because setApplicationProtocols
             // takes an array.
-            String[] apNames = (String[]) BindingHelper.toCollection(protocols).toArray(new String[0]);
+            String[] apNames = BindingHelper.toCollection(protocols).toArray(new String[0]);
             sslParameters.setApplicationProtocols(apNames);
             bcSslSocket.setParameters(sslParameters);
         }

@@ -15,7 +15,7 @@ public final class CacheClearer {
         // the live map while K runs.
         synchronized (cache.h) {
             cache.t();
-            final fg1[] array = (fg1[]) cache.f.values().toArray(new fg1[0]);
+            final fg1[] array = cache.f.values().toArray(new fg1[0]);
             for (int length = array.length, i = 0; i < length; ++i) {
                 cache.K(array[i]);
             }

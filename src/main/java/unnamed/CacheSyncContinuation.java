@@ -92,7 +92,7 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 					Map remaining = MapsKt.withEntry(Long.valueOf(this.key), entries);
 					json.getClass();
 					preferences.set(entriesKey, json.encodeToString(new MapSerializer(LongSerializer.INSTANCE, new ListSerializer(SongItem.Companion.serializer(), 0)), remaining));
-					List tombstones = PlaylistExternalStore.parseTombstones(store, (String)preferences.get(PlaylistExternalStore.tombstonesKey));
+					List tombstones = PlaylistExternalStore.parseTombstones(store, preferences.get(PlaylistExternalStore.tombstonesKey));
 					// Each removed song becomes one tombstone stamped with this key and this
 					// value.
 					ArrayList removed = new ArrayList(CollectionsKt.countOrSize(songs, 10));

@@ -54,11 +54,11 @@ public final class ChunkPool {
             ByteChunk[] byteChunkArr = this.pool;
             int index = this.pooledCount;
             this.pooledCount = index + 1;
-            ByteChunk byteChunk = (ByteChunk) chunkNode.chunk;
+            ByteChunk byteChunk = chunkNode.chunk;
             byteChunk.getClass();
             byteChunkArr[index] = byteChunk;
             this.allocatedCount--;
-            chunkNode = (ChunkNode) chunkNode.next;
+            chunkNode = chunkNode.next;
             // Stop at the first node that carries no chunk.
             if (chunkNode == null || chunkNode.chunk == null) {
                 chunkNode = null;

@@ -12,7 +12,7 @@ public final class ColorSpaceConnector extends ColorConnector {
       super(destination, source, destination, null);
       this.source = source;
       this.destination = destination;
-      float[] xyzD50 = (float[])DeferredAction4.adaptation.matrix;
+      float[] xyzD50 = DeferredAction4.adaptation.matrix;
       WhitePoint srcWhitePoint = source.whitePoint;
       float[] srcXyz = source.transform;
       WhitePoint dstWhitePoint = destination.whitePoint;

@@ -324,7 +324,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
             synchronized (memoryCache.c) {
                // The strong map is checked first, and the weak lists only on a miss, all under
                // memoryCache.c.
-               StrongEntry strongEntry = (StrongEntry)((LinkedHashMap)((LruMap)memoryCache.a.c).map).get(key);
+               StrongEntry strongEntry = (StrongEntry)((memoryCache.a.c).map).get(key);
                if (strongEntry != null) {
                   cached = new MemoryCacheValue(strongEntry.image, strongEntry.extras);
                } else {
@@ -346,7 +346,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
                         // The first weak entry whose image is still reachable wins. Cleared
                         // references are skipped, and cleanUp runs after the scan either way.
                         WeakEntry weakEntry = (WeakEntry)entries.get(index);
-                        CachedImage weakImage = (CachedImage)weakEntry.imageRef.get();
+                        CachedImage weakImage = weakEntry.imageRef.get();
                         if (weakImage != null) {
                            cached = new MemoryCacheValue(weakImage, weakEntry.extras);
                         } else {
@@ -369,8 +369,8 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
                // Images that cannot be shared are taken out of both caches once handed out.
                if (cached != null && !cached.a.isShareable()) {
                   synchronized (memoryCache.c) {
-                     LruMap strongCache = (LruMap)memoryCache.a.c;
-                     Object removed = ((LinkedHashMap)strongCache.map).remove(key);
+                     LruMap strongCache = memoryCache.a.c;
+                     Object removed = strongCache.map.remove(key);
                      if (removed != null) {
                         // Subtracting this entry's sizeOf keeps the running size equal to the sum
                         // over the remaining entries.
@@ -583,7 +583,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
                      if (path != null) {
                         FileSystemRef fileSystem = options.fileSystem;
                         String defaultScheme = UriSchemes.SCHEME;
-                        Long fileSize = (Long)fileSystem.metadata(jr1.x(path)).size;
+                        Long fileSize = fileSystem.metadata(jr1.x(path)).size;
                         // Appending the file size and modification time means a file that changes
                         // size or is rewritten gets a new key.
                         cacheKey = uri + "-" + fileSize + "-" + new File(path).lastModified();
@@ -646,7 +646,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
 
    public TransformResult transformRecords(RecordList records, ComposeOwner owner) {
       SparseMap cache = (SparseMap)this.target;
-      List items = (List)records.items;
+      List items = records.items;
       SparseMap result = new SparseMap(items.size());
       int count = items.size();
 

@@ -117,8 +117,8 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                         py2.a0(composer, modifierKey, modifier2);
                         // scope.cover must be a ShareArtwork and scope.song a ShareSong, or these
                         // casts throw ClassCastException.
-                        ShareArtwork titleInfo = (ShareArtwork) scope.cover;
-                        ShareSong song = (ShareSong) scope.song;
+                        ShareArtwork titleInfo = scope.cover;
+                        ShareSong song = scope.song;
                         MusicCardsKt.coverImage(titleInfo, vv7.n(identity, 48.0F), RoundedCornerShapeKt.a(10.0F), composer, 48);
                         jb9.n(composer, vv7.r(identity, 12.0F));
                         // A weight must be above zero and is capped at Float.MAX_VALUE. The
@@ -267,7 +267,7 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                         d70 endAlignment = nc0.r;
                         PlayerCardKt.accentBadge(color, styleSize, vv7.h(vv7.r(boxScope.a(identity, endAlignment), 180.0F), 40.0F), composer, 0);
                         jb9.n(composer, vv7.h(identity, 14.0F));
-                        MusicCardsKt.sourceLabel((ShareArtwork) scope.cover, xo0.c(color, 0.85F, 0.0F, 0.0F, 0.0F, 14), boxScope.a(identity, endAlignment), composer, 0, 0);
+                        MusicCardsKt.sourceLabel(scope.cover, xo0.c(color, 0.85F, 0.0F, 0.0F, 0.0F, 14), boxScope.a(identity, endAlignment), composer, 0, 0);
                         composer.p(true);
                     } else {
                         composer.W();

@@ -153,7 +153,7 @@ public final class ComposeBlock implements Function3 {
                 if (composer.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
                     // Reads from songs.songs rather than a list passed in directly. An index out
                     // of range throws here too.
-                    TodayPlayItem item = (TodayPlayItem) songs.songs.get(index);
+                    TodayPlayItem item = songs.songs.get(index);
                     SongRowModel model = new SongRowModel(
                             item.id, item.title, item.artist, item.coverUrl, false,
                             null, null, null, null, item.id, null, null, 3568

@@ -154,7 +154,7 @@ public final class ComposeContentLambda8 implements jh2, ComposableItemContent {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    AppUtils3.SectionTitle((String) SettingsTitle.QUALITY_SOURCES.titles.get(0), FocusNodeUtils.rememberLambda(890976842, new ComposeContentLambda4((ValueHolder) obj4, (MutableState) obj5, (ValueHolder) obj3, 2), composer2), composer2, 48);
+                    AppUtils3.SectionTitle(SettingsTitle.QUALITY_SOURCES.titles.get(0), FocusNodeUtils.rememberLambda(890976842, new ComposeContentLambda4((ValueHolder) obj4, (MutableState) obj5, (ValueHolder) obj3, 2), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public abstract class ComposeKoinSupport {
                     ErrorUtils.illegalState("KoinApplication has not been started");
                     return null;
                 }
-                value = (Resolver) ((ScopeRegistry) currentKoin.scopeRegistry).rootScope;
+                value = (Resolver) (currentKoin.scopeRegistry).rootScope;
             }
             // The fallback root scope is remembered too, so recompositions reuse it without
             // logging the warning again.

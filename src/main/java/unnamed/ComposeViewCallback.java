@@ -27,7 +27,7 @@ public final class ComposeViewCallback extends Lambda implements Function12 {
         switch (i) {
             case 0:
                 int direction = ((FocusDirection) obj).value;
-                ((FocusManager) composeOwner.getFocusOwner()).moveFocus(direction, false);
+                composeOwner.getFocusOwner().moveFocus(direction, false);
                 return unit;
             case 1:
                 ClickHandler clickHandler = (ClickHandler) obj;

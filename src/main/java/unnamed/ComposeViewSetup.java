@@ -20,7 +20,7 @@ public abstract class ComposeViewSetup {
         boolean compareAndSet = ObserverRegistration.started.compareAndSet(false, true);
         if (compareAndSet) {
             DeferredState deferredController = DeferredStates.create(1, 6, null);
-            BuildersKt2.launch(PlayerUi.createCoroutineScope((ScopeContext) AppContexts.mainContext.getValue()), null, null, new SongCoroutineTask(1, null, deferredController), 3);
+            BuildersKt2.launch(PlayerUi.createCoroutineScope(AppContexts.mainContext.getValue()), null, null, new SongCoroutineTask(1, null, deferredController), 3);
             MultiLambda observer = new MultiLambda(16, deferredController);
             // The observer list is replaced by a new collection under the lock, so concurrent
             // registrations don't drop each other.

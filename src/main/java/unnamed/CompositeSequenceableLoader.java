@@ -15,7 +15,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
         // throws.
         ResultKt.checkArgument(list.size() == list2.size());
         for (int i = 0; i < list.size(); i++) {
-            j.add(new LoaderEntry((SequenceableLoader) list.get(i), (List) list2.get(i)));
+            j.add(new LoaderEntry(list.get(i), (List) list2.get(i)));
         }
         this.entries = j.build();
         // This value means no primary load position has been seen yet; getNextLoadPositionUs tests

@@ -83,7 +83,7 @@ public class CompositionLambda2 implements Function2 {
                 // called instead and nothing below is run.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // labels needs at least three entries here, and at least four for case 1.
-                    String title = (String) SettingGroup.QUALITY_SOURCES.labels.get(2);
+                    String title = SettingGroup.QUALITY_SOURCES.labels.get(2);
                     ContentLambda2 content = new ContentLambda2(viewModel, problemsState, duplicatesState, errorsState, vipState, 2);
                     // Case 1 passes a different key constant. Keep each call site's constant
                     // distinct.
@@ -105,7 +105,7 @@ public class CompositionLambda2 implements Function2 {
                 int flags = (Integer) p2;
 
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    String title = (String) SettingGroup.QUALITY_SOURCES.labels.get(3);
+                    String title = SettingGroup.QUALITY_SOURCES.labels.get(3);
                     ContentLambda2 content = new ContentLambda2(viewModel, problemsState, duplicatesState, snackbarHostState, scope, 3);
                     Function2 wrappedLambda = MathUtils.rememberLambda(218773519, content, composer);
                     ActionBar2.SectionTitle(title, wrappedLambda, composer, 48);
@@ -375,7 +375,7 @@ public class CompositionLambda2 implements Function2 {
                     // All seven values are provided together around content.
                     Logger2.provideValues(
                             new LocalValue[]{playerStateOvrc, melodiaStyle, styleHolderOvrc, resourceSourceOvrc, colorSchemeOvrc, imageSourceOvrc, cornerShapeProviderOvrc},
-                            (TrackedLambda) content, composer, 8);
+                            content, composer, 8);
                 } else {
                     composer.W();
                 }

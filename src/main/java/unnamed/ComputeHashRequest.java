@@ -82,7 +82,7 @@ public final class ComputeHashRequest extends zf8 implements jh2 {
             case 20: {
                 // The whole record list replaces the file. The store's Json differs from the
                 // default one only in how it reads, so the default one writes the same text.
-                KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(second.getClass());
+                KSerializer<Object> serializer = SerializersKt.serializer(second.getClass());
                 FilesKt.writeText((File) owner, Json.Default.encodeToString(serializer, second), StandardCharsets.UTF_8);
                 return Unit.INSTANCE;
             }

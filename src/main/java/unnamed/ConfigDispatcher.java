@@ -128,12 +128,12 @@ public final class ConfigDispatcher implements UnaryFunction {
                     // Group 1 of the match is parsed as a number and turned into text, so the
                     // match must have a group 1.
                     return CodePoints.toText(TextParsing.parseNumber(
-                            (String) ((BitUtils) ((InputGroups3) input).getGroups()).get(1)));
+                            ((BitUtils) ((InputGroups3) input).getGroups()).get(1)));
 
                 case 9:
                     // Same as case 8, but group 1 is read in base 16: "41" gives 65.
                     return CodePoints.toText(
-                            TextParsing.parseRadix(16, (String) ((BitUtils) ((InputGroups3) input).getGroups()).get(1)));
+                            TextParsing.parseRadix(16, ((BitUtils) ((InputGroups3) input).getGroups()).get(1)));
 
                 case 10:
                     SongItem songItem = (SongItem) input;

@@ -96,7 +96,7 @@ public final class ContentLambda4 implements jh2 {
                 // The second argument is false only when the low two bits of flags are exactly 2:
                 // flags 2 gives false, flags 3 or 0 gives true.
                 if (composer.T(1 & flags, (flags & 3) != 2)) {
-                    AppUtils3.SectionTitle((String) SettingsTitle.APPEARANCE.items.get(0), FocusNodeUtils.rememberComposableLambda(1878777428, new ScreenContentLambda7(appSettingsViewModel, alpha, wave, triangle, cube, square, other, 0), composer), composer, 48);
+                    AppUtils3.SectionTitle(SettingsTitle.APPEARANCE.items.get(0), FocusNodeUtils.rememberComposableLambda(1878777428, new ScreenContentLambda7(appSettingsViewModel, alpha, wave, triangle, cube, square, other, 0), composer), composer, 48);
                 } else {
                     composer.W();
                 }

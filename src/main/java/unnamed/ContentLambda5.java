@@ -43,7 +43,7 @@ public final class ContentLambda5 implements Function2 {
             case 0:
                 // The body is skipped only when bit 1 of the flags is set and bit 0 is clear.
                 if (activeComposer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    SettingsSections.section((String) PlayerSettingsSection.APPEARANCE.titles.get(1), ComposeHelpers.composableLambda(1360938123, new BottomBarSettings2(this.scope, this.primaryValue, this.secondaryValue, this.selectedState, this.extraValue), activeComposer), activeComposer, 48);
+                    SettingsSections.section(PlayerSettingsSection.APPEARANCE.titles.get(1), ComposeHelpers.composableLambda(1360938123, new BottomBarSettings2(this.scope, this.primaryValue, this.secondaryValue, this.selectedState, this.extraValue), activeComposer), activeComposer, 48);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ContentLambda5 implements Function2 {
                 if (activeComposer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Variant 1 passes selectedState before secondaryValue to BottomBarSettings2,
                     // the reverse of variant 0.
-                    SettingsSections.section((String) PlayerSettingsSection.QUALITY_SOURCES.titles.get(4), ComposeHelpers.composableLambda(1728795344, new BottomBarSettings2(this.scope, this.primaryValue, this.selectedState, this.secondaryValue, this.extraValue), activeComposer), activeComposer, 48);
+                    SettingsSections.section(PlayerSettingsSection.QUALITY_SOURCES.titles.get(4), ComposeHelpers.composableLambda(1728795344, new BottomBarSettings2(this.scope, this.primaryValue, this.selectedState, this.secondaryValue, this.extraValue), activeComposer), activeComposer, 48);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

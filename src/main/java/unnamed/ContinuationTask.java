@@ -546,7 +546,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     AccountPreferences.migrateAccounts(accountPreferences, preferences5);
                     Preferences.Key accountsJson = AccountPreferences.accountsJson;
                     ArrayList listMutableListCopy = CollectionUtilsKt.toMutableListCopy(accountPreferences.parseAccounts((String) preferences5.get(accountsJson)));
-                    Long activeUid = (Long) preferences5.get(AccountPreferences.activeUid);
+                    Long activeUid = preferences5.get(AccountPreferences.activeUid);
                     int i = -1;
                     // Finds the position of the active account by uid. The value -1 means there is
                     // no active uid or no matching account.

@@ -16,7 +16,7 @@ public abstract class CoroutineBase extends Job2 implements Continuation, Contex
         super(z);
         // Links to the parent job taken from the incoming context before this object is added to
         // that context.
-        attachToParent((Job) coroutineContext.get(AudioMediaHelper.TAG_SEVENTEEN));
+        attachToParent(coroutineContext.get(AudioMediaHelper.TAG_SEVENTEEN));
         this.coroutineContext = coroutineContext.plus(this);
     }
 

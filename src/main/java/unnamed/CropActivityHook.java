@@ -16,7 +16,7 @@ public final class CropActivityHook implements ContextAvailableListener {
         // Keep this order: prepare, then consume the "androidx:appcompat" restored state, then
         // create. The state under that key is taken before create runs.
         delegate.prepare();
-        StateRegistry savedStateRegistry = (StateRegistry) cropImageActivity.d.c;
+        StateRegistry savedStateRegistry = cropImageActivity.d.c;
         savedStateRegistry.consumeRestoredState("androidx:appcompat");
         delegate.create();
     }

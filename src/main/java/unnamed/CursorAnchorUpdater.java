@@ -44,7 +44,7 @@ public final class CursorAnchorUpdater {
      */
     public final void updateCursorAnchorInfo() {
         dz2 audioSessionHolder = this.view;
-        LazyValue inputMethodManager = (LazyValue) audioSessionHolder.inputMethodManager;
+        LazyValue inputMethodManager = audioSessionHolder.inputMethodManager;
         View hostView = (View) audioSessionHolder.hostView;
         if (!((InputMethodManager) inputMethodManager.getValue()).isActive(hostView)) {
             return;

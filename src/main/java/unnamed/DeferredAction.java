@@ -648,7 +648,7 @@ public final class DeferredAction implements Action2 {
                         long inviterId = invite.inviterId;
                         String trimmed = StringUtils.trim(roomId).toString();
                         current.setValue(new PendingInvite(trimmed, inviterId));
-                        if (!(Boolean) viewModel.busy.getValue()) {
+                        if (!viewModel.busy.getValue()) {
                             viewModel.acceptInvite(inviterId, roomId, false);
                         }
                     }
@@ -668,7 +668,7 @@ public final class DeferredAction implements Action2 {
                         current.setValue(new PendingInvite(roomId, inviterId));
                         long targetId = request.inviterId;
                         roomId.getClass();
-                        if (!(Boolean) viewModel.busy.getValue()) {
+                        if (!viewModel.busy.getValue()) {
                             String trimmed = StringUtils.trim(roomId).toString();
                             // An empty trimmed room id or a negative inviter id posts an error
                             // event. An inviter id of zero is accepted.

@@ -77,7 +77,7 @@ public final class DeferredInvoker2 implements Action2 {
             default:
                 final PlaylistShareViewModel viewModel = (PlaylistShareViewModel) source;
                 final String s = (String) target;
-                return ((ConversationApi) viewModel.songRepository).fetch(s, this.id, this.position);
+                return (viewModel.songRepository).fetch(s, this.id, this.position);
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Action3 {
                         if (priorityHeap != null) {
                             taskHeap.removeAt(this.heapIndex);
                         }
-                        TaskHeap taskHeap2 = (TaskHeap) taskHeap;
+                        TaskHeap taskHeap2 = taskHeap;
                     }
                 }
                 this._heap = mediaCommand;

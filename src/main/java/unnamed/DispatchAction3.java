@@ -244,7 +244,7 @@ public final class DispatchAction3 implements tg2 {
                 Initializer listener = new Initializer(18);
                 // Work is launched only while the session is enabled. The dismiss above runs
                 // regardless.
-                if (((PlaylistSource) coroutineScope.state.getValue()).enabled) {
+                if (coroutineScope.state.getValue().enabled) {
                     zf9.D(s63.r(coroutineScope), null, null,
                             new SongCoroutineTask(coroutineScope, songIds, listener, null, 11), 3);
                 }

@@ -97,7 +97,7 @@ public final class DispatchAction4 implements tg2 {
                 PendingAction pendingAction = (PendingAction) obj;
                 // The pending action runs only while the counter reads 0. Otherwise it is dropped
                 // here.
-                if (((Counter) audioSessionHolder.counter).get() == 0) {
+                if (audioSessionHolder.counter.get() == 0) {
                     pendingAction.invoke();
                 }
                 return ty8.a;
@@ -125,12 +125,12 @@ public final class DispatchAction4 implements tg2 {
                 long j = songItem2.id;
                 String str3 = songItem2.title;
                 String str4 = songItem2.subtitle;
-                MediaSource2 mediaSource2 = (MediaSource2) playerManager.currentSongState.getValue();
+                MediaSource2 mediaSource2 = playerManager.currentSongState.getValue();
                 Wrapper wrapper2 = mediaSource2 != null ? mediaSource2.metadata : null;
                 // The current song's image URI is preferred. The item's imageUrl is used only when
                 // no URI is present.
                 Uri uri = wrapper2 != null ? wrapper2.imageUri : null;
-                return new PlaybackState2(j, str3, str4, uri != null ? uri.toString() : songItem2.imageUrl, 0L, ((Number) ((StateFlowAdapter) playerManager.playbackTimer.source).flow.getValue()).longValue());
+                return new PlaybackState2(j, str3, str4, uri != null ? uri.toString() : songItem2.imageUrl, 0L, ((Number) (playerManager.playbackTimer.source).flow.getValue()).longValue());
             case 13:
                 ListScrollState listScrollState2 = (ListScrollState) obj2;
                 SearchResultsState searchResultsState2 = (SearchResultsState) obj;

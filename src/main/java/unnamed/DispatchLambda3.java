@@ -499,7 +499,7 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
                         lv = Resources2.u(info.getType());
                     } else {
                         ToolbarStyle a3 = IconSets.a;
-                        lv = (TextStyleKey) TextStyles.p.getValue();
+                        lv = TextStyles.p.getValue();
                     }
                     long l;
                     // The default colour is used only when neither a name nor a device is given.

@@ -200,7 +200,7 @@ public final class DispatchTask2 implements Action2 {
                         long deadline = System.currentTimeMillis() + 2200;
                         byte[] buffer = new byte[2048];
                         boolean resent = false;
-                        while (System.currentTimeMillis() < deadline && ((Boolean) lanLinkClient.enabled.getValue()).booleanValue()) {
+                        while (System.currentTimeMillis() < deadline && lanLinkClient.enabled.getValue().booleanValue()) {
                             // Announce a second time once the first 300 ms have passed.
                             if (!resent && deadline - System.currentTimeMillis() < 1900) {
                                 LanLinkClient.broadcast(targets, datagramSocket, bytes);
@@ -484,7 +484,7 @@ public final class DispatchTask2 implements Action2 {
                         clipText = "";
                     }
                     // While a join is already in progress, the pasted text is ignored.
-                    if (!((Boolean) roomInviteViewModel.joiningState.getValue()).booleanValue()) {
+                    if (!roomInviteViewModel.joiningState.getValue().booleanValue()) {
                         InviteTarget parseInvitation = InvitationParser.parseInvitation(clipText);
                         if (parseInvitation == null) {
                             // An unrecognized clipboard text only shows a toast. No join is

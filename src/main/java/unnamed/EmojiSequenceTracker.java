@@ -30,7 +30,7 @@ public final class EmojiSequenceTracker {
         int offset = item.offsetOf(6);
         // A zero offset skips the buffer read and leaves only the last code point check.
         if (offset != 0) {
-            if (((ByteBuffer) item.buffer).get(offset + item.position) != 0) {
+            if (item.buffer.get(offset + item.position) != 0) {
                 return true;
             }
         }

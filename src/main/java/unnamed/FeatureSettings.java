@@ -118,6 +118,6 @@ public abstract class FeatureSettings {
     public static SettingItem createSetting(SettingGroup settingGroup, int badgeIndex, String title, String terms) {
         // The constructor takes arguments in a different order from this method's parameters:
         // title, then group, then the resolved label, then terms.
-        return new SettingItem(title, settingGroup, (String) settingGroup.labels.get(badgeIndex), terms);
+        return new SettingItem(title, settingGroup, settingGroup.labels.get(badgeIndex), terms);
     }
 }

@@ -24,7 +24,7 @@ public final class FocusGroupCallback extends LambdaBase implements OneArgFuncti
                 View view = PlayerUi.getInteropView(focusNodeImpl);
                 // Nothing happens when the view is focused or already holds focus inside it.
                 if (!view.isFocused() && !view.hasFocus()) {
-                    FocusAccess focusOwner = ((ComposeOwner) FocusNodeUtils.requireOwner(focusNodeImpl)).getFocusOwner();
+                    FocusAccess focusOwner = (FocusNodeUtils.requireOwner(focusNodeImpl)).getFocusOwner();
                     View view2 = HelperUtils.getViewFromNode(focusNodeImpl);
                     Integer findNextFocus = FocusSearch.findNextFocus(t.direction);
                     int[] iArr = new int[2];

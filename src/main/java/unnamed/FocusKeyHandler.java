@@ -55,12 +55,12 @@ public final class FocusKeyHandler extends ModifierNode implements KeyEventHandl
             int i = focusDirection.value;
             // Only events whose action type is 2 are acted on; all others return false.
             if (ScreenUtils.getKeyActionType(event) == 2) {
-                FocusTargetNode focusTargetNode = ((FocusManager) this.owner.getFocusOwner()).getActiveTarget();
+                FocusTargetNode focusTargetNode = this.owner.getFocusOwner().getActiveTarget();
                 // An active focusable target that can move focus consumes the event without a
                 // search.
                 if (!(focusTargetNode != null && focusTargetNode.focusable && this.owner.canMoveFocus(i))) {
                     EmptyState focusedBounds = this.owner.getEmbeddedViewFocusRect();
-                    Boolean moveFocus = ((FocusManager) this.owner.getFocusOwner()).moveFocus(i, focusedBounds, new FocusKeyLambda(1, focusDirection));
+                    Boolean moveFocus = this.owner.getFocusOwner().moveFocus(i, focusedBounds, new FocusKeyLambda(1, focusDirection));
                     // A null result from moveFocus counts as handled and returns true.
                     if (moveFocus != null ? !moveFocus.booleanValue() : false) {
                         // Only directions 1 and 2 fall back to the platform FocusFinder; other
@@ -80,7 +80,7 @@ public final class FocusKeyHandler extends ModifierNode implements KeyEventHandl
                             if (android_id != null && !android_id.equals(this.owner)) {
                                 return false;
                             }
-                            return ((FocusManager) this.owner.getFocusOwner()).dispatchFocusMove(i);
+                            return (this.owner.getFocusOwner()).dispatchFocusMove(i);
                         }
                         return false;
                     }

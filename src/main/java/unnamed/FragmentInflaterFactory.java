@@ -67,14 +67,14 @@ public final class FragmentInflaterFactory implements LayoutInflater.Factory2 {
         // Any non-null list entry or tagged value ends inflation with null after FragmentLookup.b.
         if (tag != null) {
             Scope scope = this.fragmentManager.scope;
-            ArrayList entries = (ArrayList) scope.added;
+            ArrayList entries = scope.added;
             for (int i = entries.size() - 1; i >= 0; i--) {
                 if (entries.get(i) != null) {
                     FragmentLookup.b();
                     return null;
                 }
             }
-            for (Object value : ((HashMap) scope.active).values()) {
+            for (Object value : scope.active.values()) {
                 if (value == null) {
                     continue;
                 }

@@ -35,7 +35,7 @@ public class FunctionAdapter extends FunctionReferenceAdapter implements tg2, ko
                 // Nothing happens unless the position is positive or a local file exists for it.
                 if (j > 0 || playlistViewModel22.hasLocalFile(j)) {
                     // The new like state is the opposite of the one now in uiState.
-                    boolean z = !((SongDetailState) playlistViewModel22.uiState.getValue()).isLiked;
+                    boolean z = !playlistViewModel22.uiState.getValue().isLiked;
                     Coroutines.launch(ViewModelScopes.scopeOf(playlistViewModel22), null, null, new ToggleLikeTask(playlistViewModel22, j, z, null, 1), 3);
                 }
                 return unit;

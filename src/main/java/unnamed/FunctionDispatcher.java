@@ -77,7 +77,7 @@ public class FunctionDispatcher implements vg2 {
                 raw.getClass();
                 Object decoded;
                 try {
-                    decoded = (NavigationSnapshot) NavigationStateJson.a.b((KSerializer) NavigationSnapshot.Companion.serializer(), raw);
+                    decoded = (NavigationSnapshot) NavigationStateJson.a.b(NavigationSnapshot.Companion.serializer(), raw);
                 } catch (Throwable th) {
                     decoded = new u37(th);
                 }

@@ -45,7 +45,7 @@ public final class HeaderContent implements jh2 {
                 int flags = changed;
                 // Variant 0 shows the fourth SYSTEM title as a section wrapping ScreenLambda.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ActionBar2.titledSection((String) SettingsTitle.SYSTEM.titles.get(3), xd4.D(979570401, new ScreenLambda(1, updateManager), composer), composer, 48);
+                    ActionBar2.titledSection(SettingsTitle.SYSTEM.titles.get(3), xd4.D(979570401, new ScreenLambda(1, updateManager), composer), composer, 48);
                 } else {
                     composer.W();
                 }

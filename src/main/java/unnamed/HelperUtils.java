@@ -1344,7 +1344,7 @@ public abstract class HelperUtils {
       SyncController callbackHandler = invalidationTracker.callbackHandler;
       Flow remoteFlow;
       if (callbackHandler != null) {
-         MutableSharedFlow events = (MutableSharedFlow) callbackHandler.events;
+         MutableSharedFlow events = callbackHandler.events;
          remoteFlow = new Flow2(events, 8, resolvedNames);
       } else {
          remoteFlow = null;
@@ -1413,7 +1413,7 @@ public abstract class HelperUtils {
       }
 
       try {
-         kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(SharedConstants.exceptionHandlerKey);
+         kotlinx.coroutines.CoroutineExceptionHandler handler = context.get(SharedConstants.exceptionHandlerKey);
          if (handler != null) {
             handler.handleException(context, exception);
             return;

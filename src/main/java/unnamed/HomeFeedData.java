@@ -18,12 +18,12 @@ public final class HomeFeedData {
     public final boolean hasMore;
     public final boolean isLoadingMore;
     public HomeFeedData(List list, List list2, List list3, List list4, List list5, String str, boolean z, boolean z2) {
-        this.shelves = (List)list;
+        this.shelves = list;
         this.recommendPlaylists = list2;
-        this.recentPlaylists = (List)list3;
+        this.recentPlaylists = list3;
         this.recentAlbums = this.recentPlaylists;
-        this.dailySongs = (List)list4;
-        this.toplistItems = (List)list5;
+        this.dailySongs = list4;
+        this.toplistItems = list5;
         this.nextCursor = str;
         this.hasMore = z;
         this.isLoadingMore = z2;

@@ -88,7 +88,7 @@ public final class Http2Task extends BaseCallable {
                         if(delta != 0L && !connection.streams.isEmpty()) {
                             // The streams are copied while the lock is held, so each one can be
                             // updated later without holding the connection lock.
-                            streamsToUpdate = (Http2Stream[])connection.streams.values().toArray(new Http2Stream[0]);
+                            streamsToUpdate = connection.streams.values().toArray(new Http2Stream[0]);
                         }
                         else {
                             streamsToUpdate = null;

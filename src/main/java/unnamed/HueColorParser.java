@@ -63,13 +63,13 @@ public abstract class HueColorParser {
             // matches no branch and yields null.
             if (((Map) raw).containsKey("huePalette")) {
                 JsonObject obj = (JsonObject) raw;
-                JsonElement rawSource = (JsonElement) obj.get("huePalette");
+                JsonElement rawSource = obj.get("huePalette");
                 int nextDepth = depth + 1;
                 ContentColor source = parseColorSpec(rawSource, nextDepth);
                 if (source != null) {
                     // Source, neutral and minSaturation are all required; any one missing rejects
                     // the palette.
-                    ContentColor neutral = parseColorSpec((JsonElement) obj.get("neutral"), nextDepth);
+                    ContentColor neutral = parseColorSpec(obj.get("neutral"), nextDepth);
                     if (neutral != null) {
                         Object minSatRaw = obj.get("minSaturation");
                         JsonPrimitive minSatPrim = minSatRaw instanceof JsonPrimitive ? (JsonPrimitive) minSatRaw : null;
@@ -133,7 +133,7 @@ public abstract class HueColorParser {
                                             }
                                             // Stop colors nest at the same depth as the palette
                                             // source.
-                                            ContentColor stopColor = parseColorSpec((JsonElement) stopObj.get("color"), nextDepth);
+                                            ContentColor stopColor = parseColorSpec(stopObj.get("color"), nextDepth);
                                             if (stopColor == null) {
                                                 return null;
                                             }
@@ -150,7 +150,7 @@ public abstract class HueColorParser {
                 // adjust is only honoured when mix is absent.
                 if (!((Map) raw).containsKey("mix")) {
                     JsonObject obj = (JsonObject) raw;
-                    ContentColor source = parseColorSpec((JsonElement) obj.get("adjust"), depth + 1);
+                    ContentColor source = parseColorSpec(obj.get("adjust"), depth + 1);
                     if (source != null) {
                         // An absent hue defaults to 0 and an absent saturation to 1 for both
                         // themes. Present but invalid values reject the spec.
@@ -171,22 +171,22 @@ public abstract class HueColorParser {
                 JsonArray mixArray = mixRaw instanceof JsonArray ? (JsonArray) mixRaw : null;
                 // mix needs exactly two colors, in from/to order.
                 if (mixArray != null && mixArray.size() == 2) {
-                    ContentColor from = parseColorSpec((JsonElement) mixArray.get(0), depth + 1);
+                    ContentColor from = parseColorSpec(mixArray.get(0), depth + 1);
                     if (from != null) {
-                        ContentColor to = parseColorSpec((JsonElement) mixArray.get(1), depth + 1);
+                        ContentColor to = parseColorSpec(mixArray.get(1), depth + 1);
                         if (to != null) {
                             // amount is required. A missing value yields a null amount and rejects
                             // the mix. Each amount is clamped to [0, 1].
-                            JsonElement amountRaw = (JsonElement) obj.get("amount");
+                            JsonElement amountRaw = obj.get("amount");
                             // The amount is either shared or given per light and dark theme.
                             boolean perTheme = amountRaw instanceof JsonObject;
                             Float lightAmount;
                             if (perTheme) {
-                                lightAmount = parseUnitFloat((JsonElement) ((JsonObject) amountRaw).get("light"));
+                                lightAmount = parseUnitFloat(((JsonObject) amountRaw).get("light"));
                             } else {
                                 lightAmount = parseUnitFloat(amountRaw);
                             }
-                            Float darkAmount = parseUnitFloat(perTheme ? (JsonElement) ((JsonObject) amountRaw).get("dark") : amountRaw);
+                            Float darkAmount = parseUnitFloat(perTheme ? ((JsonObject) amountRaw).get("dark") : amountRaw);
                             if (lightAmount != null && darkAmount != null) {
                                 return new ColorMix(from, to, lightAmount, darkAmount);
                             }
@@ -233,7 +233,7 @@ public abstract class HueColorParser {
      * light and dark. Anything present but unparsable returns null, not the fallback.
      */
     public static final AudioMimeEntry parseLightDarkPair(JsonObject obj, String key, float fallback) {
-        JsonElement elem = (JsonElement) obj.get(key);
+        JsonElement elem = obj.get(key);
         if (elem == null) {
             Float valueOf = Float.valueOf(fallback);
             return new AudioMimeEntry(valueOf, valueOf);
@@ -245,11 +245,11 @@ public abstract class HueColorParser {
             }
             return null;
         }
-        Float light = parseFloat((JsonElement) ((JsonObject) elem).get("light"));
+        Float light = parseFloat(((JsonObject) elem).get("light"));
         if (light == null) {
             return null;
         }
-        Float dark = parseFloat((JsonElement) ((JsonObject) elem).get("dark"));
+        Float dark = parseFloat(((JsonObject) elem).get("dark"));
         if (dark != null) {
             return new AudioMimeEntry(light, dark);
         }
@@ -267,7 +267,7 @@ public abstract class HueColorParser {
                 Float value = FloatParser.parseFloat(prim.getContent());
                 if (value != null) {
                     float num = value.floatValue();
-                    return (Float) (Math.abs(num) <= Float.MAX_VALUE ? value : null);
+                    return (Math.abs(num) <= Float.MAX_VALUE ? value : null);
                 }
             }
         }
@@ -286,7 +286,7 @@ public abstract class HueColorParser {
                 Float value = FloatParser.parseFloat(prim.getContent());
                 if (value != null) {
                     float num = value.floatValue();
-                    return (Float) (Math.abs(num) <= Float.MAX_VALUE ? AppUtils3.coerceInFloat(value, 0.0f, 1.0f) : null);
+                    return (Math.abs(num) <= Float.MAX_VALUE ? AppUtils3.coerceInFloat(value, 0.0f, 1.0f) : null);
                 }
             }
         }

@@ -243,7 +243,7 @@ public final class HybridSortedMap extends AbstractMap {
     }
 
     public final Set overflowEntrySet() {
-        return (Set) (overflowMap.isEmpty() ? Collections.EMPTY_SET : overflowMap.entrySet());
+        return (overflowMap.isEmpty() ? Collections.EMPTY_SET : overflowMap.entrySet());
     }
 
     @Override

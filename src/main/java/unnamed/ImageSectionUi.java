@@ -151,7 +151,7 @@ public abstract class ImageSectionUi {
                     j37.p("Sequence is empty.");
                     return;
                 }
-                title = (String) lines.next();
+                title = lines.next();
             }
             StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
             long textColor = ((tq4) composer.j(colorsLocal)).l;

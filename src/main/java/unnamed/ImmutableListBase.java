@@ -32,7 +32,7 @@ public abstract class ImmutableListBase extends ReadOnlyList {
     public final boolean containsAll(Collection collection) {
         // An empty collection is always contained.
         if ((collection instanceof Collection)) {
-            boolean z2 = ((Collection)collection).isEmpty();
+            boolean z2 = collection.isEmpty();
             if (z2) {
                 return true;
             }

@@ -57,7 +57,7 @@ public final class ImportActionHandler implements Callback1 {
             viewModel.createPlaylist(playlistName, noSongs);
             break;
          case 5:
-            ((SetStore)viewModel.selectionState).update((Set)value);
+            viewModel.selectionState.update((Set)value);
             break;
          case 6:
             String newPlaylistName = (String)value;

@@ -163,8 +163,8 @@ public final class IndexedAdapter implements SingleArgConsumer, FunctionA, Bundl
                                         RegularImmutableList subtitles = RegularImmutableList.e;
                                         LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
                                         RequestMetadata requestMetadata = RequestMetadata.d;
-                                        Assertions.M((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.schemeUuid != null);
-                                        DrmConfig drm = (UUID) drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null;
+                                        Assertions.M(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
+                                        DrmConfig drm = drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null;
                                         LocalConfiguration localConfiguration = new LocalConfiguration(uri, null, drm, null, streamKeys, null, subtitles, -9223372036854775807L);
                                         ClippingProperties clipping = new ClippingProperties(clippingBuilder);
                                         WindowData live = new WindowData(liveBuilder);

@@ -76,7 +76,7 @@ public final class InvalidationTracker extends k23 {
             observerLock.unlock();
         }
         // Returns true only for a new observer, and only when acquire also returns true.
-        return previous == null && ((RefCountTracker) tracker.observedTableCounts).acquire(validIds);
+        return previous == null && tracker.observedTableCounts.acquire(validIds);
     }
 
     public final TrackingLiveData createLiveData(String[] tableNames, boolean computeFirst, Callable callable) {
@@ -119,7 +119,7 @@ public final class InvalidationTracker extends k23 {
             int[] tableIds = lock.tableIds;
             TableTracker tracker = this.tracker;
             tracker.getClass();
-            if (((RefCountTracker) tracker.observedTableCounts).release(tableIds)) {
+            if (tracker.observedTableCounts.release(tableIds)) {
                 tracker.syncTriggersBlocking();
             }
         }

@@ -57,7 +57,7 @@ public final class ItemBinder implements SingleArgConsumer {
                 return;
             default:
                 // Throws ClassCastException if the current selection is not a TrackSet.
-                listener.onSelectionChanged((TrackSet) binding.selection.current);
+                listener.onSelectionChanged(binding.selection.current);
                 return;
         }
     }

@@ -62,7 +62,7 @@ public final class LanLinkSettingsContent implements Function3 {
                     // switchIndex 1 as its content. That copy renders the default branch with the
                     // same state holders. The header text is label index 2 of
                     // SettingGroup.NETWORK, so that list needs at least three entries.
-                    ActionBar2.SectionTitle((String) SettingGroup.NETWORK.labels.get(2),
+                    ActionBar2.SectionTitle(SettingGroup.NETWORK.labels.get(2),
                             MathUtils.composableLambda(-674575858,
                                     new LanLinkSettingsContent(this.lanLink, this.lanLinkEnabled, this.keepaliveEnabled, this.playbackMode, this.accountState, this.pairedDevice, this.connectedName, this.pairedDevices, this.discoveryEnabled, this.desktopList, this.onDeviceClick,
                                             this.listState, this.onRemove, 1), composer), composer, 48);

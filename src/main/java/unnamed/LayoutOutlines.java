@@ -10,6 +10,6 @@ public final class LayoutOutlines {
     }
 
     public static sf3 weightModifier(Object modifier, float dp, Object composer, float weight, boolean fill) {
-        return (sf3) NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
+        return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
     }
 }

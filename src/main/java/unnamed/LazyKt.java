@@ -326,14 +326,14 @@ public abstract class LazyKt {
                 MedianCutBox box = new MedianCutBox(minRed, maxRed, minGreen, maxGreen, minBlue, maxBlue, histogram);
                 QuantizerBoxComparator populationComparator = new QuantizerBoxComparator(2);
                 ColorBoxQueue queue = new ColorBoxQueue(populationComparator);
-                ArrayList boxes = (ArrayList) queue.d;
+                ArrayList boxes = queue.d;
                 boxes.add(box);
                 queue.b = false;
                 // First pass: split under the comparator built with 2 until there are 48 boxes.
                 splitBoxes(queue, 48);
                 QuantizerBoxComparator volumeComparator = new QuantizerBoxComparator(3);
                 ColorBoxQueue secondQueue = new ColorBoxQueue(volumeComparator);
-                ArrayList secondBoxes = (ArrayList) secondQueue.d;
+                ArrayList secondBoxes = secondQueue.d;
                 // Sorts again before copying, because adds during the first pass can leave the
                 // list unsorted. qo0.x0 then supplies the order in which the second queue is
                 // filled.
@@ -355,7 +355,7 @@ public abstract class LazyKt {
                 // swatch, so at most 64 come out.
                 while (secondBoxes.size() > 0) {
                     if (!secondQueue.b) {
-                        uo0.P(secondBoxes, (Comparator) secondQueue.c);
+                        uo0.P(secondBoxes, secondQueue.c);
                         secondQueue.b = true;
                     }
                     MedianCutBox current = (MedianCutBox) (secondBoxes.isEmpty() ? null : secondBoxes.remove(secondBoxes.size() - 1));
@@ -530,11 +530,11 @@ public abstract class LazyKt {
      * queue.b records whether the list is still sorted, so every add clears it.
      */
     public static final void splitBoxes(ColorBoxQueue queue, int maxBoxes) {
-        ArrayList boxes = (ArrayList) queue.d;
+        ArrayList boxes = queue.d;
         int previousSize = boxes.size();
         while (boxes.size() < maxBoxes) {
             if (!queue.b) {
-                uo0.P(boxes, (Comparator) queue.c);
+                uo0.P(boxes, queue.c);
                 queue.b = true;
             }
             MedianCutBox box = (MedianCutBox) (boxes.isEmpty() ? null : boxes.remove(boxes.size() - 1));
@@ -1085,7 +1085,7 @@ public abstract class LazyKt {
             }
             z29.b(itemProviderLambda,
                     od.T(u65.y(modifier.d(state.k).d(state.l), itemProviderLambda, semanticState, orientation,
-                            userScrollEnabled, false).d(scrollModifier).d((zw4) state.m.k), state, orientation,
+                            userScrollEnabled, false).d(scrollModifier).d(state.m.k), state, orientation,
                             overscrollEffect, userScrollEnabled, false, flingBehavior, state.f, null),
                     state.o, policy, composer, 0);
         } else {
@@ -2666,7 +2666,7 @@ public abstract class LazyKt {
         }
         // player.a.a() runs only while viewModel.u is false and the player's flag reads true. u is
         // then set and is not cleared here, so later starts skip the call.
-        if (!viewModel.u && (Boolean) player.getPlayer().isPlayingState().getValue()) {
+        if (!viewModel.u && player.getPlayer().isPlayingState().getValue()) {
             player.getPlayer().pause();
             viewModel.u = true;
         }

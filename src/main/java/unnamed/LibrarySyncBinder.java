@@ -26,7 +26,7 @@ public final class LibrarySyncBinder extends Binder implements MultiInstanceInva
         // Null tables throws here, before any coroutine is launched.
         tables.getClass();
         SyncController sync = this.controller;
-        CoroutineLauncher.launch((CoroutineScope) sync.scope, null, null, new CoroutineTask3(tables, sync, null, 8), 3);
+        CoroutineLauncher.launch(sync.scope, null, null, new CoroutineTask3(tables, sync, null, 8), 3);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ListWrapperSerializer implements KSerializer {
         Iterator iterator = jsonArray.iterator();
         for (int i = 0; i < size; i++) {
             Object element = iterator.next();
-            ((CompositeDecoder) composite).x(listDescriptor, i, elementSerializer, element);
+            composite.x(listDescriptor, i, elementSerializer, element);
         }
         composite.a(listDescriptor);
     }

@@ -224,7 +224,7 @@ public abstract class ListeningRecordScreens {
                 MusicUiUtils.updateIfChanged(composer, ContainerTokens.applyModifier, materialized);
                 ToolbarStyle style = ToolbarColors.style;
                 AppUtils2.SectionTitle(
-                        (TextStyleKey) CommentIconFactory.titleStyle.getValue(),
+                        CommentIconFactory.titleStyle.getValue(),
                         "今天还没有收听记录", "听几首歌之后再回来看看", null, composer, 432, 8);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -300,7 +300,7 @@ public abstract class ListeningRecordScreens {
                 MusicUiUtils.updateIfChanged(composer, ContainerTokens.applyModifier, materialized);
                 ToolbarStyle style = ToolbarColors.style;
                 AppUtils2.SectionTitle(
-                        (TextStyleKey) CommentIconFactory.titleStyle.getValue(),
+                        CommentIconFactory.titleStyle.getValue(),
                         "还没有历年收听记录", null, null, composer, 48, 12);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);

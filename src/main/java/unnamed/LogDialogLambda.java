@@ -33,7 +33,7 @@ public final class LogDialogLambda implements Function3 {
                 // Renders only when the composer reports work to do; otherwise W() keeps the
                 // previous output.
                 if (c.T(intValue & 1, (intValue & 17) != 16)) {
-                    AppUtils3.SectionTitle((String) SettingsTitle.ABOUT.titles.get(2), FocusNodeUtils.rememberLambda(2000961583, new LogDialogLambda(playerSettingsViewModel, context, 1), c), c, 48);
+                    AppUtils3.SectionTitle(SettingsTitle.ABOUT.titles.get(2), FocusNodeUtils.rememberLambda(2000961583, new LogDialogLambda(playerSettingsViewModel, context, 1), c), c, 48);
                 } else {
                     c.W();
                 }

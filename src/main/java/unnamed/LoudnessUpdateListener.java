@@ -14,7 +14,7 @@ public final class LoudnessUpdateListener implements LoudnessCodecController.OnL
 
     @Override
     public final Bundle onLoudnessCodecUpdate(MediaCodec mediaCodec, Bundle bundle) {
-        CodecHandler codecHandler = (CodecHandler) this.owner.codecHandler;
+        CodecHandler codecHandler = this.owner.codecHandler;
         // Throws NullPointerException if the handler is null. The cast above fails if it is
         // another type.
         codecHandler.getClass();

@@ -180,7 +180,7 @@ public final class LyricsHeaderContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The title is the first entry of the lyrics labels. The nested lambda shares
                     // this instance's state holders.
-                    AppUtils3.SectionTitle((String) SettingsTitle.LYRICS.labels.get(0),
+                    AppUtils3.SectionTitle(SettingsTitle.LYRICS.labels.get(0),
                             FocusNodeUtils.composableLambda(2037245990, new LyricsHeaderContent(this.sizeState, this.lyrics, this.alignment, this.scrollState, this.softFadeEnabled, this.keepScreenOn, 0), composer), composer,
                             48);
                 } else {

@@ -47,7 +47,7 @@ public final class LyricsPanelRestart implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        AppUiUtils.LyricsPanel((String) value1, (String) value2, (String) value3, (tg2) value4, (tg2) value5, (Object) value6, (zw4) value7, (Object) value8, (Object) value9, ((Number) value10).floatValue(), (aq7) value11, ((Number) value12).floatValue(), (tg2) value13, (TransitionSkipRequest) value14, (pw0) composer, ky2.S(((Number) value15).intValue() | 1), ky2.S(((Number) value16).intValue()), ((Number) value17).intValue());
+        AppUiUtils.LyricsPanel((String) value1, (String) value2, (String) value3, (tg2) value4, (tg2) value5, value6, (zw4) value7, value8, value9, ((Number) value10).floatValue(), (aq7) value11, ((Number) value12).floatValue(), (tg2) value13, (TransitionSkipRequest) value14, (pw0) composer, ky2.S(((Number) value15).intValue() | 1), ky2.S(((Number) value16).intValue()), ((Number) value17).intValue());
         return ty8.a;
     }
 }

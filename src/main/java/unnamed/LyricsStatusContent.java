@@ -139,7 +139,7 @@ public final class LyricsStatusContent implements Function3 {
                 if (composer2.shouldExecute(vec2 & 1, (vec2 & 17) != 16)) {
                     // The title is the third entry of the LYRICS titles. The composableLambda key
                     // must stay fixed so the content keeps its slot across recompositions.
-                    ActionBar2.SectionTitle((String) SettingGroup.LYRICS.titles.get(2), MathUtils.composableLambda(-525826210, new LyricsStatusContent(this.scope, this.context, this.superLyricEnabled, this.lyricInfoEnabled, this.bluetoothLyricEnabled, this.lyriconEnabled, this.statusBarLyricEnabled, this.flymeLyricEnabled, 0), composer2), composer2, 48);
+                    ActionBar2.SectionTitle(SettingGroup.LYRICS.titles.get(2), MathUtils.composableLambda(-525826210, new LyricsStatusContent(this.scope, this.context, this.superLyricEnabled, this.lyricInfoEnabled, this.bluetoothLyricEnabled, this.lyriconEnabled, this.statusBarLyricEnabled, this.flymeLyricEnabled, 0), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -193,7 +193,7 @@ public final class MediaCodecWrapper extends VolumeHolder implements ConnectionD
             Logs.fail("maximumVelocity should be a positive value. You specified=" + VelocityBits.format(maxVelocity));
         }
         // Each axis velocity is computed separately, then the two are packed back into one long.
-        return TypefaceProvider.packFloats(((AxisVelocityTracker) tracker.xTracker).calculateVelocity(VelocityBits.x(maxVelocity)), ((AxisVelocityTracker) tracker.yTracker).calculateVelocity(VelocityBits.y(maxVelocity)));
+        return TypefaceProvider.packFloats(tracker.xTracker.calculateVelocity(VelocityBits.x(maxVelocity)), tracker.yTracker.calculateVelocity(VelocityBits.y(maxVelocity)));
     }
 
     @Override

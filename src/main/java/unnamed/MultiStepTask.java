@@ -87,7 +87,7 @@ public final class MultiStepTask implements AsyncTransform, CompleterResolver, S
                 CoroutineStart start = (CoroutineStart) this.second;
                 Invokable2 transform = (Invokable2) this.third;
                 // When the future is cancelled, the job taken from the context is cancelled too.
-                Job job = (Job) context.get(AudioMediaHelper.TAG_SEVENTEEN);
+                Job job = context.get(AudioMediaHelper.TAG_SEVENTEEN);
                 IndexedRunnable cancelJob = new IndexedRunnable(22, job);
                 CompletionFuture cancellation = completer.cancellationFuture;
                 if (cancellation != null) {

@@ -74,30 +74,30 @@ public abstract class MusicLinkParser {
                     }
                     scheme = (String) it.next();
                 } while (!allowedSchemes.contains(scheme));
-            } else if (schemeMatch != null && sa8.g0((String) ((GroupValues) schemeMatch.groupValues()).get(1), "javascript")) {
+            } else if (schemeMatch != null && sa8.g0(((GroupValues) schemeMatch.groupValues()).get(1), "javascript")) {
                 return null;
             }
             // If an orpheus link matches but sa8.q0 gives no id, the result is null; the path and
             // query patterns are not tried.
             MatchHolder orpheusMatch = pz6.b(orpheusByTypePathPattern, str);
             if (orpheusMatch != null) {
-                Long id = sa8.q0((String) ((GroupValues) orpheusMatch.groupValues()).get(2));
+                Long id = sa8.q0(((GroupValues) orpheusMatch.groupValues()).get(2));
                 if (id != null) {
-                    return createTarget(id, (String) ((GroupValues) orpheusMatch.groupValues()).get(1));
+                    return createTarget(id, ((GroupValues) orpheusMatch.groupValues()).get(1));
                 }
             } else {
                 MatchHolder pathMatch = pz6.b(pathIdPattern, str);
                 if (pathMatch != null) {
-                    Long id = sa8.q0((String) ((GroupValues) pathMatch.groupValues()).get(2));
+                    Long id = sa8.q0(((GroupValues) pathMatch.groupValues()).get(2));
                     if (id != null) {
-                        return createTarget(id, (String) ((GroupValues) pathMatch.groupValues()).get(1));
+                        return createTarget(id, ((GroupValues) pathMatch.groupValues()).get(1));
                     }
                 } else {
                     MatchHolder queryMatch = pz6.b(queryIdPattern, str);
                     if (queryMatch != null) {
-                        Long id = sa8.q0((String) ((GroupValues) queryMatch.groupValues()).get(2));
+                        Long id = sa8.q0(((GroupValues) queryMatch.groupValues()).get(2));
                         if (id != null) {
-                            return createTarget(id, (String) ((GroupValues) queryMatch.groupValues()).get(1));
+                            return createTarget(id, ((GroupValues) queryMatch.groupValues()).get(1));
                         }
                     }
                 }

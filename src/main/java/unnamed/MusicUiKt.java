@@ -922,7 +922,7 @@ public abstract class MusicUiKt {
             float height = rect.bottom - top;
             BoundsRect rootRect = Rects.fromOffsetAndSize(packedOffset,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-            if (EqualityKit.areEqual((FieldSession) path.owner.current.get(), path)) {
+            if (EqualityKit.areEqual(path.owner.current.get(), path)) {
                 path.focus.requestVisible(rootRect);
             }
         }

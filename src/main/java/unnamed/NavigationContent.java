@@ -256,8 +256,8 @@ public final class NavigationContent extends Lambda2 implements BinaryCallback {
                             Object next = navItems.get(itemIndex);
                             itemIndex++;
                             NavItem navItem = (NavItem) next;
-                            String label = (String) navItem.label;
-                            TextStyleKey icon = (TextStyleKey) navItem.icon;
+                            String label = navItem.label;
+                            TextStyleKey icon = navItem.icon;
                             Screen screen = (Screen) navItem.screen;
                             boolean selected;
                             // currentScreen takes precedence whenever it is non-null. currentRoute

@@ -41,17 +41,17 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                     LanLinkClient controller = monitor1.callback;
                     // Reconnect is scheduled only while the controller is enabled and has at least
                     // one device.
-                    if ((Boolean) controller.enabled.getValue()
+                    if (controller.enabled.getValue()
                             && !((List) controller.devices.getValue()).isEmpty()) {
                         Debouncer debouncer = controller.reconnectDebouncer;
                         // Cancelling the previous job under the debouncer lock keeps at most one
                         // pending reconnect, so a burst of available networks launches only one.
                         synchronized (debouncer.lock) {
-                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) debouncer.job;
+                            kotlinx.coroutines.Job job = debouncer.job;
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            debouncer.job = CoroutineLauncher.launch((CoroutineScope) debouncer.scope, null, null,
+                            debouncer.job = CoroutineLauncher.launch(debouncer.scope, null, null,
                                     new LanReconnectTask(15, null, debouncer), 3);
                         }
                     }
@@ -80,7 +80,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                 boolean isWifi = networkCapabilities.hasTransport(1);
                 boolean isCellular = networkCapabilities.hasTransport(0);
                 ToastContext ctx = (ToastContext) this.target;
-                AppCoroutineScope scope = (AppCoroutineScope) ctx.scope;
+                AppCoroutineScope scope = ctx.scope;
                 // This test must run before onWifi is updated below, so that it sees a switch from
                 // Wi-Fi to cellular-only. Transports that are neither leave onWifi as it was.
                 if (ctx.onWifi && isCellular && !isWifi) {
@@ -156,11 +156,11 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                         ObservableState serviceState = controller.serviceState;
                         // The service state and status text depend on whether the controller is
                         // still enabled.
-                        PairState nextServiceState = ((Boolean) controller.enabled.getValue()).booleanValue()
+                        PairState nextServiceState = controller.enabled.getValue().booleanValue()
                                 ? PairState.IDLE : PairState.DISABLED;
                         serviceState.update(null, nextServiceState);
                         ObservableState statusText = new ObservableStateFlow(controller.statusText);
-                        String text = ((Boolean) controller.enabled.getValue()).booleanValue() ? "网络已断开"
+                        String text = controller.enabled.getValue().booleanValue() ? "网络已断开"
                                 : "已关闭";
                         statusText.update(null, text);
                     }

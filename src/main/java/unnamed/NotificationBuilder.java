@@ -105,13 +105,13 @@ public final class NotificationBuilder {
 
    public final Notification build2() {
       AudioSessionHolder holder = new AudioSessionHolder(this);
-      NotificationBuilder builder = (NotificationBuilder) holder.builder;
+      NotificationBuilder builder = holder.builder;
       Style style = builder.style;
       if (style != null) {
          style.apply(holder);
       }
 
-      Notification built = ((Notification.Builder) holder.compatBuilder).build();
+      Notification built = holder.compatBuilder.build();
       if (style != null) {
          builder.style.getClass();
       }

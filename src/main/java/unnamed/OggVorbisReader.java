@@ -54,7 +54,7 @@ public final class OggVorbisReader extends OggStreamReader {
                 oggSeeker.position = j;
                 outputHolder.seeker = oggSeeker;
             }
-            ((Format) outputHolder.format).getClass();
+            outputHolder.format.getClass();
             return false;
         }
         Database seekTable = MediaUtils2.readSeekTable(parsableByteArray);

@@ -58,7 +58,7 @@ public final class OpusExtractor extends OggStreamParser {
                 return true;
             }
         } else if (matchesMagic(packet, OPUS_TAGS_MAGIC)) {
-            ((Format) out.format).getClass();
+            out.format.getClass();
 
             // A tags packet requires the format to be set already (null throws). Tags are parsed
             // once until onSeekEnd(true) clears tagsRead.
@@ -67,18 +67,18 @@ public final class OpusExtractor extends OggStreamParser {
                 // Skips the eight magic bytes so comment parsing starts after them.
                 packet.skipBytes(8);
 
-                TimedEntries timedEntries = MetadataParser.parse(ListUtils.asList((String[]) MediaHelpers.readVorbisComment(packet, false, false).comments));
+                TimedEntries timedEntries = MetadataParser.parse(ListUtils.asList(MediaHelpers.readVorbisComment(packet, false, false).comments));
                 if (timedEntries != null) {
-                    FormatBuilder formatBuilder = ((Format) out.format).buildUpon();
+                    FormatBuilder formatBuilder = out.format.buildUpon();
                     // Parsed entries are appended to any metadata the format already carries.
-                    formatBuilder.metadata = timedEntries.appendAll((TimedEntries) ((Format) out.format).metadata);
+                    formatBuilder.metadata = timedEntries.appendAll((TimedEntries) (out.format).metadata);
                     out.format = new Format(formatBuilder);
                     return true;
                 }
             }
 
         } else {
-            ((Format) out.format).getClass();
+            out.format.getClass();
             // False only for packets matching neither magic; both magic branches return true.
             return false;
         }

@@ -78,7 +78,7 @@ public final class PageConfigMapper implements Function2 {
                                 Regex regex = TextResolver.pattern;
                                 // Non-compose pages need a ui description that parses. Otherwise
                                 // the page is dropped with a warning.
-                                LayoutEntry parseUi = TextResolver.parseUi((JsonElement) objectProperty.get("ui"));
+                                LayoutEntry parseUi = TextResolver.parseUi(objectProperty.get("ui"));
                                 if (parseUi != null) {
                                     String stringProperty4 = PluginVersionChecker.getStringFromBundle(objectProperty, "placement");
                                     if (stringProperty4 != null) {

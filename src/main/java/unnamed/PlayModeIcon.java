@@ -36,7 +36,7 @@ public final class PlayModeIcon implements jh2 {
                 tint = ((PlayerState2)composer.j(PlayerStateKey.a)).k;
                 composer.p(false);
             }
-            xt2.a(icon, (String) str, ModifierFactory.n(Color2.INSTANCE, 28.0f), tint, composer, 384, 0);
+            xt2.a(icon, str, ModifierFactory.n(Color2.INSTANCE, 28.0f), tint, composer, 384, 0);
         } else {
             composer.W();
         }

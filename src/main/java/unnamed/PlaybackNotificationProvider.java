@@ -105,7 +105,7 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
                 return new SynchronousMediaCodecAdapterFactory().intercept(chain);
             }
         }
-        AudioFormat2 format = (AudioFormat2) chain.payload;
+        AudioFormat2 format = chain.payload;
         int trackType = MimeTypes.getTrackType(format.sampleMimeType);
         CharUtil.debug("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + AudioUtil.trackTypeName(trackType));
         // Each track type gets two handler-thread factories, indexes 0 and 1.

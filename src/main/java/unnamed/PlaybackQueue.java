@@ -257,7 +257,7 @@ public class PlaybackQueue {
         if (size <= 1) {
             return null;
         }
-        switch ((PlayMode) repeatState.getValue()) {
+        switch (repeatState.getValue()) {
             // SINGLE_LOOP repeats the current item. Every other mode advances with wraparound.
             case SINGLE_LOOP:
                 intValue = ((Number) indexState.getValue()).intValue();
@@ -290,7 +290,7 @@ public class PlaybackQueue {
         if (i < 0 || i >= queue.size() || queue.size() <= 1) {
             return coerceAtMost;
         }
-        SongItem2 songItem2 = (SongItem2) queue.get(i);
+        SongItem2 songItem2 = queue.get(i);
         ArrayList mutable = qo0.y0(queue);
         mutable.remove(i);
         queue = mutable;
@@ -384,8 +384,8 @@ public class PlaybackQueue {
         pending = true;
         pendingQueue = originalQueue;
         pendingIndex = ((Number) indexState.getValue()).intValue();
-        pendingName = (String) nameState.getValue();
-        pendingSource = (PlaylistTarget2) sourceState.getValue();
+        pendingName = nameState.getValue();
+        pendingSource = sourceState.getValue();
     }
 
     // The queue's state under the names the player manager reads and writes it by.

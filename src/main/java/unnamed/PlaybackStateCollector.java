@@ -88,7 +88,7 @@ public final class PlaybackStateCollector extends SuspendLambda2 implements Func
                         SongQualityCache cache = (SongQualityCache) this.target;
                         long trackIdValue = trackId.longValue();
                         if (trackIdValue > 0) {
-                            if (((Boolean) cache.settingsState.flow.getValue()).booleanValue() && ((Boolean) cache.enabledProvider.invoke()).booleanValue()) {
+                            if (((Boolean) cache.settingsState.flow.getValue()).booleanValue() && cache.enabledProvider.invoke().booleanValue()) {
                                 long nowMs = ((Number) cache.nowProvider.invoke()).longValue();
                                 if (!cache.isFresh(trackIdValue, nowMs)) {
                                     cache.channel.send(trackId);

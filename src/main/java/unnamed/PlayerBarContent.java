@@ -101,7 +101,7 @@ public final class PlayerBarContent implements Function4<Object, Object, Object,
                         py2.a0(composer, cw0.d, modifier2);
                         MiniLyricState lyrics = this.lyricsState;
 
-                        LyricsViews.LyricsPanel((List) lyrics.c, lyrics.a, (Boolean) playingState.getValue(), null, 0.0F, layoutNode.lyricsStyle, layoutNode.centered, composer, 24576, 8);
+                        LyricsViews.LyricsPanel(lyrics.c, lyrics.a, (Boolean) playingState.getValue(), null, 0.0F, layoutNode.lyricsStyle, layoutNode.centered, composer, 24576, 8);
 
                         composer.p(true);
                         composer.p(false);

@@ -86,7 +86,7 @@ public final class PlayerCardLambda implements Function3 {
                     MulticastProviderHelpers.applyKeyAndRef(hashCode2, composer, setKeyHash, composer, setRef);
                     MusicUiUtils.set(composer, setModifier, rowModifier);
                     CardIcons style = (CardIcons) scope.style;
-                    ShareSong song = (ShareSong) scope.song;
+                    ShareSong song = scope.song;
                     // The placeholder is a fixed 44 square with corner radius 8.
                     MusicCardsKt.MusicPlaceholder(style, ModifierFactory.size(modifier, 44.0f), FlowHelpers.dp(8.0f), (UpdateSemanticsModifier) composer, 48);
                     ResultKt.spacer(composer, ModifierFactory.width(modifier, 12.0f));
@@ -121,7 +121,7 @@ public final class PlayerCardLambda implements Function3 {
                     // The lyric text is 34 for STORY layouts and 30 otherwise. The weight of 1
                     // gives the timeline all remaining height.
                     MusicCardsKt.TimelineChart(song.lyrics, color,
-                            new LyricsTextSpec((ShareLayout) scope.layout == ShareLayout.STORY ? 34.0f : 30.0f, 15.0f, null, font, 0L, 0.0f, 244),
+                            new LyricsTextSpec(scope.layout == ShareLayout.STORY ? 34.0f : 30.0f, 15.0f, null, font, 0L, 0.0f, 244),
                             ModifierFactory.fillMax(new WeightModifier(1.0f, true), 1.0f), 0L, (UpdateSemanticsModifier) composer, 0, 16);
                     ResultKt.spacer(composer, ModifierFactory.height(modifier, 16.0f));
                     // The app title uses the text color at 90% alpha.
@@ -141,7 +141,7 @@ public final class PlayerCardLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, changedBits != 16)) {
                     Modifier2 fullWidth = ModifierFactory.fillWidth(modifier, 1.0f);
                     float topPadding = scope.verticalPadding();
-                    ShareSong song = (ShareSong) scope.song;
+                    ShareSong song = scope.song;
                     Modifier2 rootModifier = Paddings.inset(fullWidth, 28.0f, topPadding);
                     Object frame = obj4;
                     // Same column setup as kind 0, but the row holds a status dot and a label.

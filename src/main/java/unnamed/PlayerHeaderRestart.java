@@ -55,7 +55,7 @@ public final class PlayerHeaderRestart implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        MediaUtils2.PlayerHeader((String) value1, (String) value2, (String) value3, (tg2) value4, (tg2) value5, (String) value6, (String) value7, (tg2) value8, (tg2) value9, (Object) value10, (Object) value11, (Object) value12, (TransitionSkipRequest) value13, ((Number) value14).floatValue(), ((Number) value15).floatValue(), (tg2) value16, (Boolean) value17, (tg2) value18, (zw4) value19, (tg2) value20, (pw0) composer, ky2.S(((Number) value21).intValue() | 1));
+        MediaUtils2.PlayerHeader((String) value1, (String) value2, (String) value3, (tg2) value4, (tg2) value5, (String) value6, (String) value7, (tg2) value8, (tg2) value9, value10, value11, value12, (TransitionSkipRequest) value13, ((Number) value14).floatValue(), ((Number) value15).floatValue(), (tg2) value16, (Boolean) value17, (tg2) value18, (zw4) value19, (tg2) value20, (pw0) composer, ky2.S(((Number) value21).intValue() | 1));
         return ty8.a;
     }
 }

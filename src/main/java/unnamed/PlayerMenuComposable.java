@@ -256,7 +256,7 @@ public final class PlayerMenuComposable implements Function2 {
 
          ToolbarStyle style = ToolbarColors.style;
          // Kinds 17 and 18 are identical except for size: 24 dp here and 22 dp in kind 18.
-         TextStyleKey icon = (TextStyleKey) CommentIconFactory.lyricsSettingsIcon.getValue();
+         TextStyleKey icon = CommentIconFactory.lyricsSettingsIcon.getValue();
          long color = ((PlayerState2) composer.consume(ChannelHolder.sharedBuffer)).tintColor;
          InfoLabels.InfoLabel(icon, "歌词设置", SizeModifier.size(modifier, 24.0F), color, composer, 432, 0);
          return unit;
@@ -270,7 +270,7 @@ public final class PlayerMenuComposable implements Function2 {
          }
 
          ToolbarStyle style = ToolbarColors.style;
-         TextStyleKey icon = (TextStyleKey) CommentIconFactory.lyricsSettingsIcon.getValue();
+         TextStyleKey icon = CommentIconFactory.lyricsSettingsIcon.getValue();
          long color = ((PlayerState2) composer.consume(ChannelHolder.sharedBuffer)).tintColor;
          InfoLabels.InfoLabel(icon, "歌词设置", SizeModifier.size(modifier, 22.0F), color, composer, 432, 0);
          return unit;

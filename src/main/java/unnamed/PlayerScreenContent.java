@@ -204,7 +204,7 @@ public final class PlayerScreenContent implements TriFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ComposeHelpers.menuItem(48, 4, 0L, composer, (Action2) rememberedValue2, playIcon, "\u64ad\u653e");
-                    TextStyleKey playNextIcon = (TextStyleKey) TextStyles.playNext.getValue();
+                    TextStyleKey playNextIcon = TextStyles.playNext.getValue();
                     boolean changed4 = composer.changedInstance(contextHolder) | composer.changed(modalSheetState) | composer.changed(onPlayNext);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed4 || rememberedValue3 == emptySlotMarker) {
@@ -225,7 +225,7 @@ public final class PlayerScreenContent implements TriFunction {
                     // below, so the slots after it stay aligned whether or not the item is shown.
                     if (onRemoveFromPlaylist != null) {
                         composer.startReplaceableGroup(-327685695);
-                        TextStyleKey removeIcon = (TextStyleKey) MenuIcons.removeFromPlaylist.getValue();
+                        TextStyleKey removeIcon = MenuIcons.removeFromPlaylist.getValue();
                         boolean changed6 = composer.changedInstance(contextHolder) | composer.changed(modalSheetState) | composer.changed(onRemoveFromPlaylist);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed6 || rememberedValue5 == emptySlotMarker) {

@@ -19,7 +19,7 @@ public final class PlayerSeekHandler implements vg2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ((Cleaner) this.player.downloadManager).update((Set) obj);
+                this.player.downloadManager.update((Set) obj);
                 return ty8.a;
             case 1:
                 this.player.settings.seekTo(((Long) obj).longValue());

@@ -1399,8 +1399,8 @@ public abstract class PlayerUi {
             } else {
                 labels = new TextPair("\u6587", "A");
             }
-            String mainLabel = (String) labels.first;
-            String sideLabel = (String) labels.second;
+            String mainLabel = labels.first;
+            String sideLabel = labels.second;
             long labelColor;
             // Disabled gives the label 35% alpha, "none" gives 65%, and anything else uses the
             // accent colour.

@@ -232,7 +232,7 @@ public final class PlaylistDetailContent implements lh2 {
             composer.c0(-813735526);
             mp3 menuItems = ro0.q();
             ToolbarStyle iconSet = ToolbarColors.a;
-            TextStyleKey icon = subscribed ? (TextStyleKey) MenuIcons.F.getValue() : MenuIcons.a();
+            TextStyleKey icon = subscribed ? MenuIcons.F.getValue() : MenuIcons.a();
             String actionLabel;
             if (subscribed) {
                 actionLabel = "取消收藏";

@@ -41,7 +41,7 @@ public class PlaylistFlowMapper implements vg2 {
                 long songId = (Long) value;
                 // Modes 2 and 3 require viewModel.host to be a ConversationApi; any other type
                 // throws ClassCastException.
-                ConversationApi api = (ConversationApi) viewModel.host;
+                ConversationApi api = viewModel.host;
                 api.getClass();
                 CoroutineBody body = new CoroutineBody(null, api, songId, 15);
                 ErrorFlow flow = new ErrorFlow(5, body);
@@ -50,7 +50,7 @@ public class PlaylistFlowMapper implements vg2 {
             }
             case 3: {
                 long songId = (Long) value;
-                ConversationApi api = (ConversationApi) viewModel.host;
+                ConversationApi api = viewModel.host;
                 api.getClass();
                 // songId is passed in both id positions.
                 ApiFlowLambda flow = new ApiFlowLambda(1, songId, songId, null, api);

@@ -134,7 +134,7 @@ public final class PlaylistMenuActions implements jh2 {
                     // The only back label with an explicit size (32) that is keyed by
                     // SongState.playlistId instead of PlayerState2.roomId. Its text is the English
                     // "Back".
-                    InfoLabels.InfoLabel((TextStyleKey) MenuIcons.backIconLazy.getValue(), "Back", ComposeModifier.withSize(identityModifier, 32.0f), ((SongState) composer11.j(SongStateKey.KEY)).playlistId, composer11, 432, 0);
+                    InfoLabels.InfoLabel(MenuIcons.backIconLazy.getValue(), "Back", ComposeModifier.withSize(identityModifier, 32.0f), ((SongState) composer11.j(SongStateKey.KEY)).playlistId, composer11, 432, 0);
                 } else {
                     composer11.W();
                 }
@@ -231,7 +231,7 @@ public final class PlaylistMenuActions implements jh2 {
                     // Kinds 19 to 22 are size-20 labels keyed by PlayerState2.pluginId. Kinds 19
                     // and 20 get their icon through getValue() and cast it to TextStyleKey, so a
                     // holder of another type throws ClassCastException here.
-                    InfoLabels.InfoLabel((TextStyleKey) MenuIcons.rollbackIconHolder.getValue(), "回退到上一版本", ComposeModifier.withSize(identityModifier, 20.0f), ((PlayerState2) composer20.j(ChannelHolder.sharedBuffer)).pluginId, composer20, 432, 0);
+                    InfoLabels.InfoLabel(MenuIcons.rollbackIconHolder.getValue(), "回退到上一版本", ComposeModifier.withSize(identityModifier, 20.0f), ((PlayerState2) composer20.j(ChannelHolder.sharedBuffer)).pluginId, composer20, 432, 0);
                 } else {
                     composer20.W();
                 }

@@ -127,7 +127,7 @@ public final class PluginInstallCoroutine extends zf8 implements jh2 {
                // The earlier state is written only after the new copy succeeded, and only when a
                // directory was backed up.
                if (directory) {
-                  d02.g0(backupState, store.json.c((KSerializer)PluginState.Companion.serializer(), state));
+                  d02.g0(backupState, store.json.c(PluginState.Companion.serializer(), state));
                }
 
                // updateState runs before loadInstalled reads store.snapshot().

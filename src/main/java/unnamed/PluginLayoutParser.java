@@ -196,7 +196,7 @@ public abstract class PluginLayoutParser {
      */
     public static EntryResult resolveLayout(AccountRequest plugin, EntryType slot) {
         PluginLayouts layouts = plugin.layouts;
-        LayoutEntry entry = (LayoutEntry) layouts.byId.get(slot.key);
+        LayoutEntry entry = layouts.byId.get(slot.key);
         // A slot with no entry fails outright rather than falling back to anything.
         if (entry == null) {
             return new FailureResult3("插件没有提供这个区域的布局");
@@ -253,7 +253,7 @@ public abstract class PluginLayoutParser {
                         }
                         // Host content mode: an empty box that only carries the frame.
                         ArrayList messages = new ArrayList<>();
-                        PlayerFrame frame = UiHelpers.parseFrameStyle(slot, (JsonElement) root.get("frame"), messages);
+                        PlayerFrame frame = UiHelpers.parseFrameStyle(slot, root.get("frame"), messages);
                         ContentType boxType = ContentType.BOX;
                         Padding padding = Padding.EMPTY;
                         LayoutAlign align = LayoutAlign.START;
@@ -279,7 +279,7 @@ public abstract class PluginLayoutParser {
                         result = new FailureResult3("layout 不是有效的布局对象");
                     } else {
                         ArrayList messages = new ArrayList<>();
-                        JsonElement stylesValue = (JsonElement) root.get("styles");
+                        JsonElement stylesValue = root.get("styles");
                         Set reservedKeys = HueColorParser.RESERVED_KEYS;
                         if (stylesValue != null) {
                             JsonObject stylesObject = stylesValue instanceof JsonObject ? (JsonObject) stylesValue : null;
@@ -437,8 +437,8 @@ public abstract class PluginLayoutParser {
                             }
                             // The frame is parsed only after the main layout has validated, and
                             // its warnings join allMessages.
-                            PlayerFrame frame = UiHelpers.parseFrameStyle(slot, (JsonElement) root.get("frame"), allMessages);
-                            JsonElement variantsValue = (JsonElement) root.get("variants");
+                            PlayerFrame frame = UiHelpers.parseFrameStyle(slot, root.get("frame"), allMessages);
+                            JsonElement variantsValue = root.get("variants");
                             List variants;
                             if (variantsValue != null) {
                                 JsonArray variantsArray = variantsValue instanceof JsonArray ? (JsonArray) variantsValue : null;
@@ -464,7 +464,7 @@ public abstract class PluginLayoutParser {
                                             allMessages.add(label.concat(" 不是对象，已忽略"));
                                             parsedVariant = null;
                                         } else {
-                                            JsonElement whenValue = (JsonElement) variantObject.get("when");
+                                            JsonElement whenValue = variantObject.get("when");
                                             JsonObject whenObject = whenValue instanceof JsonObject ? (JsonObject) whenValue : null;
                                             LayoutCondition condition;
                                             if (whenObject != null) {
@@ -1091,7 +1091,7 @@ public abstract class PluginLayoutParser {
                     }
                     ContentType selectType = ContentType.SELECT;
                     if (contentType == selectType) {
-                        options = TextResolver.parseOptions((JsonElement) node.get("options"));
+                        options = TextResolver.parseOptions(node.get("options"));
                     }
                     // options are read only for SELECT. A select whose options list comes back
                     // empty is dropped.
@@ -1125,7 +1125,7 @@ public abstract class PluginLayoutParser {
                         messages.add("tabs 没有子节点，已忽略");
                         return null;
                     }
-                    JsonElement offsetValue = (JsonElement) node.get("offset");
+                    JsonElement offsetValue = node.get("offset");
                     kg5 offset;
                     if (offsetValue == null) {
                         offset = null;
@@ -1171,7 +1171,7 @@ public abstract class PluginLayoutParser {
                             offset = null;
                         }
                     }
-                    JsonElement animationValue = (JsonElement) node.get("animation");
+                    JsonElement animationValue = node.get("animation");
                     KeyframeAnimation animation;
                     if (animationValue != null) {
                         // On pages the value is set aside here without a message, since the
@@ -1366,7 +1366,7 @@ public abstract class PluginLayoutParser {
                     } else {
                         animation = null;
                     }
-                    JsonElement paddingValue = (JsonElement) node.get("padding");
+                    JsonElement paddingValue = node.get("padding");
                     Padding padding = Padding.EMPTY;
                     // A single number applies to all four sides, passed through uu2.C with 0 and
                     // 64.
@@ -1492,7 +1492,7 @@ public abstract class PluginLayoutParser {
                             messages);
                     float offsetX = offset != null ? ((Number) offset.a).floatValue() : 0.0f;
                     float offsetY = offset != null ? ((Number) offset.b).floatValue() : 0.0f;
-                    JsonElement backgroundValue = (JsonElement) node.get("background");
+                    JsonElement backgroundValue = node.get("background");
                     Background background;
                     if (backgroundValue != null) {
                         background = HueColorParser.parseFill(backgroundValue);
@@ -1504,7 +1504,7 @@ public abstract class PluginLayoutParser {
                     } else {
                         background = null;
                     }
-                    JsonElement contentColorValue = (JsonElement) node.get("contentColor");
+                    JsonElement contentColorValue = node.get("contentColor");
                     ContentColor contentColor;
                     if (contentColorValue != null) {
                         contentColor = HueColorParser.parseColorSpec(contentColorValue, 0);
@@ -1520,7 +1520,7 @@ public abstract class PluginLayoutParser {
                     Float elevationValue = readFloat(node, "elevation");
                     // elevation is 0 when absent, otherwise it passes through uu2.C with 0 and 24.
                     float elevation = elevationValue != null ? uu2.C(elevationValue.floatValue(), 0.0f, 24.0f) : 0.0f;
-                    JsonElement borderValue = (JsonElement) node.get("border");
+                    JsonElement borderValue = node.get("border");
                     Border border;
                     // A border needs an object with a finite numeric width and a color that
                     // parseColorSpec accepts. Any missing piece gives a single warning and no
@@ -1542,7 +1542,7 @@ public abstract class PluginLayoutParser {
                                         }
                                         if (borderWidth != null) {
                                             float borderWidthFloat = borderWidth;
-                                            ContentColor borderColor = HueColorParser.parseColorSpec((JsonElement) borderObject.get("color"), 0);
+                                            ContentColor borderColor = HueColorParser.parseColorSpec(borderObject.get("color"), 0);
                                             if (borderColor != null) {
                                                 float clampedWidth = uu2.C(borderWidthFloat, 0.0f, 8.0f);
                                                 border = new Border(clampedWidth, borderColor);

@@ -81,7 +81,7 @@ implements jh2 {
         switch (this.variant) {
             default: {
                 jb9.l0(object);
-                String legacyFolder = (String)preferences.get(PreferenceKeys.legacyFolderKey);
+                String legacyFolder = preferences.get(PreferenceKeys.legacyFolderKey);
                 // Migration acts only while the legacy key exists, and it removes that key, so
                 // later runs skip it. A value already present under the primary or secondary key
                 // wins over the legacy one.

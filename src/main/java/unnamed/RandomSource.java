@@ -10,7 +10,7 @@ public abstract class RandomSource {
       Integer sdkInt = AndroidSdk.sdkInt;
       // The legacy implementation is used only when the SDK level is known and below 34. An
       // unknown level gets the default.
-      Implementation = (PlatformRandom)(sdkInt != null && sdkInt.intValue() < 34 ? new LegacyPlatformRandom() : new DefaultPlatformRandom());
+      Implementation = (sdkInt != null && sdkInt.intValue() < 34 ? new LegacyPlatformRandom() : new DefaultPlatformRandom());
    }
 
    public RandomSource() {

@@ -47,7 +47,7 @@ public final class ReadRecordsBlock extends zf8 implements jh2 {
         }
         String text = kotlin.io.FilesKt.readText(file, StandardCharsets.UTF_8);
         JsonEngine json = (JsonEngine) ((DiskJournalCache) owner).secondary;
-        KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(StoredRecords.class);
+        KSerializer<Object> serializer = SerializersKt.serializer(StoredRecords.class);
         return json.decodeFromString(serializer, text);
     }
 }

@@ -553,8 +553,8 @@ public abstract class RecognitionComponents {
                     Unreachable.raise();
                     return;
             }
-            final String message2 = (String) titleText.first;
-            message = (String) titleText.second;
+            final String message2 = titleText.first;
+            message = titleText.second;
             EmptyModifier fillModifier = EmptyModifier.instance;
             Modifier containerModifier = PaddingModifiers.symmetricPaddingWithDefaults(SizeModifiers.fillMaxSize(fillModifier, 1.0f), 20.0f, 0.0f, 2);
             ColumnPolicy column = RememberHelper.remember(Arrangements.top, Alignments.start, composer, 0);

@@ -31,7 +31,7 @@ public final class RemoteExtendQueue implements PairResponse {
 
     /** The serializer's form as it reads the source (typed as the play source's base, PlaylistTarget2): the source is sent as a PlaySource. */
     public RemoteExtendQueue(int seen, Object source, List items) {
-        this(seen, (PlaySource) (source == null ? null : PlaySource.of((PlaylistTarget2) source)), items);
+        this(seen, (source == null ? null : PlaySource.of((PlaylistTarget2) source)), items);
     }
 
     public RemoteExtendQueue(PlaySource source, List items) {

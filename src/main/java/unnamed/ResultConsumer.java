@@ -19,6 +19,6 @@ public final class ResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((CallbackSet) obj).handle(this.rateLimiter.index, (CacheKey2) this.rateLimiter.cacheKey, this.listener, this.requestListener, this.error, this.flag);
+        ((CallbackSet) obj).handle(this.rateLimiter.index, this.rateLimiter.cacheKey, this.listener, this.requestListener, this.error, this.flag);
     }
 }

@@ -20,7 +20,7 @@ public final class RoomMemberAction implements Action2 {
 
     @Override
     public Object invoke() {
-        PlaylistSource room = (PlaylistSource) viewModel.roomState.getValue();
+        PlaylistSource room = viewModel.roomState.getValue();
         if (room.roomId != null) {
             new InviteCopyHandler(clipboard, context).invoke(viewModel.summaryFor(room.hostId, room.roomId));
         }

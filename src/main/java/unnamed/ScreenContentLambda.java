@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements TriFunction, jh2 {
                 // group is skipped to its end.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The section title is label index 1 of the DOWNLOAD_STORAGE group.
-                    ActionBar2.section((String) SettingGroup.DOWNLOAD_STORAGE.labels.get(1), MathUtils.composableLambda(-282593485, new ScreenContentLambda3(playerSettingsViewModel, context, valueHolder, valueHolder2, valueHolder3, valueHolder4, valueHolder5, valueHolder6, (d25) stateValue, (d25) stateValue2, str), composer2), composer2, 48);
+                    ActionBar2.section(SettingGroup.DOWNLOAD_STORAGE.labels.get(1), MathUtils.composableLambda(-282593485, new ScreenContentLambda3(playerSettingsViewModel, context, valueHolder, valueHolder2, valueHolder3, valueHolder4, valueHolder5, valueHolder6, (d25) stateValue, (d25) stateValue2, str), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer4.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ActionBar2.header((String) SettingGroup.ABOUT.items.get(3), ViewerUtils.style, composer4, 48);
+                    ActionBar2.header(SettingGroup.ABOUT.items.get(3), ViewerUtils.style, composer4, 48);
                     return unit;
                 }
                 composer4.skip();

@@ -204,7 +204,7 @@ public final class ScreenLambda implements lh2 {
                 UpdateChecker updateChecker = (UpdateChecker) rememberedObj;
                 d25 aboutState = wy0.C(settingsViewModel.aboutStateFlow, composer);
                 d25 updateState = wy0.C(settingsViewModel.updateStateFlow, composer);
-                ActionBar2.SectionTitle((String) SettingGroup.ABOUT.items.get(0), xd4.D(401812525, new ComposeContentLambda7((Object) updateChecker, (Object) settingsViewModel, (Object) aboutState, (Object) updateState, 1), composer), composer, 48);
+                ActionBar2.SectionTitle(SettingGroup.ABOUT.items.get(0), xd4.D(401812525, new ComposeContentLambda7((Object) updateChecker, (Object) settingsViewModel, (Object) aboutState, (Object) updateState, 1), composer), composer, 48);
                 return ty8.a;
             case 1:
                 UpdateManager pagerTabRow = (UpdateManager) this.captured;

@@ -505,16 +505,16 @@ public abstract class ScreenUtils {
     */
    public static final boolean compareAndSet(StateListRecord $this$compareAndClearIf, int index, ImmutableListBase value, boolean incrementCount) {
       synchronized(lock) {
-         if(((StateListRecord) $this$compareAndClearIf).modCount != index) {
+         if($this$compareAndClearIf.modCount != index) {
             return false;
          }
-         ((StateListRecord) $this$compareAndClearIf).value = value;
+         $this$compareAndClearIf.value = value;
          // index advances on every successful write. count advances only when asked to, so
          // getStateVersion counts just those writes.
          if(incrementCount) {
-            ((StateListRecord) $this$compareAndClearIf).clearCount++;
+            $this$compareAndClearIf.clearCount++;
          }
-         ((StateListRecord) $this$compareAndClearIf).modCount = ((StateListRecord) $this$compareAndClearIf).modCount + 1;
+         $this$compareAndClearIf.modCount = $this$compareAndClearIf.modCount + 1;
          return true;
       }
    }
@@ -681,7 +681,7 @@ public abstract class ScreenUtils {
     */
    public static CoroutineContext resolveKey(CoroutineContext.Element $this$minusKey, CoroutineContext.Key key) {
       key.getClass();
-      return RuntimeIntrinsics.areEqual(((CoroutineContext.Element) $this$minusKey).getKey(), key) ? EmptyContext.INSTANCE : $this$minusKey;
+      return RuntimeIntrinsics.areEqual($this$minusKey.getKey(), key) ? EmptyContext.INSTANCE : $this$minusKey;
    }
 
    public static final long getKeyCodeId(KeyEvent event) {

@@ -150,7 +150,7 @@ public final class ScriptHostBridge implements ScriptBridge {
                                 // Malformed means not an object, or some value that is not a
                                 // primitive.
                                 try {
-                                    JsonElement headersElement = (JsonElement) json.get("headers");
+                                    JsonElement headersElement = json.get("headers");
                                     if (headersElement != null) {
                                         JsonObject headersObject = JsonPrimitives.asObject(headersElement);
                                         // mapCapacity sizes the map so every header fits without a
@@ -193,7 +193,7 @@ public final class ScriptHostBridge implements ScriptBridge {
                                 jsonObject = null;
                             }
                             if (jsonObject != null) {
-                                JsonElement sources = (JsonElement) jsonObject.get("sources");
+                                JsonElement sources = jsonObject.get("sources");
                                 if (sources != null) {
                                     Set keySet = JsonPrimitives.asObject(sources).keySet();
                                     if (keySet != null) {

@@ -188,8 +188,8 @@ public final class SearchStateContent implements ComposableItemContent {
                     ((Integer) changed).getClass();
                     scope.getClass();
                     LabelParts parts = NavigateUpKt.split(label, query);
-                    String title = (String) parts.first;
-                    String quote = (String) parts.second;
+                    String title = parts.first;
+                    String quote = parts.second;
                     HorizontalAlignment centerHorizontally = AudioMediaHelper.CENTER_HORIZONTALLY;
                     VerticalArrangement centerArrangement = Arrangement.CENTER;
                     // The row becomes clickable only when onClick is given. The clip comes before

@@ -25,7 +25,7 @@ public final class SelectionAction implements vg2, tg2 {
     }
 
     public SelectionAction(Object callbacks, List list, int kind) {
-        this((Object) callbacks, (Object) list, kind);
+        this(callbacks, (Object) list, kind);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SelectionLambda implements vg2 {
     /** The edited option takes the picked value; the style is stored and the sheet closes. */
     private Object selectStyleValue(Object value) {
         LyricStyleOption option = (LyricStyleOption) selectedProperty.getValue();
-        FloatingLyricStyle s = (FloatingLyricStyle) settingsViewModel.floatingLyricStyle.getValue();
+        FloatingLyricStyle s = settingsViewModel.floatingLyricStyle.getValue();
         if (option != null && s != null) {
             String text = String.valueOf(value);
             FloatingLyricStyle updated;

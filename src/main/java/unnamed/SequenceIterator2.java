@@ -35,7 +35,7 @@ public final class SequenceIterator2 implements Iterator, RangeMarker {
     public SequenceIterator2(FlatMappedSequence flatMappedSequence) {
         this.variant = 1;
         this.source = flatMappedSequence;
-        this.upstream = ((ItemSequence)flatMappedSequence.source).iterator();
+        this.upstream = flatMappedSequence.source.iterator();
     }
 
     /**
@@ -69,7 +69,7 @@ public final class SequenceIterator2 implements Iterator, RangeMarker {
             while (this.upstream.hasNext()) {
                 Object object = this.upstream.next();
                 FlatMappedSequence flatMappedSequence = (FlatMappedSequence)this.source;
-                Iterator iterator2 = (Iterator)((vg2)flatMappedSequence.iteratorSelector).invoke(((vg2)flatMappedSequence.transformer).invoke(object));
+                Iterator iterator2 = (Iterator)(flatMappedSequence.iteratorSelector).invoke(flatMappedSequence.transformer.invoke(object));
                 if (!iterator2.hasNext()) continue;
                 this.pending = iterator2;
                 this.state = 1;

@@ -51,7 +51,7 @@ public final class ServiceCallbackTask implements Runnable {
             }
         } else {
             m.ensureState();
-            ConnectionEntry connectionState = (ConnectionEntry) ((ds) m.controllerMap).get(info);
+            ConnectionEntry connectionState = (ConnectionEntry) (m.controllerMap).get(info);
             // A missing connection entry is refused the same way as a denied permission.
             if (connectionState == null || !connectionState.permissions.allows(this.flags)) {
                 SessionBinder.sendResult(cb, info, requestId, new ResultCode(-4));

@@ -44,7 +44,7 @@ public final class ServiceRegistrar implements jh2 {
                 // Case 0 reads only p1, which must be a BackStack.
                 BackStack receiver = (BackStack) p1;
                 w33 json = NavigationStateSaver.json;
-                KSerializer navigationSnapshotSerializer = (KSerializer) NavigationSnapshot.Companion.serializer();
+                KSerializer navigationSnapshotSerializer = NavigationSnapshot.Companion.serializer();
 
                 f08 profileStack = receiver.profileStack;
                 f08 cloudStack = receiver.cloudStack;

@@ -117,7 +117,7 @@ public final class SettingItemParser implements jh2 {
                                     typedItem = SettingItem.copy(settingItem, minPrimitive, null, minFloat, maxFloat, stepVal, 23);
                                 }
                             } else {
-                                List options = TextResolver.parseOptions((JsonElement) jsonItem.get("options"));
+                                List options = TextResolver.parseOptions(jsonItem.get("options"));
                                 if (options.isEmpty()) {
                                     CodeUtils.addConcatenated("设置项 ", itemKey, " 没有可选项，已忽略", warnings);
                                 } else {
@@ -128,7 +128,7 @@ public final class SettingItemParser implements jh2 {
                             if (typedItem != null) {
                                 // The default is applied last, on top of the type-specific initial
                                 // value.
-                                return SettingItem.copy(typedItem, ComposeHelpers.resolveAnimatedValue(typedItem, (JsonElement) jsonItem.get("default")), null, 0.0f, 0.0f, 0.0f, 247);
+                                return SettingItem.copy(typedItem, ComposeHelpers.resolveAnimatedValue(typedItem, jsonItem.get("default")), null, 0.0f, 0.0f, 0.0f, 247);
                             }
                             // Reached after a range or options rejection; the warning is already
                             // recorded.

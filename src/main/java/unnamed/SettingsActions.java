@@ -65,7 +65,7 @@ public final class SettingsActions implements vg2 {
                     // If the app cannot post promoted notifications, the system management screen
                     // for this package is opened.
                     if (curApiVersion >= 36) {
-                        NotificationManager notificationManagerCompat = (NotificationManager)context.getSystemService(NotificationManager.class);
+                        NotificationManager notificationManagerCompat = context.getSystemService(NotificationManager.class);
                         z = notificationManagerCompat != null && PromotedNotifications.Companion.canPost(notificationManagerCompat);
                     }
 

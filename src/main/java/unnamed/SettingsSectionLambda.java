@@ -112,7 +112,7 @@ public final class SettingsSectionLambda implements lh2 {
                     // Index 1 of the NETWORK titles heads the kind 3 content. The same scope and
                     // states are passed on, so the nested section reads the values this instance
                     // holds.
-                    ActionBar2.SectionTitle((String) SettingGroup.NETWORK.titles.get(1), xd4.D(594094221, new SettingsSectionLambda(scope, enabledState, qualityState, 3), composer), composer, 48);
+                    ActionBar2.SectionTitle(SettingGroup.NETWORK.titles.get(1), xd4.D(594094221, new SettingsSectionLambda(scope, enabledState, qualityState, 3), composer), composer, 48);
                 } else {
                     composer.W();
                 }
@@ -259,7 +259,7 @@ public final class SettingsSectionLambda implements lh2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The default kind uses index 0 of the NETWORK titles, and its content is the
                     // kind 4 body.
-                    ActionBar2.SectionTitle((String) SettingGroup.NETWORK.titles.get(0), xd4.D(-2090191146, new SettingsSectionLambda(scope, enabledState, qualityState, 4), composer), composer, 48);
+                    ActionBar2.SectionTitle(SettingGroup.NETWORK.titles.get(0), xd4.D(-2090191146, new SettingsSectionLambda(scope, enabledState, qualityState, 4), composer), composer, 48);
                 } else {
                     composer.W();
                 }

@@ -1208,7 +1208,7 @@ public abstract class ShareComposablesKt {
                     composer.changedEndNoop(-1670427);
                     FriendsLoaded friendsLoaded = (FriendsLoaded) friendShareState;
                     Long selectedUserId = friendsLoaded.selectedUserId;
-                    for (ConversationUser conversationUser : (List<ConversationUser>) friendsLoaded.users) {
+                    for (ConversationUser conversationUser : friendsLoaded.users) {
                         long userId = conversationUser.id;
                         // A user is selected only when selectedUserId holds exactly that id.
                         boolean selected = selectedUserId != null && selectedUserId.longValue() == userId;

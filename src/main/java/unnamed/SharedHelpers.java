@@ -1637,7 +1637,7 @@ public abstract class SharedHelpers {
     }
 
     public static final FocusTarget findFocusedChild(FocusTarget focusTarget) {
-        FocusTarget focusedChild = ((FocusController) ((ComposeOwner) MathUtils.findActivity(focusTarget)).getFocusOwner()).getActiveTarget();
+        FocusTarget focusedChild = ((FocusController) (MathUtils.findActivity(focusTarget)).getFocusOwner()).getActiveTarget();
         // A focused target that has been detached is reported as null.
         if (focusedChild != null && ((yw4) focusedChild).isAttached) {
             return focusedChild;
@@ -1710,7 +1710,7 @@ public abstract class SharedHelpers {
                     return null;
                 }
                 size--;
-                ModifierNode node = (ModifierNode) subtreeStack.removeAt(size);
+                ModifierNode node = subtreeStack.removeAt(size);
                 if ((node.aggregateChildKindSet & 0x400) == 0) {
                     MathUtils.addNodeToList(subtreeStack, node);
                     continue;

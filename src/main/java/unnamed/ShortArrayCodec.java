@@ -50,7 +50,7 @@ public final class ShortArrayCodec extends PrimitiveArraySerializer
         // Only the first i elements are written, each preceded by its index.
         for (int idx = 0; idx < i; idx++) {
             short element = data[idx];
-            CompositeDecoder holder = (CompositeDecoder) encoder;
+            CompositeDecoder holder = encoder;
             PrimitiveArrayDescriptor elemSerializer = b;
             elemSerializer.getClass();
 

@@ -21,7 +21,7 @@ public final class SizeApplier implements ActionHandler2, ListHandler, Consumer 
     public void accept(Object value) {
         LayoutScope scope = (LayoutScope) value;
         SizeOwner holder = this.holder;
-        ((Dispatcher) holder.dispatcherRef.get()).getClass();
+        holder.dispatcherRef.get().getClass();
         SizeView view = holder.view;
         if (view != null) {
             view.setFixedSize(width, this.height);

@@ -165,8 +165,8 @@ public abstract class SkinPackager {
                 ColorValue average = null;
                 // An empty pixel array counts as undecodable, which also keeps count above zero
                 // for the divisions below.
-                if (bitmap != null && ((int[]) bitmap.pixels).length != 0) {
-                    int[] pixels = (int[]) bitmap.pixels;
+                if (bitmap != null && bitmap.pixels.length != 0) {
+                    int[] pixels = bitmap.pixels;
                     long sumRed = 0, sumGreen = 0, sumBlue = 0;
                     // Alpha is ignored. Sums are longs so large pixel counts cannot overflow, and
                     // integer division truncates: red channels 255 and 0 average to 127.
@@ -280,7 +280,7 @@ public abstract class SkinPackager {
     public static JsonObject buildColors(JsonObject src, Map<ColorRole, ColorValue> dark, Map<ColorRole, ColorValue> light) {
         Map<String, JsonElement> colors = new LinkedHashMap<>();
         Pair2[] pairs = { new Pair2(ThemeMode.DARK, dark), new Pair2(ThemeMode.LIGHT, light) };
-        for (Pair2 entry : (List<Pair2>) ListUtils.listOf(pairs)) {
+        for (Pair2 entry : ListUtils.listOf(pairs)) {
             ThemeMode mode = (ThemeMode) entry.first;
             Map<ColorRole, ColorValue> values = (Map<ColorRole, ColorValue>) entry.second;
             // A mode with no values gets no key at all. The whole "colors" object replaces

@@ -452,7 +452,7 @@ public final class SongDetailContent implements Function3 {
             // song's title and the provider icon.
             for (final FetchKey song : (List<FetchKey>) SongMetadata.collectWikiItems(Query.SONG, composer)) {
                 final IconGroup songIconGroup = ResourcesStyles.instance;
-                final TextStyleKey h4 = (TextStyleKey) ResourcesStyles.providerIcon.getValue();
+                final TextStyleKey h4 = ResourcesStyles.providerIcon.getValue();
                 final String e2 = song.title;
                 final boolean change17 = composer.changed(onPlaySong) | composer.changedInstance(handler) | composer.changedInstance(song) | composer.changedInstance(track);
                 Object rememberedValue27 = composer.rememberedValue();

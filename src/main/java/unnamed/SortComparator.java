@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
             case 3: {
                 // Cases 3 to 5 share the same tie-break and differ from case 2 only in the
                 // delegate type.
-                int result = ((Comparator) delegate).compare(a, b);
+                int result = delegate.compare(a, b);
                 if (result != 0) return result;
                 MediaItem2 itemB = (MediaItem2) b;
                 long dateB = itemB.date;
@@ -86,7 +86,7 @@ public final class SortComparator implements Comparator {
                 return ObjectUtils.a0(Long.valueOf(dateB), Long.valueOf(dateA));
             }
             case 4: {
-                int result = ((Comparator) delegate).compare(a, b);
+                int result = delegate.compare(a, b);
                 if (result != 0) return result;
                 MediaItem2 itemB = (MediaItem2) b;
                 long dateB = itemB.date;
@@ -95,7 +95,7 @@ public final class SortComparator implements Comparator {
                 return ObjectUtils.a0(Long.valueOf(dateB), Long.valueOf(dateA));
             }
             case 5: {
-                int result = ((Comparator) delegate).compare(a, b);
+                int result = delegate.compare(a, b);
                 if (result != 0) return result;
                 MediaItem2 itemB = (MediaItem2) b;
                 long dateB = itemB.date;
@@ -173,7 +173,7 @@ public final class SortComparator implements Comparator {
                 return ObjectUtils.a0(Long.valueOf(positionA), Long.valueOf(positionB));
             }
             case 12: {
-                int result = ((Comparator) delegate).compare(a, b);
+                int result = delegate.compare(a, b);
                 if (result != 0) return result;
                 Layoutable layoutA = (Layoutable) a;
                 int indexA = layoutA.index;

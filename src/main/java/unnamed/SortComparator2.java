@@ -119,7 +119,7 @@ public final class SortComparator2 implements Comparator {
                                 next2 = comparable;
                             }
                         }
-                        return ObjectUtils.compareValues((Comparable) next, (Comparable) next2);
+                        return ObjectUtils.compareValues(next, next2);
                     }
                 }
                 IteratorExhaustedSignal.throwExhausted();

@@ -18,17 +18,17 @@ public final class SourceFactory implements Action2 {
         switch (this.index) {
             case 0:
                 // Throws NullPointerException on a null repository before any flow is built.
-                PagingFlowFactory pagingFlowFactory = (PagingFlowFactory) this.owner.repository;
+                PagingFlowFactory pagingFlowFactory = this.owner.repository;
                 pagingFlowFactory.getClass();
                 PagingFlowProducer pagingFlowProducer = new PagingFlowProducer(null, pagingFlowFactory, 2);
                 return new Flow2(new ErrorFlow(5, pagingFlowProducer), 1, new ErrorLoggingCollector(3, 0, null));
             case 1:
-                PagingFlowFactory pagingFlowFactory2 = (PagingFlowFactory) this.owner.repository;
+                PagingFlowFactory pagingFlowFactory2 = this.owner.repository;
                 pagingFlowFactory2.getClass();
                 PagingFlowProducer pagingFlowProducer2 = new PagingFlowProducer(null, pagingFlowFactory2, 1);
                 return new Flow2(new ErrorFlow(5, pagingFlowProducer2), 1, new ErrorLoggingCollector(3, 0, null));
             default:
-                PagingFlowFactory pagingFlowFactory3 = (PagingFlowFactory) this.owner.repository;
+                PagingFlowFactory pagingFlowFactory3 = this.owner.repository;
                 pagingFlowFactory3.getClass();
                 PagingFlowProducer pagingFlowProducer3 = new PagingFlowProducer(null, pagingFlowFactory3, 3);
                 return new Flow2(new ErrorFlow(5, pagingFlowProducer3), 1, new ErrorLoggingCollector(3, 0, null));

@@ -25,6 +25,6 @@ public final class StateMachineContinuation4 extends InterceptedContinuation {
         // Sets the sign bit of stateFlags and keeps the other bits, then re-enters execute with
         // this continuation.
         this.stateFlags |= -2147483648;
-        return ((StateMachine)this.owner).execute(null, this);
+        return (this.owner).execute(null, this);
     }
 }

@@ -94,12 +94,12 @@ public final class StateSaver implements BundleProvider {
                 manager.nonConfig.getClass();
                 Scope fragmentStore = manager.store;
                 fragmentStore.getClass();
-                HashMap active = (HashMap) fragmentStore.active;
+                HashMap active = fragmentStore.active;
                 ArrayList activeStates = new ArrayList<>(active.size());
                 for (Object value : active.values()) {
                     ComposeCodegenHelpers.checkEntry(value);
                 }
-                HashMap savedStates = (HashMap) manager.store.savedStates;
+                HashMap savedStates = manager.store.savedStates;
                 // With no saved fragment states the bundle stays empty: no "state" parcel, no
                 // result entries and no fragment entries.
                 if (savedStates.isEmpty()) {
@@ -108,15 +108,15 @@ public final class StateSaver implements BundleProvider {
                     }
                 } else {
                     Scope fragmentStore2 = manager.store;
-                    ArrayList added = (ArrayList) fragmentStore2.added;
+                    ArrayList added = fragmentStore2.added;
                     ArrayList addedList;
                     // The added list is read while its own lock is held.
                     synchronized (added) {
-                        if (((ArrayList) fragmentStore2.added).isEmpty()) {
+                        if (fragmentStore2.added.isEmpty()) {
                             addedList = null;
                         } else {
-                            addedList = new ArrayList<>(((ArrayList) fragmentStore2.added).size());
-                            Iterator iterator = ((ArrayList) fragmentStore2.added).iterator();
+                            addedList = new ArrayList<>(fragmentStore2.added.size());
+                            Iterator iterator = fragmentStore2.added.iterator();
                             if (iterator.hasNext()) {
                                 if (iterator.next() == null) {
                                     throw null;
@@ -171,15 +171,15 @@ public final class StateSaver implements BundleProvider {
                 // Flow values and provider bundles are written into values first, so the bundle
                 // built below holds their latest content. put takes the value first and the key
                 // second.
-                for (Map.Entry entry : (Set<Map.Entry>) MapCopies.copyOf((LinkedHashMap) handlerState.flows).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapCopies.copyOf(handlerState.flows).entrySet()) {
                     String key = (String) entry.getKey();
                     handlerState.put(((ValueHolder) entry.getValue()).getValue(), key);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) MapCopies.copyOf((LinkedHashMap) handlerState.providers).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapCopies.copyOf(handlerState.providers).entrySet()) {
                     String key = (String) entry.getKey();
                     handlerState.put(((BundleProvider) entry.getValue()).getBundle(), key);
                 }
-                LinkedHashMap values = (LinkedHashMap) handlerState.values;
+                LinkedHashMap values = handlerState.values;
                 AudioMimeEntry[] entries;
                 if (values.isEmpty()) {
                     // An empty values map yields a bundle with no entries.

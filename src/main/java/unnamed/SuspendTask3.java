@@ -271,7 +271,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 jb9.l0(obj);
                 RoomInviteViewModel roomInviteViewModel = (RoomInviteViewModel) target;
                 // Launches the load only when the store's current state is not yet loaded.
-                if (!((PlaylistSource) roomInviteViewModel.roomState.getValue()).loaded) {
+                if (!roomInviteViewModel.roomState.getValue().loaded) {
                     zf9.D(s63.r(roomInviteViewModel), null, null, new ActionCoroutine(17, null, roomInviteViewModel), 3);
                 }
                 return ty8.a;
@@ -462,7 +462,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 SkinRepository skinRepository = resourceLoader.store;
                 SkinPresetLoader scope = skinRepository.index;
                 // History keeps its order but silently drops ids that no longer resolve to a skin.
-                Iterable iterable2 = (List) ((SynchronizedLazyImpl) scope.entries).getValue();
+                Iterable iterable2 = (List) (scope.entries).getValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object versioned : iterable2) {
                     CoverSource skinInfo = scope.findSkin(((VersionedId) versioned).id);

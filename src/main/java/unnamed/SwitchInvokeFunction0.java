@@ -119,7 +119,7 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
       case 16: {
          LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState)this.captured).a();
          ne3 node = state.a;
-         int count = ((f25)((n15)node.o()).b).c;
+         int count = (((n15)node.o()).b).c;
          // Work happens only when state.p differs from the current count.
          if (state.p != count) {
             MutableScatterMap map = state.f;

@@ -402,7 +402,7 @@ public final class SwitchedAction implements tg2 {
                 Context context = (Context) this.third;
                 InviteCopyHandler copyHandler = new InviteCopyHandler(eventSink, context);
                 // Does nothing while joining or while the room is active.
-                if (!(Boolean) viewModel.joiningState.getValue() && !((PlaylistSource) viewModel.roomState.getValue()).isActive) {
+                if (!viewModel.joiningState.getValue() && !viewModel.roomState.getValue().isActive) {
                     NowPlaying nowPlaying = (NowPlaying) viewModel.inviteRepo.currentSongFlow().getValue();
                     Number number = null;
                     Long parsed = nowPlaying != null ? NumberParser.parseLong(nowPlaying.artist) : null;

@@ -62,7 +62,7 @@ public final class SyncCoroutine extends SuspendLambda2 implements jh2 {
                 // is read.
                 AccountPreferences.initializeDefaults(accountPreferences, preferences);
                 preferences.remove(AccountPreferences.pendingCookies);
-                Long l = (Long) preferences.get(AccountPreferences.activeUid);
+                Long l = preferences.get(AccountPreferences.activeUid);
                 // When no activeUid is stored, nothing is restored.
                 if (l != null) {
                     AccountPreferences.restoreActiveUid(accountPreferences, preferences, l.longValue());

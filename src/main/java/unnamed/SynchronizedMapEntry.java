@@ -23,7 +23,7 @@ public final class SynchronizedMapEntry extends KeyValueEntry implements Mutable
     public final Object setValue(Object value) {
         Object oldValue = this.value;
         this.value = value;
-        MapBuilderIterator outerClass = (MapBuilderIterator) this.owner.base;
+        MapBuilderIterator outerClass = this.owner.base;
         MapBuilder hashMap = outerClass.builder;
         Object key = this.key;
         if (hashMap.containsKey(key)) {

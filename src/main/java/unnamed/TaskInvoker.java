@@ -118,7 +118,7 @@ public final class TaskInvoker implements Action2 {
             case 13: {
                 SkinPresetLoader loader = (SkinPresetLoader) this.payload;
                 try {
-                    InputStream inputStream = (InputStream) ((UnaryAction) loader.openAsset).invoke("index.txt");
+                    InputStream inputStream = (InputStream) (loader.openAsset).invoke("index.txt");
                     // A missing index asset yields an empty list, as does any IOException below.
                     if (inputStream == null) return EmptyListHolder.INSTANCE;
                     Charset charset = TextCharsets.DEFAULT;

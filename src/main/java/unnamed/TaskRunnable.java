@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
             String mediaId = (String) second;
             IBinder binder = ((Messenger) ((EntityUpsertionAdapter) first).connection).getBinder();
             EntityUpsertionAdapter adapter = (EntityUpsertionAdapter) fourth;
-            ClientRecord client = (ClientRecord) ((MediaBrowserServiceConnection) adapter.connection).clients.get(binder);
+            ClientRecord client = ((MediaBrowserServiceConnection) adapter.connection).clients.get(binder);
             // An unregistered caller is logged and ignored, and pending is left as it was.
             if (client == null) {
                CharUtil.warn("MBServiceCompat", "removeSubscription for callback that isn't registered id=" + mediaId);

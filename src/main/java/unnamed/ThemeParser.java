@@ -193,7 +193,7 @@ public abstract class ThemeParser {
         }
         ArrayList<String> warnings = new ArrayList<>();
 
-        JsonElement modesJson = (JsonElement) manifest.get("modes");
+        JsonElement modesJson = manifest.get("modes");
         kotlin.enums.EnumEntries modeEntries = ThemeMode.entries;
         // An absent modes key means every mode, with no warning.
         Set defaultModes = CollectionUtils.toSet(modeEntries);
@@ -293,10 +293,10 @@ public abstract class ThemeParser {
             }
         }
 
-        Map darkColors = parseColorMap(colorsObj != null ? (JsonElement) colorsObj.get("dark") : null, ThemeMode.DARK, warnings);
-        Map lightColors = parseColorMap(colorsObj != null ? (JsonElement) colorsObj.get("light") : null, ThemeMode.LIGHT, warnings);
+        Map darkColors = parseColorMap(colorsObj != null ? colorsObj.get("dark") : null, ThemeMode.DARK, warnings);
+        Map lightColors = parseColorMap(colorsObj != null ? colorsObj.get("light") : null, ThemeMode.LIGHT, warnings);
 
-        JsonElement backgroundJson = (JsonElement) manifest.get("background");
+        JsonElement backgroundJson = manifest.get("background");
         CoverInfo background;
         if (backgroundJson != null) {
             JsonObject bgObj;
@@ -374,7 +374,7 @@ public abstract class ThemeParser {
             background = null;
         }
 
-        JsonElement styleJson = (JsonElement) manifest.get("style");
+        JsonElement styleJson = manifest.get("style");
         MelodiaStyle style = MelodiaStyle.DEFAULT;
         if (styleJson != null) {
             JsonObject styleObj;
@@ -502,7 +502,7 @@ public abstract class ThemeParser {
         }
 
         // layouts is kept as a raw object and is not validated here.
-        JsonElement layoutsJson = (JsonElement) manifest.get("layouts");
+        JsonElement layoutsJson = manifest.get("layouts");
         JsonObject layouts;
         if (layoutsJson != null) {
             if (layoutsJson instanceof JsonObject) {
@@ -517,7 +517,7 @@ public abstract class ThemeParser {
             layouts = null;
         }
 
-        JsonElement coverJson = (JsonElement) manifest.get("cover");
+        JsonElement coverJson = manifest.get("cover");
         CoverConfig coverConfig;
         if (coverJson == null) {
             coverConfig = new CoverConfig();
@@ -580,7 +580,7 @@ public abstract class ThemeParser {
                             CoverRule rule;
                             switch (sourceKind) {
                                 case COLOR: {
-                                    JsonElement colorElement = (JsonElement) sourceObj.get("color");
+                                    JsonElement colorElement = sourceObj.get("color");
                                     String colorPath = TextConcat.concat("cover.", coverKey, ".color");
                                     CoverSourceKind colorKind = CoverSourceKind.COLOR;
                                     // A single color string applies to both dark and light. An
@@ -595,8 +595,8 @@ public abstract class ThemeParser {
                                         }
                                     } else if (colorElement instanceof JsonObject) {
                                         JsonObject colorObj = (JsonObject) colorElement;
-                                        ButtonPadding dark = parseColor((JsonElement) colorObj.get("dark"));
-                                        ButtonPadding light = parseColor((JsonElement) colorObj.get("light"));
+                                        ButtonPadding dark = parseColor(colorObj.get("dark"));
+                                        ButtonPadding light = parseColor(colorObj.get("light"));
                                         if (dark != null || light != null) {
                                             if (dark == null || light == null) {
                                                 warnings.add(colorPath.concat(" 只写了一种模式，另一种按跟随封面处理"));

@@ -123,11 +123,11 @@ public final class Timeline2 {
       RequestInfo requestInfo = RequestInfo.EMPTY;
       Uri uri = Uri.EMPTY;
       // A license URI may only be set together with a scheme UUID.
-      SystemBarController.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.schemeUuid != null);
+      SystemBarController.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
       // A DRM config is attached only when a scheme UUID is set. The last argument is
       // Long.MIN_VALUE + 1.
       LocalConfig localConfig = uri != null
-            ? new LocalConfig(uri, null, (UUID) drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null, null, list, null, emptyList,
+            ? new LocalConfig(uri, null, drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null, null, list, null, emptyList,
             -9223372036854775807L) : null;
       EMPTY_TIMELINE = new MediaSource2("androidx.media3.common.Timeline", new ClippingConfig(clippingBuilder), localConfig, new WindowData(liveConfigBuilder), MediaInfo.EMPTY, requestInfo);
    }

@@ -38,7 +38,7 @@ public class TombstoneStore {
         }
         try {
             @SuppressWarnings("unchecked")
-            Map<Long, Long> stored = (Map<Long, Long>) json.decodeFromString(serializer(), raw);
+            Map<Long, Long> stored = json.decodeFromString(serializer(), raw);
             return stored;
         } catch (RuntimeException e) {
             return Collections.emptyMap();

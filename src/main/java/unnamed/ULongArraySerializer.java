@@ -45,7 +45,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
         // Only the first size entries are written, even if the array is longer.
         for (int index = 0; index < size; index++) {
             PrimitiveArrayDescriptor descriptor = this.b;
-            ((CompositeDecoder) encoder).encodeInlineElement(descriptor, index).encodeLong(values[index]);
+            encoder.encodeInlineElement(descriptor, index).encodeLong(values[index]);
         }
     }
 

@@ -17,8 +17,8 @@ public abstract class VersionUtils {
         int maxSize = Math.max(leftParts.size(), rightParts.size());
         for (int i = 0; i < maxSize; i++) {
             int cmp;
-            String leftVal = (String) (i >= 0 && i < leftParts.size() ? leftParts.get(i) : "0");
-            String rightVal = (String) (i >= 0 && i < rightParts.size() ? rightParts.get(i) : "0");
+            String leftVal = (i >= 0 && i < leftParts.size() ? leftParts.get(i) : "0");
+            String rightVal = (i >= 0 && i < rightParts.size() ? rightParts.get(i) : "0");
             Long leftNum = NumberParser.parseLongOrNull(leftVal);
             Long rightNum = NumberParser.parseLongOrNull(rightVal);
             // Numeric segments compare by value, anything else lexically

@@ -18,14 +18,14 @@ public final class VideoFrameReleaseHelperImpl extends DisplayFrameListener impl
     public void doFrame(long frameTimeNanos) {
         // Re-posts itself every 500 ms. Removing first keeps at most one pending callback.
         this.lastVsyncNanos = frameTimeNanos;
-        ((VideoFrameReleaseHelperImpl) this).choreographer.removeFrameCallback(this);
-        ((VideoFrameReleaseHelperImpl) this).choreographer.postFrameCallbackDelayed(this, 500L);
+        this.choreographer.removeFrameCallback(this);
+        this.choreographer.postFrameCallbackDelayed(this, 500L);
     }
 
     @Override
     public void onDisplayChange() {
-        ((VideoFrameReleaseHelperImpl) this).displayManager.unregisterDisplayListener(this);
-        ((VideoFrameReleaseHelperImpl) this).choreographer.removeFrameCallback(this);
+        this.displayManager.unregisterDisplayListener(this);
+        this.choreographer.removeFrameCallback(this);
         // Both reset to Long.MIN_VALUE + 1, the same value used when the refresh rate cannot be
         // read.
         this.lastVsyncNanos = -9223372036854775807L;
@@ -36,9 +36,9 @@ public final class VideoFrameReleaseHelperImpl extends DisplayFrameListener impl
     public void onDisplayChanged(int i) {
         // Only display 0 (Display.DEFAULT_DISPLAY) triggers a re-read.
         if (i == 0) {
-            ((VideoFrameReleaseHelperImpl) this).choreographer.removeFrameCallback(this);
-            ((VideoFrameReleaseHelperImpl) this).choreographer.postFrameCallback(this);
-            Display display = ((VideoFrameReleaseHelperImpl) this).displayManager.getDisplay(0);
+            this.choreographer.removeFrameCallback(this);
+            this.choreographer.postFrameCallback(this);
+            Display display = this.displayManager.getDisplay(0);
             if (display != null) {
                 // Period in nanoseconds: a 60 Hz display gives 1e9 / 60, truncated to 16666666.
                 this.lastDisplayChangeNanos = (long) (1.0E9d / display.getRefreshRate());
@@ -55,10 +55,10 @@ public final class VideoFrameReleaseHelperImpl extends DisplayFrameListener impl
      */
     @Override
     public void onFrame() {
-        ((VideoFrameReleaseHelperImpl) this).displayManager.registerDisplayListener(this, AudioUtil.createHandler(null));
-        ((VideoFrameReleaseHelperImpl) this).choreographer.removeFrameCallback(this);
-        ((VideoFrameReleaseHelperImpl) this).choreographer.postFrameCallback(this);
-        Display display = ((VideoFrameReleaseHelperImpl) this).displayManager.getDisplay(0);
+        this.displayManager.registerDisplayListener(this, AudioUtil.createHandler(null));
+        this.choreographer.removeFrameCallback(this);
+        this.choreographer.postFrameCallback(this);
+        Display display = this.displayManager.getDisplay(0);
         if (display != null) {
             this.lastDisplayChangeNanos = (long) (1.0E9d / display.getRefreshRate());
         } else {

@@ -29,7 +29,7 @@ public final class ViewModelAction3 implements Action2 {
                 // Follow toggling does nothing unless the state is UserPageSuccessState; the
                 // launched work gets the inverse of userInfo.isFollowed.
                 Object value = songListViewModel2.state.getValue();
-                UserPageSuccessState userPageSuccessState = (UserPageSuccessState) (value instanceof UserPageSuccessState ? (UserPageSuccessState) value : null);
+                UserPageSuccessState userPageSuccessState = (value instanceof UserPageSuccessState ? (UserPageSuccessState) value : null);
                 if (userPageSuccessState != null) {
                     CoroutineLauncher.launch(ScreenUtils.getViewModelScope(songListViewModel2), null, null, new MusicActionCoroutine(!userPageSuccessState.userInfo.isFollowed, songListViewModel2, null), 3);
                     break;

@@ -71,7 +71,7 @@ public final class ViewModelActionFunction extends FunctionRef implements tg2 {
 
                 // The reconnect is scheduled only while enabled and with no connection, so
                 // repeated calls while connected do nothing.
-                if ((Boolean) songRepository0.enabled.getValue()
+                if (songRepository0.enabled.getValue()
                         && songRepository0.connection == null) {
                     songRepository0.scheduleReconnect(true);
                 }
@@ -109,7 +109,7 @@ public final class ViewModelActionFunction extends FunctionRef implements tg2 {
                 Boolean isTracking = Boolean.FALSE;
                 mutableIsTracking.setValue(isTracking);
                 playerManager.getCurrentPositionMs();
-                MediaSource2 currentMetadata = (MediaSource2) playerManager.currentSongState.getValue();
+                MediaSource2 currentMetadata = playerManager.currentSongState.getValue();
 
                 // A null current item skips the rebuild. Only an item with a non-null b is
                 // rebuilt, with b cleared. The progress report is scheduled either way.

@@ -9,7 +9,7 @@ public final class WaitContinuation extends ContinuationImpl {
     public int label;
 
     public WaitContinuation(Continuation continuation) {
-        super((Continuation) continuation);
+        super(continuation);
     }
 
     @Override

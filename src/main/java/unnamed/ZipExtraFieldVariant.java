@@ -30,14 +30,14 @@ public final class ZipExtraFieldVariant extends ZipExtraFieldBase {
                 super.parse(bArr, i, i2);
                 CoroutineUtilsKt.readLittleEndianLong(i, 2, bArr);
                 int code = (int) CoroutineUtilsKt.readLittleEndianLong(i + 2, 2, bArr);
-                AlgorithmId algorithmId = (AlgorithmId) AlgorithmId.byCode.get(code);
+                AlgorithmId algorithmId = AlgorithmId.byCode.get(code);
                 return;
             }
             case 2: {
                 checkLength(4, i2);
                 CoroutineUtilsKt.readLittleEndianLong(i, 2, bArr);
                 int code = (int) CoroutineUtilsKt.readLittleEndianLong(i + 2, 2, bArr);
-                AlgorithmId algorithmId = (AlgorithmId) AlgorithmId.byCode.get(code);
+                AlgorithmId algorithmId = AlgorithmId.byCode.get(code);
                 return;
             }
             default:

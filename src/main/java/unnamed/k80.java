@@ -20,7 +20,7 @@ public final class k80 {
     }
 
     public static sf3 d(Object modifier, float dp, Object composer, float weight, boolean fill) {
-        return (sf3) NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
+        return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
     }
 
     public static java.util.Iterator t(Object composer, Object modifier, Object setModifier, int key, java.util.List children) {

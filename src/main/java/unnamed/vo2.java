@@ -62,7 +62,7 @@ public final class vo2 extends UiHelpers {
 
     /** The coroutine context's motion duration scale (DurationScale or MotionDurationScale; none means 1). */
     public static float K(kotlin.coroutines.CoroutineContext context) {
-        DurationScale scale = (DurationScale) context.get(DurationScale.Key);
+        DurationScale scale = context.get(DurationScale.Key);
         if (scale != null) {
             return scale.getScaleFactor();
         }

@@ -141,7 +141,7 @@ public abstract class RoomDatabase implements PlatformExecutor {
     /** Deletes every row of the tables (clearAllTables), blocking the calling thread. */
     public final void performClear(boolean hasForeignKeys, String... tableNames) {
         connectionManager.performBlocking(false, false, connection -> {
-            clearTables((AndroidSQLiteConnection) connection, hasForeignKeys, tableNames);
+            clearTables(connection, hasForeignKeys, tableNames);
             return null;
         });
     }

@@ -135,15 +135,15 @@ public final class NavigationSnapshot$$serializer implements StructSerializer {
             case 0:
                // The previous value is passed along, so a repeated element is decoded with the
                // earlier value available to the element serializer.
-               homeStack = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), homeStack);
+               homeStack = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), homeStack);
                seen |= 1;
                continue;
             case 1:
-               searchStack = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), searchStack);
+               searchStack = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), searchStack);
                seen |= 2;
                continue;
             case 2:
-               libraryStack = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), libraryStack);
+               libraryStack = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), libraryStack);
                seen |= 4;
                continue;
             case 3:
@@ -155,15 +155,15 @@ public final class NavigationSnapshot$$serializer implements StructSerializer {
                seen |= 0x10;
                continue;
             case 5:
-               homeIds = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), homeIds);
+               homeIds = input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), homeIds);
                seen |= 0x20;
                continue;
             case 6:
-               searchIds = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), searchIds);
+               searchIds = input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), searchIds);
                seen |= 0x40;
                continue;
             case 7:
-               libraryIds = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), libraryIds);
+               libraryIds = input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), libraryIds);
                seen |= 0x80;
                continue;
             case 8:
@@ -171,41 +171,41 @@ public final class NavigationSnapshot$$serializer implements StructSerializer {
                seen |= 0x100;
                continue;
             case 9:
-               localMusicStack = (List) input.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), localMusicStack);
+               localMusicStack = input.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), localMusicStack);
                seen |= 0x200;
                continue;
             case 10:
-               downloadsStack = (List) input.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), downloadsStack);
+               downloadsStack = input.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), downloadsStack);
                seen |= 0x400;
                continue;
             case 11:
-               cloudStack = (List) input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), cloudStack);
+               cloudStack = input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), cloudStack);
                seen |= 0x800;
                continue;
             case 12:
-               myProfileStack = (List) input.decodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), myProfileStack);
+               myProfileStack = input.decodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), myProfileStack);
                seen |= 0x1000;
                continue;
             case 13:
-               localMusicIds = (List) input.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), localMusicIds);
+               localMusicIds = input.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), localMusicIds);
                seen |= 0x2000;
                continue;
             case 14:
-               downloadsIds = (List) input.decodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), downloadsIds);
+               downloadsIds = input.decodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), downloadsIds);
                seen |= 0x4000;
                continue;
             case 15:
-               cloudIds = (List) input.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), cloudIds);
+               cloudIds = input.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), cloudIds);
                // Cases 15 to 17 set the bit after the switch. The effect on seen is the same as
                // the inline form above.
                bit = 32768;
                break;
             case 16:
-               myProfileIds = (List) input.decodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), myProfileIds);
+               myProfileIds = input.decodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), myProfileIds);
                bit = 65536;
                break;
             case 17:
-               activeTabScreen = (Screen) input.decodeNullableSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), activeTabScreen);
+               activeTabScreen = input.decodeNullableSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), activeTabScreen);
                bit = 131072;
                break;
             default:

@@ -57,7 +57,7 @@ public final class Screen$FollowList$$serializer implements GeneratedSerializer 
                 j = beginStructure.decodeLongElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                followMode = (FollowListMode) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), followMode);
+                followMode = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), followMode);
                 i |= 2;
             } else {
                 BundleAdapter.throwUnknownField(decodeElementIndex);

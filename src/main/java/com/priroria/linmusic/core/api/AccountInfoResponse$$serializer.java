@@ -59,11 +59,11 @@ implements GeneratedSerializer {
                     }
                     // The value read so far is passed as the previous value. This matters only if
                     // the same element appears twice in the input.
-                    profile = (UserProfile) compositeDecoder.decodeNullableSerializableElement(desc, 2, UserProfile$$serializer.INSTANCE, profile);
+                    profile = compositeDecoder.decodeNullableSerializableElement(desc, 2, UserProfile$$serializer.INSTANCE, profile);
                     seenMask |= 4;
                     continue;
                 }
-                account = (AccountInfo) compositeDecoder.decodeNullableSerializableElement(desc, 1, Account$$serializer.INSTANCE, account);
+                account = compositeDecoder.decodeNullableSerializableElement(desc, 1, Account$$serializer.INSTANCE, account);
                 seenMask |= 2;
                 continue;
             }

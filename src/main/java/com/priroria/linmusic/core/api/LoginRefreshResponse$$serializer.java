@@ -57,7 +57,7 @@ implements GeneratedSerializer {
                 }
                 // Message is read as a serializable element, not a plain string, so that it can be
                 // null. The current value is passed as the previous value.
-                message = (String) compositeDecoder.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), message);
+                message = compositeDecoder.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), message);
                 seenMask |= 2;
                 continue;
             }

@@ -55,7 +55,7 @@ public final class QrCheckResponse$$serializer implements GeneratedSerializer {
                 }
                 // Message is read as a serializable element so that a null value can be decoded.
                 // The current value is passed as the previous value.
-                message = (String) compositeDecoder.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), message);
+                message = compositeDecoder.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), message);
                 seenMask |= 2;
                 continue;
             }

@@ -104,7 +104,7 @@ public final class LanLinkMessage$ErrorMessage$$serializer implements GeneratedS
         CompositeEncoder composite = encoder.newCall(descriptor);
         String code = value.code;
         ((ElementEncoder) composite).encodeStringElement(descriptor, 0, code);
-        ((ElementEncoder) composite).encodeStringElement(descriptor, 1, ((ErrorMessage) value).message);
+        ((ElementEncoder) composite).encodeStringElement(descriptor, 1, value.message);
         composite.endStructure(descriptor);
     }
 

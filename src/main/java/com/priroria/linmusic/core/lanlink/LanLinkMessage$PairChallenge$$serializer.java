@@ -119,9 +119,9 @@ public final class LanLinkMessage$PairChallenge$$serializer implements Generated
         CompositeEncoder composite = encoder.newCall(descriptor);
         String serverDeviceId = value.serverDeviceId;
         ((ElementEncoder) composite).encodeStringElement(descriptor, 0, serverDeviceId);
-        ((ElementEncoder) composite).encodeStringElement(descriptor, 1, ((PairChallenge) value).serverDeviceName);
-        ((ElementEncoder) composite).encodeStringElement(descriptor, 2, ((PairChallenge) value).serverNonceBase64);
-        ((ElementEncoder) composite).encodeStringElement(descriptor, 3, ((PairChallenge) value).saltBase64);
+        ((ElementEncoder) composite).encodeStringElement(descriptor, 1, value.serverDeviceName);
+        ((ElementEncoder) composite).encodeStringElement(descriptor, 2, value.serverNonceBase64);
+        ((ElementEncoder) composite).encodeStringElement(descriptor, 3, value.saltBase64);
         composite.endStructure(descriptor);
     }
 

@@ -111,8 +111,8 @@ public final class LanLinkMessage$PairHello$$serializer implements GeneratedSeri
         CompositeEncoder composite = encoder.newCall(descriptor);
         String clientDeviceId = value.clientDeviceId;
         ((ElementEncoder) composite).encodeStringElement(descriptor, 0, clientDeviceId);
-        ((ElementEncoder) composite).encodeStringElement(descriptor, 1, ((PairHelloRequest) value).clientDeviceName);
-        ((ElementEncoder) composite).encodeStringElement(descriptor, 2, ((PairHelloRequest) value).clientNonceBase64);
+        ((ElementEncoder) composite).encodeStringElement(descriptor, 1, value.clientDeviceName);
+        ((ElementEncoder) composite).encodeStringElement(descriptor, 2, value.clientNonceBase64);
         composite.endStructure(descriptor);
     }
 

@@ -121,10 +121,10 @@ public final class LanLinkMessage$RemoteActiveDevice$$serializer implements Gene
     public final void serialize(js1 encoder, RemoteActiveDevice value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteActiveDevice$$serializer.descriptor;
         CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
-        ((CompositeDecoder)compositeEncoder).y(serialDescriptor, 0, value.activeDeviceId);
-        ((CompositeDecoder)compositeEncoder).y(serialDescriptor, 1, value.activeDeviceName);
-        ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 2, value.epoch);
-        ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 3, value.timestampMs);
+        compositeEncoder.y(serialDescriptor, 0, value.activeDeviceId);
+        compositeEncoder.y(serialDescriptor, 1, value.activeDeviceName);
+        compositeEncoder.w(serialDescriptor, 2, value.epoch);
+        compositeEncoder.w(serialDescriptor, 3, value.timestampMs);
         compositeEncoder.a(serialDescriptor);
     }
 

@@ -96,7 +96,7 @@ public final class LanLinkMessage$RemoteAddToPlayNext$$serializer implements Gen
     public final void serialize(js1 encoder, RemoteAddToPlayNext value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteAddToPlayNext$$serializer.descriptor;
         CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
-        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 0, ((KSerializer)RemoteAddToPlayNext.serializers[0].getValue()), value.items);
+        compositeEncoder.x(serialDescriptor, 0, ((KSerializer)RemoteAddToPlayNext.serializers[0].getValue()), value.items);
         compositeEncoder.a(serialDescriptor);
     }
 

@@ -96,7 +96,7 @@ public final class LanLinkMessage$RemoteAppendToQueue$$serializer implements Gen
     public final void serialize(js1 encoder, RemoteAppendToQueue value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteAppendToQueue$$serializer.descriptor;
         CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
-        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 0, ((KSerializer)RemoteAppendToQueue.serializers[0].getValue()), value.items);
+        compositeEncoder.x(serialDescriptor, 0, ((KSerializer)RemoteAppendToQueue.serializers[0].getValue()), value.items);
         compositeEncoder.a(serialDescriptor);
     }
 

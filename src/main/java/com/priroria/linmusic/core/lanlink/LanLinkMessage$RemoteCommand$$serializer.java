@@ -145,29 +145,29 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements Generated
         mi7 serialDescriptor = LanLinkMessage$RemoteCommand$$serializer.descriptor;
         CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
         Lazy[] serializers = RemoteCommand.serializers;
-        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), value.action);
+        compositeEncoder.x(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), value.action);
         // Optional elements are written only when they differ from their defaults.
-        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.index != -1) {
-            ((CompositeDecoder)compositeEncoder).v(1, value.index, serialDescriptor);
+        if(compositeEncoder.e(serialDescriptor) || value.index != -1) {
+            compositeEncoder.v(1, value.index, serialDescriptor);
         }
         // As with index, each check writes the value whenever e on the descriptor is true.
         // Otherwise it skips -1 for the three indices and volume, 0 for the position and null for
         // personalFmMode.
-        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.fromIndex != -1) {
-            ((CompositeDecoder)compositeEncoder).v(2, value.fromIndex, serialDescriptor);
+        if(compositeEncoder.e(serialDescriptor) || value.fromIndex != -1) {
+            compositeEncoder.v(2, value.fromIndex, serialDescriptor);
         }
-        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.toIndex != -1) {
-            ((CompositeDecoder)compositeEncoder).v(3, value.toIndex, serialDescriptor);
+        if(compositeEncoder.e(serialDescriptor) || value.toIndex != -1) {
+            compositeEncoder.v(3, value.toIndex, serialDescriptor);
         }
-        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.positionMs != 0L) {
-            ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 4, value.positionMs);
+        if(compositeEncoder.e(serialDescriptor) || value.positionMs != 0L) {
+            compositeEncoder.w(serialDescriptor, 4, value.positionMs);
         }
-        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.volumePercent != -1) {
-            ((CompositeDecoder)compositeEncoder).v(5, value.volumePercent, serialDescriptor);
+        if(compositeEncoder.e(serialDescriptor) || value.volumePercent != -1) {
+            compositeEncoder.v(5, value.volumePercent, serialDescriptor);
         }
         // personalFmMode is left out when it is null, unless e on the descriptor is true.
-        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.personalFmMode != null) {
-            ((CompositeDecoder)compositeEncoder).p(serialDescriptor, 6, ((KSerializer)serializers[6].getValue()), value.personalFmMode);
+        if(compositeEncoder.e(serialDescriptor) || value.personalFmMode != null) {
+            compositeEncoder.p(serialDescriptor, 6, ((KSerializer)serializers[6].getValue()), value.personalFmMode);
         }
         compositeEncoder.a(serialDescriptor);
     }

@@ -102,8 +102,8 @@ public final class LanLinkMessage$RemoteExtendQueue$$serializer implements Gener
     public final void serialize(js1 encoder, RemoteExtendQueue value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteExtendQueue$$serializer.descriptor;
         CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
-        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 0, PlaySource$$serializer.INSTANCE, value.source);
-        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 1, ((KSerializer)RemoteExtendQueue.serializers[1].getValue()), value.items);
+        compositeEncoder.x(serialDescriptor, 0, PlaySource$$serializer.INSTANCE, value.source);
+        compositeEncoder.x(serialDescriptor, 1, ((KSerializer)RemoteExtendQueue.serializers[1].getValue()), value.items);
         compositeEncoder.a(serialDescriptor);
     }
 

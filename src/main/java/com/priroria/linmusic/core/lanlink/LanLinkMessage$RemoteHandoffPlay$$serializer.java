@@ -129,14 +129,14 @@ public final class LanLinkMessage$RemoteHandoffPlay$$serializer implements Gener
     public final void serialize(js1 encoder, RemoteHandoffPlay value) {
         mi7 serialDescriptor = LanLinkMessage$RemoteHandoffPlay$$serializer.descriptor;
         CompositeDecoder compositeEncoder = encoder.c(serialDescriptor);
-        ((CompositeDecoder)compositeEncoder).y(serialDescriptor, 0, value.targetDeviceId);
-        ((CompositeDecoder)compositeEncoder).x(serialDescriptor, 1, QueueItem$$serializer.INSTANCE, value.item);
+        compositeEncoder.y(serialDescriptor, 0, value.targetDeviceId);
+        compositeEncoder.x(serialDescriptor, 1, QueueItem$$serializer.INSTANCE, value.item);
         // The start position is optional and written only when it is not zero.
-        if(((CompositeDecoder)compositeEncoder).e(serialDescriptor) || value.startPositionMs != 0L) {
-            ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 2, value.startPositionMs);
+        if(compositeEncoder.e(serialDescriptor) || value.startPositionMs != 0L) {
+            compositeEncoder.w(serialDescriptor, 2, value.startPositionMs);
         }
-        ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 3, value.epoch);
-        ((CompositeDecoder)compositeEncoder).w(serialDescriptor, 4, value.timestampMs);
+        compositeEncoder.w(serialDescriptor, 3, value.epoch);
+        compositeEncoder.w(serialDescriptor, 4, value.timestampMs);
         compositeEncoder.a(serialDescriptor);
     }
 

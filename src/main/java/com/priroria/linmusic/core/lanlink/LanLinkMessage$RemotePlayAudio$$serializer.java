@@ -118,7 +118,7 @@ public final class LanLinkMessage$RemotePlayAudio$$serializer implements Generat
                     i |= 32;
                     break;
                 case 6:
-                    playContext = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, playContext);
+                    playContext = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, playContext);
                     i |= 64;
                     break;
                 // An index past 6 goes to throwUnknownField, and no message is returned.

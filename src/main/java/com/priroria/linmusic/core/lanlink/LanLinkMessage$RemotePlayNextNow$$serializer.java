@@ -80,7 +80,7 @@ public final class LanLinkMessage$RemotePlayNextNow$$serializer implements Gener
                 case 0:
                     // If item never arrives, it stays null and bit 1 stays clear. The constructor
                     // receives both.
-                    item = (SongItem2) input.decodeSerializableElement(serialDesc, 0, QueueItem$$serializer.INSTANCE, item);
+                    item = input.decodeSerializableElement(serialDesc, 0, QueueItem$$serializer.INSTANCE, item);
                     i |= 1;
                     break;
                 case 1:

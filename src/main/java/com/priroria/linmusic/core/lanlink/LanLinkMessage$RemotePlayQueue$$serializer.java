@@ -106,16 +106,16 @@ public final class LanLinkMessage$RemotePlayQueue$$serializer implements Generat
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), items);
+                items = input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), items);
                 i |= 1;
             } else if (index == 1) {
                 startIndex = input.decodeIntElement(serialDesc, 1);
                 i |= 2;
             } else if (index == 2) {
-                playContext = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, playContext);
+                playContext = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, playContext);
                 i |= 4;
             } else if (index == 3) {
-                source = (PlaylistTarget2) input.decodeNullableSerializableElement(serialDesc, 3, PlaySource$$serializer.INSTANCE, source);
+                source = input.decodeNullableSerializableElement(serialDesc, 3, PlaySource$$serializer.INSTANCE, source);
                 i |= 8;
             } else {
                 if (index != 4) {

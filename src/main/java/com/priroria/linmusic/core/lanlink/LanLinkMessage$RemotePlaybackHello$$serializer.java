@@ -144,7 +144,7 @@ public final class LanLinkMessage$RemotePlaybackHello$$serializer implements Gen
                     i |= 64;
                     break;
                 case 7:
-                    playbackMode = (LanLinkPlaybackMode) input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazyArr[7].getValue(), playbackMode);
+                    playbackMode = input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazyArr[7].getValue(), playbackMode);
                     i |= 128;
                     break;
                 case 8:

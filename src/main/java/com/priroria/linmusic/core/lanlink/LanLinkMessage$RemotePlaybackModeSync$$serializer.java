@@ -74,7 +74,7 @@ public final class LanLinkMessage$RemotePlaybackModeSync$$serializer implements 
             // throwUnknownField.
             if (index != -1) {
                 if (index == 0) {
-                    mode = (LanLinkPlaybackMode) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), mode);
+                    mode = input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), mode);
                     i2 |= 1;
                 } else {
                     if (index != 1) {

@@ -117,7 +117,7 @@ public final class LanLinkMessage$RemotePlaybackState$$serializer implements Gen
                     break;
                 case 2:
                     // Any earlier value for the same element is passed back to the decoder.
-                    nowPlaying = (RemoteNowPlaying) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, RemoteNowPlaying$$serializer.INSTANCE, nowPlaying);
+                    nowPlaying = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, RemoteNowPlaying$$serializer.INSTANCE, nowPlaying);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -133,15 +133,15 @@ public final class LanLinkMessage$RemotePlaybackState$$serializer implements Gen
                     seenMask |= 32;
                     break;
                 case 6:
-                    playMode = (PlayMode) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) LanLinkMessage$RemotePlaybackState.$childSerializers[6].getValue(), playMode);
+                    playMode = beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) LanLinkMessage$RemotePlaybackState.$childSerializers[6].getValue(), playMode);
                     seenMask |= 64;
                     break;
                 case 7:
-                    playContext = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, playContext);
+                    playContext = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, playContext);
                     seenMask |= 128;
                     break;
                 case 8:
-                    playSource = (PlaySource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, PlaySource$$serializer.INSTANCE, playSource);
+                    playSource = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, PlaySource$$serializer.INSTANCE, playSource);
                     seenMask |= 256;
                     break;
                 case 9:

@@ -82,7 +82,7 @@ public final class LanLinkMessage$RemoteQueueSync$$serializer implements Generat
                 queueVersion = beginStructure.decodeLongElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) LanLinkMessage$RemoteQueueSync.$childSerializers[1].getValue(), items);
+                items = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) LanLinkMessage$RemoteQueueSync.$childSerializers[1].getValue(), items);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 currentIndex = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -90,13 +90,13 @@ public final class LanLinkMessage$RemoteQueueSync$$serializer implements Generat
                 // 31.
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                playContext = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, playContext);
+                playContext = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, playContext);
                 seenMask |= 8;
             } else if (decodeElementIndex != 4) {
                 BundleAdapter.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                playSource = (PlaySource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, PlaySource$$serializer.INSTANCE, playSource);
+                playSource = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, PlaySource$$serializer.INSTANCE, playSource);
                 seenMask |= 16;
             }
         }

@@ -66,7 +66,7 @@ public final class LanLinkMessage$RemoteStartPersonalFm$$serializer implements G
                 // Any index but 0 is reported as an unknown field.
                 return null;
             } else {
-                items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) RemoteStartPersonalFm.$childSerializers[0].getValue(), items);
+                items = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) RemoteStartPersonalFm.$childSerializers[0].getValue(), items);
                 // With a single element the mask is assigned, not OR-ed. A mask of 1 means items
                 // was present; 0 means it never appeared and items reaches the constructor as
                 // null.

@@ -68,7 +68,7 @@ public final class LanLinkMessage$SyncSnapshot$$serializer implements GeneratedS
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                snapshot = (AccountState2) beginStructure.decodeSerializableElement(serialDescriptor, 0, PlaylistExternalSnapshot$$serializer.INSTANCE, snapshot);
+                snapshot = beginStructure.decodeSerializableElement(serialDescriptor, 0, PlaylistExternalSnapshot$$serializer.INSTANCE, snapshot);
                 // Bit 0 marks snapshot and bit 1 marks sentAtMs, so a complete message gives 3.
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {

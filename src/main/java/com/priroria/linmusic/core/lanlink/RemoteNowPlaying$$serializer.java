@@ -65,7 +65,7 @@ public final class RemoteNowPlaying$$serializer implements GeneratedSerializer {
                             }
                             // Passes the current value as the previous one. When artworkUri is
                             // absent, string2 stays null and bit 8 stays clear.
-                            string2 = (String)structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, string2);
+                            string2 = structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, string2);
                             n2 |= 8;
                             continue;
                         }

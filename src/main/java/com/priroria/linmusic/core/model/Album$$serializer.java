@@ -146,7 +146,7 @@ public final class Album$$serializer implements GeneratedSerializer {
                 case 3 :
                     // The current artists value goes along with the call; it is null unless index
                     // 3 was already seen.
-                    artists = (List) input.decodeSerializableElement(desc, 3, (KSerializer) Album.lazySerializers[3].getValue(), artists);
+                    artists = input.decodeSerializableElement(desc, 3, (KSerializer) Album.lazySerializers[3].getValue(), artists);
                     bitMask0 |= 8;
                     break;
                 case 4 :

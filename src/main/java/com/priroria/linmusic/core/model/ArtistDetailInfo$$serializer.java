@@ -92,15 +92,15 @@ public final class ArtistDetailInfo$$serializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    description = (String) input.decodeNullableSerializableElement(descriptor, 4, serializers[4], description);
+                    description = input.decodeNullableSerializableElement(descriptor, 4, serializers[4], description);
                     seen |= 16;
                     break;
                 case 5:
-                    introduction = (String) input.decodeNullableSerializableElement(descriptor, 5, serializers[5], introduction);
+                    introduction = input.decodeNullableSerializableElement(descriptor, 5, serializers[5], introduction);
                     seen |= 32;
                     break;
                 case 6:
-                    aliases = (List) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], aliases);
+                    aliases = input.decodeNullableSerializableElement(descriptor, 6, serializers[6], aliases);
                     seen |= 64;
                     break;
                 case 7:

@@ -71,16 +71,16 @@ public final class BeRepliedComment$$serializer implements ObjectSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                user = (CommentUser) beginStructure.decodeNullableSerializableElement(desc, 0, CommentUser$$serializer.INSTANCE, user);
+                user = beginStructure.decodeNullableSerializableElement(desc, 0, CommentUser$$serializer.INSTANCE, user);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                content = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, content);
+                content = beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, content);
                 seenMask |= 2;
             } else if (decodeElementIndex != 2) {
                 BundleAdapter.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                beRepliedCommentId = (Long) beginStructure.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, beRepliedCommentId);
+                beRepliedCommentId = beginStructure.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, beRepliedCommentId);
                 seenMask |= 4;
             }
         }

@@ -101,7 +101,7 @@ public final class CommentItem$$serializer implements ObjectSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    user = (CommentUser) beginStructure.decodeSerializableElement(desc, 1, CommentUser$$serializer.INSTANCE, user);
+                    user = beginStructure.decodeSerializableElement(desc, 1, CommentUser$$serializer.INSTANCE, user);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -113,7 +113,7 @@ public final class CommentItem$$serializer implements ObjectSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    timeStr = (String) beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, timeStr);
+                    timeStr = beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, timeStr);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -125,7 +125,7 @@ public final class CommentItem$$serializer implements ObjectSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    beReplied = (List) beginStructure.decodeNullableSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), beReplied);
+                    beReplied = beginStructure.decodeNullableSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), beReplied);
                     seenMask |= 128;
                     break;
                 case 8:

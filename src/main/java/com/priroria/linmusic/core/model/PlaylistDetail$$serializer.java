@@ -127,7 +127,7 @@ public final class PlaylistDetail$$serializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    description = (String) compositeReader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    description = compositeReader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     seen |= 8;
                     break;
                 case 4:
@@ -139,11 +139,11 @@ public final class PlaylistDetail$$serializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    creator = (PlaylistCreator) compositeReader.decodeNullableSerializableElement(serialDescriptor, 6, PlaylistCreator$$serializer.INSTANCE, creator);
+                    creator = compositeReader.decodeNullableSerializableElement(serialDescriptor, 6, PlaylistCreator$$serializer.INSTANCE, creator);
                     seen |= 64;
                     break;
                 case 7:
-                    tracks = (List) compositeReader.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), tracks);
+                    tracks = compositeReader.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), tracks);
                     seen |= 128;
                     break;
                 case 8:
@@ -151,11 +151,11 @@ public final class PlaylistDetail$$serializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    trackIds = (List) compositeReader.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), trackIds);
+                    trackIds = compositeReader.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), trackIds);
                     seen |= 512;
                     break;
                 case 10:
-                    artists = (List) compositeReader.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), artists);
+                    artists = compositeReader.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), artists);
                     seen |= 1024;
                     break;
                 case 11:

@@ -94,19 +94,19 @@ public final class SongPrivilege$$serializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    dlLevel = (String) compositeReader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dlLevel);
+                    dlLevel = compositeReader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dlLevel);
                     seen |= 2;
                     break;
                 case 2:
-                    plLevel = (String) compositeReader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plLevel);
+                    plLevel = compositeReader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plLevel);
                     seen |= 4;
                     break;
                 case 3:
-                    flLevel = (String) compositeReader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, flLevel);
+                    flLevel = compositeReader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, flLevel);
                     seen |= 8;
                     break;
                 case 4:
-                    maxBrLevel = (String) compositeReader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, maxBrLevel);
+                    maxBrLevel = compositeReader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, maxBrLevel);
                     seen |= 16;
                     break;
                 case 5:

@@ -149,11 +149,11 @@ public final class Track$$serializer implements GeneratedSerializer {
             case 2:
                // The earlier value is passed back in, so a repeated key is decoded with the
                // previous result available to the child serializer.
-               artists = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), artists);
+               artists = composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), artists);
                bitmask |= 4;
                break;
             case 3:
-               album = (Album) composite.decodeSerializableElement(descriptor, 3, Album$$serializer.INSTANCE, album);
+               album = composite.decodeSerializableElement(descriptor, 3, Album$$serializer.INSTANCE, album);
                bitmask |= 8;
                break;
             case 4:
@@ -169,27 +169,27 @@ public final class Track$$serializer implements GeneratedSerializer {
                bitmask |= 64;
                break;
             case 7:
-               privilege = (Artist2) composite.decodeNullableSerializableElement(descriptor, 7, SongPrivilege$$serializer.INSTANCE, privilege);
+               privilege = composite.decodeNullableSerializableElement(descriptor, 7, SongPrivilege$$serializer.INSTANCE, privilege);
                bitmask |= 128;
                break;
             case 8:
-               hr = (SongFileInfo) composite.decodeNullableSerializableElement(descriptor, 8, SongFileInfo$$serializer.INSTANCE, hr);
+               hr = composite.decodeNullableSerializableElement(descriptor, 8, SongFileInfo$$serializer.INSTANCE, hr);
                bitmask |= 256;
                break;
             case 9:
-               sq = (SongFileInfo) composite.decodeNullableSerializableElement(descriptor, 9, SongFileInfo$$serializer.INSTANCE, sq);
+               sq = composite.decodeNullableSerializableElement(descriptor, 9, SongFileInfo$$serializer.INSTANCE, sq);
                bitmask |= 512;
                break;
             case 10:
-               high = (SongFileInfo) composite.decodeNullableSerializableElement(descriptor, 10, SongFileInfo$$serializer.INSTANCE, high);
+               high = composite.decodeNullableSerializableElement(descriptor, 10, SongFileInfo$$serializer.INSTANCE, high);
                bitmask |= 1024;
                break;
             case 11:
-               middle = (SongFileInfo) composite.decodeNullableSerializableElement(descriptor, 11, SongFileInfo$$serializer.INSTANCE, middle);
+               middle = composite.decodeNullableSerializableElement(descriptor, 11, SongFileInfo$$serializer.INSTANCE, middle);
                bitmask |= 2048;
                break;
             case 12:
-               low = (SongFileInfo) composite.decodeNullableSerializableElement(descriptor, 12, SongFileInfo$$serializer.INSTANCE, low);
+               low = composite.decodeNullableSerializableElement(descriptor, 12, SongFileInfo$$serializer.INSTANCE, low);
                bitmask |= 4096;
                break;
             // Any index outside 0..12 is rejected. The return is reached only if throwUnknownField

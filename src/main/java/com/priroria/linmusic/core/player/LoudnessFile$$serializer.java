@@ -62,7 +62,7 @@ public final class LoudnessFile$$serializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous entries value is passed in, so a repeated element is decoded
                     // with the earlier list at hand.
-                    entries = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), entries);
+                    entries = compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), entries);
                     // With one field the mask is 0 or 1; 0 means entries never appeared in the
                     // input.
                     seen = 1;

@@ -1030,8 +1030,8 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         }
 
         ConnectedPeer lanLinkDevice;
-        if (this.lanlinkEnabled && (Boolean) this.getSettings().enabled.getValue()) {
-            lanLinkDevice = (ConnectedPeer) this.getSettings().getConnectedPeer().getValue();
+        if (this.lanlinkEnabled && this.getSettings().enabled.getValue()) {
+            lanLinkDevice = this.getSettings().getConnectedPeer().getValue();
         } else {
             lanLinkDevice = null;
         }
@@ -1474,7 +1474,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         sessionBuilder.built = true;
         Context context = sessionBuilder.context;
         Object sessionsLock = PlaybackSession.LOCK;
-        int maxBitmapSize = (Integer) SessionImpl.MAX_BITMAP_SIZE.get();
+        int maxBitmapSize = SessionImpl.MAX_BITMAP_SIZE.get();
         // Below API 27 the limit is raised to at least 320dp in pixels. Example: at density 3.0 it
         // becomes at least 960px.
         if (sdk < 27) {
@@ -1612,8 +1612,8 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
                 case -690086019:
                     if (action.equals("com.example.player.action.ENSURE_LANLINK_KEEPALIVE")) {
                         ConnectedPeer device = null;
-                        if (this.lanlinkEnabled && (Boolean) this.getSettings().enabled.getValue()) {
-                            device = (ConnectedPeer) this.getSettings().getConnectedPeer().getValue();
+                        if (this.lanlinkEnabled && this.getSettings().enabled.getValue()) {
+                            device = this.getSettings().getConnectedPeer().getValue();
                         }
                         if (device != null && !isPlaying()) {
                             startLanlinkForeground(device);
@@ -1659,7 +1659,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
     public final void onTaskRemoved(Intent intent) {
         boolean playing = isPlaying();
         boolean localPlayback = lanlinkEnabled;
-        boolean active = (Boolean) this.getSettings().enabled.getValue();
+        boolean active = this.getSettings().enabled.getValue();
         boolean hasConnected = this.getSettings().getConnectedPeer().getValue() != null;
         boolean noClients = ((Collection) this.getSettings().getPairedDevices().getValue()).isEmpty();
 

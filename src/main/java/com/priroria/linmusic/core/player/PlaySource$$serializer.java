@@ -81,7 +81,7 @@ public final class PlaySource$$serializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The previous kind is passed in as the old value when the element repeats.
-                    kind = (CollectionType) compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), kind);
+                    kind = compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), kind);
                     seen |= 1;
                     break;
                 case 1:

@@ -108,7 +108,7 @@ public final class QueueItem$$serializer implements GeneratedSerializer {
                 case 4:
                     // The nullable decoders take the previous value, so a repeated element is
                     // decoded with the earlier one at hand.
-                    localUri = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, localUri);
+                    localUri = compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, localUri);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -116,7 +116,7 @@ public final class QueueItem$$serializer implements GeneratedSerializer {
                     seen |= 0x20;
                     continue;
                 case 6:
-                    external = (SongInfo) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, ExternalTrack$$serializer.INSTANCE, external);
+                    external = compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, ExternalTrack$$serializer.INSTANCE, external);
                     seen |= 0x40;
                     continue;
                 default:

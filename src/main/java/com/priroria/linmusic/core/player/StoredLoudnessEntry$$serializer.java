@@ -88,13 +88,13 @@ public final class StoredLoudnessEntry$$serializer implements GeneratedSerialize
                     break;
                 case 2:
                     // d2 starts null, so an entry with no peak element gets null.
-                    d2 = (Double) beginStructure.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, d2);
+                    d2 = beginStructure.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, d2);
                     decodeIndex |= 4;
                     break;
                 case 3:
                     // This must use the same slot-3 serializer as serialize, or the two sides
                     // would disagree on the format.
-                    loudnessSource = (LoudnessSource) beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), loudnessSource);
+                    loudnessSource = beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), loudnessSource);
                     decodeIndex |= 8;
                     break;
                 default:

@@ -64,7 +64,7 @@ public final class PlaylistExternalEntry$$serializer implements GeneratedSeriali
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                track = (SongInfo) beginStructure.decodeSerializableElement(descriptor2, 0, ExternalTrack$$serializer.INSTANCE, track);
+                track = beginStructure.decodeSerializableElement(descriptor2, 0, ExternalTrack$$serializer.INSTANCE, track);
                 bitMask |= 1;
             } else if (elementIndex == 1) {
                 addedAt = beginStructure.decodeLongElement(descriptor2, 1);

@@ -71,10 +71,10 @@ public final class PlaylistExternalSnapshot$$serializer implements GeneratedSeri
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                map = (Map) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
+                map = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
                 bitMask |= 1;
             } else if (elementIndex == 1) {
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                 bitMask |= 2;
             } else {
                 // An index other than 0 or 1 ends decoding without a result.

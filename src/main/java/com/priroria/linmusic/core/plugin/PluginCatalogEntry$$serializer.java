@@ -116,35 +116,35 @@ public final class PluginCatalogEntry$$serializer implements GeneratedSerializer
                     bitMask |= 8;
                     break;
                 case 4:
-                    author = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, author);
+                    author = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, author);
                     bitMask |= 16;
                     break;
                 case 5:
-                    description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, description);
+                    description = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, description);
                     bitMask |= 32;
                     break;
                 case 6:
-                    platforms = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), platforms);
+                    platforms = beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), platforms);
                     bitMask |= 64;
                     break;
                 case 7:
-                    apiVersion = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, apiVersion);
+                    apiVersion = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, apiVersion);
                     bitMask |= 128;
                     break;
                 case 8:
-                    minAppVersion = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, minAppVersion);
+                    minAppVersion = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, minAppVersion);
                     bitMask |= 256;
                     break;
                 case 9:
-                    permissions = (List) beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), permissions);
+                    permissions = beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), permissions);
                     bitMask |= 512;
                     break;
                 case 10:
-                    source = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, source);
+                    source = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, source);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    download = (PluginSource) beginStructure.decodeSerializableElement(descriptor2, 11, PluginCatalogDownload$$serializer.INSTANCE, download);
+                    download = beginStructure.decodeSerializableElement(descriptor2, 11, PluginCatalogDownload$$serializer.INSTANCE, download);
                     bitMask |= 2048;
                     break;
                 default:

@@ -118,11 +118,11 @@ public final class PluginState$$serializer implements GeneratedSerializer {
                seenMask |= 1;
                break;
             case 1:
-               granted = (Set) composite.decodeSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), granted);
+               granted = composite.decodeSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), granted);
                seenMask |= 2;
                break;
             case 2:
-               disabledReason = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, disabledReason);
+               disabledReason = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, disabledReason);
                seenMask |= 4;
                break;
             case 3:
@@ -134,11 +134,11 @@ public final class PluginState$$serializer implements GeneratedSerializer {
                seenMask |= 16;
                break;
             case 5:
-               nativeHash = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, nativeHash);
+               nativeHash = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, nativeHash);
                seenMask |= 32;
                break;
             case 6:
-               source = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, source);
+               source = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, source);
                seenMask |= 64;
                break;
             default:

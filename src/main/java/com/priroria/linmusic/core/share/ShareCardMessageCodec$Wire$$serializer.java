@@ -177,15 +177,15 @@ public final class ShareCardMessageCodec$Wire$$serializer implements GeneratedSe
                seenMask |= 128;
                break;
             case 8:
-               lines = (List) composite.decodeSerializableElement(descriptor, 8, (KSerializer) cachedSerializers[8].getValue(), lines);
+               lines = composite.decodeSerializableElement(descriptor, 8, (KSerializer) cachedSerializers[8].getValue(), lines);
                seenMask |= 256;
                break;
             case 9:
-               labelBefore = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, labelBefore);
+               labelBefore = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, labelBefore);
                seenMask |= 512;
                break;
             case 10:
-               labelAfter = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, labelAfter);
+               labelAfter = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, labelAfter);
                seenMask |= 1024;
                break;
             case 11:

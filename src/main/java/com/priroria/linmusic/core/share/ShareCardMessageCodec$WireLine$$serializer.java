@@ -79,7 +79,7 @@ public final class ShareCardMessageCodec$WireLine$$serializer implements Generat
                   BundleAdapter.throwUnknownField(index);
                   return null;
                } else {
-                  ref = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ref);
+                  ref = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ref);
                   seenMask |= 2;
                }
             } else {

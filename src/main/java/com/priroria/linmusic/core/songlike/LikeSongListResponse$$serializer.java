@@ -111,7 +111,7 @@ public final class LikeSongListResponse$$serializer implements GeneratedSerializ
             } else if (decodeElementIndex == 1) {
                 // The list decoded so far is passed back in, so a repeated ids element receives
                 // the earlier value.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 f2 = beginStructure.decodeLongElement(descriptor, 2);

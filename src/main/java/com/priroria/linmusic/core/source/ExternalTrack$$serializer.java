@@ -143,7 +143,7 @@ public final class ExternalTrack$$serializer implements GeneratedSerializer {
                     mask |= 8;
                     // The value read so far is passed back, so an element that appears twice is
                     // decoded against the earlier result.
-                    artistList = (List) input.decodeSerializableElement(serialDesc, 3, (KSerializer) lazyArray[3].getValue(), artistList);
+                    artistList = input.decodeSerializableElement(serialDesc, 3, (KSerializer) lazyArray[3].getValue(), artistList);
                     break;
                 case 4:
                     mask |= 16;
@@ -163,15 +163,15 @@ public final class ExternalTrack$$serializer implements GeneratedSerializer {
                     break;
                 case 8:
                     mask |= 0x100;
-                    platform = (AudioQuality) input.decodeSerializableElement(serialDesc, 8, (KSerializer) lazyArray[8].getValue(), platform);
+                    platform = input.decodeSerializableElement(serialDesc, 8, (KSerializer) lazyArray[8].getValue(), platform);
                     break;
                 case 9:
                     mask |= 0x200;
-                    hash = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, hash);
+                    hash = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, hash);
                     break;
                 case 10:
                     mask |= 0x400;
-                    qqSongId = (Long) input.decodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, qqSongId);
+                    qqSongId = input.decodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, qqSongId);
                     break;
                 // Any index other than -1 and 0..10 goes to j37.c, and the method returns null
                 // without reaching endStructure.

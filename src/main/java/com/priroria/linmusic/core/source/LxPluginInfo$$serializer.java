@@ -126,7 +126,7 @@ public final class LxPluginInfo$$serializer implements GeneratedSerializer {
                     mask |= 16;
                     // The earlier sources value is passed back in case the element appears more
                     // than once.
-                    sources = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) lazyArray[4].getValue(), sources);
+                    sources = input.decodeSerializableElement(serialDesc, 4, (KSerializer) lazyArray[4].getValue(), sources);
                     break;
                 case 5:
                     mask |= 32;

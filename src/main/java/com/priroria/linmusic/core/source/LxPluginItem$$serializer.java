@@ -143,7 +143,7 @@ public final class LxPluginItem$$serializer implements GeneratedSerializer {
                     mask |= 32;
                     // The previous sources value is passed back so that a repeated element is
                     // decoded against it.
-                    sources = (List) input.decodeSerializableElement(serialDesc, 5, (KSerializer) lazyArray[5].getValue(), sources);
+                    sources = input.decodeSerializableElement(serialDesc, 5, (KSerializer) lazyArray[5].getValue(), sources);
                     break;
                 case 6:
                     mask |= 64;

@@ -67,14 +67,14 @@ public final class QQCommentResponse$$serializer implements GeneratedSerializer 
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            hotCommentPageInfo = (CommentPageInfo) beginStructure.decodeNullableSerializableElement(desc, 2, QQCommentSection$$serializer.INSTANCE, hotCommentPageInfo);
+                            hotCommentPageInfo = beginStructure.decodeNullableSerializableElement(desc, 2, QQCommentSection$$serializer.INSTANCE, hotCommentPageInfo);
                             seen |= 4;
                         } else {
                             j37.c(decodeElementIndex);
                             return null;
                         }
                     } else {
-                        commentPageInfo = (CommentPageInfo) beginStructure.decodeNullableSerializableElement(desc, 1, QQCommentSection$$serializer.INSTANCE, commentPageInfo);
+                        commentPageInfo = beginStructure.decodeNullableSerializableElement(desc, 1, QQCommentSection$$serializer.INSTANCE, commentPageInfo);
                         seen |= 2;
                     }
                 } else {

@@ -63,10 +63,10 @@ public final class UnmMatchData$$serializer implements GeneratedSerializer {
                         j37.c(decodeElementIndex);
                         return null;
                     }
-                    source = (String) readStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
+                    source = readStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
                     seen |= 2;
                 } else {
-                    url = (String) readStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+                    url = readStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
                     seen |= 1;
                 }
             } else {

@@ -65,7 +65,7 @@ public final class UnmMatchResponse$$serializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            data = (UnmMatchDataHolder) readStructure.decodeNullableSerializableElement(descriptor, 2, UnmMatchData$$serializer.INSTANCE, data);
+                            data = readStructure.decodeNullableSerializableElement(descriptor, 2, UnmMatchData$$serializer.INSTANCE, data);
                             seen |= 4;
                         } else {
                             j37.c(decodeElementIndex);

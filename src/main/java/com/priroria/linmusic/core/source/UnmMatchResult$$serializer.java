@@ -61,7 +61,7 @@ public final class UnmMatchResult$$serializer implements GeneratedSerializer {
                         j37.c(decodeElementIndex);
                         return null;
                     }
-                    source = (String) readStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
+                    source = readStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
                     seen |= 2;
                 } else {
                     // url is read as a plain string. Only source takes the nullable path.

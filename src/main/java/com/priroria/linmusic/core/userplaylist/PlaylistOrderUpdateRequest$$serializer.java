@@ -72,7 +72,7 @@ public final class PlaylistOrderUpdateRequest$$serializer implements GeneratedSe
         mi7 desc = descriptor;
         CompositeDecoder beginStructure = encoder.c(desc);
         String ids = value.ids;
-        ((CompositeDecoder) beginStructure).y(desc, 0, ids);
+        beginStructure.y(desc, 0, ids);
         beginStructure.a(desc);
     }
 

@@ -84,7 +84,7 @@ public final class PlaylistOrderUpdateResponse$$serializer implements GeneratedS
         // which is code 0 and message null. A response with both defaults can therefore produce an
         // empty structure.
         if (beginStructure.e(desc) || code != 0) {
-            ((CompositeDecoder) beginStructure).v(0, code, desc);
+            beginStructure.v(0, code, desc);
         }
         if (beginStructure.e(desc) || message != null) {
             beginStructure.p(desc, 1, ja8.a, message);

@@ -73,7 +73,7 @@ public final class PlaylistTopRequest$$serializer implements GeneratedSerializer
         mi7 desc = descriptor;
         CompositeDecoder beginStructure = encoder.c(desc);
         long id = value.id;
-        ((CompositeDecoder) beginStructure).w(desc, 0, id);
+        beginStructure.w(desc, 0, id);
         beginStructure.a(desc);
     }
 

@@ -84,7 +84,7 @@ public final class PlaylistTopResponse$$serializer implements GeneratedSerialize
         // Elements equal to their default, code 0 or message null, are skipped unless e(desc)
         // holds.
         if (beginStructure.e(desc) || code != 0) {
-            ((CompositeDecoder) beginStructure).v(0, code, desc);
+            beginStructure.v(0, code, desc);
         }
         if (beginStructure.e(desc) || message != null) {
             beginStructure.p(desc, 1, ja8.a, message);

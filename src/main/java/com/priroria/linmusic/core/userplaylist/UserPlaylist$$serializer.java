@@ -153,39 +153,39 @@ public final class UserPlaylist$$serializer implements GeneratedSerializer {
         // Each element below is written only when e(desc) holds or it differs from its default,
         // which is 0, "", null or false.
         if (beginStructure.e(desc) || id != 0L) {
-            ((CompositeDecoder) beginStructure).w(desc, 0, id);
+            beginStructure.w(desc, 0, id);
         }
         if (beginStructure.e(desc) || !v13.V(name, "")) {
-            ((CompositeDecoder) beginStructure).y(desc, 1, name);
+            beginStructure.y(desc, 1, name);
         }
         if (beginStructure.e(desc) || !v13.V(coverImgUrl, "")) {
-            ((CompositeDecoder) beginStructure).y(desc, 2, coverImgUrl);
+            beginStructure.y(desc, 2, coverImgUrl);
         }
         if (beginStructure.e(desc) || playCount != 0L) {
-            ((CompositeDecoder) beginStructure).w(desc, 3, playCount);
+            beginStructure.w(desc, 3, playCount);
         }
         if (beginStructure.e(desc) || trackCount != 0) {
-            ((CompositeDecoder) beginStructure).v(4, trackCount, desc);
+            beginStructure.v(4, trackCount, desc);
         }
         if (beginStructure.e(desc) || userId != 0L) {
-            ((CompositeDecoder) beginStructure).w(desc, 5, userId);
+            beginStructure.w(desc, 5, userId);
         }
         if (beginStructure.e(desc) || creator != null) {
             beginStructure.p(desc, 6, PlaylistCreator$$serializer.INSTANCE, creator);
         }
         if (beginStructure.e(desc) || updateTime != 0L) {
-            ((CompositeDecoder) beginStructure).w(desc, 7, updateTime);
+            beginStructure.w(desc, 7, updateTime);
         }
         // top is written only when it is true or e(desc) holds. Otherwise a false value never
         // appears in the output.
         if (beginStructure.e(desc) || top) {
-            ((CompositeDecoder) beginStructure).s(desc, 8, top);
+            beginStructure.s(desc, 8, top);
         }
         if (beginStructure.e(desc) || specialType != 0) {
-            ((CompositeDecoder) beginStructure).v(9, specialType, desc);
+            beginStructure.v(9, specialType, desc);
         }
         if (beginStructure.e(desc) || value.subscribed) {
-            ((CompositeDecoder) beginStructure).s(desc, 10, value.subscribed);
+            beginStructure.s(desc, 10, value.subscribed);
         }
         beginStructure.a(desc);
     }

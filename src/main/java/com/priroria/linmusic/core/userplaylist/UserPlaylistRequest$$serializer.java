@@ -91,7 +91,7 @@ public final class UserPlaylistRequest$$serializer implements GeneratedSerialize
         boolean includeTop = value.includeTop;
         int offset = value.offset;
         int limit = value.limit;
-        CompositeDecoder output = (CompositeDecoder) beginStructure;
+        CompositeDecoder output = beginStructure;
         // uid is written even when it is 0.
         output.w(desc, 0, uid);
         // A limit of 1000 is omitted unless e(desc) holds.

@@ -75,7 +75,7 @@ public final class UserPlaylistResponse$$serializer implements GeneratedSerializ
                     if (index == 1) {
                         // The playlist read so far is passed back as the previous value in case
                         // the key repeats.
-                        playlist = (List) beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), playlist);
+                        playlist = beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), playlist);
                         seenMask |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 goes to throwUnknownField. The null

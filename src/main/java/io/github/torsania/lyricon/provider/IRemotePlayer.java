@@ -79,12 +79,12 @@ public interface IRemotePlayer extends android.os.IInterface {
         public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
             // Codes from 1 to 0xFFFFFF must carry the caller's interface token. A mismatched token
             // makes enforceInterface throw SecurityException before any argument is read.
-            if (code >= 1 && code <= ((int) 0xFFFFFF)) {
+            if (code >= 1 && code <= 0xFFFFFF) {
                 data.enforceInterface("io.github.torsania.lyricon.provider.IRemotePlayer");
             }
             // This code lies outside the checked range, so no token is enforced. The reply is the
             // bare descriptor string with no exception header.
-            if (code == ((int) 0x5F4E5446)) {
+            if (code == 0x5F4E5446) {
                 reply.writeString("io.github.torsania.lyricon.provider.IRemotePlayer");
                 return true;
             } else {
@@ -232,7 +232,7 @@ public interface IRemotePlayer extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken("io.github.torsania.lyricon.provider.IRemotePlayer");
                     // Written as 1 or 0 to match the Stub's nonzero test.
-                    _data.writeInt((boolean) (enabled ? true : false) ? 1 : 0);
+                    _data.writeInt((enabled ? true : false) ? 1 : 0);
                     this.mRemote.transact(8, _data, _reply, 0);
                     _reply.readException();
                 } finally {
@@ -247,7 +247,7 @@ public interface IRemotePlayer extends android.os.IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("io.github.torsania.lyricon.provider.IRemotePlayer");
-                    _data.writeInt((boolean) (enabled ? true : false) ? 1 : 0);
+                    _data.writeInt((enabled ? true : false) ? 1 : 0);
                     this.mRemote.transact(6, _data, _reply, 0);
                     _reply.readException();
                 } finally {
@@ -262,7 +262,7 @@ public interface IRemotePlayer extends android.os.IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("io.github.torsania.lyricon.provider.IRemotePlayer");
-                    _data.writeInt((boolean) (isPlaying ? true : false) ? 1 : 0);
+                    _data.writeInt((isPlaying ? true : false) ? 1 : 0);
                     this.mRemote.transact(2, _data, _reply, 0);
                     _reply.readException();
                 } finally {

@@ -343,7 +343,7 @@ public final class ProviderMetadata implements Map, Parcelable, RangeMarker {
                     if(index == 0) {
                         // The previously decoded map is passed back in, so a repeated field goes
                         // through the decoder again instead of being silently dropped.
-                        map = (Map) reader.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), map);
+                        map = reader.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), map);
                         seen = 1;
                         continue;
                     }

@@ -80,14 +80,14 @@ public final class CommentActionResponse$$serializer implements GeneratedSeriali
                 mask |= 1;
             } else if (index == 1) {
                 // An explicit null is accepted and stored as null, and it still sets the bit.
-                commentItem = (CommentItem) beginStructure.decodeNullableSerializableElement(desc, 1, CommentItem$$serializer.INSTANCE, commentItem);
+                commentItem = beginStructure.decodeNullableSerializableElement(desc, 1, CommentItem$$serializer.INSTANCE, commentItem);
                 mask |= 2;
             } else if (index != 2) {
                 // Indices other than 0..2 are rejected rather than skipped.
                 SerializerErrors.throwUnknownField(index);
                 return null;
             } else {
-                message = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
                 mask |= 4;
             }
         }

@@ -95,10 +95,10 @@ public final class CommentsResponse$$serializer implements GeneratedSerializer {
                                 }
                                 // Uses the same lazySerializers slot as childSerializers and
                                 // serialize.
-                                hotComments = (List) beginStructure.decodeSerializableElement(desc, 4, (KSerializer) lazyArr[4].getValue(), hotComments);
+                                hotComments = beginStructure.decodeSerializableElement(desc, 4, (KSerializer) lazyArr[4].getValue(), hotComments);
                                 mask |= 16;
                             } else {
-                                comments = (List) beginStructure.decodeSerializableElement(desc, 3, (KSerializer) lazyArr[3].getValue(), comments);
+                                comments = beginStructure.decodeSerializableElement(desc, 3, (KSerializer) lazyArr[3].getValue(), comments);
                                 mask |= 8;
                             }
                         } else {

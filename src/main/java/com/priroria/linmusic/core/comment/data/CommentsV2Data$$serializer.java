@@ -106,7 +106,7 @@ public final class CommentsV2Data$$serializer implements GeneratedSerializer {
                         mask |= 2;
                     }
                 } else {
-                    comments = (List) beginStructure.decodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), comments);
+                    comments = beginStructure.decodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), comments);
                     mask |= 1;
                 }
             } else {

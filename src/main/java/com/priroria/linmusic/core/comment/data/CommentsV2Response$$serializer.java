@@ -66,7 +66,7 @@ public final class CommentsV2Response$$serializer implements GeneratedSerializer
                 if (decodeElementIndex == 1) {
                     // The value decoded so far is passed back in, so a repeated "data" key
                     // receives what was read before.
-                    commentsV2Data2 = (CommentsV2Data) beginStructure.decodeNullableSerializableElement(descriptor2, 1, CommentsV2Data$$serializer.INSTANCE, commentsV2Data2);
+                    commentsV2Data2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, CommentsV2Data$$serializer.INSTANCE, commentsV2Data2);
                     i2 |= 2;
                 } else {
                     j37.c(decodeElementIndex);

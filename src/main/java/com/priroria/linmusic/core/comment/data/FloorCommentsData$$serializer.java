@@ -83,7 +83,7 @@ public final class FloorCommentsData$$serializer implements GeneratedSerializer 
             } else {
                 // The list decoded so far is passed back in, so a repeated "comments" key receives
                 // the earlier value.
-                object = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), object);
+                object = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), object);
                 i |= 1;
             }
         }

@@ -66,7 +66,7 @@ public final class FloorCommentsResponse$$serializer implements GeneratedSeriali
                 if (decodeElementIndex == 1) {
                     // The value decoded so far is passed back in, so a repeated "data" key
                     // receives what was read before.
-                    floorCommentsData = (FloorCommentsData) beginStructure.decodeNullableSerializableElement(descriptor2, 1, FloorCommentsData$$serializer.INSTANCE, floorCommentsData);
+                    floorCommentsData = beginStructure.decodeNullableSerializableElement(descriptor2, 1, FloorCommentsData$$serializer.INSTANCE, floorCommentsData);
                     i2 |= 2;
                 } else {
                     j37.c(decodeElementIndex);

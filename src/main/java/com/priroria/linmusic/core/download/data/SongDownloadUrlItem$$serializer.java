@@ -119,15 +119,15 @@ public final class SongDownloadUrlItem$$serializer implements GeneratedSerialize
                 case 1:
                     // A repeated key is decoded again, and the assignment keeps the later value.
                     // The bit is simply set again.
-                    url = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                     seenMask |= 2;
                     break;
                 case 2:
-                    level = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, level);
+                    level = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, level);
                     seenMask |= 4;
                     break;
                 case 3:
-                    encodeType = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, encodeType);
+                    encodeType = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, encodeType);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -139,15 +139,15 @@ public final class SongDownloadUrlItem$$serializer implements GeneratedSerialize
                     seenMask |= 32;
                     break;
                 case 6:
-                    md5 = (String)composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, md5);
+                    md5 = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, md5);
                     seenMask |= 64;
                     break;
                 case 7:
-                    type = (String)composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, type);
                     seenMask |= 128;
                     break;
                 case 8:
-                    freeTrialInfo = (FreeTrialInfo)composite.decodeNullableSerializableElement(serialDescriptor, 8, FreeTrialInfo$$serializer.INSTANCE, freeTrialInfo);
+                    freeTrialInfo = composite.decodeNullableSerializableElement(serialDescriptor, 8, FreeTrialInfo$$serializer.INSTANCE, freeTrialInfo);
                     seenMask |= 256;
                     break;
                 case 9:

@@ -75,7 +75,7 @@ public final class SongDownloadUrlResponse$$serializer implements GeneratedSeria
 
                     // A null or missing data element leaves data null, so callers must allow a
                     // response without an item.
-                    data = (SongDownloadUrlItem)composite.decodeNullableSerializableElement(serialDescriptor, 1, SongDownloadUrlItem$$serializer.INSTANCE, data);
+                    data = composite.decodeNullableSerializableElement(serialDescriptor, 1, SongDownloadUrlItem$$serializer.INSTANCE, data);
                     seenMask |= 2;
                 } else {
                     code = composite.decodeIntElement(serialDescriptor, 0);

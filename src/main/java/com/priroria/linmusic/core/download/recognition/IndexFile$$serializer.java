@@ -62,7 +62,7 @@ public final class IndexFile$$serializer implements GeneratedSerializer {
                 }
                 // The previous list is passed in, so a repeated "entries" element is decoded
                 // against the value read before it.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 seen = 1;
             } else {
                 running = 0;

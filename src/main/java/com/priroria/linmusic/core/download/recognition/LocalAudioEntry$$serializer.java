@@ -93,7 +93,7 @@ public final class LocalAudioEntry$$serializer implements GeneratedSerializer {
                 case 6:
                     // The earlier value is passed in, so a repeated songIdTag element is decoded
                     // against it.
-                    songIdTag = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, songIdTag);
+                    songIdTag = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, songIdTag);
                     seen |= 64;
                     continue;
                 case 7:

@@ -61,11 +61,11 @@ public final class ListenTogetherCheckData$$serializer implements GeneratedSeria
                             return null;
                         }
                         // A missing element leaves its local at null or false and its bit clear.
-                        string2 = (String)structureDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, string2);
+                        string2 = structureDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, string2);
                         n |= 4;
                         continue;
                     }
-                    string = (String)structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, string);
+                    string = structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, string);
                     n |= 2;
                     continue;
                 }

@@ -64,7 +64,7 @@ public final class ListenTogetherCheckResponse$$serializer implements GeneratedS
                         }
                         // A null or missing data element leaves this null. A present one is
                         // decoded by the nested serializer.
-                        listenTogetherCheckData = (ListenTogetherCheckData)structureDecoder.decodeNullableSerializableElement(descriptor, 2, ListenTogetherCheckData$$serializer.INSTANCE, listenTogetherCheckData);
+                        listenTogetherCheckData = structureDecoder.decodeNullableSerializableElement(descriptor, 2, ListenTogetherCheckData$$serializer.INSTANCE, listenTogetherCheckData);
                         n2 |= 4;
                         continue;
                     }

@@ -73,7 +73,7 @@ public final class ListenTogetherCreateRequest$$serializer implements GeneratedS
             } else if (decodeElementIndex == 0) {
                 // The current list is passed back as the previous value for this element; on first
                 // sight it is null.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 type = beginStructure.decodeStringElement(descriptor2, 1);

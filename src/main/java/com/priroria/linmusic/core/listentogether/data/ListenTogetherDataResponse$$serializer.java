@@ -78,10 +78,10 @@ public final class ListenTogetherDataResponse$$serializer implements GeneratedSe
                 code = beginStructure.decodeIntElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                message = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                jsonObject = (JsonObject) beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonObject.Companion.serializer(), jsonObject);
+                jsonObject = beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonObject.Companion.serializer(), jsonObject);
                 // Full input gives seen == 7; a body carrying only code and data gives 5.
                 seen |= 4;
             } else {

@@ -75,12 +75,12 @@ public final class ListenTogetherEndResponse$$serializer implements GeneratedSer
                 code = beginStructure.decodeIntElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                message = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 // Nested data is decoded by the EndData serializer, so its own rules apply inside;
                 // the old value is passed as the previous one.
-                listenTogetherEndData = (ListenTogetherEndData) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ListenTogetherEndData$$serializer.INSTANCE, listenTogetherEndData);
+                listenTogetherEndData = beginStructure.decodeNullableSerializableElement(descriptor2, 2, ListenTogetherEndData$$serializer.INSTANCE, listenTogetherEndData);
                 // All three present gives seen == 7; code alone gives 1, leaving message and data
                 // null.
                 seen |= 4;

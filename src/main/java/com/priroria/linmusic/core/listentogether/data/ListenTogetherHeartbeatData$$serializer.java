@@ -75,7 +75,7 @@ public final class ListenTogetherHeartbeatData$$serializer implements GeneratedS
                 result = beginStructure.decodeBooleanElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                 // Both present gives seen == 3; only timeSpan gives 2, with result left false.
                 seen |= 2;
             } else {

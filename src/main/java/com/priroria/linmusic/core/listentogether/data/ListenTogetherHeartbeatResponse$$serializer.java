@@ -69,10 +69,10 @@ public final class ListenTogetherHeartbeatResponse$$serializer implements Genera
                 i3 = beginStructure.decodeIntElement(descriptor2, 0);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                listenTogetherHeartbeatData3 = (ListenTogetherHeartbeatData) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ListenTogetherHeartbeatData$$serializer.INSTANCE, listenTogetherHeartbeatData3);
+                listenTogetherHeartbeatData3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, ListenTogetherHeartbeatData$$serializer.INSTANCE, listenTogetherHeartbeatData3);
                 i2 |= 4;
             } else {
                 // Any index the descriptor does not declare is rejected here.

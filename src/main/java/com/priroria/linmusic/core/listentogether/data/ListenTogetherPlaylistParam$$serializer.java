@@ -84,7 +84,7 @@ public final class ListenTogetherPlaylistParam$$serializer implements GeneratedS
                         // The lazy serializer is resolved each time this element is read. The list
                         // read so far is passed in as the previous value.
                         KSerializer kSerializer = (KSerializer) lazyArr[1].getValue();
-                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializer, list);
+                        list = beginStructure.decodeSerializableElement(descriptor2, 1, kSerializer, list);
                         i2 |= 2;
                         continue;
                     case 2:
@@ -97,12 +97,12 @@ public final class ListenTogetherPlaylistParam$$serializer implements GeneratedS
                         continue;
                     case 4:
                         KSerializer kSerializer2 = (KSerializer) lazyArr[4].getValue();
-                        list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, kSerializer2, list2);
+                        list2 = beginStructure.decodeSerializableElement(descriptor2, 4, kSerializer2, list2);
                         i2 |= 16;
                         continue;
                     case 5:
                         KSerializer kSerializer3 = (KSerializer) lazyArr[5].getValue();
-                        list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, kSerializer3, list3);
+                        list3 = beginStructure.decodeSerializableElement(descriptor2, 5, kSerializer3, list3);
                         i2 |= 32;
                         continue;
                     // Indices outside 0..5 are rejected.

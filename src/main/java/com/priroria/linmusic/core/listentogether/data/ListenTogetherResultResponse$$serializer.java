@@ -66,10 +66,10 @@ public final class ListenTogetherResultResponse$$serializer implements Generated
                 i3 = beginStructure.decodeIntElement(descriptor2, 0);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                listenTogetherResultData3 = (ListenTogetherResultData) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ListenTogetherResultData$$serializer.INSTANCE, listenTogetherResultData3);
+                listenTogetherResultData3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, ListenTogetherResultData$$serializer.INSTANCE, listenTogetherResultData3);
                 i2 |= 4;
             } else {
                 // Indices outside 0..2 are rejected.

@@ -56,7 +56,7 @@ public final class ListenTogetherRoomData$$serializer implements GeneratedSerial
             }
             switch (index) {
                 case 0:
-                    roomInfo = (JsonObject) input.decodeNullableSerializableElement(descriptor, 0, JsonObject.Companion.serializer(), roomInfo);
+                    roomInfo = input.decodeNullableSerializableElement(descriptor, 0, JsonObject.Companion.serializer(), roomInfo);
                     seen |= 1;
                     break;
                 default:

@@ -66,11 +66,11 @@ public final class ListenTogetherRoomResponse$$serializer implements GeneratedSe
                     seen |= 1;
                     break;
                 case 1:
-                    message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                    message = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                     break;
                 case 2:
-                    data = (ListenTogetherRoomData) input.decodeNullableSerializableElement(descriptor, 2, ListenTogetherRoomData$$serializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 2, ListenTogetherRoomData$$serializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 default:

@@ -84,7 +84,7 @@ public final class IntelligenceItem$$serializer implements GeneratedSerializer {
                     break;
                 case 2:
                     // The nested Track is decoded by its own serializer inside this structure.
-                    track = (Track) beginStructure.decodeNullableSerializableElement(serialDesc, 2, Track$$serializer.INSTANCE, track);
+                    track = beginStructure.decodeNullableSerializableElement(serialDesc, 2, Track$$serializer.INSTANCE, track);
                     decodeIndex |= 4;
                     break;
                 default:

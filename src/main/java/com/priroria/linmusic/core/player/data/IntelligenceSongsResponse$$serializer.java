@@ -78,7 +78,7 @@ public final class IntelligenceSongsResponse$$serializer implements GeneratedSer
                 case 1:
                     // The list decoded so far is passed back in as the previous value if data
                     // appears again.
-                    list = (List) firstKotlin.decodeSerializableElement(serialDesc, 1, (KSerializer) prevKotlin[1].getValue(), list);
+                    list = firstKotlin.decodeSerializableElement(serialDesc, 1, (KSerializer) prevKotlin[1].getValue(), list);
                     mask |= 2;
                     break;
                 default:

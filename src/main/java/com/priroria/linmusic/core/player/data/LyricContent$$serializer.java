@@ -73,7 +73,7 @@ public final class LyricContent$$serializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // An explicit null for lyric is accepted here and still sets bit 2.
-                    lyric = (String) firstKotlin.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, lyric);
+                    lyric = firstKotlin.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, lyric);
                     mask |= 2;
                     break;
                 default:

@@ -85,7 +85,7 @@ public final class PersonalFmRequest$$serializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 1) {
                 // The earlier subMode is passed along, so a repeated key is decoded with the
                 // previous value at hand.
-                subMode = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, subMode);
+                subMode = beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, subMode);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 limit = beginStructure.decodeIntElement(desc, 2);

@@ -85,7 +85,7 @@ public final class PersonalFmResponse$$serializer implements GeneratedSerializer
             } else if (decodeElementIndex == 1) {
                 // The earlier list is passed along, so a repeated data key is decoded with the
                 // previous value at hand.
-                list = (List) beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
                 seen |= 2;
             } else {
                 BundleAdapter.throwUnknownField(decodeElementIndex);

@@ -77,7 +77,7 @@ public final class PlayLogEntry$$serializer implements GeneratedSerializer {
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 // The earlier json value is passed along when the key repeats.
-                playLogJson = (PlayLogJson) beginStructure.decodeSerializableElement(desc, 1, PlayLogJson$$serializer.INSTANCE, playLogJson);
+                playLogJson = beginStructure.decodeSerializableElement(desc, 1, PlayLogJson$$serializer.INSTANCE, playLogJson);
                 seen |= 2;
             } else {
                 BundleAdapter.throwUnknownField(decodeElementIndex);

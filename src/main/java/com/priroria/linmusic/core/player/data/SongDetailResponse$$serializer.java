@@ -83,10 +83,10 @@ public final class SongDetailResponse$$serializer implements GeneratedSerializer
             } else if (index == 1) {
                 // The value read so far is passed back in, so a repeated songs key is decoded with
                 // the first list as its previous value.
-                songs = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), songs);
+                songs = composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), songs);
                 mask |= 2;
             } else if (index == 2) {
-                privileges = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), privileges);
+                privileges = composite.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), privileges);
                 mask |= 4;
             } else {
                 // unknown element index

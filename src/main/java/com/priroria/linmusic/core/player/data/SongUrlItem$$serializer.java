@@ -104,7 +104,7 @@ public final class SongUrlItem$$serializer implements GeneratedSerializer {
                 case 1:
                     // A nullable element accepts an explicit null in the input and still sets its
                     // mask bit, so "present but null" stays distinct from "absent".
-                    url = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                     mask |= 2;
                     break;
                 case 2:
@@ -116,15 +116,15 @@ public final class SongUrlItem$$serializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    md5 = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, md5);
+                    md5 = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, md5);
                     mask |= 16;
                     break;
                 case 5:
-                    type = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
                     mask |= 32;
                     break;
                 case 6:
-                    level = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, level);
+                    level = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, level);
                     mask |= 64;
                     break;
                 case 7:
@@ -132,11 +132,11 @@ public final class SongUrlItem$$serializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    freeTrialInfo = (FreeTrialInfo) composite.decodeNullableSerializableElement(desc, 8, FreeTrialInfo$$serializer.INSTANCE, freeTrialInfo);
+                    freeTrialInfo = composite.decodeNullableSerializableElement(desc, 8, FreeTrialInfo$$serializer.INSTANCE, freeTrialInfo);
                     mask |= 256;
                     break;
                 case 9:
-                    freeTrialPrivilege = (FreeTrialPrivilege) composite.decodeNullableSerializableElement(desc, 9, FreeTrialPrivilege$$serializer.INSTANCE, freeTrialPrivilege);
+                    freeTrialPrivilege = composite.decodeNullableSerializableElement(desc, 9, FreeTrialPrivilege$$serializer.INSTANCE, freeTrialPrivilege);
                     mask |= 512;
                     break;
                 case 10:
@@ -144,11 +144,11 @@ public final class SongUrlItem$$serializer implements GeneratedSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    gain = (Double) composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, gain);
+                    gain = composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, gain);
                     mask |= 2048;
                     break;
                 case 12:
-                    peak = (Double) composite.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, peak);
+                    peak = composite.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, peak);
                     mask |= 4096;
                     break;
                 default:

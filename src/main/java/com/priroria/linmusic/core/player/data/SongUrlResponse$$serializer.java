@@ -71,7 +71,7 @@ public final class SongUrlResponse$$serializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The earlier value is passed back in, so a duplicate data key is decoded with the
                 // first list as its previous value.
-                data = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), data);
+                data = composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), data);
                 mask |= 2;
             } else {
                 // unknown element index

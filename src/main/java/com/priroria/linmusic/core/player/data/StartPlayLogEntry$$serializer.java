@@ -66,7 +66,7 @@ public final class StartPlayLogEntry$$serializer implements GeneratedSerializer 
                 action = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                startPlayLogJson = (StartPlayLogJson) composite.decodeSerializableElement(desc, 1, StartPlayLogJson$$serializer.INSTANCE, startPlayLogJson);
+                startPlayLogJson = composite.decodeSerializableElement(desc, 1, StartPlayLogJson$$serializer.INSTANCE, startPlayLogJson);
                 mask |= 2;
             } else {
                 // unknown element index

@@ -81,7 +81,7 @@ public final class WeblogResponse$$serializer implements GeneratedSerializer {
                break;
             case 1:
                // The decoded value replaces data and may itself be null.
-               data = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data);
+               data = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data);
                seenFields |= 2;
                break;
             default:

@@ -85,13 +85,13 @@ public final class LyricFilterRules$$serializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               keywords = (List) input.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), keywords);
+               keywords = input.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), keywords);
                // Mask bits are keywords=1 and regexes=2. A list missing from the input stays null
                // here, and its bit stays clear.
                seenFields |= 1;
                break;
             case 1:
-               regexes = (List) input.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), regexes);
+               regexes = input.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), regexes);
                seenFields |= 2;
                break;
             default:

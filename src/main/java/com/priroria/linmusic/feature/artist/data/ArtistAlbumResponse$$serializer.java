@@ -77,7 +77,7 @@ public final class ArtistAlbumResponse$$serializer implements GeneratedSerialize
                 } else if (index == 1) {
                     // The list read so far is passed back as the previous value in case
                     // "hotAlbums" repeats.
-                    hotAlbums = (List) beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), hotAlbums);
+                    hotAlbums = beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), hotAlbums);
                     seenMask |= 2;
                 } else if (index == 2) {
                     more = beginStructure.decodeBooleanElement(desc, 2);

@@ -80,7 +80,7 @@ public final class ArtistAllSongsResponse$$serializer implements GeneratedSerial
             } else if (index == 1) {
                 // The list read so far is passed back as the previous value in case "songs"
                 // repeats.
-                songs = (List) beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), songs);
+                songs = beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), songs);
                 seenMask |= 2;
             } else if (index == 2) {
                 more = beginStructure.decodeBooleanElement(desc, 2);

@@ -62,7 +62,7 @@ public final class ArtistDetailData$$serializer implements GeneratedSerializer {
                 if (index == 0) {
                     // An explicit null in the input is accepted and still marks the element as
                     // read.
-                    artist = (ArtistDetail) beginStructure.decodeNullableSerializableElement(desc, 0, ArtistDetailInfo$$serializer.INSTANCE, artist);
+                    artist = beginStructure.decodeNullableSerializableElement(desc, 0, ArtistDetailInfo$$serializer.INSTANCE, artist);
                     // With a single element, assigning 1 is the same as setting bit 0. A second
                     // element would need |= as in the other serializers.
                     seenMask = 1;

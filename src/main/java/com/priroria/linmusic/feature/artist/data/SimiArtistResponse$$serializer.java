@@ -87,7 +87,7 @@ public final class SimiArtistResponse$$serializer implements GeneratedSerializer
                 }
                 // The previous list is passed back in, so a repeated key is decoded with the
                 // earlier value at hand.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
                 seen |= 2;
             }
         }

@@ -84,7 +84,7 @@ public final class CloudActionResponse$$serializer implements GeneratedSerialize
                 }
                 // The nullable decode accepts an explicit null; bit 1 is still set, so
                 // present-but-null differs from absent.
-                message = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
                 seen |= 2;
             }
         }

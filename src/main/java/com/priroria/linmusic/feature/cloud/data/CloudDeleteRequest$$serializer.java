@@ -78,7 +78,7 @@ public final class CloudDeleteRequest$$serializer implements GeneratedSerializer
                 }
                 // The previous list is passed back in, so a repeated key is decoded with the
                 // earlier value at hand.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 seen |= 1;
             }
         }

@@ -109,12 +109,12 @@ public final class CloudInfoResponse$$serializer implements GeneratedSerializer 
         CompositeDecoder output = encoder.c(desc);
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || code != 0) {
-            ((CompositeDecoder) output).v(0, code, desc);
+            output.v(0, code, desc);
         }
 
         // songId is left out when it equals the empty string, just as code is left out at 0.
         if (output.e(desc) || !v13.V(songId, "")) {
-            ((CompositeDecoder) output).y(desc, 1, songId);
+            output.y(desc, 1, songId);
         }
 
         output.a(desc);

@@ -94,13 +94,13 @@ public final class CloudListRequest$$serializer implements GeneratedSerializer {
         CompositeDecoder output = encoder.c(desc);
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || limit != 30) {
-            ((CompositeDecoder) output).v(0, limit, desc);
+            output.v(0, limit, desc);
         }
 
         // limit is skipped only at 30, offset only at 0. For example, limit 30 with offset 0
         // writes no fields unless defaults are requested, while limit 0 is always written.
         if (output.e(desc) || offset != 0) {
-            ((CompositeDecoder) output).v(1, offset, desc);
+            output.v(1, offset, desc);
         }
 
         output.a(desc);

@@ -142,30 +142,30 @@ public final class CloudListResponse$$serializer implements GeneratedSerializer 
         Lazy[] cachedSerializers = CloudListResponse.cachedSerializers;
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || code != 0) {
-            ((CompositeDecoder) output).v(0, code, desc);
+            output.v(0, code, desc);
         }
 
         // data is omitted when it equals cs1.a, the value it is compared against as its default.
         if (output.e(desc) || !v13.V(data, cs1.a)) {
             KSerializer dataSerializer = (KSerializer) cachedSerializers[1].getValue();
-            ((CompositeDecoder) output).x(desc, 1, dataSerializer, data);
+            output.x(desc, 1, dataSerializer, data);
         }
 
         if (output.e(desc) || count != 0) {
-            ((CompositeDecoder) output).v(2, count, desc);
+            output.v(2, count, desc);
         }
 
         if (output.e(desc) || size != 0L) {
-            ((CompositeDecoder) output).w(desc, 3, size);
+            output.w(desc, 3, size);
         }
 
         if (output.e(desc) || maxSize != 0L) {
-            ((CompositeDecoder) output).w(desc, 4, maxSize);
+            output.w(desc, 4, maxSize);
         }
 
         // hasMore is written only when true, unless defaults are requested.
         if (output.e(desc) || hasMore) {
-            ((CompositeDecoder) output).s(desc, 5, hasMore);
+            output.s(desc, 5, hasMore);
         }
 
         output.a(desc);

@@ -111,9 +111,9 @@ public final class CloudMatchRequest$$serializer implements GeneratedSerializer 
     public final void serialize(js1 encoder, CloudMatchRequest value) {
         mi7 desc = this.getDescriptor();
         CompositeDecoder output = encoder.c(desc);
-        ((CompositeDecoder) output).w(desc, 0, value.userId);
-        ((CompositeDecoder) output).w(desc, 1, value.songId);
-        ((CompositeDecoder) output).w(desc, 2, value.adjustSongId);
+        output.w(desc, 0, value.userId);
+        output.w(desc, 1, value.songId);
+        output.w(desc, 2, value.adjustSongId);
         output.a(desc);
     }
 }

@@ -94,7 +94,7 @@ public final class CloudPublishRequest$$serializer implements GeneratedSerialize
         CompositeDecoder output = encoder.c(desc);
         // Written unconditionally because the field is required.
         String songid = value.songId;
-        ((CompositeDecoder) output).y(desc, 0, songid);
+        output.y(desc, 0, songid);
         output.a(desc);
     }
 }

@@ -127,23 +127,23 @@ public final class CloudSimpleSong$$serializer implements GeneratedSerializer {
         Lazy[] cachedSerializers = CloudSimpleSong.cachedSerializers;
         // Fields holding their default value are only written when the format asks for defaults.
         if (output.e(desc) || id != 0L) {
-            ((CompositeDecoder) output).w(desc, 0, id);
+            output.w(desc, 0, id);
         }
 
         // artists is omitted when it equals cs1.a.
         if (output.e(desc) || !v13.V(artists, cs1.a)) {
             KSerializer artistsSerializer = (KSerializer) cachedSerializers[1].getValue();
-            ((CompositeDecoder) output).x(desc, 1, artistsSerializer, artists);
+            output.x(desc, 1, artistsSerializer, artists);
         }
 
         // A new Album(null, 31, null) is built on every call for the comparison. Only an album
         // equal to it is omitted.
         if (output.e(desc) || !v13.V(album, new Album(null, 31, null))) {
-            ((CompositeDecoder) output).x(desc, 2, Album$$serializer.INSTANCE, album);
+            output.x(desc, 2, Album$$serializer.INSTANCE, album);
         }
 
         if (output.e(desc) || duration != 0L) {
-            ((CompositeDecoder) output).w(desc, 3, duration);
+            output.w(desc, 3, duration);
         }
 
         output.a(desc);

@@ -128,7 +128,7 @@ public final class CloudSongItem$$serializer implements GeneratedSerializer {
                 case 9:
                     // The current simpleSong goes in as the previous value. It is null unless
                     // element 9 was already read.
-                    simpleSong = (CloudSimpleSong) beginStructure.decodeSerializableElement(descriptor2, 9, CloudSimpleSong$$serializer.INSTANCE, simpleSong);
+                    simpleSong = beginStructure.decodeSerializableElement(descriptor2, 9, CloudSimpleSong$$serializer.INSTANCE, simpleSong);
                     seenMask |= 512;
                     break;
                 default:

@@ -94,11 +94,11 @@ public final class NosTokenRequest$$serializer implements GeneratedSerializer {
                     break;
                 case 6:
                     // The nullable decode accepts an explicit null as well as a string.
-                    md5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, md5);
+                    md5 = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, md5);
                     seenMask |= 64;
                     break;
                 case 7:
-                    returnBody = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, returnBody);
+                    returnBody = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, returnBody);
                     seenMask |= 128;
                     break;
                 default:

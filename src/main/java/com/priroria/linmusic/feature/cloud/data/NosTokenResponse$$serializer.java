@@ -61,7 +61,7 @@ public final class NosTokenResponse$$serializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The current uploadTarget goes in as the previous value. It is null unless
                 // element 1 was already read.
-                uploadTarget = (UploadTarget) beginStructure.decodeNullableSerializableElement(descriptor2, 1, NosTokenResult$$serializer.INSTANCE, uploadTarget);
+                uploadTarget = beginStructure.decodeNullableSerializableElement(descriptor2, 1, NosTokenResult$$serializer.INSTANCE, uploadTarget);
                 seenMask |= 2;
             } else {
                 BundleAdapter.throwUnknownField(decodeElementIndex);

@@ -71,7 +71,7 @@ public final class LbsResponse$$serializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in, so a repeated "upload" key hands the
                 // decoder the list read before.
-                upload = (List) structure.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), upload);
+                upload = structure.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), upload);
                 // Only bit 0 is used: 1 means "upload" was present, 0 that it was missing.
                 seen = 1;
             }

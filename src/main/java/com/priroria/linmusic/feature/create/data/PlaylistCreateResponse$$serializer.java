@@ -77,7 +77,7 @@ public final class PlaylistCreateResponse$$serializer implements GeneratedSerial
                 mask |= 2;
             } else if (index == 2) {
                 // The current local is passed back in as the previous value for this element.
-                playlistDetail = (Playlist) decoder.decodeNullableSerializableElement(desc, 2, PlaylistDetail$$serializer.INSTANCE, playlistDetail);
+                playlistDetail = decoder.decodeNullableSerializableElement(desc, 2, PlaylistDetail$$serializer.INSTANCE, playlistDetail);
                 mask |= 4;
             } else {
                 // An index outside -1 to 2 goes to DecoderErrors.unknownIndex, and no response is

@@ -66,7 +66,7 @@ public final class DailyRecommendData$$serializer implements GeneratedSerializer
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                dailySongs = (List) decoder.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), dailySongs);
+                dailySongs = decoder.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), dailySongs);
                 // With a single element, assigning 1 sets the same bit that OR-ing would.
                 mask = 1;
             } else {

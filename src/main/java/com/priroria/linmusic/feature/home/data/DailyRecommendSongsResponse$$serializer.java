@@ -69,7 +69,7 @@ public final class DailyRecommendSongsResponse$$serializer implements GeneratedS
             } else if (index == 1) {
                 // Reuses the nested serializer's INSTANCE and passes the current local back in as
                 // the previous value.
-                data = (DailyRecommendData) decoder.decodeNullableSerializableElement(desc, 1, DailyRecommendData$$serializer.INSTANCE, data);
+                data = decoder.decodeNullableSerializableElement(desc, 1, DailyRecommendData$$serializer.INSTANCE, data);
                 mask |= 2;
             } else {
                 // An index outside -1 to 1 goes to DecoderErrors.unknownIndex, and no response is

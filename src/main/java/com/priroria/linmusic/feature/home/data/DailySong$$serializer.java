@@ -102,11 +102,11 @@ public final class DailySong$$serializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    artists = (List) decoder.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), artists);
+                    artists = decoder.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), artists);
                     mask |= 4;
                     break;
                 case 3:
-                    album = (Album) decoder.decodeSerializableElement(desc, 3, Album$$serializer.INSTANCE, album);
+                    album = decoder.decodeSerializableElement(desc, 3, Album$$serializer.INSTANCE, album);
                     mask |= 8;
                     break;
                 case 4:
@@ -114,13 +114,13 @@ public final class DailySong$$serializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    privilege = (SongPrivilege) decoder.decodeNullableSerializableElement(desc, 5, SongPrivilege$$serializer.INSTANCE, privilege);
+                    privilege = decoder.decodeNullableSerializableElement(desc, 5, SongPrivilege$$serializer.INSTANCE, privilege);
                     mask |= 32;
                     break;
                 case 6:
                     // reason takes the nullable path with StringSerializer, unlike name at index
                     // 1.
-                    reason = (String) decoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reason);
+                    reason = decoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reason);
                     mask |= 64;
                     break;
                 default:

@@ -68,7 +68,7 @@ public final class HistoryDatesData$$serializer implements GeneratedSerializer {
             } else {
                 // The list read so far is passed back as the previous value, so a format may merge
                 // repeated occurrences instead of replacing them.
-                list = (List) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // If dates never appears, seen stays 0 and list is still null when passed to the
                 // constructor.
                 seen |= 1;
@@ -92,7 +92,7 @@ public final class HistoryDatesData$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] lazyArr = HistoryDatesData.childSerializers;
-        HistoryDatesData historyDatesData = (HistoryDatesData) value;
+        HistoryDatesData historyDatesData = value;
         // The comparison uses equals, so any empty list matches EmptyList. An empty list is
         // omitted unless the format encodes defaults.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(historyDatesData.list, EmptyList.INSTANCE)) {

@@ -68,7 +68,7 @@ public final class HistoryDatesResponse$$serializer implements GeneratedSerializ
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // This is the nullable path, so data can be null even when bit 1 is set.
-                historyDatesData = (HistoryDatesData) compositeDecoder.decodeNullableSerializableElement(desc, 1, HistoryDatesData$$serializer.INSTANCE, historyDatesData);
+                historyDatesData = compositeDecoder.decodeNullableSerializableElement(desc, 1, HistoryDatesData$$serializer.INSTANCE, historyDatesData);
                 // Bit 1 has value 2. Input with both fields gives seen = 3, and input with only
                 // data gives 2.
                 seen |= 2;
@@ -91,7 +91,7 @@ public final class HistoryDatesResponse$$serializer implements GeneratedSerializ
     public void serialize(Encoder encoder, HistoryDatesResponse value) {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        HistoryDatesResponse historyDatesResponse = (HistoryDatesResponse) value;
+        HistoryDatesResponse historyDatesResponse = value;
         // A code of 0 is skipped unless the format encodes defaults.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || historyDatesResponse.code != 0) {
             compositeEncoder.encodeIntElement(desc, 0, historyDatesResponse.code);

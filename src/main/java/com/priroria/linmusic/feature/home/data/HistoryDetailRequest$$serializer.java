@@ -86,7 +86,7 @@ public final class HistoryDetailRequest$$serializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // There is no default check here. date is always written because it has no default to
         // omit.
-        compositeEncoder.encodeStringElement(desc, 0, ((HistoryDetailRequest) value).date);
+        compositeEncoder.encodeStringElement(desc, 0, value.date);
         compositeEncoder.endStructure(desc);
     }
 

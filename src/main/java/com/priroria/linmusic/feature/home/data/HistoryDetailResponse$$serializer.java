@@ -69,7 +69,7 @@ public final class HistoryDetailResponse$$serializer implements GeneratedSeriali
             } else {
                 // This is the nullable path, so data can be null even when bit 1 is set. The
                 // previous value is passed back for merging.
-                historyDetailData = (HistoryDetailData) compositeDecoder.decodeNullableSerializableElement(desc, 1, HistoryDetailData$$serializer.INSTANCE, historyDetailData);
+                historyDetailData = compositeDecoder.decodeNullableSerializableElement(desc, 1, HistoryDetailData$$serializer.INSTANCE, historyDetailData);
                 // Bit 1 has value 2. Input with both fields gives seen = 3, and input with only
                 // code gives 1.
                 seen |= 2;

@@ -86,12 +86,12 @@ public final class HomeBlockDto$$serializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 2) {
                     // uiElement accepts an explicit null, and any value already read is passed
                     // back as the previous value.
-                    uiElement = (HomeUiElementDto) compositeDecoder.decodeNullableSerializableElement(desc, 2, HomeUiElementDto$$serializer.INSTANCE, uiElement);
+                    uiElement = compositeDecoder.decodeNullableSerializableElement(desc, 2, HomeUiElementDto$$serializer.INSTANCE, uiElement);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
                     // The creatives list read so far is passed back, so a format can merge
                     // repeated entries.
-                    creatives = (List) compositeDecoder.decodeSerializableElement(desc, 3, (KSerializer) lazyArr[3].getValue(), creatives);
+                    creatives = compositeDecoder.decodeSerializableElement(desc, 3, (KSerializer) lazyArr[3].getValue(), creatives);
                     seen |= 8;
                 } else if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -125,7 +125,7 @@ public final class HomeBlockDto$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] lazyArr = HomeBlockDto.childSerializers;
-        HomeBlockDto homeBlockDto = (HomeBlockDto) value;
+        HomeBlockDto homeBlockDto = value;
         // Each field is skipped when it equals the value compared here, unless the format encodes
         // defaults. The same rule applies to showType, uiElement, creatives and sort.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(homeBlockDto.blockCode, "")) {

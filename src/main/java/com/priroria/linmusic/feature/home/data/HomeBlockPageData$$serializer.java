@@ -86,14 +86,14 @@ public final class HomeBlockPageData$$serializer implements GeneratedSerializer 
 
                   // The earlier value is passed in, so a repeated blocks key gives the decoder
                   // what was already read.
-                  blocks = (List)input.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), blocks);
+                  blocks = input.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), blocks);
                   seen |= 4;
                } else {
                   hasMore = input.decodeBooleanElement(desc, 1);
                   seen |= 2;
                }
             } else {
-               cursor = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, cursor);
+               cursor = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, cursor);
                seen |= 1;
             }
          } else {

@@ -74,7 +74,7 @@ public final class HomeBlockPageResponse$$serializer implements GeneratedSeriali
 
                // An explicit null decodes to null and still sets bit 2, so seen separates a null
                // data from a missing one.
-               data = (HomeBlockPageData)input.decodeNullableSerializableElement(desc, 1, HomeBlockPageData$$serializer.INSTANCE, data);
+               data = input.decodeNullableSerializableElement(desc, 1, HomeBlockPageData$$serializer.INSTANCE, data);
                seen |= 2;
             } else {
                code = input.decodeIntElement(desc, 0);

@@ -79,7 +79,7 @@ public final class HomeCreativeDto$$serializer implements GeneratedSerializer {
 
                // The earlier list is passed in, so a repeated resources key gives the decoder what
                // was already read.
-               resources = (List)input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), resources);
+               resources = input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), resources);
                seen |= 2;
             } else {
                creativeType = input.decodeStringElement(desc, 0);

@@ -101,7 +101,7 @@ public final class HomeDjProgramDto$$serializer implements GeneratedSerializer {
          case 2:
             // Nullable elements pass their previous value along, so a repeated key gives the
             // decoder what was already read.
-            coverUrl = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, coverUrl);
+            coverUrl = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, coverUrl);
             seen |= 4;
             break;
          case 3:
@@ -109,15 +109,15 @@ public final class HomeDjProgramDto$$serializer implements GeneratedSerializer {
             seen |= 8;
             break;
          case 4:
-            mainSong = (HomeDjMainSongDto)input.decodeNullableSerializableElement(desc, 4, HomeDjMainSongDto$$serializer.INSTANCE, mainSong);
+            mainSong = input.decodeNullableSerializableElement(desc, 4, HomeDjMainSongDto$$serializer.INSTANCE, mainSong);
             seen |= 16;
             break;
          case 5:
-            radio = (HomeDjRadioDto)input.decodeNullableSerializableElement(desc, 5, HomeDjRadioDto$$serializer.INSTANCE, radio);
+            radio = input.decodeNullableSerializableElement(desc, 5, HomeDjRadioDto$$serializer.INSTANCE, radio);
             seen |= 32;
             break;
          case 6:
-            dj = (HomeDjUserDto)input.decodeNullableSerializableElement(desc, 6, HomeDjUserDto$$serializer.INSTANCE, dj);
+            dj = input.decodeNullableSerializableElement(desc, 6, HomeDjUserDto$$serializer.INSTANCE, dj);
             seen |= 64;
             break;
          // Indices above 6 or below -1 are rejected.

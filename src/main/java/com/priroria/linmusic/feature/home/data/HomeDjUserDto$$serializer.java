@@ -89,7 +89,7 @@ public final class HomeDjUserDto$$serializer implements GeneratedSerializer {
         case 0:
           // The current nickname is passed in as the previous value for this element. With one
           // element, assigning 1 equals OR-ing bit 0.
-          nickname = (String) dec.decodeSerializableElement(descriptor, 0, BuiltinSerializers.nullable(StringSerializer.INSTANCE), nickname);
+          nickname = dec.decodeSerializableElement(descriptor, 0, BuiltinSerializers.nullable(StringSerializer.INSTANCE), nickname);
           seenMask = 1;
           break;
         default:

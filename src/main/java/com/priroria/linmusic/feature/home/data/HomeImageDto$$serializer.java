@@ -89,7 +89,7 @@ public final class HomeImageDto$$serializer implements GeneratedSerializer {
         case 0:
           // The current imageUrl is passed in as the previous value. Assigning 1 equals OR-ing bit
           // 0, since there is only one element.
-          imageUrl = (String) dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, imageUrl);
+          imageUrl = dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, imageUrl);
           seenMask = 1;
           break;
         default:

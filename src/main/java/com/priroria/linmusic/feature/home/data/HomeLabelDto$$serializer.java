@@ -89,7 +89,7 @@ public final class HomeLabelDto$$serializer implements GeneratedSerializer {
         case 0:
           // The current text is passed in as the previous value. With one element, assigning 1
           // equals setting bit 0.
-          text = (String) dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+          text = dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
           seenMask = 1;
           break;
         default:

@@ -116,24 +116,24 @@ public final class HomeResourceDto$$serializer implements GeneratedSerializer {
           break;
         case 1:
           // Each nullable element passes its current value as the previous value for that index.
-          resourceId = (String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resourceId);
+          resourceId = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resourceId);
           seenMask |= 2;
           break;
         case 2:
           // uiElement is decoded as a nested structure by HomeUiElementDto$$serializer.
-          uiElement = (HomeUiElementDto) dec.decodeNullableSerializableElement(descriptor, 2, HomeUiElementDto$$serializer.INSTANCE, uiElement);
+          uiElement = dec.decodeNullableSerializableElement(descriptor, 2, HomeUiElementDto$$serializer.INSTANCE, uiElement);
           seenMask |= 4;
           break;
         case 3:
-          action = (String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, action);
+          action = dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, action);
           seenMask |= 8;
           break;
         case 4:
-          actionType = (String) dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, actionType);
+          actionType = dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, actionType);
           seenMask |= 0x10;
           break;
         case 5:
-          resourceExtInfo = (HomeResourceExtInfoDto) dec.decodeNullableSerializableElement(descriptor, 5, HomeResourceExtInfoDto$$serializer.INSTANCE, resourceExtInfo);
+          resourceExtInfo = dec.decodeNullableSerializableElement(descriptor, 5, HomeResourceExtInfoDto$$serializer.INSTANCE, resourceExtInfo);
           seenMask |= 0x20;
           break;
         default:

@@ -89,7 +89,7 @@ public final class HomeResourceExtInfoDto$$serializer implements GeneratedSerial
         case 0:
           // The nested structure is read by HomeDjProgramDto$$serializer, with the current
           // djProgram as the previous value. Assigning 1 equals setting bit 0.
-          djProgram = (HomeDjProgramDto) dec.decodeNullableSerializableElement(descriptor, 0, HomeDjProgramDto$$serializer.INSTANCE, djProgram);
+          djProgram = dec.decodeNullableSerializableElement(descriptor, 0, HomeDjProgramDto$$serializer.INSTANCE, djProgram);
           seenMask = 1;
           break;
         default:

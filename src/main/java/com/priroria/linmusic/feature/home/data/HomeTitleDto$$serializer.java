@@ -89,7 +89,7 @@ public final class HomeTitleDto$$serializer implements GeneratedSerializer {
         case 0:
           // The current title is passed in as the previous value. With one element, assigning 1
           // equals OR-ing bit 0.
-          title = (String) dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+          title = dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
           seenMask = 1;
           break;
         default:

@@ -100,27 +100,27 @@ public final class HomeUiElementDto$$serializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    homeTitleDto = (HomeTitleDto) decode.decodeNullableSerializableElement(fDescriptor, 0, HomeTitleDto$$serializer.INSTANCE, homeTitleDto);
+                    homeTitleDto = decode.decodeNullableSerializableElement(fDescriptor, 0, HomeTitleDto$$serializer.INSTANCE, homeTitleDto);
                     i |= 1;
                     break;
                 case 1:
-                    homeTitleDto2 = (HomeTitleDto) decode.decodeNullableSerializableElement(fDescriptor, 1, HomeTitleDto$$serializer.INSTANCE, homeTitleDto2);
+                    homeTitleDto2 = decode.decodeNullableSerializableElement(fDescriptor, 1, HomeTitleDto$$serializer.INSTANCE, homeTitleDto2);
                     i |= 2;
                     break;
                 case 2:
-                    str = (String) decode.decodeNullableSerializableElement(fDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = decode.decodeNullableSerializableElement(fDescriptor, 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                     break;
                 case 3:
-                    homeImageDto = (HomeImageDto) decode.decodeNullableSerializableElement(fDescriptor, 3, HomeImageDto$$serializer.INSTANCE, homeImageDto);
+                    homeImageDto = decode.decodeNullableSerializableElement(fDescriptor, 3, HomeImageDto$$serializer.INSTANCE, homeImageDto);
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) decode.decodeSerializableElement(fDescriptor, 4, (KSerializer) HomeUiElementDto.lazySerializers[4].getValue(), list);
+                    list = decode.decodeSerializableElement(fDescriptor, 4, (KSerializer) HomeUiElementDto.lazySerializers[4].getValue(), list);
                     i |= 16;
                     break;
                 case 5:
-                    homeLabelDto = (HomeLabelDto) decode.decodeNullableSerializableElement(fDescriptor, 5, HomeLabelDto$$serializer.INSTANCE, homeLabelDto);
+                    homeLabelDto = decode.decodeNullableSerializableElement(fDescriptor, 5, HomeLabelDto$$serializer.INSTANCE, homeLabelDto);
                     i |= 32;
                     break;
                 // Indexes outside 0 to 5 go to throwUnknownField. The null return is reached only

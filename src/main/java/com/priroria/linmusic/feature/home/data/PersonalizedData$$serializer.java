@@ -77,7 +77,7 @@ public final class PersonalizedData$$serializer implements GeneratedSerializer {
                     BundleAdapter.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                list = (List) decode.decodeNullableSerializableElement(fDescriptor, 0, (KSerializer) PersonalizedData.serializers[0].getValue(), list);
+                list = decode.decodeNullableSerializableElement(fDescriptor, 0, (KSerializer) PersonalizedData.serializers[0].getValue(), list);
                 i = 1;
             }
         }

@@ -81,7 +81,7 @@ public final class PersonalizedResponse$$serializer implements GeneratedSerializ
                     BundleAdapter.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                list = (List) decode.decodeNullableSerializableElement(fDescriptor, 1, (KSerializer) PersonalizedResponse.serializers[1].getValue(), list);
+                list = decode.decodeNullableSerializableElement(fDescriptor, 1, (KSerializer) PersonalizedResponse.serializers[1].getValue(), list);
                 i2 |= 2;
             } else {
                 i = decode.decodeIntElement(fDescriptor, 0);

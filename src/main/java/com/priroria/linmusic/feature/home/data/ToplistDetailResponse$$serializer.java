@@ -82,7 +82,7 @@ public final class ToplistDetailResponse$$serializer implements GeneratedSeriali
                     BundleAdapter.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                list = (List) decode.decodeNullableSerializableElement(fDescriptor, 1, (KSerializer) ListResponse2.serializers[1].getValue(), list);
+                list = decode.decodeNullableSerializableElement(fDescriptor, 1, (KSerializer) ListResponse2.serializers[1].getValue(), list);
                 i2 |= 2;
             } else {
                 i = decode.decodeIntElement(fDescriptor, 0);

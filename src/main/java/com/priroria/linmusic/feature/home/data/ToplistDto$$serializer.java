@@ -115,19 +115,19 @@ public final class ToplistDto$$serializer implements GeneratedSerializer {
       // id is skipped only when it is 0L and composite.e(descriptor) is false. The strings follow
       // the same pattern with v13.V against "", and tracks with null.
       if (composite.e(descriptor) || id != 0L) {
-         ((CompositeDecoder)composite).w(descriptor, 0, id);
+         composite.w(descriptor, 0, id);
       }
 
       if (composite.e(descriptor) || !v13.V(name, "")) {
-         ((CompositeDecoder)composite).y(descriptor, 1, name);
+         composite.y(descriptor, 1, name);
       }
 
       if (composite.e(descriptor) || !v13.V(coverImgUrl, "")) {
-         ((CompositeDecoder)composite).y(descriptor, 2, coverImgUrl);
+         composite.y(descriptor, 2, coverImgUrl);
       }
 
       if (composite.e(descriptor) || !v13.V(updateFrequency, "")) {
-         ((CompositeDecoder)composite).y(descriptor, 3, updateFrequency);
+         composite.y(descriptor, 3, updateFrequency);
       }
 
       if (composite.e(descriptor) || tracks != null) {

@@ -85,11 +85,11 @@ public final class ToplistTrackDto$$serializer implements GeneratedSerializer {
       // An element is skipped only when composite.e(descriptor) is false and v13.V(value, "") is
       // true.
       if (composite.e(descriptor) || !v13.V(first, "")) {
-         ((CompositeDecoder)composite).y(descriptor, 0, first);
+         composite.y(descriptor, 0, first);
       }
 
       if (composite.e(descriptor) || !v13.V(second, "")) {
-         ((CompositeDecoder)composite).y(descriptor, 1, second);
+         composite.y(descriptor, 1, second);
       }
 
       composite.a(descriptor);

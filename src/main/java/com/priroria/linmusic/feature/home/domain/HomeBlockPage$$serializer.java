@@ -101,7 +101,7 @@ public final class HomeBlockPage$$serializer implements GeneratedSerializer {
       CompositeDecoder composite = encoder.c(descriptor);
       KSerializer shelvesSerializer = (KSerializer)HomeBlockPage.serializers[0].getValue();
       List shelves = value.shelves;
-      CompositeDecoder writer = (CompositeDecoder)composite;
+      CompositeDecoder writer = composite;
       writer.x(descriptor, 0, shelvesSerializer, shelves);
       writer.p(descriptor, 1, ja8.a, value.nextCursor);
       writer.s(descriptor, 2, value.hasMore);

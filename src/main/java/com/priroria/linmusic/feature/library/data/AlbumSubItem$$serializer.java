@@ -118,7 +118,7 @@ public final class AlbumSubItem$$serializer implements GeneratedSerializer {
                 case 3:
                     // The previously decoded list is passed in, so a repeated artists element is
                     // handed the earlier value.
-                    artists = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), artists);
+                    artists = beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), artists);
                     seen |= 0x8;
                     break;
                 case 4:

@@ -91,7 +91,7 @@ public final class AlbumSublistResponse$$serializer implements GeneratedSerializ
                 case 1:
                     // The earlier value of data is passed in, so a repeated data element is handed
                     // what was read before.
-                    data = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) child_SERIALIZERS[1].getValue(), data);
+                    data = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) child_SERIALIZERS[1].getValue(), data);
                     seen |= 0x2;
                     break;
                 // Any index other than -1, 0 or 1 goes to throwUnknownField. Null is returned only

@@ -91,7 +91,7 @@ public final class UserRecordItem$$serializer implements GeneratedSerializer {
                     seen |= 0x2;
                     break;
                 case 2:
-                    song = (Track) beginStructure.decodeSerializableElement(descriptor, 2, Track$$serializer.INSTANCE, song);
+                    song = beginStructure.decodeSerializableElement(descriptor, 2, Track$$serializer.INSTANCE, song);
                     seen |= 0x4;
                     break;
                 default:

@@ -96,11 +96,11 @@ public final class UserRecordResponse$$serializer implements GeneratedSerializer
                 case 1:
                     // The nullable decode accepts an explicit null. The earlier value is passed in
                     // for a repeated element.
-                    weekData = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) child_SERIALIZERS[1].getValue(), weekData);
+                    weekData = beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) child_SERIALIZERS[1].getValue(), weekData);
                     seen |= 0x2;
                     break;
                 case 2:
-                    allData = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) child_SERIALIZERS[2].getValue(), allData);
+                    allData = beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) child_SERIALIZERS[2].getValue(), allData);
                     seen |= 0x4;
                     break;
                 default:

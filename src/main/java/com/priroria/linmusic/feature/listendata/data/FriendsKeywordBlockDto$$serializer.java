@@ -68,7 +68,7 @@ public final class FriendsKeywordBlockDto$$serializer implements GeneratedSerial
             } else if (decodeElementIndex == 0) {
                 // The list decoded so far is passed back in, so a repeated "items" key is handed
                 // the earlier value.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
                 i = 1;
             } else {
                 // Any index other than 0 goes to throwUnknownField, and no DTO is built.

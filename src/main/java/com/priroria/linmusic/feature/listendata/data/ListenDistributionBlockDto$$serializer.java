@@ -76,11 +76,11 @@ public final class ListenDistributionBlockDto$$serializer implements GeneratedSe
             } else if (decodeElementIndex == 1) {
                 // This is a nullable decode, so an explicit null title is accepted and still sets
                 // bit 2.
-                achievementTitle2 = (AchievementTitleDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, AchievementTitleDto$$serializer.INSTANCE, achievementTitle2);
+                achievementTitle2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, AchievementTitleDto$$serializer.INSTANCE, achievementTitle2);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
                 // The list decoded so far is passed back in for a repeated key.
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list2);
+                list2 = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list2);
                 i2 |= 4;
             } else {
                 // An index past 2 goes to throwUnknownField, and no DTO is built.

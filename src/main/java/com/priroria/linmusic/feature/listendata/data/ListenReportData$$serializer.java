@@ -88,51 +88,51 @@ public final class ListenReportData$$serializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    listenDistributionBlock = (ListenDistributionBlockDto) input.decodeNullableSerializableElement(descriptor, 0, serializers[0], listenDistributionBlock);
+                    listenDistributionBlock = input.decodeNullableSerializableElement(descriptor, 0, serializers[0], listenDistributionBlock);
                     seen |= 1;
                     break;
                 case 1:
-                    listenTimeBlock = (ListenTimeBlockDto) input.decodeNullableSerializableElement(descriptor, 1, serializers[1], listenTimeBlock);
+                    listenTimeBlock = input.decodeNullableSerializableElement(descriptor, 1, serializers[1], listenTimeBlock);
                     seen |= 2;
                     break;
                 case 2:
-                    topSongBlock = (TopSongBlockDto) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], topSongBlock);
+                    topSongBlock = input.decodeNullableSerializableElement(descriptor, 2, serializers[2], topSongBlock);
                     seen |= 4;
                     break;
                 case 3:
-                    topArtistBlock = (TopArtistBlockDto) input.decodeNullableSerializableElement(descriptor, 3, serializers[3], topArtistBlock);
+                    topArtistBlock = input.decodeNullableSerializableElement(descriptor, 3, serializers[3], topArtistBlock);
                     seen |= 8;
                     break;
                 case 4:
-                    topStyleBlock = (TopStyleBlockDto) input.decodeNullableSerializableElement(descriptor, 4, serializers[4], topStyleBlock);
+                    topStyleBlock = input.decodeNullableSerializableElement(descriptor, 4, serializers[4], topStyleBlock);
                     seen |= 16;
                     break;
                 case 5:
-                    topAgeBlock = (TopAgeBlockDto) input.decodeNullableSerializableElement(descriptor, 5, serializers[5], topAgeBlock);
+                    topAgeBlock = input.decodeNullableSerializableElement(descriptor, 5, serializers[5], topAgeBlock);
                     seen |= 32;
                     break;
                 case 6:
-                    topLanguageBlock = (TopLanguageBlockDto) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], topLanguageBlock);
+                    topLanguageBlock = input.decodeNullableSerializableElement(descriptor, 6, serializers[6], topLanguageBlock);
                     seen |= 64;
                     break;
                 case 7:
-                    vipBlock = (VipBlockDto) input.decodeNullableSerializableElement(descriptor, 7, serializers[7], vipBlock);
+                    vipBlock = input.decodeNullableSerializableElement(descriptor, 7, serializers[7], vipBlock);
                     seen |= 128;
                     break;
                 case 8:
-                    djListenBlock = (DjListenBlockDto) input.decodeNullableSerializableElement(descriptor, 8, serializers[8], djListenBlock);
+                    djListenBlock = input.decodeNullableSerializableElement(descriptor, 8, serializers[8], djListenBlock);
                     seen |= 256;
                     break;
                 case 9:
-                    friendsListenBlock = (FriendsListenBlockDto) input.decodeNullableSerializableElement(descriptor, 9, serializers[9], friendsListenBlock);
+                    friendsListenBlock = input.decodeNullableSerializableElement(descriptor, 9, serializers[9], friendsListenBlock);
                     seen |= 512;
                     break;
                 case 10:
-                    friendsKeywordBlock = (FriendsKeywordBlock) input.decodeNullableSerializableElement(descriptor, 10, serializers[10], friendsKeywordBlock);
+                    friendsKeywordBlock = input.decodeNullableSerializableElement(descriptor, 10, serializers[10], friendsKeywordBlock);
                     seen |= 1024;
                     break;
                 case 11:
-                    wallpaperBlock = (WallpaperBlockDto) input.decodeNullableSerializableElement(descriptor, 11, serializers[11], wallpaperBlock);
+                    wallpaperBlock = input.decodeNullableSerializableElement(descriptor, 11, serializers[11], wallpaperBlock);
                     seen |= 2048;
                     break;
                 default:

@@ -90,7 +90,7 @@ public final class ListenReportResponse$$serializer implements GeneratedSerializ
                 if (index == 1) {
                     // The value read so far is passed back, so a repeated "data" key is decoded
                     // against it.
-                    data = (ListenReportData) composite.decodeNullableSerializableElement(serialDescriptor, 1, ListenReportData$$serializer.INSTANCE, data);
+                    data = composite.decodeNullableSerializableElement(serialDescriptor, 1, ListenReportData$$serializer.INSTANCE, data);
                     mask |= 2;
                 } else {
                     // Any index past 1 is an unknown field; the null return is only reached if

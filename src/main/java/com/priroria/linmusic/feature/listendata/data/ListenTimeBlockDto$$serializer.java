@@ -103,7 +103,7 @@ public final class ListenTimeBlockDto$$serializer implements GeneratedSerializer
                         if (index == 2) {
                             // Passing the current list lets a repeated key be decoded against the
                             // earlier value rather than from scratch.
-                            list = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                            list = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                             mask |= 4;
                         } else {
                             // Indices other than 0, 1 and 2 are unknown; the null return is only

@@ -87,7 +87,7 @@ public final class ListenTotalResponse$$serializer implements GeneratedSerialize
                 if (index == 1) {
                     // The value read so far is passed back, so a repeated "data" key is decoded
                     // against it.
-                    data = (ListenTotalInfo) composite.decodeNullableSerializableElement(serialDescriptor, 1, ListenTotalData$$serializer.INSTANCE, data);
+                    data = composite.decodeNullableSerializableElement(serialDescriptor, 1, ListenTotalData$$serializer.INSTANCE, data);
                     mask |= 2;
                 } else {
                     // Indices other than 0 and 1 are unknown; the null return is only reached if

@@ -120,7 +120,7 @@ public final class RankSongDto$$serializer implements GeneratedSerializer {
                 case 5: {
                     // The current list is passed in, so a repeated artists element is decoded with
                     // the earlier value as its previous value.
-                    list = (List) beginStructure.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), list);
                     seenMask |= 0x20;
                     continue;
                 }

@@ -72,7 +72,7 @@ public final class SongPlayRankData$$serializer implements GeneratedSerializer {
                     if (decodeElementIndex == 1) {
                         // The earlier list is passed as the previous value in case the element
                         // repeats.
-                        list = (List) beginStructure.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), list);
                         seenMask |= 0x2;
                     } else {
                         BundleAdapter.throwUnknownField(decodeElementIndex);

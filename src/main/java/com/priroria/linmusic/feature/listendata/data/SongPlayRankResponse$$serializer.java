@@ -66,7 +66,7 @@ public final class SongPlayRankResponse$$serializer implements GeneratedSerializ
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        songPlayRankData = (SongPlayRankData)beginStructure.decodeNullableSerializableElement(desc, 1, SongPlayRankData$$serializer.INSTANCE, songPlayRankData);
+                        songPlayRankData = beginStructure.decodeNullableSerializableElement(desc, 1, SongPlayRankData$$serializer.INSTANCE, songPlayRankData);
                         seenMask |= 0x2;
                     } else {
                         BundleAdapter.throwUnknownField(decodeElementIndex);

@@ -61,7 +61,7 @@ public final class TodayRankData$$serializer implements GeneratedSerializer {
             // -1 ends decoding, and any index other than 0 goes to throwUnknownField.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
                     // With only one element, setting the mask to 1 gives the same result as OR-ing
                     // bit 0x1. A repeated element leaves it at 1.
                     seenMask = 1;

@@ -66,7 +66,7 @@ public final class TodayRankResponse$$serializer implements GeneratedSerializer 
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        todayRankData = (TodayRankData)beginStructure.decodeNullableSerializableElement(desc, 1, TodayRankData$$serializer.INSTANCE, todayRankData);
+                        todayRankData = beginStructure.decodeNullableSerializableElement(desc, 1, TodayRankData$$serializer.INSTANCE, todayRankData);
                         seenMask |= 0x2;
                     } else {
                         BundleAdapter.throwUnknownField(decodeElementIndex);

@@ -55,7 +55,7 @@ public final class TopSongBlockDto$$serializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The list decoded so far is passed back in, so a repeated key is handed its
                 // earlier value.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // Bit 0 records that sections was read. A missing key leaves list null and the
                 // mask at 0.
                 i |= 1;
@@ -80,7 +80,7 @@ public final class TopSongBlockDto$$serializer implements GeneratedSerializer {
         Lazy[] lazyArr = TopSongBlockDto.childSerializers;
         // An empty sections list, compared against EmptyList.INSTANCE, is left out unless the
         // encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual((List) value.sections, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.sections, EmptyList.INSTANCE)) {
             ((StructuredEncoder) beginStructure).encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.sections);
         }
         beginStructure.endStructure(descriptor);

@@ -52,7 +52,7 @@ public final class VipBlockDto$$serializer implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // Passes the list read so far as the previous value when the key repeats.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 i |= 1;
             } else {
                 BundleAdapter.throwUnknownField(decodeElementIndex);
@@ -76,7 +76,7 @@ public final class VipBlockDto$$serializer implements GeneratedSerializer {
         Lazy[] lazyArr = VipBlockDto.serializers;
         // An empty sections list, compared against EmptyList.INSTANCE, is skipped unless defaults
         // are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual((List) value.sections, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.sections, EmptyList.INSTANCE)) {
             ((StructuredEncoder) beginStructure).encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.sections);
         }
         beginStructure.endStructure(descriptor);

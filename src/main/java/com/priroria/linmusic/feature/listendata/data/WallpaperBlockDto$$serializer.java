@@ -59,7 +59,7 @@ public final class WallpaperBlockDto$$serializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 1) {
                 // Index 1 is used both for the element and for the lazy slot, so the two must stay
                 // aligned.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i2 |= 2;
             } else {
                 BundleAdapter.throwUnknownField(decodeElementIndex);
@@ -86,7 +86,7 @@ public final class WallpaperBlockDto$$serializer implements GeneratedSerializer 
             ((StructuredEncoder) beginStructure).encodeIntElement(0, value.songCount, descriptor);
         }
         // An empty picUrls list, compared against EmptyList.INSTANCE, is likewise omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual((List) value.picUrls, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.picUrls, EmptyList.INSTANCE)) {
             ((StructuredEncoder) beginStructure).encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), value.picUrls);
         }
         beginStructure.endStructure(descriptor);

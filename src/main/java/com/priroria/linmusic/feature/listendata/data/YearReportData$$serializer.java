@@ -75,7 +75,7 @@ public final class YearReportData$$serializer implements GeneratedSerializer<Yea
                     return null;
                 }
                 // The list decoded so far is passed back in case the element occurs again.
-                list = (List) beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
                 mask |= 2;
             }
         }

@@ -70,7 +70,7 @@ public final class YearReportResponse$$serializer implements GeneratedSerializer
                     return null;
                 }
                 // A null in the input leaves yearReportData null but still sets bit 2.
-                yearReportData = (YearReportData) beginStructure.decodeNullableSerializableElement(desc, 1, YearReportData$$serializer.INSTANCE, yearReportData);
+                yearReportData = beginStructure.decodeNullableSerializableElement(desc, 1, YearReportData$$serializer.INSTANCE, yearReportData);
                 mask |= 2;
             }
         }

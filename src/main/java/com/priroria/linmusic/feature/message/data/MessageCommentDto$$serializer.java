@@ -89,15 +89,15 @@ public final class MessageCommentDto$$serializer implements GeneratedSerializer 
                     seen |= 4;
                     break;
                 case 3:
-                    user = (MessageUserDto) input.decodeSerializableElement(descriptor, 3, serializers[3], user);
+                    user = input.decodeSerializableElement(descriptor, 3, serializers[3], user);
                     seen |= 8;
                     break;
                 case 4:
-                    beRepliedUser = (MessageUserDto) input.decodeNullableSerializableElement(descriptor, 4, serializers[4], beRepliedUser);
+                    beRepliedUser = input.decodeNullableSerializableElement(descriptor, 4, serializers[4], beRepliedUser);
                     seen |= 16;
                     break;
                 case 5:
-                    beRepliedContent = (String) input.decodeNullableSerializableElement(descriptor, 5, serializers[5], beRepliedContent);
+                    beRepliedContent = input.decodeNullableSerializableElement(descriptor, 5, serializers[5], beRepliedContent);
                     seen |= 32;
                     break;
                 case 6:
@@ -109,7 +109,7 @@ public final class MessageCommentDto$$serializer implements GeneratedSerializer 
                     seen |= 128;
                     break;
                 case 8:
-                    resourceJson = (String) input.decodeNullableSerializableElement(descriptor, 8, serializers[8], resourceJson);
+                    resourceJson = input.decodeNullableSerializableElement(descriptor, 8, serializers[8], resourceJson);
                     seen |= 256;
                     break;
                 default:

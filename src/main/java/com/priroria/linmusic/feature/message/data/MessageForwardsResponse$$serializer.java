@@ -65,7 +65,7 @@ public final class MessageForwardsResponse$$serializer implements GeneratedSeria
                         if (decodeElementIndex == 2) {
                             // The list decoded so far is passed as the old value, so a repeated
                             // forwards key is decoded with that earlier list in hand.
-                            list = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
+                            list = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
                             i |= 4;
                         } else {
                             // Indices beyond 0..2 go to throwUnknownField.

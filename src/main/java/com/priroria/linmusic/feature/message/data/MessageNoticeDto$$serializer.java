@@ -84,7 +84,7 @@ public final class MessageNoticeDto$$serializer implements GeneratedSerializer {
                     break;
                 case 2:
                     // The notice read so far is passed in as the previous value.
-                    notice = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, notice);
+                    notice = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, notice);
                     seen |= 4;
                     break;
                 default:

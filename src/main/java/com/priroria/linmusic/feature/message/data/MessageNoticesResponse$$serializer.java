@@ -96,7 +96,7 @@ public final class MessageNoticesResponse$$serializer implements GeneratedSerial
                     break;
                 case 3:
                     // The list read so far for index 3 is handed in as the previous value.
-                    notices = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), notices);
+                    notices = input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), notices);
                     seen |= 8;
                     break;
                 default:

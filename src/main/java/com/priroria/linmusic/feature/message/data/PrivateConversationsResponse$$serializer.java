@@ -95,7 +95,7 @@ public final class PrivateConversationsResponse$$serializer implements Generated
                     break;
                 case 3:
                     // The msgs list read so far is passed in as the previous value.
-                    msgs = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), msgs);
+                    msgs = input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), msgs);
                     seen |= 8;
                     break;
                 default:

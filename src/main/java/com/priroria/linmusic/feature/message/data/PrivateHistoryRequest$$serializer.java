@@ -108,7 +108,7 @@ public final class PrivateHistoryRequest$$serializer implements GeneratedSeriali
         String total = value.total;
         long time = value.time;
         int limit = value.limit;
-        CompositeDecoder output = (CompositeDecoder) beginCall;
+        CompositeDecoder output = beginCall;
         output.w(desc, 0, userId);
         // optional elements holding their default value are only written when the format asks for it
         if (output.e(desc) || limit != 30) {

@@ -137,23 +137,23 @@ public final class PrivateHistoryResponse$$serializer implements GeneratedSerial
         Lazy[] lazyArr = PrivateHistoryResponse.fields;
         // elements holding their default value are only written when the format asks for it
         if (beginCall.e(desc) || code != 0) {
-            ((CompositeDecoder) beginCall).v(0, code, desc);
+            beginCall.v(0, code, desc);
         }
         if (beginCall.e(desc) || more) {
-            ((CompositeDecoder) beginCall).s(desc, 1, more);
+            beginCall.s(desc, 1, more);
         }
         if (beginCall.e(desc) || hint != null) {
             beginCall.p(desc, 2, ja8.a, hint);
         }
         if (beginCall.e(desc) || isArtist) {
-            ((CompositeDecoder) beginCall).s(desc, 3, isArtist);
+            beginCall.s(desc, 3, isArtist);
         }
         if (beginCall.e(desc) || isSubed) {
-            ((CompositeDecoder) beginCall).s(desc, 4, isSubed);
+            beginCall.s(desc, 4, isSubed);
         }
         if (beginCall.e(desc) || !v13.V(msgs, cs1.a)) {
             KSerializer msgsSerializer = (KSerializer) lazyArr[5].getValue();
-            ((CompositeDecoder) beginCall).x(desc, 5, msgsSerializer, msgs);
+            beginCall.x(desc, 5, msgsSerializer, msgs);
         }
         beginCall.a(desc);
     }

@@ -109,11 +109,11 @@ public final class PrivateSendRequest$$serializer implements GeneratedSerializer
         CompositeDecoder beginCall = encoder.c(desc);
         // optional elements holding their default value are only written when the format asks for it
         if (beginCall.e(desc) || !v13.V(type, "text")) {
-            ((CompositeDecoder) beginCall).y(desc, 0, type);
+            beginCall.y(desc, 0, type);
         }
         String msg = value.msg;
         Long id = value.id;
-        CompositeDecoder output = (CompositeDecoder) beginCall;
+        CompositeDecoder output = beginCall;
         output.y(desc, 1, msg);
         output.y(desc, 2, value.userIds);
         // A null id is left out unless e(desc) is true.

@@ -93,7 +93,7 @@ public final class PrivateSendResponse$$serializer implements GeneratedSerialize
         CompositeDecoder beginCall = encoder.c(desc);
         // elements holding their default value are only written when the format asks for it
         if (beginCall.e(desc) || code != 0) {
-            ((CompositeDecoder) beginCall).v(0, code, desc);
+            beginCall.v(0, code, desc);
         }
         if (beginCall.e(desc) || msg != null) {
             beginCall.p(desc, 1, ja8.a, msg);

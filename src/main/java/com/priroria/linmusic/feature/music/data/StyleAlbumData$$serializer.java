@@ -83,11 +83,11 @@ public final class StyleAlbumData$$serializer implements GeneratedSerializer {
                 case 0:
                     // The previous list is passed in, so a repeated "albums" key hands the element
                     // serializer the value read before.
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
                     i |= 1;
                     break;
                 case 1:
-                    stylePageDto = (StylePageDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StylePageDto$$serializer.INSTANCE, stylePageDto);
+                    stylePageDto = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StylePageDto$$serializer.INSTANCE, stylePageDto);
                     // Mask bits are 1 for albums and 2 for page. Both present gives 3, and neither
                     // gives 0.
                     i |= 2;

@@ -95,7 +95,7 @@ public final class StyleAlbumDto$$serializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
@@ -103,7 +103,7 @@ public final class StyleAlbumDto$$serializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    styleAlbumArtistDto = (StyleAlbumArtistDto) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StyleAlbumArtistDto$$serializer.INSTANCE, styleAlbumArtistDto);
+                    styleAlbumArtistDto = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StyleAlbumArtistDto$$serializer.INSTANCE, styleAlbumArtistDto);
                     i |= 16;
                     break;
                 default:

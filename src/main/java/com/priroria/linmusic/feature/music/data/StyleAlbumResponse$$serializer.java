@@ -78,7 +78,7 @@ public final class StyleAlbumResponse$$serializer implements GeneratedSerializer
                     case 1:
                         // A null "data" value still sets bit 2, so the mask separates an explicit
                         // null from an absent key.
-                        styleAlbumData = (StyleAlbumData) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StyleAlbumData$$serializer.INSTANCE, styleAlbumData);
+                        styleAlbumData = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StyleAlbumData$$serializer.INSTANCE, styleAlbumData);
                         i |= 2;
                         break;
                     default:

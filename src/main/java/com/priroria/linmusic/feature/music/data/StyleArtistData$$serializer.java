@@ -81,13 +81,13 @@ public final class StyleArtistData$$serializer implements GeneratedSerializer {
                 case 0:
                     // The list read so far is passed back in, so a repeated "artists" key reaches
                     // the element serializer with the earlier value.
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
                     // Bit 1 marks artists and bit 2 marks page, so a body with only "page" gives
                     // mask 2.
                     i |= 1;
                     break;
                 case 1:
-                    stylePageDto = (StylePageDto) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StylePageDto$$serializer.INSTANCE, stylePageDto);
+                    stylePageDto = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StylePageDto$$serializer.INSTANCE, stylePageDto);
                     i |= 2;
                     break;
                 default:

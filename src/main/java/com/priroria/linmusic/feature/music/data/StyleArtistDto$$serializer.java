@@ -98,11 +98,11 @@ public final class StyleArtistDto$$serializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:

@@ -96,7 +96,7 @@ public final class StyleArtistResponse$$serializer implements GeneratedSerialize
                     } else {
                         // The current data is passed in, so a repeated data element is decoded
                         // with the earlier value at hand.
-                        data = (StyleArtistData) input.decodeNullableSerializableElement(serialDesc, 1, StyleArtistData$$serializer.INSTANCE, data);
+                        data = input.decodeNullableSerializableElement(serialDesc, 1, StyleArtistData$$serializer.INSTANCE, data);
                         mask = mask | 2;
                     }
                 } else {

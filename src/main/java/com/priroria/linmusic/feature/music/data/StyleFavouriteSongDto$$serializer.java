@@ -98,7 +98,7 @@ public final class StyleFavouriteSongDto$$serializer implements GeneratedSeriali
                 } else {
                     // An explicit null favouriteSong still sets bit 1, so the mask tells an
                     // explicit null apart from an absent element.
-                    favouriteSong = (Track) input.decodeNullableSerializableElement(serialDesc, 0, Track$$serializer.INSTANCE, favouriteSong);
+                    favouriteSong = input.decodeNullableSerializableElement(serialDesc, 0, Track$$serializer.INSTANCE, favouriteSong);
                     mask = mask | 1;
                 }
             } else {

@@ -91,39 +91,39 @@ public final class StyleHeadDto$$serializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    enName = (String) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], enName);
+                    enName = input.decodeNullableSerializableElement(descriptor, 2, serializers[2], enName);
                     seen |= 4;
                     break;
                 case 3:
-                    desc = (String) input.decodeNullableSerializableElement(descriptor, 3, serializers[3], desc);
+                    desc = input.decodeNullableSerializableElement(descriptor, 3, serializers[3], desc);
                     seen |= 8;
                     break;
                 case 4:
-                    cover = (List) input.decodeSerializableElement(descriptor, 4, serializers[4], cover);
+                    cover = input.decodeSerializableElement(descriptor, 4, serializers[4], cover);
                     seen |= 16;
                     break;
                 case 5:
-                    colorDeep = (String) input.decodeNullableSerializableElement(descriptor, 5, serializers[5], colorDeep);
+                    colorDeep = input.decodeNullableSerializableElement(descriptor, 5, serializers[5], colorDeep);
                     seen |= 32;
                     break;
                 case 6:
-                    colorShallow = (String) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], colorShallow);
+                    colorShallow = input.decodeNullableSerializableElement(descriptor, 6, serializers[6], colorShallow);
                     seen |= 64;
                     break;
                 case 7:
-                    songNum = (String) input.decodeNullableSerializableElement(descriptor, 7, serializers[7], songNum);
+                    songNum = input.decodeNullableSerializableElement(descriptor, 7, serializers[7], songNum);
                     seen |= 128;
                     break;
                 case 8:
-                    artistNum = (String) input.decodeNullableSerializableElement(descriptor, 8, serializers[8], artistNum);
+                    artistNum = input.decodeNullableSerializableElement(descriptor, 8, serializers[8], artistNum);
                     seen |= 256;
                     break;
                 case 9:
-                    tagPortrait = (StyleTagPortraitDto) input.decodeNullableSerializableElement(descriptor, 9, serializers[9], tagPortrait);
+                    tagPortrait = input.decodeNullableSerializableElement(descriptor, 9, serializers[9], tagPortrait);
                     seen |= 512;
                     break;
                 case 10:
-                    favouriteSong = (StyleFavouriteSongDto) input.decodeNullableSerializableElement(descriptor, 10, serializers[10], favouriteSong);
+                    favouriteSong = input.decodeNullableSerializableElement(descriptor, 10, serializers[10], favouriteSong);
                     seen |= 1024;
                     break;
                 default:

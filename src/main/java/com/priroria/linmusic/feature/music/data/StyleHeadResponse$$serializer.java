@@ -95,7 +95,7 @@ public final class StyleHeadResponse$$serializer implements GeneratedSerializer 
                     } else {
                         // Passing the current data lets a repeated data element see the earlier
                         // value.
-                        data = (StyleHeadDto) input.decodeNullableSerializableElement(serialDesc, 1, StyleHeadDto$$serializer.INSTANCE, data);
+                        data = input.decodeNullableSerializableElement(serialDesc, 1, StyleHeadDto$$serializer.INSTANCE, data);
                         mask = mask | 2;
                     }
                 } else {

@@ -89,13 +89,13 @@ public final class StylePlaylistDto$$serializer implements GeneratedSerializer {
                 str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 i = i | 2;
             } else if (decodeElementIndex == 2) {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 i2 = beginStructure.decodeIntElement(descriptor2, 3);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
                 j2 = beginStructure.decodeLongElement(descriptor2, 5);

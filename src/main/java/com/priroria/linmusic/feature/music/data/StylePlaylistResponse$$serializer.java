@@ -71,7 +71,7 @@ public final class StylePlaylistResponse$$serializer implements GeneratedSeriali
                 i2 = beginStructure.decodeIntElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                stylePlaylistData = (StylePlaylistData) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StylePlaylistData$$serializer.INSTANCE, stylePlaylistData);
+                stylePlaylistData = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StylePlaylistData$$serializer.INSTANCE, stylePlaylistData);
                 i |= 2;
             } else {
                 FieldErrors.throwUnknownField(decodeElementIndex);

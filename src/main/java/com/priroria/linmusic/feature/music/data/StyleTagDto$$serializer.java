@@ -100,7 +100,7 @@ public final class StyleTagDto$$serializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    enName = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, enName);
+                    enName = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, enName);
                     seen |= 4;
                     break;
                 case 3:
@@ -108,15 +108,15 @@ public final class StyleTagDto$$serializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    childrenTags = (List) input.decodeSerializableElement(desc, 4, children(), childrenTags);
+                    childrenTags = input.decodeSerializableElement(desc, 4, children(), childrenTags);
                     seen |= 16;
                     break;
                 case 5:
-                    colorDeep = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, colorDeep);
+                    colorDeep = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, colorDeep);
                     seen |= 32;
                     break;
                 case 6:
-                    colorShallow = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, colorShallow);
+                    colorShallow = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, colorShallow);
                     seen |= 64;
                     break;
                 default:

@@ -87,17 +87,17 @@ public final class StyleTagPortraitDto$$serializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                map2 = (Map) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map2);
+                map2 = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map2);
                 i2 |= 2;
             } else if (decodeElementIndex != 2) {
                 // Any index other than 0, 1 or 2 is rejected here.
                 SerializerErrors.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                 i2 |= 4;
             }
         }

@@ -107,7 +107,7 @@ public final class NewWorksBlockTitle$$serializer implements GeneratedSerializer
                     i2 |= 16;
                     break;
                 case 5:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str7);
                     i2 |= 32;
                     break;
                 default:

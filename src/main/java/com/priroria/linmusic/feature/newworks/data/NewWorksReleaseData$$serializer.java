@@ -84,7 +84,7 @@ public final class NewWorksReleaseData$$serializer implements GeneratedSerialize
                 SerializerErrors.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list2);
+                list2 = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list2);
                 i2 |= 2;
             }
         }

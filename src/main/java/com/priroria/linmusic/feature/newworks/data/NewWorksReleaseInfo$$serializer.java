@@ -86,13 +86,13 @@ public final class NewWorksReleaseInfo$$serializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                newWorksBlockTitle3 = (NewWorksBlockTitle) beginStructure.decodeSerializableElement(descriptor2, 0, NewWorksBlockTitle$$serializer.INSTANCE, newWorksBlockTitle3);
+                newWorksBlockTitle3 = beginStructure.decodeSerializableElement(descriptor2, 0, NewWorksBlockTitle$$serializer.INSTANCE, newWorksBlockTitle3);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 str3 = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list3);
+                list3 = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list3);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
                 SerializerErrors.throwUnknownIndex(decodeElementIndex);

@@ -73,7 +73,7 @@ public final class NewWorksReleaseItem$$serializer implements GeneratedSerialize
                         SerializerErrors.throwUnknownIndex(decodeElementIndex);
                         return null;
                     }
-                    newWorksReleaseInfo = (NewWorksReleaseInfo) beginStructure.decodeSerializableElement(descriptor2, 1, NewWorksReleaseInfo$$serializer.INSTANCE, newWorksReleaseInfo);
+                    newWorksReleaseInfo = beginStructure.decodeSerializableElement(descriptor2, 1, NewWorksReleaseInfo$$serializer.INSTANCE, newWorksReleaseInfo);
                     i2 |= 2;
                 } else {
                     j = beginStructure.decodeLongElement(descriptor2, 0);

@@ -82,7 +82,7 @@ public final class NewWorksReleaseResponse$$serializer implements GeneratedSeria
                 }
                 // The value decoded so far is passed as the previous value. If the data key
                 // repeats, the last result is kept.
-                newWorksReleaseData = (NewWorksReleaseData) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, NewWorksReleaseData$$serializer.INSTANCE, newWorksReleaseData);
+                newWorksReleaseData = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, NewWorksReleaseData$$serializer.INSTANCE, newWorksReleaseData);
                 i |= 2;
             }
         }

@@ -84,7 +84,7 @@ public final class SongChorusResponse$$serializer implements GeneratedSerializer
                 }
                 // The list decoded so far is passed as the previous value. If the chorus key
                 // repeats, the last result is kept.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i |= 2;
             }
         }

@@ -71,7 +71,7 @@ public final class SongCreatorRole$$serializer implements GeneratedSerializer {
                break;
             case 1:
                // The list decoded so far is passed back as the previous value.
-               creatorMetaVOS = (List)structure.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), creatorMetaVOS);
+               creatorMetaVOS = structure.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), creatorMetaVOS);
                seenMask |= 1 << 1;
                break;
             default:

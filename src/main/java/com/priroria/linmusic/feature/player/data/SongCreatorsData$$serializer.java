@@ -61,7 +61,7 @@ public final class SongCreatorsData$$serializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               songCreatorsRoleVos = (List)structure.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), songCreatorsRoleVos);
+               songCreatorsRoleVos = structure.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), songCreatorsRoleVos);
                seenMask |= firstBit;
                break;
             default:

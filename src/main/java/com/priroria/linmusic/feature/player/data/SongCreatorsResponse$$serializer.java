@@ -63,7 +63,7 @@ public final class SongCreatorsResponse$$serializer implements GeneratedSerializ
             case 1:
                // This uses the nullable decode call, so an explicit null in the input leaves data
                // null but still sets bit 1.
-               data = (SongCreatorsData)structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer)SongCreatorsData$$serializer.INSTANCE, data);
+               data = structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer)SongCreatorsData$$serializer.INSTANCE, data);
                seenMask |= 1 << 1;
                break;
             default:

@@ -72,7 +72,7 @@ public final class SongWikiBlock$$serializer implements GeneratedSerializer {
                break;
             case 2:
                // The creatives decoded so far are passed back as the previous value.
-               creatives = (List)structure.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), creatives);
+               creatives = structure.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), creatives);
                seenMask |= 1 << 2;
                break;
             default:

@@ -70,13 +70,13 @@ public final class SongWikiCreative$$serializer implements GeneratedSerializer {
                break;
             case 1:
                // The list decoded so far is passed back as the previous value.
-               resources = (List)structure.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), resources);
+               resources = structure.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), resources);
                seenMask |= 1 << 1;
                break;
             case 2:
                // With the nullable decode call, an explicit null still sets bit 2, so the mask
                // tells a null value apart from a missing key.
-               uiElement = (SongWikiUiElement)structure.decodeNullableSerializableElement(descriptor, 2, (KSerializer)SongWikiUiElement$$serializer.INSTANCE, uiElement);
+               uiElement = structure.decodeNullableSerializableElement(descriptor, 2, (KSerializer)SongWikiUiElement$$serializer.INSTANCE, uiElement);
                seenMask |= 1 << 2;
                break;
             default:

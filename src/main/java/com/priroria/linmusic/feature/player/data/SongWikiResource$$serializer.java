@@ -82,10 +82,10 @@ public final class SongWikiResource$$serializer implements GeneratedSerializer {
                     }
                     // The value decoded so far is passed in as the previous value, for the case
                     // where the key appears again.
-                    songWikiUiElement = (SongWikiUiElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, SongWikiUiElement$$serializer.INSTANCE, songWikiUiElement);
+                    songWikiUiElement = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, SongWikiUiElement$$serializer.INSTANCE, songWikiUiElement);
                     seenMask |= 4;
                 } else {
-                    songWikiResourceExt = (SongWikiResourceExt) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, SongWikiResourceExt$$serializer.INSTANCE, songWikiResourceExt);
+                    songWikiResourceExt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, SongWikiResourceExt$$serializer.INSTANCE, songWikiResourceExt);
                     seenMask |= 2;
                 }
             } else {

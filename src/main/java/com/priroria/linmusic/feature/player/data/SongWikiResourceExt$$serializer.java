@@ -68,11 +68,11 @@ public final class SongWikiResourceExt$$serializer implements GeneratedSerialize
             } else if (decodeElementIndex == 0) {
                 // The earlier value for the same index is passed in as the previous value. The
                 // mask gains bit 1.
-                musicFirstListenDto = (FirstListenDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MusicFirstListenDto$$serializer.INSTANCE, musicFirstListenDto);
+                musicFirstListenDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MusicFirstListenDto$$serializer.INSTANCE, musicFirstListenDto);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The mask gains bit 2. If both elements are present, seenMask ends as 1 | 2 = 3.
-                musicTotalPlayDto = (MusicTotalPlayDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, MusicTotalPlayDto$$serializer.INSTANCE, musicTotalPlayDto);
+                musicTotalPlayDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, MusicTotalPlayDto$$serializer.INSTANCE, musicTotalPlayDto);
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 goes to unknownIndex, and no object is returned.

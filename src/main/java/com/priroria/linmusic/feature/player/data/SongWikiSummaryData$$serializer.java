@@ -68,7 +68,7 @@ public final class SongWikiSummaryData$$serializer implements GeneratedSerialize
             } else if (decodeElementIndex == 0) {
                 // The list read so far is passed in as the previous value, for the case where the
                 // key appears again.
-                blocks = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), blocks);
+                blocks = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), blocks);
                 // There is only one element, so assigning 1 gives the same result as OR-ing in bit
                 // 1.
                 seenMask = 1;

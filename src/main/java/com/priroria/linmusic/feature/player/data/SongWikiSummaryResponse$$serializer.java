@@ -71,7 +71,7 @@ public final class SongWikiSummaryResponse$$serializer implements GeneratedSeria
             } else if (decodeElementIndex == 1) {
                 // The nullable serializer accepts an explicit null for data. The earlier value is
                 // passed in as the previous value.
-                data = (SongWikiSummaryData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, SongWikiSummaryData$$serializer.INSTANCE, data);
+                data = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, SongWikiSummaryData$$serializer.INSTANCE, data);
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 goes to unknownIndex, and no object is returned.

@@ -60,10 +60,10 @@ public final class SongWikiUiElement$$serializer implements GeneratedSerializer 
             beginStructure.p(desc, 0, SongWikiMainTitle$$serializer.INSTANCE, mainTitle);
         }
         if (beginStructure.e(desc) || !v13.V(textLinks, cs1.a)) {
-            ((CompositeDecoder) beginStructure).x(desc, 1, (KSerializer) lazyArr[1].getValue(), textLinks);
+            beginStructure.x(desc, 1, (KSerializer) lazyArr[1].getValue(), textLinks);
         }
         if (beginStructure.e(desc) || !v13.V(buttons, cs1.a)) {
-            ((CompositeDecoder) beginStructure).x(desc, 2, (KSerializer) lazyArr[2].getValue(), buttons);
+            beginStructure.x(desc, 2, (KSerializer) lazyArr[2].getValue(), buttons);
         }
         beginStructure.a(desc);
     }

@@ -50,15 +50,15 @@ public final class AlbumDetailResponse$$serializer implements GeneratedSerialize
         Lazy[] lazyArr = AlbumDetailResponse.lazySerializers;
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || code != 0) {
-            ((CompositeDecoder) beginStructure).v(0, code, desc);
+            beginStructure.v(0, code, desc);
         }
         // album is compared against a freshly built AlbumInfo. So each call allocates one, and
         // whether album is written depends on how AlbumInfo instances compare.
         if (beginStructure.e(desc) || !v13.V(album, new AlbumInfo())) {
-            ((CompositeDecoder) beginStructure).x(desc, 1, AlbumInfo$$serializer.INSTANCE, album);
+            beginStructure.x(desc, 1, AlbumInfo$$serializer.INSTANCE, album);
         }
         if (beginStructure.e(desc) || !v13.V(songs, cs1.a)) {
-            ((CompositeDecoder) beginStructure).x(desc, 2, (KSerializer) lazyArr[2].getValue(), songs);
+            beginStructure.x(desc, 2, (KSerializer) lazyArr[2].getValue(), songs);
         }
         beginStructure.a(desc);
     }

@@ -58,21 +58,21 @@ public final class AlbumInfo$$serializer implements GeneratedSerializer {
         Lazy[] lazyArr = AlbumInfo.childSerializers;
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || id != 0L) {
-            ((CompositeDecoder) beginStructure).w(desc, 0, id);
+            beginStructure.w(desc, 0, id);
         }
         // name and picUrl are compared to the empty string and written without a null check. Only
         // description is compared to null.
         if (beginStructure.e(desc) || !v13.V(name, "")) {
-            ((CompositeDecoder) beginStructure).y(desc, 1, name);
+            beginStructure.y(desc, 1, name);
         }
         if (beginStructure.e(desc) || !v13.V(picUrl, "")) {
-            ((CompositeDecoder) beginStructure).y(desc, 2, picUrl);
+            beginStructure.y(desc, 2, picUrl);
         }
         if (beginStructure.e(desc) || description != null) {
             beginStructure.p(desc, 3, ja8.a, description);
         }
         if (beginStructure.e(desc) || !v13.V(artists, cs1.a)) {
-            ((CompositeDecoder) beginStructure).x(desc, 4, (KSerializer) lazyArr[4].getValue(), artists);
+            beginStructure.x(desc, 4, (KSerializer) lazyArr[4].getValue(), artists);
         }
         beginStructure.a(desc);
     }

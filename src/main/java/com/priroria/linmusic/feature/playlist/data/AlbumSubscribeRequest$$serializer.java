@@ -36,7 +36,7 @@ public final class AlbumSubscribeRequest$$serializer implements GeneratedSeriali
         CompositeDecoder beginStructure = encoder.c(desc);
         // id is written every time, even when it is 0, since no default check guards it here.
         long id = value.id;
-        ((CompositeDecoder) beginStructure).w(desc, 0, id);
+        beginStructure.w(desc, 0, id);
         beginStructure.a(desc);
     }
 

@@ -41,7 +41,7 @@ public final class AlbumSubscribeResponse$$serializer implements GeneratedSerial
         CompositeDecoder beginStructure = encoder.c(desc);
         // Elements still holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.e(desc) || code != 0) {
-            ((CompositeDecoder) beginStructure).v(0, code, desc);
+            beginStructure.v(0, code, desc);
         }
         // A null message is left out of the output unless defaults are requested.
         if (beginStructure.e(desc) || message != null) {

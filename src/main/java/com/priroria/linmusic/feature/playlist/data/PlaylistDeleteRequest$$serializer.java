@@ -36,7 +36,7 @@ public final class PlaylistDeleteRequest$$serializer implements GeneratedSeriali
         CompositeDecoder beginStructure = encoder.c(desc);
         // ids is written unconditionally, so every encoded request carries it.
         String ids = value.ids;
-        ((CompositeDecoder) beginStructure).y(desc, 0, ids);
+        beginStructure.y(desc, 0, ids);
         beginStructure.a(desc);
     }
 

@@ -99,7 +99,7 @@ public final class PlaylistDeleteResponse$$serializer implements GeneratedSerial
         CompositeDecoder beginStructure = encoder.c(descriptor2);
         // optional fields are written when they differ from their defaults or the encoder asks for every field
         if (beginStructure.e(descriptor2) || code != 0) {
-            ((CompositeDecoder) beginStructure).v(0, code, descriptor2);
+            beginStructure.v(0, code, descriptor2);
         }
         if (beginStructure.e(descriptor2) || message != null) {
             beginStructure.p(descriptor2, 1, ja8.a, message);

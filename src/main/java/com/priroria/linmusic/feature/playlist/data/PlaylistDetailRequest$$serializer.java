@@ -100,7 +100,7 @@ public final class PlaylistDetailRequest$$serializer implements GeneratedSeriali
         long id = value.id;
         int s = value.s;
         int n = value.n;
-        CompositeDecoder structure = (CompositeDecoder) beginStructure;
+        CompositeDecoder structure = beginStructure;
         structure.w(descriptor2, 0, id);
         // optional fields are written when they differ from their defaults or the encoder asks for every field
         if (structure.e(descriptor2) || n != 100000) {

@@ -113,7 +113,7 @@ public final class PlaylistDetailResponse$$serializer implements GeneratedSerial
         Lazy[] lazySerializerArr = PlaylistDetailResponse.LAZY_SERIALIZERS;
         // optional fields are written when they differ from their defaults or the encoder asks for every field
         if (beginStructure.e(descriptor2) || code != 0) {
-            ((CompositeDecoder) beginStructure).v(0, code, descriptor2);
+            beginStructure.v(0, code, descriptor2);
         }
         if (beginStructure.e(descriptor2) || playlist != null) {
             beginStructure.p(descriptor2, 1, PlaylistDetail$$serializer.INSTANCE, playlist);
@@ -123,7 +123,7 @@ public final class PlaylistDetailResponse$$serializer implements GeneratedSerial
         if (beginStructure.e(descriptor2) || !v13.V(privileges, cs1.a)) {
             // The lazy serializer is fetched only when privileges is actually written.
             KSerializer privilegesSerializer = (KSerializer) lazySerializerArr[2].getValue();
-            ((CompositeDecoder) beginStructure).x(descriptor2, 2, privilegesSerializer, privileges);
+            beginStructure.x(descriptor2, 2, privilegesSerializer, privileges);
         }
         beginStructure.a(descriptor2);
     }

@@ -85,7 +85,7 @@ public final class PlaylistSubscribeRequest$$serializer implements GeneratedSeri
         mi7 descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = encoder.c(descriptor2);
         long id = value.id;
-        ((CompositeDecoder) beginStructure).w(descriptor2, 0, id);
+        beginStructure.w(descriptor2, 0, id);
         beginStructure.a(descriptor2);
     }
 }

@@ -108,7 +108,7 @@ public final class PlaylistTracksManipulateRequest$$serializer implements Genera
         CompositeDecoder beginStructure = encoder.c(descriptor2);
         String op = value.op;
         String imme = value.imme;
-        CompositeDecoder structure = (CompositeDecoder) beginStructure;
+        CompositeDecoder structure = beginStructure;
         structure.y(descriptor2, 0, op);
         structure.w(descriptor2, 1, value.pid);
         // trackIds is written as one string, not as a list.

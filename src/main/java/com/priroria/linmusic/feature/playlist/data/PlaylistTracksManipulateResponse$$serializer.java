@@ -91,7 +91,7 @@ public final class PlaylistTracksManipulateResponse$$serializer implements Gener
                 return null;
             } else {
                 // The message read so far is passed in as the previous value for this element.
-                message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                 mask |= 8;
             }
         }

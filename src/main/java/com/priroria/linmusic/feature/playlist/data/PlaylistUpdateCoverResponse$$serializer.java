@@ -76,13 +76,13 @@ public final class PlaylistUpdateCoverResponse$$serializer implements GeneratedS
                 mask |= 1;
             } else if (index == 1) {
                 // The message read so far is passed in as the previous value for this element.
-                message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                 mask |= 2;
             } else if (index != 2) {
                 SerializationErrors.unknownFieldIndex(index);
                 return null;
             } else {
-                url = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
+                url = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                 mask |= 4;
             }
         }

@@ -73,7 +73,7 @@ public final class PlaylistUpdateNameResponse$$serializer implements GeneratedSe
                 mask |= 1;
             } else if (index == 1) {
                 // The message read so far is passed in as the previous value for this element.
-                message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                 mask |= 2;
             } else {
                 SerializationErrors.unknownFieldIndex(index);

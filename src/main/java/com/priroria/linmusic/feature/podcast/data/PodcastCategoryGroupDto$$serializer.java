@@ -87,7 +87,7 @@ public final class PodcastCategoryGroupDto$$serializer implements GeneratedSeria
             } else if (index == 2) {
                 // If radios appears twice, the earlier list is passed back to the decoder as the
                 // previous value.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) array[2].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) array[2].getValue(), list);
                 i = i | 4;
             } else {
                 BundleAdapter.throwUnknownField(index);

@@ -78,7 +78,7 @@ public final class PodcastCategoryGroupResponse$$serializer implements Generated
             } else if (index == 1) {
                 // If data appears twice, the earlier list is handed back to the decoder as the
                 // previous value.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) array[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) array[1].getValue(), list);
                 i = i | 2;
             } else {
                 BundleAdapter.throwUnknownField(index);

@@ -85,7 +85,7 @@ public final class PodcastCategoryHotResponse$$serializer implements GeneratedSe
             } else if (index == 1) {
                 // If djRadios appears twice, the earlier list is passed back as the previous
                 // value.
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) array[1].getValue(), list2);
+                list2 = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) array[1].getValue(), list2);
                 i2 = i2 | 2;
             } else if (index == 2) {
                 dloaded = beginStructure.decodeBooleanElement(descriptor, 2);

@@ -79,7 +79,7 @@ public final class PodcastCategoryResponse$$serializer implements GeneratedSeria
             } else if (index == 1) {
                 // If categories appears twice, the earlier list is handed back to the decoder as
                 // the previous value.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) array[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) array[1].getValue(), list);
                 i = i | 2;
             } else {
                 BundleAdapter.throwUnknownField(index);

@@ -70,13 +70,13 @@ public final class PodcastDjDto$$serializer implements GeneratedSerializer {
         case 0: {
           // The value read so far is passed back in, so a repeated key is decoded against the
           // earlier value.
-          nickname = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nickname);
+          nickname = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nickname);
           // Bit 0 marks nickname as read and bit 1 marks avatarUrl. Reading both gives mask 3.
           mask |= 1;
         }
         break;
         case 1: {
-          avatarUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, avatarUrl);
+          avatarUrl = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, avatarUrl);
           mask |= 2;
         }
         break;

@@ -77,7 +77,7 @@ public final class PodcastPersonalizeResponse$$serializer implements GeneratedSe
         break;
         case 1: {
           // The list read so far is passed back in, so a repeated data key is decoded against it.
-          data = (List)beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)PodcastPersonalizeResponse.lazySerializers$delegate[1].getValue(), data);
+          data = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)PodcastPersonalizeResponse.lazySerializers$delegate[1].getValue(), data);
           mask |= 2;
         }
         break;

@@ -121,7 +121,7 @@ public final class PodcastProgramDto$$serializer implements GeneratedSerializer 
         }
         break;
         case 2: {
-          coverUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, coverUrl);
+          coverUrl = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, coverUrl);
           mask |= 4;
         }
         break;
@@ -146,24 +146,24 @@ public final class PodcastProgramDto$$serializer implements GeneratedSerializer 
         }
         break;
         case 7: {
-          description = (String)beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, description);
+          description = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, description);
           mask |= 128;
         }
         break;
         case 8: {
           // Nested objects are decoded by their own shared serializers. A null in the input leaves
           // the field null.
-          mainSong = (PodcastMainSongDto)beginStructure.decodeNullableSerializableElement(descriptor, 8, PodcastMainSongDto$$serializer.INSTANCE, mainSong);
+          mainSong = beginStructure.decodeNullableSerializableElement(descriptor, 8, PodcastMainSongDto$$serializer.INSTANCE, mainSong);
           mask |= 256;
         }
         break;
         case 9: {
-          radio = (PodcastRadioDto)beginStructure.decodeNullableSerializableElement(descriptor, 9, PodcastRadioDto$$serializer.INSTANCE, radio);
+          radio = beginStructure.decodeNullableSerializableElement(descriptor, 9, PodcastRadioDto$$serializer.INSTANCE, radio);
           mask |= 512;
         }
         break;
         case 10: {
-          dj = (PodcastDjDto)beginStructure.decodeNullableSerializableElement(descriptor, 10, PodcastDjDto$$serializer.INSTANCE, dj);
+          dj = beginStructure.decodeNullableSerializableElement(descriptor, 10, PodcastDjDto$$serializer.INSTANCE, dj);
           mask |= 1024;
         }
         break;

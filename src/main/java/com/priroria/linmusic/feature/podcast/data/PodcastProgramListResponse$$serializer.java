@@ -61,7 +61,7 @@ public final class PodcastProgramListResponse$$serializer implements GeneratedSe
     // Entries must stay in element-index order. The list serializer is slot 1 of the class's lazy
     // childSerializers array.
     Lazy[] arrayOfLazy = PodcastProgramListResponse.childSerializers;
-    return new KSerializer[] { IntSerializer.INSTANCE, ((KSerializer)((Lazy)arrayOfLazy[1]).getValue()), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE };
+    return new KSerializer[] { IntSerializer.INSTANCE, ((KSerializer)(arrayOfLazy[1]).getValue()), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE };
   }
 
   @Override
@@ -95,7 +95,7 @@ public final class PodcastProgramListResponse$$serializer implements GeneratedSe
           }
           // The list decoded so far is passed back in, so a repeated key is decoded with it as the
           // old value.
-          list = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)arrayOfLazy[1].getValue(), list);
+          list = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)arrayOfLazy[1].getValue(), list);
           j |= 0x2;
           continue;
         }

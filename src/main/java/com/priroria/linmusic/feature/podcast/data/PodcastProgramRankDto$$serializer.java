@@ -64,7 +64,7 @@ public final class PodcastProgramRankDto$$serializer implements GeneratedSeriali
       int j = compositeDecoder.decodeElementIndex(descriptor);
       if (j != -1) {
         if (j == 0) {
-          podcastProgramDto = (PodcastProgramDto)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PodcastProgramDto$$serializer.INSTANCE, podcastProgramDto);
+          podcastProgramDto = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PodcastProgramDto$$serializer.INSTANCE, podcastProgramDto);
           i |= 0x1;
           continue;
         } 

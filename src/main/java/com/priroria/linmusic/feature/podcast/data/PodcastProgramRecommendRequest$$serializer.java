@@ -85,7 +85,7 @@ public final class PodcastProgramRecommendRequest$$serializer implements Generat
           i |= 0x2;
           continue;
         }
-        long_ = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, long_);
+        long_ = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, long_);
         i |= 0x1;
         continue;
       }

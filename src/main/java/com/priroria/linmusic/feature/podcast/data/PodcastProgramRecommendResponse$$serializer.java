@@ -60,7 +60,7 @@ public final class PodcastProgramRecommendResponse$$serializer implements Genera
     Lazy[] arrayOfLazy = PodcastProgramRecommendResponse.childSerializers;
     // Slot order must match the element indices. The list serializer is the lazily created entry 1
     // of the class's array.
-    return new KSerializer[] { IntSerializer.INSTANCE, ((KSerializer)((Lazy)arrayOfLazy[1]).getValue()), BooleanSerializer.INSTANCE };
+    return new KSerializer[] { IntSerializer.INSTANCE, ((KSerializer)(arrayOfLazy[1]).getValue()), BooleanSerializer.INSTANCE };
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class PodcastProgramRecommendResponse$$serializer implements Genera
             return null;
           }
           // Passing the current list back in lets a repeated key decode with it as the old value.
-          list = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)arrayOfLazy[1].getValue(), list);
+          list = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)arrayOfLazy[1].getValue(), list);
           i |= 0x2;
           continue;
         }

@@ -57,7 +57,7 @@ public final class PodcastProgramToplistResponse$$serializer implements Generate
     Lazy[] arrayOfLazy = PodcastProgramToplistResponse.childSerializers;
     // Entry 1 comes from the class's lazy serializer array and must stay aligned with the toplist
     // index.
-    return new KSerializer[] { IntSerializer.INSTANCE, ((KSerializer)((Lazy)arrayOfLazy[1]).getValue()) };
+    return new KSerializer[] { IntSerializer.INSTANCE, ((KSerializer)(arrayOfLazy[1]).getValue()) };
   }
 
   @Override
@@ -76,7 +76,7 @@ public final class PodcastProgramToplistResponse$$serializer implements Generate
         if (k != 0) {
           if (k == 1) {
             // The existing list is passed as the old value, so a repeated key decodes against it.
-            list = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)arrayOfLazy[1].getValue(), list);
+            list = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)arrayOfLazy[1].getValue(), list);
             j |= 0x2;
             continue;
           }

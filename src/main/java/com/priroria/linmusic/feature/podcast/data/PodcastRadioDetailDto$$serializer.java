@@ -122,15 +122,15 @@ public final class PodcastRadioDetailDto$$serializer implements GeneratedSeriali
                 case 2:
                     // The value decoded so far is passed back in, so a repeated key is decoded
                     // with the earlier value at hand. The bit is simply set again.
-                    picUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, picUrl);
+                    picUrl = compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, picUrl);
                     idx |= 0b000000100;
                     break;
                 case 3:
-                    desc = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, desc);
+                    desc = compositeDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, desc);
                     idx |= 0b000001000;
                     break;
                 case 4:
-                    category = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, category);
+                    category = compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, category);
                     idx |= 0b000010000;
                     break;
                 case 5:
@@ -142,7 +142,7 @@ public final class PodcastRadioDetailDto$$serializer implements GeneratedSeriali
                     idx |= 0b001000000;
                     break;
                 case 7:
-                    podcastDjDto = (PodcastDjDto) compositeDecoder.decodeNullableSerializableElement(descriptor1, 7, PodcastDjDto$$serializer.INSTANCE, podcastDjDto);
+                    podcastDjDto = compositeDecoder.decodeNullableSerializableElement(descriptor1, 7, PodcastDjDto$$serializer.INSTANCE, podcastDjDto);
                     idx |= 0b010000000;
                     break;
                 case 8:

@@ -72,7 +72,7 @@ public final class PodcastRadioDetailResponse$$serializer implements GeneratedSe
             if (indexf != -1) {
                 if (indexf != 0) {
                     if (indexf == 1) {
-                        data = (PodcastRadioDetailDto) compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, PodcastRadioDetailDto$$serializer.INSTANCE, data);
+                        data = compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, PodcastRadioDetailDto$$serializer.INSTANCE, data);
                         idx |= 0b000000010;
                     } else {
                         SerializationErrors.throwUnknownField(indexf);

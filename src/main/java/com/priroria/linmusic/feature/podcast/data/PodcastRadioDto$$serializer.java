@@ -123,19 +123,19 @@ public final class PodcastRadioDto$$serializer implements GeneratedSerializer {
                     idx |= 0b000000000010;
                     break;
                 case 2:
-                    picUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, picUrl);
+                    picUrl = compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, picUrl);
                     idx |= 0b000000000100;
                     break;
                 case 3:
-                    desc = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, desc);
+                    desc = compositeDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, desc);
                     idx |= 0b000000001000;
                     break;
                 case 4:
-                    rcmdtext = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, rcmdtext);
+                    rcmdtext = compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, rcmdtext);
                     idx |= 0b000000010000;
                     break;
                 case 5:
-                    rcmdText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, rcmdText);
+                    rcmdText = compositeDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, rcmdText);
                     idx |= 0b000000100000;
                     break;
                 case 6:
@@ -149,15 +149,15 @@ public final class PodcastRadioDto$$serializer implements GeneratedSerializer {
                 case 8:
                     // category sits at index 8 here but at index 4 in PodcastRadioDetailDto, so
                     // indices cannot be shared between the two serializers.
-                    category = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 8, StringSerializer.INSTANCE, category);
+                    category = compositeDecoder.decodeNullableSerializableElement(descriptor1, 8, StringSerializer.INSTANCE, category);
                     idx |= 0b000100000000;
                     break;
                 case 9:
-                    podcastDjDto = (PodcastDjDto) compositeDecoder.decodeNullableSerializableElement(descriptor1, 9, PodcastDjDto$$serializer.INSTANCE, podcastDjDto);
+                    podcastDjDto = compositeDecoder.decodeNullableSerializableElement(descriptor1, 9, PodcastDjDto$$serializer.INSTANCE, podcastDjDto);
                     idx |= 0b001000000000;
                     break;
                 case 10:
-                    lastProgramName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 10, StringSerializer.INSTANCE, lastProgramName);
+                    lastProgramName = compositeDecoder.decodeNullableSerializableElement(descriptor1, 10, StringSerializer.INSTANCE, lastProgramName);
                     idx |= 0b010000000000;
                     break;
                 case 11:

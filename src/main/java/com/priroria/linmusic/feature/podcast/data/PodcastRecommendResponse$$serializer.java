@@ -77,7 +77,7 @@ public final class PodcastRecommendResponse$$serializer implements GeneratedSeri
                     if (indexf == 1) {
                         // Decoded without a nullable wrapper, unlike data in the detail response.
                         // The list decoded so far is passed back in if the key repeats.
-                        djRadios = (List) compositeDecoder.decodeSerializableElement(descriptor1, 1, (KSerializer) serializers[1].getValue(), djRadios);
+                        djRadios = compositeDecoder.decodeSerializableElement(descriptor1, 1, (KSerializer) serializers[1].getValue(), djRadios);
                         idx |= 0b000000010;
                     } else {
                         SerializationErrors.throwUnknownField(indexf);

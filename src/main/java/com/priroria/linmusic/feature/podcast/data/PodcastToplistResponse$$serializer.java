@@ -65,7 +65,7 @@ public final class PodcastToplistResponse$$serializer implements GeneratedSerial
                     seen |= 1;
                     break;
                 case 1:
-                    toplist = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], toplist);
+                    toplist = input.decodeSerializableElement(descriptor, 1, serializers[1], toplist);
                     seen |= 2;
                     break;
                 default:

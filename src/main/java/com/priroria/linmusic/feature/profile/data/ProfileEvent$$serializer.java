@@ -92,7 +92,7 @@ public final class ProfileEvent$$serializer implements GeneratedSerializer {
         case 3:
           // The nested serializer gets the value decoded so far. The nullable call lets an
           // explicit null through.
-          user = (ProfileUserBasic) composite.decodeNullableSerializableElement(descriptor, 3, ProfileUserBasic$$serializer.INSTANCE, user);
+          user = composite.decodeNullableSerializableElement(descriptor, 3, ProfileUserBasic$$serializer.INSTANCE, user);
           // An event with id, json and user but no showTime gives 1 | 2 | 8 = 11.
           mask |= 8;
           continue;

@@ -83,7 +83,7 @@ public final class ProfileEventResponse$$serializer implements GeneratedSerializ
           continue;
         case 1:
           // The list decoded so far is passed back as the previous value.
-          events = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), events);
+          events = composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), events);
           mask |= 2;
           continue;
         case 2:

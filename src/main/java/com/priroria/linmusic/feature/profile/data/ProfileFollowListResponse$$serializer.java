@@ -83,11 +83,11 @@ public final class ProfileFollowListResponse$$serializer implements GeneratedSer
         case 1:
           // The list decoded so far is passed back as the previous value; followeds below works
           // the same way.
-          follow = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), follow);
+          follow = composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), follow);
           mask |= 2;
           continue;
         case 2:
-          followeds = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), followeds);
+          followeds = composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), followeds);
           mask |= 4;
           continue;
         case 3:

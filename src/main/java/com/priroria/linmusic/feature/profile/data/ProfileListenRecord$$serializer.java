@@ -91,7 +91,7 @@ public final class ProfileListenRecord$$serializer implements GeneratedSerialize
                     i3 = beginStructure.decodeIntElement(descriptor2, 1);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    profileSong = (ProfileSong) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ProfileSong$$serializer.INSTANCE, profileSong);
+                    profileSong = beginStructure.decodeNullableSerializableElement(descriptor2, 2, ProfileSong$$serializer.INSTANCE, profileSong);
                     i2 |= 4;
                 } else {
                     DecodingErrors.unknownIndex(decodeElementIndex);

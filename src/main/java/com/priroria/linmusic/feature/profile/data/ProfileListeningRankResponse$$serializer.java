@@ -88,10 +88,10 @@ public final class ProfileListeningRankResponse$$serializer implements Generated
                 i4 = beginStructure.decodeIntElement(descriptor2, 0);
                 i3 |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) ProfileListeningRankResponse.lazySerializers[1].getValue(), list2);
+                list2 = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) ProfileListeningRankResponse.lazySerializers[1].getValue(), list2);
                 i3 |= 2;
             } else if (decodeElementIndex == 2) {
-                list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) ProfileListeningRankResponse.lazySerializers[2].getValue(), list3);
+                list3 = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) ProfileListeningRankResponse.lazySerializers[2].getValue(), list3);
                 i3 |= 4;
             } else {
                 DecodingErrors.unknownIndex(decodeElementIndex);

@@ -107,7 +107,7 @@ public final class ProfilePlaylist$$serializer implements GeneratedSerializer {
                 i2 = beginStructure.decodeIntElement(descriptor2, 4);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                profileUserBasic = (ProfileUserBasic) beginStructure.decodeNullableSerializableElement(descriptor2, 5, ProfileUserBasic$$serializer.INSTANCE, profileUserBasic);
+                profileUserBasic = beginStructure.decodeNullableSerializableElement(descriptor2, 5, ProfileUserBasic$$serializer.INSTANCE, profileUserBasic);
                 i |= 32;
             } else {
                 DecodingErrors.unknownIndex(decodeElementIndex);

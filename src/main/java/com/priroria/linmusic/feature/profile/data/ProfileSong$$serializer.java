@@ -106,13 +106,13 @@ public final class ProfileSong$$serializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), list);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                profileAlbum = (ProfileAlbum) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProfileAlbum$$serializer.INSTANCE, profileAlbum);
+                profileAlbum = beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProfileAlbum$$serializer.INSTANCE, profileAlbum);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                songPrivilege = (Artist2) beginStructure.decodeNullableSerializableElement(descriptor2, 4, SongPrivilege$$serializer.INSTANCE, songPrivilege);
+                songPrivilege = beginStructure.decodeNullableSerializableElement(descriptor2, 4, SongPrivilege$$serializer.INSTANCE, songPrivilege);
                 i |= 16;
             } else {
                 DecodingErrors.unknownIndex(decodeElementIndex);

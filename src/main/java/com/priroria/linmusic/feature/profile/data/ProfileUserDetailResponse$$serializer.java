@@ -75,7 +75,7 @@ public final class ProfileUserDetailResponse$$serializer implements GeneratedSer
             } else if (index == 2) {
                 // The current profile is passed as the previous value. For a repeated profile
                 // element this is the object decoded earlier; otherwise it is null.
-                profile = (ProfileUserBasic) composite.decodeSerializableElement(descriptor2, 2, ProfileUserBasic$$serializer.INSTANCE, profile);
+                profile = composite.decodeSerializableElement(descriptor2, 2, ProfileUserBasic$$serializer.INSTANCE, profile);
                 seenMask |= 4;
             } else {
                 SerializationExceptions.throwUnknownField(index);

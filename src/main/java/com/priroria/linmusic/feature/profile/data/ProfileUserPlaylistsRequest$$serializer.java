@@ -55,7 +55,7 @@ public final class ProfileUserPlaylistsRequest$$serializer implements GeneratedS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) MediaUtils2.EMPTY_ARRAY;
+        return MediaUtils2.EMPTY_ARRAY;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ProfileUserPlaylistsResponse$$serializer implements Generated
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) MediaUtils2.EMPTY_ARRAY;
+        return MediaUtils2.EMPTY_ARRAY;
     }
 
     @Override

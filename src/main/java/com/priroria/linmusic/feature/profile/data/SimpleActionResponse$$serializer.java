@@ -43,7 +43,7 @@ public final class SimpleActionResponse$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) MediaUtils2.EMPTY_ARRAY;
+        return MediaUtils2.EMPTY_ARRAY;
     }
 
     @Override

@@ -52,13 +52,13 @@ public final class RecentAlbumInfo$$serializer implements GeneratedSerializer {
         // Artist$$serializer.INSTANCE to the nullable element calls.
         return (new KSerializer[]{(KSerializer) LongSerializer.INSTANCE,
                 (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE,
-                (KSerializer) BuiltinSerializers.getNullable(Artist$$serializer.INSTANCE)});
+                BuiltinSerializers.getNullable(Artist$$serializer.INSTANCE)});
     }
 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) MediaUtils2.EMPTY_ARRAY;
+            return MediaUtils2.EMPTY_ARRAY;
     }
 
     @Override

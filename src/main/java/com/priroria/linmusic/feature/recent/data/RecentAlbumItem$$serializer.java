@@ -48,7 +48,7 @@ public final class RecentAlbumItem$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) MediaUtils2.EMPTY_ARRAY;
+        return MediaUtils2.EMPTY_ARRAY;
     }
 
     @Override

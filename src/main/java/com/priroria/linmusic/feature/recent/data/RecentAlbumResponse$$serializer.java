@@ -44,13 +44,13 @@ public final class RecentAlbumResponse$$serializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // data is wrapped with getNullable. Decode and encode use the nullable element calls with
         // the plain RecentAlbumData serializer.
-        return (new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) BuiltinSerializers.getNullable(RecentAlbumData$$serializer.INSTANCE)});
+        return (new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, BuiltinSerializers.getNullable(RecentAlbumData$$serializer.INSTANCE)});
     }
 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) MediaUtils2.EMPTY_ARRAY;
+        return MediaUtils2.EMPTY_ARRAY;
     }
 
     @Override

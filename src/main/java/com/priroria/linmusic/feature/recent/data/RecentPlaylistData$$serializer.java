@@ -95,7 +95,7 @@ public final class RecentPlaylistData$$serializer implements GeneratedSerializer
         Lazy[] lazyArr = RecentPlaylistData.childSerializers;
         // The list is written only when e(descriptor) holds or the list differs from cs1.a.
         if (beginCollection.e(descriptor) || !v13.V(all, cs1.a)) {
-            ((CompositeDecoder) beginCollection).x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), all);
+            beginCollection.x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), all);
         }
         beginCollection.a(descriptor);
     }

@@ -119,13 +119,13 @@ public final class RecentPlaylistInfo$$serializer implements GeneratedSerializer
         // Each field is written only when e(descriptor) holds or the value differs from its
         // baseline. The baselines are id 0, an empty name, an empty cover URL and a null creator.
         if (beginCollection.e(descriptor) || id != 0L) {
-            ((CompositeDecoder) beginCollection).w(descriptor, 0, id);
+            beginCollection.w(descriptor, 0, id);
         }
         if (beginCollection.e(descriptor) || !v13.V(name, "")) {
-            ((CompositeDecoder) beginCollection).y(descriptor, 1, name);
+            beginCollection.y(descriptor, 1, name);
         }
         if (beginCollection.e(descriptor) || !v13.V(coverImgUrl, "")) {
-            ((CompositeDecoder) beginCollection).y(descriptor, 2, coverImgUrl);
+            beginCollection.y(descriptor, 2, coverImgUrl);
         }
         if (beginCollection.e(descriptor) || creator != null) {
             beginCollection.p(descriptor, 3, PlaylistCreator$$serializer.INSTANCE, creator);

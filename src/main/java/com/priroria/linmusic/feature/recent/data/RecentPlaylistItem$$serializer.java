@@ -95,13 +95,13 @@ public final class RecentPlaylistItem$$serializer implements GeneratedSerializer
         CompositeDecoder beginCollection = encoder.c(descriptor);
         // A playTime of 0 is the baseline and is omitted unless e(descriptor) holds.
         if (beginCollection.e(descriptor) || j != 0) {
-            ((CompositeDecoder) beginCollection).w(descriptor, 0, j);
+            beginCollection.w(descriptor, 0, j);
         }
         // data is compared through v13.V against a freshly built RecentPlaylistInfo(). A matching
         // object is left out unless e(descriptor) holds, so whatever that no-argument constructor
         // produces decides what counts as omittable.
         if (beginCollection.e(descriptor) || !v13.V(all, new RecentPlaylistInfo())) {
-            ((CompositeDecoder) beginCollection).x(descriptor, 1, RecentPlaylistInfo$$serializer.INSTANCE, all);
+            beginCollection.x(descriptor, 1, RecentPlaylistInfo$$serializer.INSTANCE, all);
         }
         beginCollection.a(descriptor);
     }

@@ -96,7 +96,7 @@ public final class RecentPlaylistResponse$$serializer implements GeneratedSerial
         // A code of 0 and null data are omitted unless e(descriptor) holds. For example, code 200
         // with null data writes only code.
         if (beginCollection.e(descriptor) || i != 0) {
-            ((CompositeDecoder) beginCollection).v(0, i, descriptor);
+            beginCollection.v(0, i, descriptor);
         }
         if (beginCollection.e(descriptor) || all != null) {
             beginCollection.p(descriptor, 1, RecentPlaylistData$$serializer.INSTANCE, all);

@@ -86,7 +86,7 @@ public final class RecentRecordRequest$$serializer implements GeneratedSerialize
         // The baseline here is 100, not 0. A limit of 100 is omitted unless e(descriptor) holds,
         // while 0 or 50 is always written.
         if (beginCollection.e(descriptor) || i != 100) {
-            ((CompositeDecoder) beginCollection).v(0, i, descriptor);
+            beginCollection.v(0, i, descriptor);
         }
         beginCollection.a(descriptor);
     }

@@ -96,7 +96,7 @@ public final class RecentSongData$$serializer implements GeneratedSerializer {
         Lazy[] lazyArr = RecentSongData.childSerializers;
         // Omitted when the list equals cs1.a, unless e(descriptor) holds.
         if (beginCollection.e(descriptor) || !v13.V(all, cs1.a)) {
-            ((CompositeDecoder) beginCollection).x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), all);
+            beginCollection.x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), all);
         }
         beginCollection.a(descriptor);
     }

@@ -97,13 +97,13 @@ public final class RecentSongItem$$serializer implements GeneratedSerializer {
         CompositeDecoder beginCollection = encoder.c(descriptor);
         // A playTime of 0 is omitted unless e(descriptor) holds.
         if (beginCollection.e(descriptor) || j != 0) {
-            ((CompositeDecoder) beginCollection).w(descriptor, 0, j);
+            beginCollection.w(descriptor, 0, j);
         }
         // The track is omitted only when it equals the Track built here from these constructor
         // arguments, unless e(descriptor) holds. Any other track is always written, so this
         // literal is the sole baseline for the field.
         if (beginCollection.e(descriptor) || !v13.V(all, new Track(0L, null, null, null, 0, 0L, null, 8191))) {
-            ((CompositeDecoder) beginCollection).x(descriptor, 1, Track$$serializer.INSTANCE, all);
+            beginCollection.x(descriptor, 1, Track$$serializer.INSTANCE, all);
         }
         beginCollection.a(descriptor);
     }

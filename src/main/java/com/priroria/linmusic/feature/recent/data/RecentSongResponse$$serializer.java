@@ -84,7 +84,7 @@ public final class RecentSongResponse$$serializer implements GeneratedSerializer
                 code = composite.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                recentSongData = (RecentSongData) composite.decodeNullableSerializableElement(serialDescriptor, 1, RecentSongData$$serializer.INSTANCE, recentSongData);
+                recentSongData = composite.decodeNullableSerializableElement(serialDescriptor, 1, RecentSongData$$serializer.INSTANCE, recentSongData);
                 mask |= 2;
             } else {
                 SerializerErrors.unknownElement(index);

@@ -85,7 +85,7 @@ public final class HotSearch$$serializer implements GeneratedSerializer {
                 BundleAdapter.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, iconUrl);
+                iconUrl = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, iconUrl);
                 seen |= 8;
             }
         }

@@ -72,7 +72,7 @@ public final class AvatarUploadResponse$$serializer implements GeneratedSerializ
                 BundleAdapter.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                url = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, url);
+                url = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, url);
                 seen |= 2;
             }
         }

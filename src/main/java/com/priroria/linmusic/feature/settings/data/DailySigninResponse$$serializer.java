@@ -76,7 +76,7 @@ public final class DailySigninResponse$$serializer implements GeneratedSerialize
                 BundleAdapter.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                msg = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, msg);
+                msg = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, msg);
                 seen |= 4;
             }
         }

@@ -90,15 +90,15 @@ public final class NicknameCheckResponse$$serializer implements GeneratedSeriali
         Lazy[] lazySerializers = NicknameCheckResponse.childSerializers;
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.code != 0) {
-            ((CompositeDecoder) composite).v(0, value.code, descriptor);
+            composite.v(0, value.code, descriptor);
         }
         if (composite.e(descriptor) || value.duplicated) {
-            ((CompositeDecoder) composite).s(descriptor, 1, value.duplicated);
+            composite.s(descriptor, 1, value.duplicated);
         }
         // The list is left out when it equals cs1.a, unless defaults are requested.
         if (composite.e(descriptor) || !v13.V(value.candidateNicknames, cs1.a)) {
             KSerializer listSerializer = (KSerializer) lazySerializers[2].getValue();
-            ((CompositeDecoder) composite).x(descriptor, 2, listSerializer, value.candidateNicknames);
+            composite.x(descriptor, 2, listSerializer, value.candidateNicknames);
         }
         composite.a(descriptor);
     }

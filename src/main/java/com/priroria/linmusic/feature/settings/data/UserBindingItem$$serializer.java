@@ -89,18 +89,18 @@ public final class UserBindingItem$$serializer implements GeneratedSerializer {
         CompositeDecoder composite = encoder.c(descriptor);
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.type != 0) {
-            ((CompositeDecoder) composite).v(0, value.type, descriptor);
+            composite.v(0, value.type, descriptor);
         }
         // Like the numeric fields, typeName is left out at its default unless defaults are
         // requested.
         if (composite.e(descriptor) || !v13.V(value.typeName, "")) {
-            ((CompositeDecoder) composite).y(descriptor, 1, value.typeName);
+            composite.y(descriptor, 1, value.typeName);
         }
         if (composite.e(descriptor) || value.userId != 0L) {
-            ((CompositeDecoder) composite).w(descriptor, 2, value.userId);
+            composite.w(descriptor, 2, value.userId);
         }
         if (composite.e(descriptor) || value.expired) {
-            ((CompositeDecoder) composite).s(descriptor, 3, value.expired);
+            composite.s(descriptor, 3, value.expired);
         }
         composite.a(descriptor);
     }

@@ -67,7 +67,7 @@ public final class UserBindingRequest$$serializer implements GeneratedSerializer
     
     public final void serialize(js1 encoder, UserBindingRequest value) {
         CompositeDecoder composite = encoder.c(descriptor);
-        ((CompositeDecoder) composite).w(descriptor, 0, value.uid);
+        composite.w(descriptor, 0, value.uid);
         composite.a(descriptor);
     }
     

@@ -83,12 +83,12 @@ public final class UserBindingResponse$$serializer implements GeneratedSerialize
         Lazy[] lazySerializers = UserBindingResponse.childSerializers;
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.code != 0) {
-            ((CompositeDecoder) composite).v(0, value.code, descriptor);
+            composite.v(0, value.code, descriptor);
         }
         // bindings is left out when it equals cs1.a, unless defaults are requested.
         if (composite.e(descriptor) || !v13.V(value.bindings, cs1.a)) {
             KSerializer listSerializer = (KSerializer) lazySerializers[1].getValue();
-            ((CompositeDecoder) composite).x(descriptor, 1, listSerializer, value.bindings);
+            composite.x(descriptor, 1, listSerializer, value.bindings);
         }
         composite.a(descriptor);
     }

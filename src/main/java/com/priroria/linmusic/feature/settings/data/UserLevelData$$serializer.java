@@ -99,25 +99,25 @@ public final class UserLevelData$$serializer implements GeneratedSerializer {
         CompositeDecoder composite = encoder.c(descriptor);
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.level != 0) {
-            ((CompositeDecoder) composite).v(0, value.level, descriptor);
+            composite.v(0, value.level, descriptor);
         }
         if (composite.e(descriptor) || value.nextPlayCount != 0L) {
-            ((CompositeDecoder) composite).w(descriptor, 1, value.nextPlayCount);
+            composite.w(descriptor, 1, value.nextPlayCount);
         }
         if (composite.e(descriptor) || value.nextLoginCount != 0) {
-            ((CompositeDecoder) composite).v(2, value.nextLoginCount, descriptor);
+            composite.v(2, value.nextLoginCount, descriptor);
         }
         if (composite.e(descriptor) || value.nowPlayCount != 0L) {
-            ((CompositeDecoder) composite).w(descriptor, 3, value.nowPlayCount);
+            composite.w(descriptor, 3, value.nowPlayCount);
         }
         if (composite.e(descriptor) || value.nowLoginCount != 0) {
-            ((CompositeDecoder) composite).v(4, value.nowLoginCount, descriptor);
+            composite.v(4, value.nowLoginCount, descriptor);
         }
         // Double.compare decides what counts as the default, not !=. 0.0 is skipped, but -0.0
         // compares unequal to it and is written. With != it would be skipped too. NaN is written
         // either way.
         if (composite.e(descriptor) || Double.compare(value.progress, 0.0) != 0) {
-            CompositeDecoder elementEncoder = (CompositeDecoder) composite;
+            CompositeDecoder elementEncoder = composite;
             elementEncoder.t(descriptor, 5);
             elementEncoder.g(value.progress);
         }

@@ -76,7 +76,7 @@ public final class UserLevelResponse$$serializer implements GeneratedSerializer 
         CompositeDecoder composite = encoder.c(descriptor);
         // Default values are only written when the format asks for them.
         if (composite.e(descriptor) || value.code != 0) {
-            ((CompositeDecoder) composite).v(0, value.code, descriptor);
+            composite.v(0, value.code, descriptor);
         }
         // A null data is written only when defaults are requested.
         if (composite.e(descriptor) || value.data != null) {

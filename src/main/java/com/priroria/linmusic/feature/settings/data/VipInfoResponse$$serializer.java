@@ -82,7 +82,7 @@ public final class VipInfoResponse$$serializer implements GeneratedSerializer {
         case 1: {
           // The current value is passed as the previous one, so a repeated "data" key hands the
           // earlier result to the decoder. On the first read it is null.
-          vipInfoData = (VipInfoData) composite.decodeNullableSerializableElement(serialDesc, 1, VipInfoData$$serializer.INSTANCE, vipInfoData);
+          vipInfoData = composite.decodeNullableSerializableElement(serialDesc, 1, VipInfoData$$serializer.INSTANCE, vipInfoData);
           seen |= 2;
           continue block3;
         }

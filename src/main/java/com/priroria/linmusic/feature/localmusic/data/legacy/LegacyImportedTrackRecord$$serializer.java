@@ -92,7 +92,7 @@ public final class LegacyImportedTrackRecord$$serializer implements GeneratedSer
                     continue;
                 case 3:
                     // album is read as nullable, so a null leaves it null but still sets bit 8.
-                    album = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, album);
+                    album = beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, album);
                     mask |= 8;
                     continue;
                 case 4:

@@ -81,7 +81,7 @@ public final class AudioMatchData$$serializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                result = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), result);
+                result = composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), result);
                 mask |= 1;
             } else if (index == 1) {
                 noMatchReason = composite.decodeIntElement(serialDescriptor, 1);

@@ -87,10 +87,10 @@ public final class AudioMatchResponse$$serializer implements GeneratedSerializer
                 code = composite.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                message = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                 mask |= 2;
             } else if (index == 2) {
-                audioMatchData = (AudioMatchData) composite.decodeNullableSerializableElement(serialDescriptor, 2, AudioMatchData$$serializer.INSTANCE, audioMatchData);
+                audioMatchData = composite.decodeNullableSerializableElement(serialDescriptor, 2, AudioMatchData$$serializer.INSTANCE, audioMatchData);
                 mask |= 4;
             } else {
                 SerializerErrors.unknownElement(index);

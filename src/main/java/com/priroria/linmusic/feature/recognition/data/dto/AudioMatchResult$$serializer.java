@@ -80,7 +80,7 @@ public final class AudioMatchResult$$serializer implements GeneratedSerializer {
                 mask |= 1;
             } else if (index == 1) {
                 // The song read so far is passed back into the decode call as its previous value.
-                audioMatchSong = (AudioMatchSong) composite.decodeNullableSerializableElement(serialDescriptor, 1, AudioMatchSong$$serializer.INSTANCE, audioMatchSong);
+                audioMatchSong = composite.decodeNullableSerializableElement(serialDescriptor, 1, AudioMatchSong$$serializer.INSTANCE, audioMatchSong);
                 mask |= 2;
             } else {
                 SerializerErrors.unknownElement(index);

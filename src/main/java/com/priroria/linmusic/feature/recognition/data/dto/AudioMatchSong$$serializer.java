@@ -102,10 +102,10 @@ public final class AudioMatchSong$$serializer implements GeneratedSerializer {
             } else if (index == 2) {
                 // Artists and album use decodeSerializableElement rather than the nullable form
                 // used for lists in the other payloads.
-                artists = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), artists);
+                artists = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), artists);
                 mask |= 4;
             } else if (index == 3) {
-                album = (Album) composite.decodeSerializableElement(serialDescriptor, 3, Album$$serializer.INSTANCE, album);
+                album = composite.decodeSerializableElement(serialDescriptor, 3, Album$$serializer.INSTANCE, album);
                 mask |= 8;
             } else if (index == 4) {
                 duration = composite.decodeLongElement(serialDescriptor, 4);

@@ -75,7 +75,7 @@ public final class CloudSearchResponse$$serializer implements GeneratedSerialize
                     i |= 1;
                     continue;
                 case 1:
-                    result = (CloudSearchResult) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SearchResult$$serializer.INSTANCE, result);
+                    result = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SearchResult$$serializer.INSTANCE, result);
                     i |= 2;
                     continue;
                 default:

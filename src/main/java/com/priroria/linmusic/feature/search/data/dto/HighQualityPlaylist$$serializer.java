@@ -95,7 +95,7 @@ public final class HighQualityPlaylist$$serializer implements GeneratedSerialize
                     i |= 4;
                     continue;
                 case 3:
-                    string = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArray[3].getValue(), string);
+                    string = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArray[3].getValue(), string);
                     i |= 8;
                     continue;
                 case 4:

@@ -86,7 +86,7 @@ public final class HighQualityPlaylistResponse$$serializer implements GeneratedS
                 case 1:
                     // playlists is the only element decoded through the lazy table, so the slot
                     // and the index must stay equal if elements move.
-                    playlists = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArray[1].getValue(), playlists);
+                    playlists = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArray[1].getValue(), playlists);
                     i |= 2;
                     continue;
                 case 2:

@@ -97,7 +97,7 @@ public final class HighQualityTagsResponse$$serializer implements GeneratedSeria
             } else {
                 // The earlier list is passed back in, so a repeated tags key hands its previous
                 // value to the decoder.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i3 |= 2;
             }
         }

@@ -96,7 +96,7 @@ public final class HotSearchDetailResponse$$serializer implements GeneratedSeria
                 return null;
             } else {
                 // A repeated data key passes the previously decoded list back to the decoder.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i3 |= 2;
             }
         }

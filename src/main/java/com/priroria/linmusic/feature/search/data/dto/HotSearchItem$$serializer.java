@@ -99,7 +99,7 @@ public final class HotSearchItem$$serializer implements GeneratedSerializer {
                 } else {
                     // iconUrl may decode to null and still sets bit 8. A repeated key passes the
                     // earlier value back in.
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str6);
                     i3 |= 8;
                 }
             } else {

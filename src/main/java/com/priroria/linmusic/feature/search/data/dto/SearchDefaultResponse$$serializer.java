@@ -89,7 +89,7 @@ public final class SearchDefaultResponse$$serializer implements GeneratedSeriali
             } else {
                 // An explicit null data still sets bit 2, so mask 2 with null differs from data
                 // being absent (bit clear).
-                searchDefaultData = (SearchDefaultData) beginStructure.decodeNullableSerializableElement(descriptor2, 1, SearchDefaultData$$serializer.INSTANCE, searchDefaultData);
+                searchDefaultData = beginStructure.decodeNullableSerializableElement(descriptor2, 1, SearchDefaultData$$serializer.INSTANCE, searchDefaultData);
                 i4 |= 2;
             }
         }

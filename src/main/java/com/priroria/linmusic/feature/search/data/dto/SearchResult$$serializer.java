@@ -76,7 +76,7 @@ public final class SearchResult$$serializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    songs = (List) input.decodeNullableSerializableElement(descriptor, 0, serializers[0], songs);
+                    songs = input.decodeNullableSerializableElement(descriptor, 0, serializers[0], songs);
                     seen |= 1;
                     break;
                 case 1:
@@ -84,7 +84,7 @@ public final class SearchResult$$serializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    artists = (List) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], artists);
+                    artists = input.decodeNullableSerializableElement(descriptor, 2, serializers[2], artists);
                     seen |= 4;
                     break;
                 case 3:
@@ -92,7 +92,7 @@ public final class SearchResult$$serializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 4, serializers[4], items);
+                    items = input.decodeNullableSerializableElement(descriptor, 4, serializers[4], items);
                     seen |= 16;
                     break;
                 case 5:
@@ -100,7 +100,7 @@ public final class SearchResult$$serializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    playlists = (List) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], playlists);
+                    playlists = input.decodeNullableSerializableElement(descriptor, 6, serializers[6], playlists);
                     seen |= 64;
                     break;
                 case 7:
@@ -108,7 +108,7 @@ public final class SearchResult$$serializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    radios = (List) input.decodeNullableSerializableElement(descriptor, 8, serializers[8], radios);
+                    radios = input.decodeNullableSerializableElement(descriptor, 8, serializers[8], radios);
                     seen |= 256;
                     break;
                 case 9:

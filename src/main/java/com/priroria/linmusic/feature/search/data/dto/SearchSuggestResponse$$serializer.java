@@ -84,7 +84,7 @@ public final class SearchSuggestResponse$$serializer implements GeneratedSeriali
                     local_bitMask1 |= 1;
                     break;
                 case 1:
-                    local_result = (SearchSuggestResult) input.decodeSerializableElement(serialDesc, 1, BuiltinSerializers.nullable(SearchSuggestResult$$serializer.INSTANCE), local_result);
+                    local_result = input.decodeSerializableElement(serialDesc, 1, BuiltinSerializers.nullable(SearchSuggestResult$$serializer.INSTANCE), local_result);
                     // Bits are 1 for code and 2 for result. An input with both gives mask 3; one
                     // with only result gives 2.
                     local_bitMask1 |= 2;

@@ -72,7 +72,7 @@ public final class SearchSuggestResult$$serializer implements GeneratedSerialize
                     local_done = false;
                     break;
                 case 0:
-                    local_allMatch = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), local_allMatch);
+                    local_allMatch = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), local_allMatch);
                     // Bit 0 marks allMatch as read; the mask reaches the constructor after the
                     // list.
                     local_bitMask1 |= 1;

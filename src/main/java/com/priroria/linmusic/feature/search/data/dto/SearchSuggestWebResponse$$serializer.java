@@ -85,7 +85,7 @@ public final class SearchSuggestWebResponse$$serializer implements GeneratedSeri
                     local_bitMask1 |= 1;
                     break;
                 case 1:
-                    local_result = (SearchSuggestWebResult) input.decodeSerializableElement(serialDesc, 1, BuiltinSerializers.nullable(SearchSuggestWebResult$$serializer.INSTANCE), local_result);
+                    local_result = input.decodeSerializableElement(serialDesc, 1, BuiltinSerializers.nullable(SearchSuggestWebResult$$serializer.INSTANCE), local_result);
                     // Bit 1 (value 2) marks result as read. code alone gives mask 1; both elements
                     // give 3.
                     local_bitMask1 |= 2;

@@ -60,12 +60,12 @@ public final class SearchSuggestWebResult$$serializer implements GeneratedSerial
                BundleAdapter.throwUnknownField(iDecodeElementIndex2);
                return null;
             }
-            list3 = (List) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list3);
+            list3 = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list3);
             iDecodeElementIndex |= 2;
             decodeSequentially = decodeSequentially2;
          } else {
             decodeSequentially = decodeSequentially2;
-            list2 = (List) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list2);
+            list2 = composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list2);
             iDecodeElementIndex |= 1;
          }
          decodeSequentially2 = decodeSequentially;

@@ -66,7 +66,7 @@ public final class SuggestAlbum$$serializer implements GeneratedSerializer {
                BundleAdapter.throwUnknownField(iDecodeElementIndex2);
                return null;
             }
-            suggestArtist = (SuggestArtist) composite.decodeNullableSerializableElement(descriptor, 2, SuggestArtist$$serializer.INSTANCE, suggestArtist);
+            suggestArtist = composite.decodeNullableSerializableElement(descriptor, 2, SuggestArtist$$serializer.INSTANCE, suggestArtist);
             iDecodeElementIndex |= 4;
          }
       }

@@ -62,7 +62,7 @@ public final class SuggestArtist$$serializer implements GeneratedSerializer {
             iDecodeElementIndex |= 2;
          } else if (iDecodeElementIndex2 == 2) {
             // The value decoded so far is passed back in, so a repeated key is decoded against it.
-            strDecodeNullableSerializableElement = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+            strDecodeNullableSerializableElement = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
             iDecodeElementIndex |= 4;
          } else {
             if (iDecodeElementIndex2 != 3) {
@@ -70,7 +70,7 @@ public final class SuggestArtist$$serializer implements GeneratedSerializer {
                BundleAdapter.throwUnknownField(iDecodeElementIndex2);
                return null;
             }
-            strDecodeNullableSerializableElement2 = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
+            strDecodeNullableSerializableElement2 = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
             iDecodeElementIndex |= 8;
          }
       }

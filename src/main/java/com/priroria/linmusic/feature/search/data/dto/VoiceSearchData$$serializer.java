@@ -60,7 +60,7 @@ public final class VoiceSearchData$$serializer implements GeneratedSerializer {
             decodeSequentially = decodeSequentially2;
             // "resources" uses the non-nullable decode, so the list serializer from
             // CHILD_SERIALIZERS[0] runs without a null wrapper.
-            list2 = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list2);
+            list2 = composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list2);
             iDecodeElementIndex |= 1;
          } else if (iDecodeElementIndex2 == 1) {
             iDecodeIntElement = composite.decodeIntElement(descriptor, 1);

@@ -50,7 +50,7 @@ public final class VoiceSearchResource$$serializer implements GeneratedSerialize
                BundleAdapter.throwUnknownField(iDecodeElementIndex2);
                return null;
             }
-            podcastProgramDto = (PodcastProgramDto) composite.decodeNullableSerializableElement(descriptor, 0, PodcastProgramDto$$serializer.INSTANCE, podcastProgramDto);
+            podcastProgramDto = composite.decodeNullableSerializableElement(descriptor, 0, PodcastProgramDto$$serializer.INSTANCE, podcastProgramDto);
             iDecodeElementIndex |= 1;
          }
       }

@@ -77,7 +77,7 @@ public final class VoiceSearchResponse$$serializer implements GeneratedSerialize
                 BundleAdapter.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                voiceSearchData = (VoiceSearchData) beginStructure.decodeNullableSerializableElement(serialDesc, 1, VoiceSearchData$$serializer.INSTANCE, voiceSearchData);
+                voiceSearchData = beginStructure.decodeNullableSerializableElement(serialDesc, 1, VoiceSearchData$$serializer.INSTANCE, voiceSearchData);
                 seen |= 2;
             }
         }
