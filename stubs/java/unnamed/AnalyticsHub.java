@@ -15,7 +15,7 @@ public class AnalyticsHub {
     public long positionMs;
 
     /** generateEventTime for a period: now, the timeline, the window, the period and the position. */
-    public DualSlotState eventStampFor(CacheKey2 period) {
+    public DualSlotState eventStampFor(AnalyticsMediaPeriodId period) {
         return new DualSlotState(SystemClock.elapsedRealtime(), timeline, windowIndex, period, positionMs, timeline,
                 windowIndex, period, positionMs, 0L);
     }

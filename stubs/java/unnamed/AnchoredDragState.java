@@ -21,9 +21,9 @@ public class AnchoredDragState {
     }
 
     public final Object confirmValueChange;
-    public final MutableState2 currentValue;
+    public final SnapshotMutableStateImpl currentValue;
     public final zh5 offsetState;
-    public final MutableState2 anchorsState;
+    public final SnapshotMutableStateImpl anchorsState;
     public final DerivedSnapshotState targetValue;
     public final DragScope dragScope;
     /** The anchor an animation is heading to; a plain drag has none. */

@@ -18,11 +18,11 @@ public class AnchoredDraggableState {
     public final Function1 d;
     public final Function1 confirmChange;
     /** The current value (g is its short name); currentValue and stateFlow are other names. */
-    public final MutableState2 g;
-    public final MutableState2 currentValue;
-    public final MutableState2 stateFlow;
+    public final SnapshotMutableStateImpl g;
+    public final SnapshotMutableStateImpl currentValue;
+    public final SnapshotMutableStateImpl stateFlow;
     /** The settled value: where the last move ended. */
-    public final MutableState2 h;
+    public final SnapshotMutableStateImpl h;
     /** The offset, NaN until anchors are set. */
     public final zh5 k = new zh5(Float.NaN);
     /** The offset read through the anchors' view (anchors.currentOffset()). */
@@ -35,10 +35,10 @@ public class AnchoredDraggableState {
         this.animationSpec = animationSpec;
         this.d = confirmValueChange;
         this.confirmChange = confirmValueChange;
-        this.g = new MutableState2(initialValue, null);
+        this.g = new SnapshotMutableStateImpl(initialValue, null);
         this.currentValue = g;
         this.stateFlow = g;
-        this.h = new MutableState2(initialValue, null);
+        this.h = new SnapshotMutableStateImpl(initialValue, null);
     }
 
     /** The anchors (their map is a). */

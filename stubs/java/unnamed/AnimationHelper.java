@@ -32,10 +32,10 @@ public final class AnimationHelper {
     }
 
     /** dispatchOnPrepare over the view's tree: no view has a callback to prepare. */
-    public static void startAnimation(View view, AnimationState3 animation, WindowInsetsCompat insets, boolean stopDispatch) {
+    public static void startAnimation(View view, WindowInsetsAnimationCompat animation, WindowInsetsCompat insets, boolean stopDispatch) {
     }
 
     /** dispatchOnStart over the view's tree with the animation's bounds: no view has a callback to start. */
-    public static void applyAnimation(View view, AnimationState3 animation, AnimationSpec bounds) {
+    public static void applyAnimation(View view, WindowInsetsAnimationCompat animation, AnimationSpec bounds) {
     }
 }

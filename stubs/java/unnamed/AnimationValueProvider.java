@@ -10,7 +10,7 @@ package unnamed;
 public class AnimationValueProvider implements FlowUtils, AnimatedFloat {
     /** The animation's state: its value as a composition state. */
     public static final class ValueState {
-        public final MutableState2 valueState;
+        public final SnapshotMutableStateImpl valueState;
 
         ValueState(Object initialValue) {
             this.valueState = gv2.E(initialValue);

@@ -5,5 +5,5 @@ package unnamed;
 public interface BindableQuery {
     String describe();
 
-    void setListener(Cursor2 statement);
+    void setListener(SqliteDriverStatement statement);
 }

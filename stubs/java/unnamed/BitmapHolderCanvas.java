@@ -2,6 +2,6 @@
 // the Android Canvas it holds (set when it is made over a bitmap).
 package unnamed;
 
-public final class BitmapHolderCanvas implements Canvas2 {
+public final class BitmapHolderCanvas implements ComposeCanvas {
     public android.graphics.Canvas canvas;
 }

@@ -8,5 +8,5 @@ import java.io.IOException;
  * error, wasCanceled).
  */
 public interface CallbackSet {
-    void handle(int windowIndex, CacheKey2 mediaPeriodId, Listener loadEventInfo, RequestListener mediaLoadData, IOException error, boolean wasCanceled);
+    void handle(int windowIndex, AnalyticsMediaPeriodId mediaPeriodId, Listener loadEventInfo, RequestListener mediaLoadData, IOException error, boolean wasCanceled);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.CommitTextCommand, an edit command a keyboard sends to a text field. */
-public final class CommitTextCommand implements EventListener2 {
+public final class CommitTextCommand implements TextEditCommand {
     public final tl a;
     public final int b;
 

@@ -6,7 +6,7 @@ package unnamed;
  * HttpException for any other status; kind 1 (ResponseCallAdapter) with the whole response.
  * A failed call completes the future exceptionally either way.
  */
-public final class CompletableFutureCallAdapterFactory implements Listener2 {
+public final class CompletableFutureCallAdapterFactory implements RetrofitCallback {
     public final CallCancelCompletableFuture future;
     public final int kind;
 

@@ -7,7 +7,7 @@ public final class CompositionLocals extends LocalProvider {
     public static final CompositionLocal density = CompositionLocalsKt.h;
     public static final CompositionLocal LocalClipboard = CompositionLocalsKt.notPresent("LocalClipboard");
     public static final CompositionLocal LocalUriHandler = CompositionLocalsKt.notPresent("LocalUriHandler");
-    /** LocalHapticFeedback (a DragState2). */
+    /** LocalHapticFeedback (a ViewHapticFeedback). */
     public static final CompositionLocal dragState = CompositionLocalsKt.l;
     public static final CompositionLocal ActiveDialogLocal = CompositionLocalsKt.l;
 

@@ -13,7 +13,7 @@ public final class CompositionLocalsKt {
     /** LocalFontFamilyResolver: the platform resolver (FontFamilyResolverImpl) unless a host provides another. */
     public static final CompositionLocal k = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new FontFamilyResolverImpl());
     public static final CompositionLocal l = notPresent("LocalHapticFeedback");
-    /** LocalSoftwareKeyboardController (n08, read by the text input adapter): null unless a host provides one, as in Compose. */
+    /** LocalSoftwareKeyboardController (ComposeSoftwareKeyboardController, read by the text input adapter): null unless a host provides one, as in Compose. */
     public static final CompositionLocal p = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final CompositionLocal t = notPresent("LocalWindowInfo");
     /** LocalAccessibilityManager-driven flags default to off. */

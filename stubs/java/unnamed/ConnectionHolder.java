@@ -29,7 +29,7 @@ public class ConnectionHolder {
     public PeerSettings peerSettings = new PeerSettings();
     public final Http2FrameWriter writer;
     public final Http2FrameWriter reader;
-    public final TaskQueue2 executor;
+    public final OkHttpTaskQueue executor;
     /** The client's PushObserver (okhttp's), which decides on pushed streams. */
     public final Object pushObserver;
     /** Ids of pushed streams whose request is still being handled. */
@@ -43,7 +43,7 @@ public class ConnectionHolder {
         this.pushObserver = pushObserver;
         this.writer = new Http2FrameWriter(out);
         this.reader = this.writer;
-        this.executor = new TaskQueue2(name + " writer");
+        this.executor = new OkHttpTaskQueue(name + " writer");
     }
 
     /** Ends the connection: connectionCode goes to the peer, every open stream closes with streamCode. */

@@ -14,7 +14,7 @@ public final class ConnectionPool {
     public final int maxIdleConnections;
     public final long keepAliveNanos;
     public final ConcurrentLinkedQueue<PooledConnection> connections = new ConcurrentLinkedQueue<>();
-    public final TaskQueue2 taskQueue = new TaskQueue2("OkHttp ConnectionPool");
+    public final OkHttpTaskQueue taskQueue = new OkHttpTaskQueue("OkHttp ConnectionPool");
 
     public ConnectionPool() {
         this(5, 5L, TimeUnit.MINUTES);

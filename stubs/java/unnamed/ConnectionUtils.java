@@ -8,7 +8,7 @@ public class ConnectionUtils {
         if (changes(connection) == 0) {
             return -1L;
         }
-        try (Cursor2 statement = connection.prepare("SELECT last_insert_rowid()")) {
+        try (SqliteDriverStatement statement = connection.prepare("SELECT last_insert_rowid()")) {
             statement.step();
             return statement.getLong(0);
         }
@@ -20,7 +20,7 @@ public class ConnectionUtils {
     }
 
     private static int changes(DatabaseConnection connection) {
-        try (Cursor2 statement = connection.prepare("SELECT changes()")) {
+        try (SqliteDriverStatement statement = connection.prepare("SELECT changes()")) {
             statement.step();
             return (int) statement.getLong(0);
         }

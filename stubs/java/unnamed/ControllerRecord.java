@@ -8,9 +8,9 @@ import android.os.IBinder;
 import java.lang.ref.WeakReference;
 
 public class ControllerRecord extends Binder implements ys2 {
-    private final WeakReference<SessionState2> controller;
+    private final WeakReference<MediaControllerImplBase> controller;
 
-    public ControllerRecord(SessionState2 controller) {
+    public ControllerRecord(MediaControllerImplBase controller) {
         this.controller = new WeakReference<>(controller);
     }
 
@@ -21,7 +21,7 @@ public class ControllerRecord extends Binder implements ys2 {
 
     @Override
     public void c() {
-        SessionState2 impl = controller.get();
+        MediaControllerImplBase impl = controller.get();
         if (impl != null && impl.a != null) {
             impl.a.W0(new ControllerReleaseTask(23, impl.a));
         }

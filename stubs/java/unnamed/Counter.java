@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.MutableLongState (mutableLongStateOf) under another name:
  * a long the composition observes, such as the playback position a ticking effect keeps current.
  */
-public class Counter extends MutableState2 {
+public class Counter extends SnapshotMutableStateImpl {
     public Counter(long value) {
         super(value, null);
     }

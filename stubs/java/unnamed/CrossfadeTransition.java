@@ -5,7 +5,7 @@ package unnamed;
  * kotlin.time.Duration held as its raw long, see lp1), preferring the exact intrinsic size when
  * asked.
  */
-public final class CrossfadeTransition implements ou8 {
+public final class CrossfadeTransition implements CoilTransition {
     public final Object target;
     public final DiskLruPool result;
     public final long c;

@@ -4,13 +4,13 @@
 package unnamed;
 
 public interface DatabaseConnection extends AutoCloseable {
-    Cursor2 prepare(String sql);
+    SqliteDriverStatement prepare(String sql);
 
-    default Cursor2 r0(String sql) {
+    default SqliteDriverStatement r0(String sql) {
         return prepare(sql);
     }
 
-    default Cursor2 compileStatement(String sql) {
+    default SqliteDriverStatement compileStatement(String sql) {
         return prepare(sql);
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface DbConnection extends DatabaseConnection {
-    default Cursor2 query(String sql) {
+    default SqliteDriverStatement query(String sql) {
         return prepare(sql);
     }
 }

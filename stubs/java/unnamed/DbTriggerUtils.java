@@ -12,7 +12,7 @@ public final class DbTriggerUtils {
 
     public static void ensureTriggers(DatabaseConnection connection) {
         List<String> triggers = new ArrayList<>();
-        try (Cursor2 statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = ?")) {
+        try (SqliteDriverStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = ?")) {
             statement.bindText(1, "trigger");
             while (statement.step()) {
                 triggers.add(statement.getText(0));

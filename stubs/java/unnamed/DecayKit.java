@@ -1,6 +1,6 @@
 // Stands in for compose's rememberSplineBasedDecay(): the spline-based decay for the current
 // density (CompatHelper over the density is the SplineBasedFloatDecayAnimationSpec), made into a
-// DecayAnimationSpec (SourceHolder3) and remembered until the density changes.
+// DecayAnimationSpec (FlingDecaySpec) and remembered until the density changes.
 package unnamed;
 
 public final class DecayKit {
@@ -13,7 +13,7 @@ public final class DecayKit {
         boolean changed = handle.changed(Float.valueOf(density.getDensity()));
         Object remembered = handle.rememberedValue();
         if (changed || remembered == EmptySlotMarker.EMPTY) {
-            remembered = new SourceHolder3(new CompatHelper(density));
+            remembered = new FlingDecaySpec(new CompatHelper(density));
             handle.updateRememberedValue(remembered);
         }
         return (DecaySpec) remembered;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.DeleteAllCommand: the keyboard clears the text. */
-public final class DeleteAllCommand implements EventListener2 {
+public final class DeleteAllCommand implements TextEditCommand {
     @Override
     public String toString() {
         return "DeleteAllCommand()";

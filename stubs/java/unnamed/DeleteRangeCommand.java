@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.text.input.SetSelectionCommand under the name the edit-command log
  * (CaseDispatcher 20) knows it by: the keyboard sets the selection to [start, end).
  */
-public final class DeleteRangeCommand implements EventListener2 {
+public final class DeleteRangeCommand implements TextEditCommand {
     public final int start;
     public final int end;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand, an edit command a keyboard sends to a text field. */
-public final class DeleteSurroundingTextCommand implements EventListener2 {
+public final class DeleteSurroundingTextCommand implements TextEditCommand {
     public final int a;
     public final int b;
 

@@ -39,7 +39,7 @@ class DialogHostWindow(
 }
 
 /** The dialog's content: the latest content lambda (kept in a state) run with the composer. */
-class DialogContent(val kind: Int, val state: MutableState2) : (Any?, Any?) -> Any? {
+class DialogContent(val kind: Int, val state: SnapshotMutableStateImpl) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (state.value as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)

@@ -97,7 +97,7 @@ public class DownloadController extends sl8 {
         q(HandleState.None);
     }
 
-    /** A suspending clipboard action's body (frame StateContinuation2, which nothing builds): paste (GUESS). */
+    /** A suspending clipboard action's body (frame DownloadProcessContinuation, which nothing builds): paste (GUESS). */
     public final Object process(kotlin.coroutines.Continuation continuation) {
         stop();
         return kotlin.Unit.INSTANCE;

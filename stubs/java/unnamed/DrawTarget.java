@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.graphics.Canvas under this name (see Canvas2): what CanvasUtils unwraps to the platform canvas (CanvasWrapper is one). */
-public interface DrawTarget extends Canvas2 {
+/** Stands in for androidx.compose.ui.graphics.Canvas under this name (see ComposeCanvas): what CanvasUtils unwraps to the platform canvas (CanvasWrapper is one). */
+public interface DrawTarget extends ComposeCanvas {
 }

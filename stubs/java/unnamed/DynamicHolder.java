@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class DynamicHolder extends LocalValueHolder {
-    public final MutableState2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public DynamicHolder(MutableState2 state) {
+    public DynamicHolder(SnapshotMutableStateImpl state) {
         this.state = state;
     }
 

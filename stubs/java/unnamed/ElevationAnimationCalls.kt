@@ -7,7 +7,7 @@ package unnamed
  * The animatable's target value state (targetValue's state). The stand-in reaches each target at
  * once, so this is the state that holds its value.
  */
-val ck.e: MutableState2 get() = state.valueState
+val ck.e: SnapshotMutableStateImpl get() = state.valueState
 
 /**
  * animateElevation(target, from, to): animates to [target] with the spec the two interactions

@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class EntityInsertAdapter {
-    public abstract void F(Cursor2 statement, Object entity);
+    public abstract void F(SqliteDriverStatement statement, Object entity);
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.FloatAnimationSpec under the name FloatAnimSpec (see p12).
+// Stands in for androidx.compose.animation.core.FloatAnimationSpec under the name FloatAnimSpec (see FloatAnimationSpec).
 package unnamed;
 
-public interface FloatAnimSpec extends p12 {
+public interface FloatAnimSpec extends FloatAnimationSpec {
 }

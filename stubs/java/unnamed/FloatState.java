@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf): a
  * state of a float, read and written as a float or as a Float value.
  */
-public class FloatState extends MutableState2 implements MutableFloatState {
+public class FloatState extends SnapshotMutableStateImpl implements MutableFloatState {
     public FloatState(float value) {
         super(value, MutationPolicies.STRUCTURAL);
     }

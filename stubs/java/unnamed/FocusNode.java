@@ -72,7 +72,7 @@ public class FocusNode extends ne3 implements dw0 {
     public java.util.List n() {
         f25 vector = new f25(children.toArray());
         vector.c = children.size();
-        return new n15(vector);
+        return new MutableVectorList(vector);
     }
 
     /** parent as ne3 gives it (the autofill copy gives the root virtual id -1). */

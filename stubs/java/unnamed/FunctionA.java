@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface FunctionA {
-    void a(SessionState2 controller);
+    void a(MediaControllerImplBase controller);
 }

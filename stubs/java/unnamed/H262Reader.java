@@ -5,7 +5,7 @@ package unnamed;
  * video packets). Like the other extractor stand-ins it demuxes nothing (the player stand-in
  * decodes none): it opens the video track and skips the bytes it is handed.
  */
-public final class H262Reader implements PlaybackListener3 {
+public final class H262Reader implements ElementaryStreamSampleReader {
     private static final int TRACK_TYPE_VIDEO = 2;
     private static final long TIME_UNSET = -9223372036854775807L;
 
@@ -22,7 +22,7 @@ public final class H262Reader implements PlaybackListener3 {
     }
 
     @Override
-    public void onBind(RendererHost host, IdGenerator2 idGenerator) {
+    public void onBind(RendererHost host, StreamTrackIdGenerator idGenerator) {
         idGenerator.generateNewId2();
         idGenerator.checkInitialized();
         output = host.allocate(idGenerator.id, TRACK_TYPE_VIDEO);

@@ -4,10 +4,10 @@ import android.view.View;
 
 /**
  * Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback: a
- * DragState2 (the long-name stand-in) whose a performs the feedback. Whatever provides
+ * ViewHapticFeedback (the long-name stand-in) whose a performs the feedback. Whatever provides
  * LocalHapticFeedback (CompositionLocalsKt.l) should provide one of these, so both names' casts hold.
  */
-public class HapticFeedback extends DragState2 {
+public class HapticFeedback extends ViewHapticFeedback {
     public HapticFeedback(View view) {
         super(view);
     }

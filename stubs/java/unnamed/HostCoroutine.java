@@ -12,7 +12,7 @@ public abstract class HostCoroutine extends PagerState {
     private static final int SLIDING_WINDOW = 30;
 
     public final SnapshotMutableIntStateImpl currentPageState;
-    public final MutableState2 offsetFractionState;
+    public final SnapshotMutableStateImpl offsetFractionState;
     /** The page a settling fling or a programmatic scroll heads for (-1 while none). */
     public final SnapshotMutableIntStateImpl targetIndex = new SnapshotMutableIntStateImpl(-1);
     public final Store store;
@@ -29,7 +29,7 @@ public abstract class HostCoroutine extends PagerState {
 
     /** The nearest-pages range, as state so that readers follow page changes. */
     public static final class Store {
-        public final MutableState2 range;
+        public final SnapshotMutableStateImpl range;
 
         Store(IndexRange range) {
             this.range = ComposeStateHelper.mutableStateOf(range);

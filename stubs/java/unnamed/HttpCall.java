@@ -8,7 +8,7 @@ package unnamed;
 public interface HttpCall {
     okhttp3.Request request();
 
-    void enqueue(Listener2 callback);
+    void enqueue(RetrofitCallback callback);
 
     void cancel();
 }

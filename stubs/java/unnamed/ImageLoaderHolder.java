@@ -25,7 +25,7 @@ public final class ImageLoaderHolder {
         if (value instanceof RealImageLoader) {
             return (RealImageLoader) value;
         }
-        StoreFactory factory = value instanceof StoreFactory ? (StoreFactory) value : new ServiceFactory2();
+        StoreFactory factory = value instanceof StoreFactory ? (StoreFactory) value : new DefaultStoreFactory();
         RealImageLoader loader = (RealImageLoader) factory.create(context.getApplicationContext());
         reference.set(loader);
         return loader;

@@ -5,5 +5,5 @@ package unnamed;
 
 public abstract class InfiniteTransition {
     public final MutableVector a = new MutableVector(new FloatAnimationState[16]);
-    public final MutableState2 b = ComposeHelpersKt.createMutableState(Boolean.FALSE);
+    public final SnapshotMutableStateImpl b = ComposeHelpersKt.createMutableState(Boolean.FALSE);
 }

@@ -7,9 +7,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 public final class InsetsAnimatorListener extends AnimatorListenerAdapter {
-    public final AnimationState3 animation;
+    public final WindowInsetsAnimationCompat animation;
 
-    public InsetsAnimatorListener(AnimationState3 animation, View view) {
+    public InsetsAnimatorListener(WindowInsetsAnimationCompat animation, View view) {
         this.animation = animation;
     }
 

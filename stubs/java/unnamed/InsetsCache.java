@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stands in for androidx.compose.foundation.layout.WindowInsetsHolder under the name
- * PlaybackBarContent gives it: the window insets of one host view by type, kept per view (nb9.w),
+ * PlaybackBarContent gives it: the window insets of one host view by type, kept per view (ComposeWindowInsetsHolder.w),
  * read again from the view's root window insets whenever a composition asks for them (the
  * stand-in has no insets listener). systemInsets are the system bars; the other names the files
  * read are the same objects (GUESS: l and primaryInsets the system bars, secondaryInsets the cutout).
  */
 public class InsetsCache extends EntryRecord {
-    public static final WeakHashMap viewMap = nb9.w;
+    public static final WeakHashMap viewMap = ComposeWindowInsetsHolder.w;
 
     /** The platform's WindowInsets.Type masks (named there from API 30 on): status bars 1, navigation bars 2, caption bar 4, display cutout 128. */
     public final Usb2SerialDriver statusBars = new Usb2SerialDriver(1, "statusBars");

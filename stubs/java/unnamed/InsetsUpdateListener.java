@@ -7,9 +7,9 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public final class InsetsUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final AnimationState3 animation;
+    public final WindowInsetsAnimationCompat animation;
 
-    public InsetsUpdateListener(AnimationState3 animation, WindowInsetsCompat target, WindowInsetsCompat start, int typeMask, View view) {
+    public InsetsUpdateListener(WindowInsetsAnimationCompat animation, WindowInsetsCompat target, WindowInsetsCompat start, int typeMask, View view) {
         this.animation = animation;
     }
 

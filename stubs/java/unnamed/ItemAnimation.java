@@ -14,8 +14,8 @@ public final class ItemAnimation {
 
     public final CoroutineScope scope;
     public long duration = NOT_INITIALIZED;
-    public final MutableState2 currentPosition = gv2.E(new PackedIntPair2(0L));
-    public final MutableState2 isFirstPhase = gv2.E(Boolean.FALSE);
+    public final SnapshotMutableStateImpl currentPosition = gv2.E(new PackedIntPair2(0L));
+    public final SnapshotMutableStateImpl isFirstPhase = gv2.E(Boolean.FALSE);
     public long progressOffset;
     /** The graphics layer the item is drawn in while it animates (none: the stand-in draws no layers). */
     public LayerBlock layer;

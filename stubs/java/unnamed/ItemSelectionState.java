@@ -6,10 +6,10 @@ package unnamed;
  * keep the name SelectionHolder.
  */
 public final class ItemSelectionState implements ValueHolder, ModifierElement {
-    public final MutableState2 selectedState;
+    public final SnapshotMutableStateImpl selectedState;
 
     public ItemSelectionState(boolean selected) {
-        this.selectedState = new MutableState2(selected, null);
+        this.selectedState = new SnapshotMutableStateImpl(selected, null);
     }
 
     @Override

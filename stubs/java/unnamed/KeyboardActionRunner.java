@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.KeyboardActionRunner: runs the keyboard action a text field was
-// given for an ime action (b(imeAction)); actions are kept by the ime action's int (see qv2).
+// given for an ime action (b(imeAction)); actions are kept by the ime action's int (see ComposeImeAction).
 package unnamed;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class LayoutNodeSubcompositionsStateNodeState {
-    public final MutableState2 g = ComposeStateHelper.mutableStateOf(Boolean.TRUE);
+    public final SnapshotMutableStateImpl g = ComposeStateHelper.mutableStateOf(Boolean.TRUE);
     public hx0 c;
     public boolean d;
 }

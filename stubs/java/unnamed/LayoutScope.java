@@ -65,7 +65,7 @@ public class LayoutScope {
     /** RowScope/ColumnScope.weight */
     public AnyModifier weight(zw4 modifier, float weight, boolean fill) {
         if (!(weight > 0.0f)) {
-            qy2.a("invalid weight; must be greater than zero");
+            ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
         }
         return AnyModifier.combine(modifier, new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }

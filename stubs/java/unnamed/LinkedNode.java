@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Stands in for kotlinx.coroutines' internal LockFreeLinkedListNode (an r44) as the job nodes of the
+ * Stands in for kotlinx.coroutines' internal LockFreeLinkedListNode (an LockFreeLinkedListNode) as the job nodes of the
  * first commit's copies (JobBoundCoroutine) unlink themselves: next (the next node, or a
  * RemovedItem marking this node removed), prev, and the cached removed marker (removedRef).
  */
-public class LinkedNode extends r44 {
+public class LinkedNode extends LockFreeLinkedListNode {
     public volatile Object next = this;
     public volatile Object prev = this;
     public volatile Object removedRef;

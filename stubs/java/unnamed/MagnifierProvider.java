@@ -7,5 +7,5 @@ import android.view.View;
 public interface MagnifierProvider {
     boolean isModern();
 
-    om5 create(View view, DensityScope density);
+    ComposePlatformMagnifier create(View view, DensityScope density);
 }

@@ -1,5 +1,5 @@
 // Stands in for media3's MediaSource.MediaPeriodId under the short name DeferredTask kind 1 hands a
-// load error on with (CacheKey2 is the name the analytics code gives it): the period's uid, and the
+// load error on with (AnalyticsMediaPeriodId is the name the analytics code gives it): the period's uid, and the
 // window sequence number. Nothing constructs that kind.
 package unnamed;
 

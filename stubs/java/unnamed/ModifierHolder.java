@@ -1,4 +1,4 @@
-// Stands in for material3's SliderState under the name ModifierHolder (oy7 is its short name): the
+// Stands in for material3's SliderState under the name ModifierHolder: the
 // value (valueState) within valueRange, the listeners (onValueChange, which takes each new value
 // instead of the state when set; onValueChangeFinished), the track's measured size (widthState,
 // heightState) and the press offset a drag starts from. b is dispatchRawDelta: a drag of delta
@@ -6,7 +6,7 @@
 // end action (onValueChangeFinished).
 package unnamed;
 
-public class ModifierHolder extends oy7 {
+public class ModifierHolder extends Material3SliderState {
     public final FloatBounds valueRange;
     public final FloatValueHolder valueState;
     public final MutableIntState widthState = new MutableIntState(0);

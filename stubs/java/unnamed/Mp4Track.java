@@ -4,5 +4,5 @@ package unnamed;
 
 public class Mp4Track {
     /** The encryption box of each sample description (sampleDescriptionEncryptionBoxes), null when none. */
-    public os8[] n;
+    public TrackEncryptionBox[] n;
 }

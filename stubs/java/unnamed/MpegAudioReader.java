@@ -5,7 +5,7 @@ package unnamed;
  * audio packets). Like the other extractor stand-ins it demuxes nothing (the player stand-in
  * decodes none): it opens the audio track and skips the bytes it is handed.
  */
-public final class MpegAudioReader implements PlaybackListener3 {
+public final class MpegAudioReader implements ElementaryStreamSampleReader {
     private static final int TRACK_TYPE_AUDIO = 1;
     private static final long TIME_UNSET = -9223372036854775807L;
 
@@ -23,7 +23,7 @@ public final class MpegAudioReader implements PlaybackListener3 {
     }
 
     @Override
-    public void onBind(RendererHost host, IdGenerator2 idGenerator) {
+    public void onBind(RendererHost host, StreamTrackIdGenerator idGenerator) {
         idGenerator.generateNewId2();
         idGenerator.checkInitialized();
         output = host.allocate(idGenerator.id, TRACK_TYPE_AUDIO);

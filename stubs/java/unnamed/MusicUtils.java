@@ -12,7 +12,7 @@ public final class MusicUtils {
     }
 
     /** The share sheet's share of a card (mode SHARE), started once while none is running (ShareHelpers.launchShare). */
-    public static void launchShareOnce(kotlinx.coroutines.CoroutineScope scope, MutableState running, DelayedRequest2 backdrop,
+    public static void launchShareOnce(kotlinx.coroutines.CoroutineScope scope, MutableState running, ShareCardSnapshotRequest backdrop,
             String title, ShareTarget design, android.content.Context context, ShareMode mode) {
         if (!Boolean.TRUE.equals(running.getValue())) {
             ShareHelpers.launchShare(scope, running, backdrop, title, design, context, mode);

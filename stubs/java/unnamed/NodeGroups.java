@@ -38,7 +38,7 @@ public final class NodeGroups {
     /** Modifier.weight(weight, fill) on an empty modifier. */
     public static sf3 weight(float weight, boolean fill) {
         if (!(weight > 0.0f)) {
-            qy2.a("invalid weight; must be greater than zero");
+            ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
         }
         return new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }

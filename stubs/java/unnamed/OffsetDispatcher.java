@@ -3,10 +3,10 @@
 package unnamed;
 
 public class OffsetDispatcher {
-    public final MutableState2 offsetState;
+    public final SnapshotMutableStateImpl offsetState;
     public final Target target;
 
-    public OffsetDispatcher(MutableState2 offsetState, Target target) {
+    public OffsetDispatcher(SnapshotMutableStateImpl offsetState, Target target) {
         this.offsetState = offsetState;
         this.target = target;
     }

@@ -14,14 +14,14 @@ public abstract class PagerScrollState extends bg5 {
     public long h;
     public long g = Long.MAX_VALUE;
     public float j;
-    public final MutableState2 G = ComposeStateHelper.mutableStateOf(false);
-    public final MutableState2 H = ComposeStateHelper.mutableStateOf(false);
-    public final MutableState2 p = ComposeStateHelper.mutableStateOf(new PageLayoutInfo());
+    public final SnapshotMutableStateImpl G = ComposeStateHelper.mutableStateOf(false);
+    public final SnapshotMutableStateImpl H = ComposeStateHelper.mutableStateOf(false);
+    public final SnapshotMutableStateImpl p = ComposeStateHelper.mutableStateOf(new PageLayoutInfo());
     public PageLayoutInfo b;
     public boolean a;
-    public final MutableState2 C = ComposeStateHelper.mutableStateOf(kotlin.Unit.INSTANCE);
+    public final SnapshotMutableStateImpl C = ComposeStateHelper.mutableStateOf(kotlin.Unit.INSTANCE);
     public final PagerScrollPosition d;
-    public final MutableState2 y = ComposeStateHelper.mutableStateOf(null);
+    public final SnapshotMutableStateImpl y = ComposeStateHelper.mutableStateOf(null);
     public int e;
 
     public PagerScrollState(int currentPage, float currentPageOffsetFraction) {

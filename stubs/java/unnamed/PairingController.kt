@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore's DataStoreImpl under the name its decompiled frames call it by
-// (ChunkedFlowCollector, RetryContinuation, StateMachineContinuation2, DataUpdater, SuspendLambdaInvoker
+// (ChunkedFlowCollector, RetryContinuation, PairingProcessContinuation, DataUpdater, SuspendLambdaInvoker
 // kind 1): the reads and the write hand on to a real DataStore; the last value read or written is kept
 // as its in-memory state (SyncCoordinator.kt reads it as DataStoreImpl's cache).
 package unnamed

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (mutableStateOf's value)
  *: the end of the states' chain of names below d25, which the state itself
- * (MutableState2) implements.
+ * (SnapshotMutableStateImpl) implements.
  */
 @SuppressWarnings("rawtypes")
 public interface ParcelableSnapshotMutableState extends d25 {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class PayloadReaderState {
-    public final PlaybackListener3 reader;
+    public final ElementaryStreamSampleReader reader;
     public final TimestampAdjuster timestampAdjuster;
     public final ParsableBitArray bitArray = new ParsableBitArray(new byte[64]);
     public boolean ptsFlag;
@@ -12,7 +12,7 @@ public final class PayloadReaderState {
     public boolean timestampRead;
     public long timeUs;
 
-    public PayloadReaderState(PlaybackListener3 reader, TimestampAdjuster timestampAdjuster) {
+    public PayloadReaderState(ElementaryStreamSampleReader reader, TimestampAdjuster timestampAdjuster) {
         this.reader = reader;
         this.timestampAdjuster = timestampAdjuster;
     }

@@ -7,7 +7,7 @@ import android.media.AudioDeviceInfo;
 
 import java.nio.ByteBuffer;
 
-public final class PlatformAudioOutput implements AudioSink2 {
+public final class PlatformAudioOutput implements AudioOutputProvider {
     @Override
     public Extra configure(AudioDeviceState request) {
         AudioFormat2 format = request.format;

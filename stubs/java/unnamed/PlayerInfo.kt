@@ -52,7 +52,7 @@ data class PlayerInfo(
 class ExclusionFlags(@JvmField val timeline: Boolean, @JvmField val tracks: Boolean)
 
 /** The session a media controller is connected to (media3's MediaControllerImplBase), as the PlayerInfo merge names it. */
-typealias RemoteSession = SessionState2
+typealias RemoteSession = MediaControllerImplBase
 
 /** media3's Timeline under the name the PlayerInfo merge gives it. */
 typealias MediaTimeline = Tag

@@ -44,11 +44,11 @@ class PopupLayoutHost(
 
 /** The popup's (or dialog's) composition: its content is a state, read while composing, so new content recomposes it. */
 class PopupView {
-    val content = MutableState2(null, EmptyValue.defaultPolicy)
+    val content = SnapshotMutableStateImpl(null, EmptyValue.defaultPolicy)
     var shouldCreateComposition = false
 
     /** The same content state and flag under the names the dialog window's layout is read by. */
-    val contentState: MutableState2 get() = content
+    val contentState: SnapshotMutableStateImpl get() = content
     var createOnAttach: Boolean
         get() = shouldCreateComposition
         set(value) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface RemoteTask {
-    void runOn(SessionState2 session);
+    void runOn(MediaControllerImplBase session);
 }

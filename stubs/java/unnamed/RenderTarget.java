@@ -5,7 +5,7 @@ package unnamed;
  * composition's remember bookkeeping collects and reports when it leaves (ComposeLambdaDispatcher 3,
  * Compose's RememberObserverHolder), the receiver of a content slot run in its scope
  * (ComposeContentLambda11 14), and a fling's state kept across a suspension
- * (SuspendContinuationState, SuspendStateMachine3).
+ * (SuspendContinuationState, AnimateFloatWithVelocityStateMachine).
  */
 public interface RenderTarget {
 }

@@ -13,6 +13,6 @@ public class SavedStateHandleImpl {
 
     public SavedStateHandleImpl(Map<String, Object> initialState) {
         this.regular = new LinkedHashMap<>(initialState);
-        this.e = new pt0(this);
+        this.e = new SavedStateHandleImplProvider(this);
     }
 }

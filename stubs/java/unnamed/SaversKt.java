@@ -11,8 +11,8 @@ public final class SaversKt {
     public static final h25 b = TextStyleCodecs.sizeCodec;
     public static final h25 h = TextStyleCodecs.lineCodec;
     public static final h25 i = TextStyleCodecs.letterCodec;
-    public static final o87 v = TextStyleCodecs.floatCodec;
-    public static final o87 x = TextStyleCodecs.doubleCodec;
+    public static final NonNullValueClassSaver v = TextStyleCodecs.floatCodec;
+    public static final NonNullValueClassSaver x = TextStyleCodecs.doubleCodec;
 
     private SaversKt() {
     }

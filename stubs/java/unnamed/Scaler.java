@@ -9,7 +9,7 @@ import kotlin.ranges.IntRange;
 public final class Scaler {
     public final int slidingWindowSize;
     public final int extraItemCount;
-    public final MutableState2 range;
+    public final SnapshotMutableStateImpl range;
     public int lastFirstVisibleItem;
 
     public Scaler(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {

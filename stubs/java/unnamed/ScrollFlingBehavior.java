@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ScrollFlingBehavior extends DecayFlingBehavior implements FlingHandler {
-    public ScrollFlingBehavior(SourceHolder3 decay) {
+    public ScrollFlingBehavior(FlingDecaySpec decay) {
         super(decay);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * position.
  */
 public class ScrollState implements PlaybackSource {
-    private final MutableState2 value;
+    private final SnapshotMutableStateImpl value;
     public int maxValue = Integer.MAX_VALUE;
 
     public ScrollState(int initial) {

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
  * naming the kind.
  */
 public final class SemanticsScrollByLambda extends SuspendLambda implements jh2 {
-    public final qa7 node;
+    public final ComposeScrollableNode node;
     public final float x;
     public final float y;
     public final int kind;
 
-    public SemanticsScrollByLambda(qa7 node, float x, float y, Continuation completion, int kind) {
+    public SemanticsScrollByLambda(ComposeScrollableNode node, float x, float y, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.x = x;

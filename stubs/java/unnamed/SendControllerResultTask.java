@@ -8,12 +8,12 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class SendControllerResultTask implements Runnable {
-    public final SessionState2 owner;
+    public final MediaControllerImplBase owner;
     public final Future future;
     public final int sequence;
     public final int kind;
 
-    public SendControllerResultTask(SessionState2 owner, Future future, int sequence, int kind) {
+    public SendControllerResultTask(MediaControllerImplBase owner, Future future, int sequence, int kind) {
         this.owner = owner;
         this.future = future;
         this.sequence = sequence;

@@ -9,11 +9,11 @@ public final class SessionDescriptor {
     /** The window sequence number of the key, -1 while unknown. */
     public long timeMillis;
     /** The ad's period key; null for content. */
-    public CacheKey2 key;
+    public AnalyticsMediaPeriodId key;
     public boolean isActive;
     public boolean isReported;
 
-    public SessionDescriptor(PlaybackSessionTracker owner, String sessionId, int windowIndex, CacheKey2 periodKey) {
+    public SessionDescriptor(PlaybackSessionTracker owner, String sessionId, int windowIndex, AnalyticsMediaPeriodId periodKey) {
         this.owner = owner;
         this.sessionId = sessionId;
         this.windowIndex = windowIndex;

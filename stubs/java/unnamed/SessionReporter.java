@@ -6,7 +6,7 @@ public final class SessionReporter {
     public String sessionId;
     public long startTime;
     public Tag timeline;
-    public CacheKey2 periodKey;
+    public AnalyticsMediaPeriodId periodKey;
     /** Whether a seek is under way (set by a seek discontinuity). */
     public boolean v;
     /** The reason of the last position discontinuity. */
@@ -21,7 +21,7 @@ public final class SessionReporter {
     }
 
     /** Takes the timeline and period of the session now active. */
-    public void report(Tag timeline, CacheKey2 periodKey) {
+    public void report(Tag timeline, AnalyticsMediaPeriodId periodKey) {
         this.timeline = timeline;
         this.periodKey = periodKey;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.SetComposingTextCommand, an edit command a keyboard sends to a text field. */
-public final class SetComposingTextCommand implements EventListener2 {
+public final class SetComposingTextCommand implements TextEditCommand {
     public final tl a;
     public final int b;
 

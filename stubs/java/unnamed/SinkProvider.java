@@ -1,5 +1,5 @@
 // Stands in for the player library's (media3) audio output provider interface under the names the
-// USB sink (UsbAudioSink2) and its fallback give it. It is the metrics decorator's AudioOutput: the
+// USB sink (UsbRoutingAudioSink) and its fallback give it. It is the metrics decorator's AudioOutput: the
 // decorator's names hand on to these.
 package unnamed;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public class SizeAnimationState {
     public long lookaheadSize = 9205357640488583168L;
-    public final MutableState2 animatedValue = ComposeStateHelper.mutableStateOf(null);
+    public final SnapshotMutableStateImpl animatedValue = ComposeStateHelper.mutableStateOf(null);
 
     public boolean isIdle() {
         return animatedValue.getValue() == null;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under its
  * short name: a state of an int (g reads it, h writes it), observed like every state.
  */
-public class SnapshotMutableIntStateImpl extends MutableState2 implements TabSelectionState {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements TabSelectionState {
     public SnapshotMutableIntStateImpl(int value) {
         super(value, MutationPolicies.STRUCTURAL);
     }

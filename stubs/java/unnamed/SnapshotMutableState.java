@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotMutableState: a mutable state with its
 // mutation policy (a link of the state's chain of names, see d25; mutableStateOf's states,
-// MutableState2, take it).
+// SnapshotMutableStateImpl, take it).
 package unnamed;
 
 public interface SnapshotMutableState extends d25 {

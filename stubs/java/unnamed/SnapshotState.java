@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.SnapshotMutableStateImpl under the name SnapshotState (see MutableState2). */
-public class SnapshotState extends MutableState2 {
+/** Stands in for androidx.compose.runtime.SnapshotMutableStateImpl under the name SnapshotState (see SnapshotMutableStateImpl). */
+public class SnapshotState extends SnapshotMutableStateImpl {
     public SnapshotState(Object value, Object policy) {
         super(value, policy);
     }

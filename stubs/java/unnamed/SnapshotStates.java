@@ -9,12 +9,12 @@ public final class SnapshotStates {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static MutableState2 createMutableState(Object value) {
+    public static SnapshotMutableStateImpl createMutableState(Object value) {
         return new SnapshotState(value, MutationPolicies.STRUCTURAL);
     }
 
     /** mutableStateOf(value, policy): the runtime's state implementation (SnapshotState). */
-    public static MutableState2 mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return new SnapshotState(value, policy);
     }
 
@@ -34,19 +34,19 @@ public final class SnapshotStates {
     }
 
     /** produceState(initial, key, producer) under the name the playlist cover colour calls it by. */
-    public static MutableState2 rememberDerivedValue(Object initial, Object key, Object producer, Object composer, int changed) {
+    public static SnapshotMutableStateImpl rememberDerivedValue(Object initial, Object key, Object producer, Object composer, int changed) {
         return produceState(initial, producer, composer, key);
     }
 
     /** rememberUpdatedState(value): a remembered state that each pass sets to value. */
-    public static MutableState2 rememberUpdatedState(Object value, Object composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
         ComposerHandle c = (ComposerHandle) composer;
         Object slot = c.rememberedValue();
         if (slot == EmptySlotMarker.EMPTY) {
             slot = createMutableState(value);
             c.updateRememberedValue(slot);
         }
-        MutableState2 state = (MutableState2) slot;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
         state.setValue(value);
         return state;
     }
@@ -55,7 +55,7 @@ public final class SnapshotStates {
      * produceState(initial, keys..., producer): a remembered state that the producer (a suspend
      * block receiving a ProduceStateScope) sets, in a launched effect restarted when a key changes.
      */
-    public static MutableState2 produceState(Object initial, Object producer, Object composer, Object... keys) {
+    public static SnapshotMutableStateImpl produceState(Object initial, Object producer, Object composer, Object... keys) {
         ComposerHandle c = (ComposerHandle) composer;
         // Its slots are in a group keyed by its call position (as the Compose compiler keys a
         // caller's calls), so that calls in two branches of a caller without groups keep their own.
@@ -66,7 +66,7 @@ public final class SnapshotStates {
             slot = createMutableState(initial);
             c.updateRememberedValue(slot);
         }
-        MutableState2 state = (MutableState2) slot;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
         EffectsKt.launched(composer, new ProduceStateEffect(producer, state, null, keys.length), keys);
         c.endGroup0();
         return state;
@@ -77,13 +77,13 @@ public final class SnapshotStates {
     private static final java.util.Set<String> RUNTIME_NAMES = java.util.Set.of("unnamed.SnapshotStates", "unnamed.FlowStates");
 
     /** collectAsState() of a state flow: its value now, then each value it emits. */
-    public static MutableState2 collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return collectAsState(flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), null, composer);
     }
 
     /** collectAsState(initial, context) of a flow: initial, then each value the flow emits; a null context collects where the effect runs. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static MutableState2 collectAsState(Object flow, Object initial, Object context, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer) {
         kotlin.coroutines.CoroutineContext collectIn = context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         kotlin.jvm.functions.Function2<Object, Object, Object> producer = (scope, continuation) -> {

@@ -5,11 +5,11 @@ public class SnapshotUtils {
     protected SnapshotUtils() {
     }
 
-    public static MutableState2 createMutableState(Object value) {
+    public static SnapshotMutableStateImpl createMutableState(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 
-    public static MutableState2 stateOf(Object value) {
+    public static SnapshotMutableStateImpl stateOf(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.SnapshotMutableStateImpl under another name (see MutableState2). */
-public class SnapshotValue extends MutableState2 {
+/** Stands in for androidx.compose.runtime.SnapshotMutableStateImpl under another name (see SnapshotMutableStateImpl). */
+public class SnapshotValue extends SnapshotMutableStateImpl {
     public SnapshotValue(Object value, Object policy) {
         super(value, policy);
     }

@@ -6,7 +6,7 @@ public final class SourceHolderFactory {
     private SourceHolderFactory() {
     }
 
-    public static SourceHolder3 remember(Object composer) {
-        return (SourceHolder3) DecayKit.rememberDecay(composer);
+    public static FlingDecaySpec remember(Object composer) {
+        return (FlingDecaySpec) DecayKit.rememberDecay(composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class SqlStatements {
     public static void execute(DatabaseConnection connection, String sql) {
-        try (Cursor2 statement = connection.prepare(sql)) {
+        try (SqliteDriverStatement statement = connection.prepare(sql)) {
             statement.step();
         }
     }

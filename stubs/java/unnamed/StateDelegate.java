@@ -5,11 +5,11 @@
 package unnamed;
 
 public class StateDelegate extends rd4 {
-    public final o50 mediaSource;
+    public final Media3MediaSource mediaSource;
     public final boolean useLazyPreparation;
     public Tag tag = Tag.EMPTY;
 
-    public StateDelegate(o50 mediaSource, boolean useLazyPreparation) {
+    public StateDelegate(Media3MediaSource mediaSource, boolean useLazyPreparation) {
         this.mediaSource = mediaSource;
         this.useLazyPreparation = useLazyPreparation;
     }

@@ -31,7 +31,7 @@ public final class TableSchema {
                 readIndices(connection, tableName));
     }
 
-    private static Map<String, Integer> columnIndices(Cursor2 statement) {
+    private static Map<String, Integer> columnIndices(SqliteDriverStatement statement) {
         Map<String, Integer> indices = new HashMap<>();
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
@@ -42,7 +42,7 @@ public final class TableSchema {
 
     private static Map readColumns(DatabaseConnection connection, String tableName) {
         Map<String, TableColumn> columns = new LinkedHashMap<>();
-        try (Cursor2 statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)")) {
+        try (SqliteDriverStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)")) {
             Map<String, Integer> at = columnIndices(statement);
             while (statement.step()) {
                 String name = statement.getText(at.get("name"));
@@ -61,7 +61,7 @@ public final class TableSchema {
         // Rows of one key share its id and are ordered by seq.
         Map<Long, TreeMap<Long, String[]>> parts = new LinkedHashMap<>();
         Map<Long, String[]> heads = new HashMap<>();
-        try (Cursor2 statement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)")) {
+        try (SqliteDriverStatement statement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)")) {
             Map<String, Integer> at = columnIndices(statement);
             while (statement.step()) {
                 long id = statement.getLong(at.get("id"));
@@ -89,7 +89,7 @@ public final class TableSchema {
     private static Set readIndices(DatabaseConnection connection, String tableName) {
         List<String> names = new ArrayList<>();
         List<Boolean> unique = new ArrayList<>();
-        try (Cursor2 statement = connection.prepare("PRAGMA index_list(`" + tableName + "`)")) {
+        try (SqliteDriverStatement statement = connection.prepare("PRAGMA index_list(`" + tableName + "`)")) {
             Map<String, Integer> at = columnIndices(statement);
             while (statement.step()) {
                 // Only indices made by CREATE INDEX; those behind PRIMARY KEY and UNIQUE are the table's own.
@@ -103,7 +103,7 @@ public final class TableSchema {
         Set<TableIndex> indices = new LinkedHashSet<>();
         for (int i = 0; i < names.size(); i++) {
             TreeMap<Long, String[]> columns = new TreeMap<>();
-            try (Cursor2 statement = connection.prepare("PRAGMA index_xinfo(`" + names.get(i) + "`)")) {
+            try (SqliteDriverStatement statement = connection.prepare("PRAGMA index_xinfo(`" + names.get(i) + "`)")) {
                 Map<String, Integer> at = columnIndices(statement);
                 while (statement.step()) {
                     if (statement.getLong(at.get("cid")) < 0 || statement.getLong(at.get("key")) == 0) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class TextLinkScope {
     public final tl text;
-    public final MutableState2 a = new MutableState2(null, null);
+    public final SnapshotMutableStateImpl a = new SnapshotMutableStateImpl(null, null);
 
     public TextLinkScope(tl text) {
         this.text = text;

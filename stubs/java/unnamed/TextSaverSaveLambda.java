@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stands in for the save lambdas of compose ui text's savers (SaversKt, short name): each kind
  * saves a value (within a saver scope) into the form that the restore lambda TextStyleCodecs pairs
- * with it reads back (r17 kinds, whose bodies are ModelConverter's). A value held by another saver
+ * with it reads back (TextSaverRestoreLambda kinds, whose bodies are ModelConverter's). A value held by another saver
  * is saved through it, and a missing one is saved as false. Kinds 21, 23, 24 and 26-29 save values
  * whose form can't be read yet (their restore halves, m87 0/2/4-7/10, are not written), so they throw
  * naming the kind.

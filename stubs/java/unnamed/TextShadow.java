@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for media3's TextEmphasis (TTML tts:textEmphasis) under the name TextShadow: the emphasis
- * mark's shape and fill and where it sits; TextStyle2 inherits it from an ancestor style when unset.
+ * mark's shape and fill and where it sits; TtmlStyle inherits it from an ancestor style when unset.
  */
 public final class TextShadow {
     public final int markShape;

@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class TransitionAnimationState {
-    public final MutableState2 c;
+    public final SnapshotMutableStateImpl c;
 
-    protected TransitionAnimationState(MutableState2 value) {
+    protected TransitionAnimationState(SnapshotMutableStateImpl value) {
         this.c = value;
     }
 }

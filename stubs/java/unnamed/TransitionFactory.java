@@ -7,8 +7,8 @@ package unnamed;
  * a = a CrossfadeTransition of its duration, or none when that is 0.)
  */
 public interface TransitionFactory {
-    TransitionFactory NONE = (target, result) -> new ou8() {
+    TransitionFactory NONE = (target, result) -> new CoilTransition() {
     };
 
-    ou8 a(Object target, DiskLruPool result);
+    CoilTransition a(Object target, DiskLruPool result);
 }

@@ -7,8 +7,8 @@ package unnamed;
  * its target at once. n() is transitionRemoved: the transition that drove it left the composition.
  */
 public class TransitionState {
-    public final MutableState2 currentState;
-    public final MutableState2 targetState;
+    public final SnapshotMutableStateImpl currentState;
+    public final SnapshotMutableStateImpl targetState;
     public boolean removed;
 
     public TransitionState(Object initialState) {

@@ -10,7 +10,7 @@ public class ValueStateFactory extends StateKey {
     }
 
     /** mutableStateOf(value), under the name the playlist picker's remembered query and sort call. */
-    public static MutableState2 stateOf(Object value) {
+    public static SnapshotMutableStateImpl stateOf(Object value) {
         return SnapshotUtils.stateOf(value);
     }
 }

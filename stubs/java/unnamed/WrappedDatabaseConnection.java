@@ -19,7 +19,7 @@ public class WrappedDatabaseConnection implements DatabaseConnection {
     }
 
     @Override
-    public Cursor2 prepare(String sql) {
+    public SqliteDriverStatement prepare(String sql) {
         return new SupportStatement(database, sql);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * observes; writing a new value makes the scopes that read it run again. The files pass states
  * between their many names for the type, so those names are one chain, in the order most values
  * flow: p88, ReadableState, AnimatedColor, ObservableState, StateCell, ValueState, MutableValue,
- * MutableState, MutableStateHolder, d25 (see MutableState2, the state itself).
+ * MutableState, MutableStateHolder, d25 (see SnapshotMutableStateImpl, the state itself).
  */
 @SuppressWarnings("rawtypes")
 public interface d25 extends MutableStateHolder, androidx.compose.runtime.MutableState {

@@ -44,7 +44,7 @@ public final class dj6 implements fi.Message {
         message.value = PreferencesProto.Value.newBuilder().setStringSet(value.proto()).build();
     }
 
-    public static void p(dj6 message, qd0 value) {
+    public static void p(dj6 message, ProtobufByteString value) {
         message.value = PreferencesProto.Value.newBuilder().setBytes(value.bytes).build();
     }
 
@@ -80,8 +80,8 @@ public final class dj6 implements fi.Message {
         return bj6.of(value.getStringSet());
     }
 
-    public qd0 u() {
-        return new qd0(value.getBytes());
+    public ProtobufByteString u() {
+        return new ProtobufByteString(value.getBytes());
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.io.IOException;
  * (null while a 100-continue is awaited), f the connection it carries (PooledConnection).
  */
 public interface du1 {
-    o37 e(boolean expectContinue) throws IOException;
+    ResponseBuilder e(boolean expectContinue) throws IOException;
 
     PooledConnection f();
 }

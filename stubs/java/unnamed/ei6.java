@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's throwIllegalArgumentException helper (short name). */
-public final class ei6 extends qy2 {
+public final class ei6 extends ComposeUiThrowHelpers {
     private ei6() {
     }
 }

@@ -27,7 +27,7 @@ public final class ek {
             remembered = gv2.E(target);
             handle.updateRememberedValue(remembered);
         }
-        MutableState2 state = (MutableState2) remembered;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         if (!java.util.Objects.equals(state.getValue(), target)) {
             state.setValue(target);
         }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class g49 {
-    public final MutableState2 j = ComposeStateHelper.mutableStateOf(null);
+    public final SnapshotMutableStateImpl j = ComposeStateHelper.mutableStateOf(null);
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Stands in for Compose's AndroidClipboardManager under its short name (the LocalClipboardManager
- * value, nk0): a(text) is setText, the text becoming a plain-text clip (see ClipboardAccessImpl).
+ * value, ComposeClipboardManager): a(text) is setText, the text becoming a plain-text clip (see ClipboardAccessImpl).
  */
-public class gc extends ClipboardAccessImpl implements nk0 {
+public class gc extends ClipboardAccessImpl implements ComposeClipboardManager {
     public gc(Context context) {
         super(context);
     }

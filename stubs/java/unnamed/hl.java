@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public class hl {
     public final TwoWayConverter converter;
-    public final MutableState2 e;
+    public final SnapshotMutableStateImpl e;
     /** e under its library name (value state). */
-    public final MutableState2 currentValue;
+    public final SnapshotMutableStateImpl currentValue;
     public ol f;
     public boolean isRunning = true;
     public final Function0 onCancel;

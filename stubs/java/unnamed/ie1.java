@@ -2,7 +2,7 @@
 // input adapter calls it: b shows the keyboard, a hides it.
 package unnamed;
 
-public interface ie1 extends n08 {
+public interface ie1 extends ComposeSoftwareKeyboardController {
     void a();
 
     void b();

@@ -9,34 +9,34 @@ public class ik3 {
     /** recomposeScope: the text field's composable. */
     public final ty6 b;
     /** hasFocus. */
-    public final ParcelableSnapshotMutableState f = new MutableState2(Boolean.FALSE, null);
+    public final ParcelableSnapshotMutableState f = new SnapshotMutableStateImpl(Boolean.FALSE, null);
     /** untransformedText: the text last given to the field. */
     public tl j;
     /** handleState. */
-    public final ParcelableSnapshotMutableState k = new MutableState2(HandleState.None, null);
+    public final ParcelableSnapshotMutableState k = new SnapshotMutableStateImpl(HandleState.None, null);
     /** showSelectionHandleStart, showSelectionHandleEnd, showCursorHandle. */
-    public final ParcelableSnapshotMutableState m = new MutableState2(Boolean.FALSE, null);
-    public final ParcelableSnapshotMutableState n = new MutableState2(Boolean.FALSE, null);
-    public final ParcelableSnapshotMutableState o = new MutableState2(Boolean.FALSE, null);
+    public final ParcelableSnapshotMutableState m = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final ParcelableSnapshotMutableState n = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final ParcelableSnapshotMutableState o = new SnapshotMutableStateImpl(Boolean.FALSE, null);
     /** isInTouchMode. */
-    public final ParcelableSnapshotMutableState q = new MutableState2(Boolean.TRUE, null);
+    public final ParcelableSnapshotMutableState q = new SnapshotMutableStateImpl(Boolean.TRUE, null);
     /** keyboardActionRunner. */
     public final KeyboardActionRunner r = new KeyboardActionRunner();
     public final KeyboardActionRunner queue = r;
     /** The floating toolbar and cursor-handle flags that a text change hides (showFloatingToolbar, cursor shown). */
-    public final ParcelableSnapshotMutableState s = new MutableState2(Boolean.FALSE, null);
-    public final ParcelableSnapshotMutableState t = new MutableState2(Boolean.FALSE, null);
+    public final ParcelableSnapshotMutableState s = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final ParcelableSnapshotMutableState t = new SnapshotMutableStateImpl(Boolean.FALSE, null);
     /** onValueChangeOriginal: the handler the field was given. */
     public vg2 u;
     /** highlightPaint and selectionBackgroundColor. */
     public final ig y = new ig();
     public long z;
     /** selectionPreviewHighlightRange and deletionPreviewHighlightRange (xm8 values). */
-    public final ParcelableSnapshotMutableState A = new MutableState2(new xm8(xm8.b), null);
-    public final ParcelableSnapshotMutableState B = new MutableState2(new xm8(xm8.b), null);
+    public final ParcelableSnapshotMutableState A = new SnapshotMutableStateImpl(new xm8(xm8.b), null);
+    public final ParcelableSnapshotMutableState B = new SnapshotMutableStateImpl(new xm8(xm8.b), null);
 
     /** layoutResult: the laid-out text, once laid out. */
-    public final ParcelableSnapshotMutableState layoutResult = new MutableState2(null, null);
+    public final ParcelableSnapshotMutableState layoutResult = new SnapshotMutableStateImpl(null, null);
 
     /** The handler the field hands on (see DispatchAction2 kinds 2 and 3). */
     public final vg2 onValueChange = new DispatchAction2(this, 2);

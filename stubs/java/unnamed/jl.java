@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class jl implements p88 {
-    public final MutableState2 valueState;
+    public final SnapshotMutableStateImpl valueState;
     /** The velocity (a float animation's). */
     public float velocity;
 
-    public jl(MutableState2 valueState) {
+    public jl(SnapshotMutableStateImpl valueState) {
         this.valueState = valueState;
     }
 

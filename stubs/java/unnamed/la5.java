@@ -5,7 +5,7 @@ package unnamed;
  * call adapters hand their callback to.
  */
 public interface la5 extends HttpCall {
-    default void g(Listener2 callback) {
+    default void g(RetrofitCallback callback) {
         enqueue(callback);
     }
 }

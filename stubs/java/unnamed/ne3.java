@@ -48,9 +48,9 @@ public abstract class ne3 {
         return null;
     }
 
-    /** children: the node's children, as a list over a vector (n15). */
+    /** children: the node's children, as a list over a vector (MutableVectorList). */
     public java.util.List n() {
-        return new n15(new f25(new Object[0]));
+        return new MutableVectorList(new f25(new Object[0]));
     }
 
     /** The children under the name the positioned-callbacks dispatch reads them by. */

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport under its short name: the real job underneath (Job2).
+// Stands in for kotlinx.coroutines.JobSupport under its short name: the real job underneath (JobSupportBase).
 // b reads a job's parent handle (JobSupport._parentHandle) as a qi0; R is makeCompleting.
 package unnamed;
 
@@ -6,7 +6,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-public class o33 extends Job2 {
+public class o33 extends JobSupportBase {
     /** The parent-handle field of every job, as the copies of kotlinx code read it (b.get(job)). */
     public static final ParentHandleField b = new ParentHandleField();
 

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class pu8 {
     public final TransitionState a;
-    public final MutableState2 d;
+    public final SnapshotMutableStateImpl d;
     public long playTimeNanos;
     public float fraction;
 

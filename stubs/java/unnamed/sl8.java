@@ -27,8 +27,8 @@ public class sl8 {
     /** The range a drag started from (dragBeginOffsetInText as a range). */
     public xm8 p;
     /** draggingHandle and currentDragPosition. */
-    public final ParcelableSnapshotMutableState r = new MutableState2(null, null);
-    public final ParcelableSnapshotMutableState s = new MutableState2(null, null);
+    public final ParcelableSnapshotMutableState r = new SnapshotMutableStateImpl(null, null);
+    public final ParcelableSnapshotMutableState s = new SnapshotMutableStateImpl(null, null);
     /** previousRawDragOffset. */
     public int t = -1;
     /** oldValue's selection. */
@@ -38,7 +38,7 @@ public class sl8 {
     /** enabled. */
     public boolean enabled = true;
     /** value: the field's current value. */
-    public final ParcelableSnapshotMutableState value = new MutableState2(new yl8("", xm8.b, null), null);
+    public final ParcelableSnapshotMutableState value = new SnapshotMutableStateImpl(new yl8("", xm8.b, null), null);
 
     /** enabled. */
     public final boolean k() {

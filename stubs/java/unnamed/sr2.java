@@ -67,9 +67,9 @@ public class sr2 extends ConnectionHolder {
 
     /** The connection's writer queue as its tasks schedule onto it. */
     public static final class WriterQueue {
-        private final TaskQueue2 queue;
+        private final OkHttpTaskQueue queue;
 
-        public WriterQueue(TaskQueue2 queue) {
+        public WriterQueue(OkHttpTaskQueue queue) {
             this.queue = queue;
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.FinishComposingTextCommand (short name): the keyboard ends its composition. */
-public final class t02 implements EventListener2 {
+public final class t02 implements TextEditCommand {
     @Override
     public String toString() {
         return "FinishComposingTextCommand()";

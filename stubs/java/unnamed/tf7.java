@@ -14,9 +14,9 @@ public class tf7 extends TransitionState {
     public static final kl s = new kl(1.0f);
 
     /** targetState */
-    public final MutableState2 b;
+    public final SnapshotMutableStateImpl b;
     /** currentState */
-    public final MutableState2 c;
+    public final SnapshotMutableStateImpl c;
     /** composedTargetState: the target the composition last composed */
     public Object d;
     /** totalDurationNanos (f) */

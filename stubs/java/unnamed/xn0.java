@@ -40,7 +40,7 @@ public final class xn0 {
         return CodedOutputStream.computeUInt32SizeNoTag(value);
     }
 
-    public static int f(int fieldNumber, qd0 value) {
+    public static int f(int fieldNumber, ProtobufByteString value) {
         return CodedOutputStream.computeBytesSize(fieldNumber, value.bytes);
     }
 }

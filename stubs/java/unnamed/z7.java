@@ -29,7 +29,7 @@ public final class z7 {
     }
 
     /** createTracks: the audio track and, when ID3 is exposed, the metadata track with its format. */
-    public void g(RendererHost extractorOutput, IdGenerator2 idGenerator) {
+    public void g(RendererHost extractorOutput, StreamTrackIdGenerator idGenerator) {
         idGenerator.generateNewId2();
         idGenerator.checkInitialized();
         output = extractorOutput.allocate(idGenerator.id, TRACK_TYPE_AUDIO);

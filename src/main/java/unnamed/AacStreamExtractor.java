@@ -120,7 +120,7 @@ public final class AacStreamExtractor implements Extractor2 {
     @Override
     public final void init(RendererHost output) {
         this.output = output;
-        IdGenerator2 ids = new IdGenerator2(0, 1);
+        StreamTrackIdGenerator ids = new StreamTrackIdGenerator(0, 1);
         reader.g(output, ids);
         output.reset();
     }

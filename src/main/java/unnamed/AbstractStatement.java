@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Once closed is true, close and reset always end in an exception.
  */
-public abstract class AbstractStatement implements Cursor2 {
+public abstract class AbstractStatement implements SqliteDriverStatement {
     public final String sql;
     public boolean closed;
     public final SqliteDatabaseConnection connection;

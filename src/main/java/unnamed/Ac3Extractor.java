@@ -87,7 +87,7 @@ public final class Ac3Extractor implements Extractor2 {
 
     @Override
     public final void init(RendererHost output) {
-        IdGenerator2 idGenerator = new IdGenerator2(0, 1);
+        StreamTrackIdGenerator idGenerator = new StreamTrackIdGenerator(0, 1);
         ac3Reader.onBind(output, idGenerator);
         output.reset();
         output.applyConfig(new SeekMap2(-9223372036854775807L));

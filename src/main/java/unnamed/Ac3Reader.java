@@ -6,7 +6,7 @@ import java.util.Objects;
  * Extracts individual samples from an elementary AC-3 (dolby digital) or EC-3 (dolby digital plus)
  * audio stream, or from an AC-4 audio stream.
  */
-public final class Ac3Reader implements PlaybackListener3 {
+public final class Ac3Reader implements ElementaryStreamSampleReader {
 
   public final String formatId;
   public final String language;
@@ -75,7 +75,7 @@ public final class Ac3Reader implements PlaybackListener3 {
   }
 
   @Override
-  public void onBind(RendererHost host, IdGenerator2 idGenerator) {
+  public void onBind(RendererHost host, StreamTrackIdGenerator idGenerator) {
     idGenerator.generateNewId2();
     idGenerator.checkInitialized();
     this.trackId = idGenerator.idString;

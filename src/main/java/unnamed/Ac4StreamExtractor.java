@@ -126,7 +126,7 @@ public final class Ac4StreamExtractor implements Extractor2 {
    }
 
    public void init(RendererHost output) {
-      IdGenerator2 trackTypeDispatcher = new IdGenerator2(0, 1);
+      StreamTrackIdGenerator trackTypeDispatcher = new StreamTrackIdGenerator(0, 1);
       this.ac4Reader.onBind(output, trackTypeDispatcher);
       output.reset();
       output.applyConfig(new SeekMap2(-9223372036854775807L));

@@ -37,7 +37,7 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(null, 262144, null, null);
         new AccessibilityActionCompat(null, 524288, null, null);
         new AccessibilityActionCompat(null, 1048576, null, null);
-        new AccessibilityActionCompat(null, 2097152, null, r4.class);
+        new AccessibilityActionCompat(null, 2097152, null, SetTextArguments.class);
         int sdkInt = Build.VERSION.SDK_INT;
         new AccessibilityActionCompat(
                 AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN,

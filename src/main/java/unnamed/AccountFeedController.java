@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the programmes. e() asks for the charts again (the retry of either chart). PodcastChartViewModel is its name
  * (g the same state) and PodcastToplistViewModel the name the chart's tab row gives it.
  */
-public final class AccountFeedController extends PodcastChartViewModel implements PlaybackTransition2, PodcastToplistViewModel, ProgramListController {
+public final class AccountFeedController extends PodcastChartViewModel implements PodcastChartsPage, PodcastToplistViewModel, ProgramListController {
     public final PagingFlowFactory source;
     public final PlaybackController2 c;
     public final MutableStateFlow f;
     public final MutableStateFlow state;
     public final CoroutineContext context = Dispatchers.getIO();
-    public final PlaybackTransition2.Refresh refresh = new PlaybackTransition2.Refresh();
+    public final PodcastChartsPage.Refresh refresh = new PodcastChartsPage.Refresh();
     /** Set once the loaders were started (they start once per view-model). */
     public boolean started;
     /** Set once the programme chart was asked for (it loads the first time its tab is shown). */
@@ -75,7 +75,7 @@ public final class AccountFeedController extends PodcastChartViewModel implement
     }
 
     @Override
-    public final PlaybackTransition2.Refresh getRefresh() {
+    public final PodcastChartsPage.Refresh getRefresh() {
         return refresh;
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class AccountRepository {
     public final AccountPreferences preferences;
-    public final HttpClient2 client;
+    public final SessionApiClient client;
     public final SongListProvider provider;
 
-    public AccountRepository(AccountPreferences preferences, HttpClient2 client, SongListProvider provider) {
+    public AccountRepository(AccountPreferences preferences, SessionApiClient client, SongListProvider provider) {
         this.preferences = preferences;
         this.client = client;
         this.provider = provider;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of one loaded section: loading, its value (AccountResultSuccess) or an error message (ErrorResult4). */
+/** The state of one loaded section: loading, its value (AccountResultSuccess) or an error message (PodcastLoadErrorResult). */
 public interface AccountResult {
 }

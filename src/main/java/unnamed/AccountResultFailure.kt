@@ -1,4 +1,4 @@
 package unnamed
 
 /** A section that failed to load: the error result with its message. */
-typealias AccountResultFailure = ErrorResult4
+typealias AccountResultFailure = PodcastLoadErrorResult

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A plugin's settings rows under the name their restart (RenderLambda2) calls them by: ComposeHelpers.drawPlaylistItems. */
+/** A plugin's settings rows under the name their restart (AccountContentRenderLambda) calls them by: ComposeHelpers.drawPlaylistItems. */
 public final class AccountScreens {
     private AccountScreens() {
     }

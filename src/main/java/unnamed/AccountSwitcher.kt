@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class AccountSwitcher(
     val accountRepository: AccountPreferences,
-    val sessionProvider: HttpClient2,
+    val sessionProvider: SessionApiClient,
     val switchListener: JsonFileStore?,
     val cancelProvider: SongListProvider<PlaybackController?>,
     val fallbackProvider: SongListProvider<AccountSwitchListener?>,

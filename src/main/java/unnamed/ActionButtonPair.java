@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A pair of action buttons side by side (ContentLambda9 variant 1 is its restart lambda): the
+ * A pair of action buttons side by side (ButtonPairContentLambda variant 1 is its restart lambda): the
  * leading button calls leadingContent, the trailing one trailingContent.
  */
 public final class ActionButtonPair {

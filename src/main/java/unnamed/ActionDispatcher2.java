@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     module.add(new SingleInstanceProvider(importDaoDefinition));
                     Context2 libraryServiceDefinition = new Context2(rootQualifier, ClassRegistry.of(LocalLibrarySource.class), null, new DefinitionFactory(18), lifetimeScope);
                     module.add(new SingleInstanceProvider(libraryServiceDefinition));
-                    Context2 contextHolderDefinition = new Context2(rootQualifier, ClassRegistry.of(ContextHolder2.class), null, new DefinitionFactory(19), lifetimeScope);
+                    Context2 contextHolderDefinition = new Context2(rootQualifier, ClassRegistry.of(AndroidContextHolder.class), null, new DefinitionFactory(19), lifetimeScope);
                     module.add(new SingleInstanceProvider(contextHolderDefinition));
                     Context2 nodePairDefinition = new Context2(rootQualifier, ClassRegistry.of(NodePair.class), null, new DefinitionFactory(20), lifetimeScope);
                     module.add(new SingleInstanceProvider(nodePairDefinition));
@@ -97,7 +97,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     DbConnection connection = (DbConnection) obj;
                     // Ordering by playlistId, then position, keeps each playlist's tracks together
                     // and in playlist order in the returned list.
-                    Cursor2 cursor = connection.query("SELECT * FROM local_playlist_track ORDER BY playlistId, position");
+                    SqliteDriverStatement cursor = connection.query("SELECT * FROM local_playlist_track ORDER BY playlistId, position");
                     try {
                         // A missing column throws here, before any row is read. The finally block
                         // still closes the cursor.
@@ -119,7 +119,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     DbConnection connection = (DbConnection) obj;
                     // The most recently updated playlist comes first. An empty table gives an
                     // empty list.
-                    Cursor2 cursor = connection.query("SELECT * FROM local_playlist ORDER BY updatedAt DESC");
+                    SqliteDriverStatement cursor = connection.query("SELECT * FROM local_playlist ORDER BY updatedAt DESC");
                     try {
                         int idIndex = FloatChecks.getColumnIndexOrThrow(cursor, "id");
                         int nameIndex = FloatChecks.getColumnIndexOrThrow(cursor, "name");
@@ -160,7 +160,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     DbConnection connection = (DbConnection) obj;
                     // The query selects exactly one column, so it is read at position 0 with no
                     // name lookup.
-                    Cursor2 cursor = connection.query("SELECT uri FROM local_track");
+                    SqliteDriverStatement cursor = connection.query("SELECT uri FROM local_track");
                     try {
                         ArrayList arrayList = new ArrayList();
                         while (cursor.moveToNext()) {
@@ -176,7 +176,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     // Columns that may hold NULL are checked with isNull first and become null.
                     // The others are read directly. year and trackNumber are read as long and
                     // narrowed to int.
-                    Cursor2 cursor = connection.query("SELECT * FROM local_track");
+                    SqliteDriverStatement cursor = connection.query("SELECT * FROM local_track");
                     try {
                         int uriIndex = FloatChecks.getColumnIndexOrThrow(cursor, "uri");
                         int mediaStoreIdIndex = FloatChecks.getColumnIndexOrThrow(cursor, "mediaStoreId");
@@ -222,7 +222,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     DbConnection connection = (DbConnection) obj;
                     // Same mapping as kind 13, written as one expression. Both must change
                     // together when local_track gains or loses a column.
-                    Cursor2 cursor = connection.query("SELECT * FROM local_track");
+                    SqliteDriverStatement cursor = connection.query("SELECT * FROM local_track");
                     try {
                         int uriIndex = FloatChecks.getColumnIndexOrThrow(cursor, "uri");
                         int mediaStoreIdIndex = FloatChecks.getColumnIndexOrThrow(cursor, "mediaStoreId");

@@ -116,7 +116,7 @@ public class ActionDispatcher3 implements vg2 {
                 co1.j0(drawScope, rankCoverColors.background, 0L, 0L, 0.0f, 126);
                 // All sizes scale with the smaller side: at 100 px, bars are 18 wide with corner
                 // radius 5.4.
-                float minDimension = pv7.c(drawScope.d());
+                float minDimension = ComposeSize.c(drawScope.d());
                 float barWidth = 0.18f * minDimension;
                 float cornerRadius = minDimension * 0.054f;
                 // Both corner radii are packed into one long, x in the high 32 bits and y in the
@@ -154,7 +154,7 @@ public class ActionDispatcher3 implements vg2 {
                 co1 drawScope = (co1) obj;
                 drawScope.getClass();
                 co1.j0(drawScope, likedCoverColors.background, 0L, 0L, 0.0f, 126);
-                float minDimension = pv7.c(drawScope.d());
+                float minDimension = ComposeSize.c(drawScope.d());
                 long topColor = likedCoverColors.topCircle;
                 // At 100 px the top circle has radius 30.4 centred at (16, 16); the bottom one has
                 // radius 26.8 centred at (width - 16, height - 16).
@@ -219,7 +219,7 @@ public class ActionDispatcher3 implements vg2 {
                 return Boolean.valueOf(!importedAndPresent);
             }
             case 7: {
-                PlayerViewModel2 playerViewModel2 = (PlayerViewModel2) this.target;
+                LocalMusicSettingsViewModel playerViewModel2 = (LocalMusicSettingsViewModel) this.target;
                 Uri uri = (Uri) obj;
                 // A null uri is ignored and nothing is launched.
                 if (uri != null) {
@@ -417,7 +417,7 @@ public class ActionDispatcher3 implements vg2 {
                 return descriptor.g(intValue) + ": " + descriptor.i(intValue).a();
             }
             case 22: {
-                SongItem2 songItem2 = (SongItem2) this.target;
+                QueueSongItem songItem2 = (QueueSongItem) this.target;
                 PlaybackController2 playbackController2 = (PlaybackController2) obj;
                 playbackController2.getClass();
                 // The controller's items are replaced by a list holding only this song.

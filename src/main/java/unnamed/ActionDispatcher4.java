@@ -480,7 +480,7 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 16: {
                 MediaViewModel viewModel = (MediaViewModel) this.first;
-                MediaItem2 target = (MediaItem2) this.second;
+                LibraryItem target = (LibraryItem) this.second;
                 d25 dialogState = (d25) this.third;
                 String bucket = (String) obj;
                 bucket.getClass();
@@ -635,7 +635,7 @@ public final class ActionDispatcher4 implements vg2 {
                 cf5 padding = (cf5) this.second;
                 h9 alignment = (h9) this.third;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
-                long size = ((pv7) labelSize.get()).a;
+                long size = ((ComposeSize) labelSize.get()).a;
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
                 float labelWidth = Float.intBitsToFloat((int) (size >> 32));

@@ -50,13 +50,13 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(playbackController);
                 // The screens' view-models take the player as Analytics, the side of PlaybackController2 they read (Koin's bind).
                 binder.saveMapping(BeanDefinition.indexKey(ClassRegistry.classOf(Analytics.class), null, ScopeDefaults.rootQualifier), playbackController);
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(MediaRouteController2.class), null, new ServiceModuleFactory(18, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LanMediaRouteController.class), null, new ServiceModuleFactory(18, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackCache.class), null, new ServiceModuleFactory(19, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackQueue.class), null, new ServiceModuleFactory(20, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AudioOutputManager.class), null, new ServiceModuleFactory(22, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LyricsCacheStore.class), null, new ServiceModuleFactory(23, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(QqMusicApi.class), null, new ServiceModuleFactory(24, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SongUrlResolver2.class), null, new ServiceModuleFactory(25, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(CachedSongUrlResolver.class), null, new ServiceModuleFactory(25, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LyricsResolver.class), null, new ServiceModuleFactory(26, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LyricCoordinator.class), null, new ServiceModuleFactory(27, (byte)0), LifetimeScope.Singleton)));
                 // The sleep timer request the playback service and the screens share (built here, it has no dependencies).

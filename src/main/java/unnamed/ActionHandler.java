@@ -48,12 +48,12 @@ public final class ActionHandler implements Function2 {
                     name = "\u6b4c\u624b\u70ed\u95e8\u6b4c\u66f2";
                 }
                 // Converts every track in list order, so an index into list also points at the
-                // same SongItem2.
+                // same QueueSongItem.
                 final ArrayList list3 = new ArrayList(ro0.o(list, 10));
                 final Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     final Track item = (Track) iterator.next();
-                    list3.add(new SongItem2(item.id, item.name, qo0.h0(item.artists, null, null, null, new MultiCaseFunction2(14), 31), item.album.coverUrl, null, 0L, null, 112));
+                    list3.add(new QueueSongItem(item.id, item.name, qo0.h0(item.artists, null, null, null, new MultiCaseFunction2(14), 31), item.album.coverUrl, null, 0L, null, 112));
                 }
                 // Index of the clicked track, -1 when it is not in the list
                 final Iterator iterator2 = list.iterator();

@@ -5,9 +5,9 @@ public final class ActionRunnable2 implements NoArgFunction {
 
     public final LibraryViewModel target;
 
-    public final SongItem2 payload;
+    public final QueueSongItem payload;
 
-    public ActionRunnable2(LibraryViewModel target, SongItem2 payload, int mode) {
+    public ActionRunnable2(LibraryViewModel target, QueueSongItem payload, int mode) {
         this.mode = mode;
         this.target = target;
         this.payload = payload;

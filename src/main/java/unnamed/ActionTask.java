@@ -72,11 +72,11 @@ public final class ActionTask implements tg2 {
                 return instance;
             }
             case 6 -> {
-                ((vg2)target).invoke((LyricLine2)arg);
+                ((vg2)target).invoke((TimedLyricLine)arg);
                 return instance;
             }
             case 7 -> {
-                ((vg2)target).invoke((AlbumInfo2)arg);
+                ((vg2)target).invoke((HomeShelfCard)arg);
                 return instance;
             }
             case 8 -> {

@@ -7,6 +7,6 @@ package unnamed
  */
 class AmbiguousResult(
     @JvmField val installed: PluginItem,
-    @JvmField val plugin: TrackInfo2,
+    @JvmField val plugin: LxPluginDescriptor,
     @JvmField val content: String,
 ) : LookupResult

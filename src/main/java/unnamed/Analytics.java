@@ -37,7 +37,7 @@ public interface Analytics {
     void pause();
 
     /** Adds songs at the end of the queue. */
-    void appendToQueue(List<SongItem2> songs);
+    void appendToQueue(List<QueueSongItem> songs);
 
     void load(List songs, int startIndex, String filter, PlaylistTarget2 target, long positionMs);
 

@@ -6,7 +6,7 @@ public final class AnimatedValueHolder extends bg5 {
      * Built once at class load and shared by all instances.
      */
     public static final SnapshotStateHolder CACHED_STATE = UiUtils.createSnapshotState(new UiModuleFactory(17, (byte) 0), new ProgressEvent(18));
-    public final MutableState2 valueState;
+    public final SnapshotMutableStateImpl valueState;
 
     public AnimatedValueHolder(int idx, float f, Action2 provider) {
         super(idx, f);

@@ -20,11 +20,11 @@ class AnimationCoroutine(
     private var effectEasing: TransitionEasing = transitionEasing(null)
 
     /** The rotation effect's body (the panel's active/animate flags and the value key it). */
-    constructor(controller: AnimationValueProvider, completion: Continuation<*>?, variant: Animation2, state: TransitionState) :
+    constructor(controller: AnimationValueProvider, completion: Continuation<*>?, variant: LayoutNodeAnimation, state: TransitionState) :
         this(state, ProviderAnimationRunner(controller), variant)
 
     /** The keyframe effect started by a song change: restore(value, duration, easing). */
-    constructor(state: TransitionState, controller: AnimationValueProvider, value: Float, variant: Animation2, durationMs: Int,
+    constructor(state: TransitionState, controller: AnimationValueProvider, value: Float, variant: LayoutNodeAnimation, durationMs: Int,
         easing: Any?, completion: Continuation<*>?) : this(state, ProviderAnimationRunner(controller), variant) {
         effect = 1
         restoreValue = value
@@ -33,7 +33,7 @@ class AnimationCoroutine(
     }
 
     /** The keyframe effect that follows the panel's state: animateToState(duration, easing). */
-    constructor(state: TransitionState, controller: AnimationValueProvider, variant: Animation2, durationMs: Int, easing: Any?,
+    constructor(state: TransitionState, controller: AnimationValueProvider, variant: LayoutNodeAnimation, durationMs: Int, easing: Any?,
         completion: Continuation<*>?) : this(state, ProviderAnimationRunner(controller), variant) {
         effect = 2
         effectDuration = durationMs

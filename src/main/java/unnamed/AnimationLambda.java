@@ -10,7 +10,7 @@ public final class AnimationLambda implements Func1 {
     public final boolean clipToShape;
 
     /** A skin layout node's animation as its graphics layer reads it (the two forms below); null for the press fade. */
-    public final Animation2 animation;
+    public final LayoutNodeAnimation animation;
     public final AnimationValueProvider progress;
     public final DensityScope density;
 
@@ -24,7 +24,7 @@ public final class AnimationLambda implements Func1 {
     }
 
     /** A parameter animation of type 3: the layer scales with the value (GUESS). */
-    public AnimationLambda(AnimationValueProvider progress, Animation2 animation, DensityScope density) {
+    public AnimationLambda(AnimationValueProvider progress, LayoutNodeAnimation animation, DensityScope density) {
         this.alphaValue = null;
         this.shape = null;
         this.clipToShape = false;
@@ -37,7 +37,7 @@ public final class AnimationLambda implements Func1 {
      * A keyframe animation at the provider's progress (0 to 1): scale, alpha and offset (dp) are
      * interpolated between the keyframes around it (the stand-in's layer has no rotation).
      */
-    public AnimationLambda(Animation2 animation, AnimationValueProvider progress, DensityScope density) {
+    public AnimationLambda(LayoutNodeAnimation animation, AnimationValueProvider progress, DensityScope density) {
         this(progress, animation, density);
     }
 

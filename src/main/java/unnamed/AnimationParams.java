@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A skin layout node's parameter animation (the other Animation2 beside KeyframeAnimation): its
+ * A skin layout node's parameter animation (the other LayoutNodeAnimation beside KeyframeAnimation): its
  * kind (type: the layout effect applied, by ordinal), the value it heads for while the panel is
  * active (target), the configured value (value) and a lap's duration in seconds.
  */
-public final class AnimationParams implements Animation2 {
+public final class AnimationParams implements LayoutNodeAnimation {
     public final Enum<?> type;
     public final float target;
     public final float value;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class AnimationState implements ValueHolder2 {
     public final ValueConverter typeConverter;
-    public final MutableState2 valueState;
+    public final SnapshotMutableStateImpl valueState;
     public MotionVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;

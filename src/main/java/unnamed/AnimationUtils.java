@@ -17,7 +17,7 @@ public class AnimationUtils {
             return;
         }
         for (Object item : lines) {
-            if (item instanceof LyricLine2 line) {
+            if (item instanceof TimedLyricLine line) {
                 UiContent.text(composer, line.text);
                 if (showTranslation) {
                     UiContent.text(composer, PackingUtils.subtitleFor(line, secondaryMode));
@@ -220,7 +220,7 @@ public class AnimationUtils {
     }
 
     /** A lyric line shown word by word (DispatchedInvoker kind 2's composable): the line's text; a click hands the line to onClick. */
-    public static void LyricWord(boolean highlighted, LyricLine2 line, vg2 onClick, Object modifier, Object composer, int changed) {
+    public static void LyricWord(boolean highlighted, TimedLyricLine line, vg2 onClick, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick == null ? null : (Action2) () -> onClick.invoke(line),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

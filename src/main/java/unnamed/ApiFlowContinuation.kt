@@ -206,7 +206,7 @@ class ApiFlowContinuation private constructor(
                         collector.emit(Result.failure(AuthExpiredException))
                         return Unit
                     }
-                    Logger3.log("\u4e1a\u52a1\u9519\u8bef\u7801 code=", code, " msg=null", "ApiFlow", null)
+                    AppLogLevel.log("\u4e1a\u52a1\u9519\u8bef\u7801 code=", code, " msg=null", "ApiFlow", null)
                     collector.emit(Result.failure(ApiException(response.code, null)))
                     return Unit
                 }

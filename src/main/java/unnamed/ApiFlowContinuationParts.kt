@@ -101,10 +101,10 @@ class ArtistFlagLoader(
  * the artist. The sheet's item has no follower count, so [count] is not kept.
  */
 @Suppress("UNUSED_PARAMETER")
-fun ArtistItem2.copy(detail: ArtistDetail?, count: Long?, flag: Boolean): ArtistItem2 =
-    ArtistItem2(id, name, detail?.picUrl, detail?.aliases?.joinToString(" / "), flag, openable)
+fun SongDetailArtistItem.copy(detail: ArtistDetail?, count: Long?, flag: Boolean): SongDetailArtistItem =
+    SongDetailArtistItem(id, name, detail?.picUrl, detail?.aliases?.joinToString(" / "), flag, openable)
 
-fun SongDetailState.copy(artists: List<ArtistItem2>): SongDetailState = SongDetailState(
+fun SongDetailState.copy(artists: List<SongDetailArtistItem>): SongDetailState = SongDetailState(
     songDetail, lyrics, lyricsSource, isLyricsLoading, songWiki, isSongWikiLoading, chorusStartMs, similarArtists,
     isSimilarArtistsLoading, artistAlbums, isArtistAlbumsLoading, isLiked, artists, selectedArtistIndex, isLocalOnly,
     isExternal,

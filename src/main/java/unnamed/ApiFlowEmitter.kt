@@ -31,7 +31,7 @@ class ApiFlowEmitter(private val caseId: Int, private val apiHolder: PlaybackApi
                 // For 301 the logger is initialised and an EmptyPayload failure is emitted, with
                 // nothing logged.
                 301 -> {
-                    Logger3.init()
+                    AppLogLevel.init()
                     val payload: Result<Any> = Result.failure(EmptyPayload)
                     emitter.emit(payload)
                 }
@@ -94,7 +94,7 @@ class ApiFlowEmitter(private val caseId: Int, private val apiHolder: PlaybackApi
             emitter.emit(Result.success(mappedArtists))
         } else {
             if (code == 301) {
-                Logger3.init()
+                AppLogLevel.init()
                 val payload: Result<Any> = Result.failure(EmptyPayload)
                 emitter.emit(payload)
             } else {
@@ -112,7 +112,7 @@ class ApiFlowEmitter(private val caseId: Int, private val apiHolder: PlaybackApi
         if (code != 200 || data == null) {
             when (code) {
                 301 -> {
-                    Logger3.init()
+                    AppLogLevel.init()
                     val payload: Result<Any> = Result.failure(EmptyPayload)
                     emitter.emit(payload)
                 }
@@ -217,7 +217,7 @@ class ApiFlowEmitter(private val caseId: Int, private val apiHolder: PlaybackApi
             emitter.emit(Result.success(convertedTracks))
         } else {
             if (code == 301) {
-                Logger3.init()
+                AppLogLevel.init()
                 val payload: Result<Any> = Result.failure(EmptyPayload)
                 emitter.emit(payload)
             } else {

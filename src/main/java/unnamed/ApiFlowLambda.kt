@@ -123,7 +123,7 @@ internal class ApiFlowLambda constructor(
             // Code 301 goes to the redirect handler and emits the generic failure, not an
             // ApiError.
             if (response.code == 301) {
-                Logger3.handleRedirect()
+                AppLogLevel.handleRedirect()
                 collector.emit(Result.failure<ConversationPage>(DefaultError))
             } else {
                 AppLog.d("ApiFlow", "业务错误码 code=${response.code} msg=null", null)
@@ -140,7 +140,7 @@ internal class ApiFlowLambda constructor(
         when (response.code) {
             200 -> collector.emit(Result.success(Unit))
             301 -> {
-                Logger3.handleRedirect()
+                AppLogLevel.handleRedirect()
                 collector.emit(Result.failure<Unit>(DefaultError))
             }
             else -> {
@@ -170,7 +170,7 @@ internal class ApiFlowLambda constructor(
                 collector.emit(Result.success(startTime))
             }
             301 -> {
-                Logger3.handleRedirect()
+                AppLogLevel.handleRedirect()
                 collector.emit(Result.failure<Long?>(DefaultError))
             }
             else -> {
@@ -192,7 +192,7 @@ internal class ApiFlowLambda constructor(
             collector.emit(Result.success(body))
         } else {
             if (response.code == 301) {
-                Logger3.handleRedirect()
+                AppLogLevel.handleRedirect()
                 collector.emit(Result.failure<String>(DefaultError))
             } else {
                 AppLog.d("ApiFlow", "业务错误码 code=${response.code} msg=$data", null)

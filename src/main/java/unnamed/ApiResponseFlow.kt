@@ -27,7 +27,7 @@ class ApiResponseFlow(
             }
 
             else -> {
-                Logger3.log("业务错误码 code=$delayLoadName msg=null", "ApiFlow")
+                AppLogLevel.log("业务错误码 code=$delayLoadName msg=null", "ApiFlow")
                 delayDeleteName.emit(Result.failure(ApiException(delayLoadName, null)))
             }
         }

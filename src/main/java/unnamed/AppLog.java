@@ -30,7 +30,7 @@ public final class AppLog {
     public static volatile File logDir;
 
     /** Lowest level written to the log files (Logcat gets every message). */
-    public static volatile Logger3 level = Logger3.WARN;
+    public static volatile AppLogLevel level = AppLogLevel.WARN;
 
     /** Scope for the logger's background work (startup clean-up). */
     public static final CoroutineScope scope =
@@ -43,7 +43,7 @@ public final class AppLog {
     }
 
     /** Logs at a level: to Logcat always, to the file when the level is at least {@link #level}. */
-    public static void write(Logger3 messageLevel, String tag, String message, Throwable throwable) {
+    public static void write(AppLogLevel messageLevel, String tag, String message, Throwable throwable) {
         String text = message == null ? "null" : message;
         switch (messageLevel) {
             case DEBUG:
@@ -66,85 +66,85 @@ public final class AppLog {
     }
 
     public static void d(String tag, String message) {
-        write(Logger3.DEBUG, tag, message, null);
+        write(AppLogLevel.DEBUG, tag, message, null);
     }
 
     public static void d(String tag, String message, Throwable throwable) {
-        write(Logger3.DEBUG, tag, message, throwable);
+        write(AppLogLevel.DEBUG, tag, message, throwable);
     }
 
     public static void debug(String tag, String message, Throwable throwable) {
-        write(Logger3.DEBUG, tag, message, throwable);
+        write(AppLogLevel.DEBUG, tag, message, throwable);
     }
 
     public static void i(String tag, String message) {
-        write(Logger3.INFO, tag, message, null);
+        write(AppLogLevel.INFO, tag, message, null);
     }
 
     public static void i(String tag, String message, Throwable throwable) {
-        write(Logger3.INFO, tag, message, throwable);
+        write(AppLogLevel.INFO, tag, message, throwable);
     }
 
     /** A message without a tag of its own goes under the logger's tag. */
     public static void info(String message) {
-        write(Logger3.INFO, "AppLogger", message, null);
+        write(AppLogLevel.INFO, "AppLogger", message, null);
     }
 
     public static void info(String tag, String message) {
-        write(Logger3.INFO, tag, message, null);
+        write(AppLogLevel.INFO, tag, message, null);
     }
 
     public static void info(String tag, String message, Throwable throwable) {
-        write(Logger3.INFO, tag, message, throwable);
+        write(AppLogLevel.INFO, tag, message, throwable);
     }
 
     public static void f(String tag, String message) {
-        write(Logger3.INFO, tag, message, null);
+        write(AppLogLevel.INFO, tag, message, null);
     }
 
     public static void f(String tag, String message, Throwable throwable) {
-        write(Logger3.INFO, tag, message, throwable);
+        write(AppLogLevel.INFO, tag, message, throwable);
     }
 
     public static void w(String tag, String message, Throwable throwable) {
-        write(Logger3.WARN, tag, message, throwable);
+        write(AppLogLevel.WARN, tag, message, throwable);
     }
 
     public static void warn(String tag, String message, Throwable throwable) {
-        write(Logger3.WARN, tag, message, throwable);
+        write(AppLogLevel.WARN, tag, message, throwable);
     }
 
     public static void b(String tag, String message, Throwable throwable) {
-        write(Logger3.WARN, tag, message, throwable);
+        write(AppLogLevel.WARN, tag, message, throwable);
     }
 
     public static void log(String tag, String message) {
-        write(Logger3.WARN, tag, message, null);
+        write(AppLogLevel.WARN, tag, message, null);
     }
 
     public static void log(String tag, String message, Throwable throwable) {
-        write(Logger3.WARN, tag, message, throwable);
+        write(AppLogLevel.WARN, tag, message, throwable);
     }
 
     /** Logs {@code prefix + code + suffix}, the API flows' "business error code" line. */
     public static void log(String prefix, int code, String suffix, String tag, Throwable throwable) {
-        write(Logger3.WARN, tag, prefix + code + suffix, throwable);
+        write(AppLogLevel.WARN, tag, prefix + code + suffix, throwable);
     }
 
     public static void e(String tag, String message, Throwable throwable) {
-        write(Logger3.ERROR, tag, message, throwable);
+        write(AppLogLevel.ERROR, tag, message, throwable);
     }
 
     public static void error(String tag, String message, Throwable throwable) {
-        write(Logger3.ERROR, tag, message, throwable);
+        write(AppLogLevel.ERROR, tag, message, throwable);
     }
 
     public static void logError(String tag, String message, Throwable throwable) {
-        write(Logger3.ERROR, tag, message, throwable);
+        write(AppLogLevel.ERROR, tag, message, throwable);
     }
 
     public static void logError(String prefix, int code, String suffix, String tag, Throwable throwable) {
-        write(Logger3.ERROR, tag, prefix + code + suffix, throwable);
+        write(AppLogLevel.ERROR, tag, prefix + code + suffix, throwable);
     }
 
     /** The log files in a folder, oldest first. */

@@ -46,7 +46,7 @@ public abstract class AppUiUtils {
         return new h25(wrapped, callback);
     }
 
-    public static final void logWithLevel(Logger3 level, String tag, String message, Throwable error) {
+    public static final void logWithLevel(AppLogLevel level, String tag, String message, Throwable error) {
         // Ordinals 0 to 3 map to debug, info, warn and error. The info branch drops the throwable,
         // and any other ordinal goes to rp0.b().
         switch (level.ordinal()) {
@@ -184,7 +184,7 @@ public abstract class AppUiUtils {
         // They are merged into what b() returns.
         if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
             mergedConfig = mergedConfig.b();
-            p15 stack = new p15((((n15) node.n()).b).c);
+            p15 stack = new p15((((MutableVectorList) node.n()).b).c);
             stack.c(node.n());
             while (stack.i()) {
                 // Pops from the end of the stack, so descendants are visited depth first.
@@ -295,8 +295,8 @@ public abstract class AppUiUtils {
             structure.setChecked(selected);
         }
         // The node counts as sensitive when it is a password, or when its hints contain the first
-        // hint of r01.b.
-        String passwordHint = (String) gs.j0(kf.f0(r01.b));
+        // hint of ContentTypeCompanion.b.
+        String passwordHint = (String) gs.j0(kf.f0(ContentTypeCompanion.b));
         String[] hints;
         boolean hasPasswordHint = contentType != null && (hints = kf.f0(contentType)) != null && gs.R(hints, passwordHint);
         boolean isSensitive = isPassword || hasPasswordHint;
@@ -317,7 +317,7 @@ public abstract class AppUiUtils {
         }
         // A role class name applies only to a node without children. It replaces the TextView
         // name, and the EditText name below overrides both.
-        if (((n15) node.n()).isEmpty() && role != null) {
+        if (((MutableVectorList) node.n()).isEmpty() && role != null) {
             String className = z29.L(role.a);
             if (className != null) {
                 structure.setClassName(className);
@@ -684,7 +684,7 @@ public abstract class AppUiUtils {
         // all-unchanged value.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             if (scaleDefault != 0) {
-                scale = o01.a;
+                scale = ContentScaleCompanion.a;
             }
             if (onErrorDefault != 0) {
                 errorCallback = null;
@@ -929,12 +929,12 @@ public abstract class AppUiUtils {
                 py2.a0(composer, cw0.d, rowMaterialized);
                 float weight = 1.0F;
                 if (!(weight > 0.0)) {
-                    qy2.a("invalid weight; must be greater than zero");
+                    ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
                 }
                 jb9.n(composer,
                         shimmerModifier(vv7.h(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), RoundedCornerShapeKt.a(8.0F), composer));
                 if (!(weight > 0.0)) {
-                    qy2.a("invalid weight; must be greater than zero");
+                    ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
                 }
                 jb9.n(composer,
                         shimmerModifier(vv7.h(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), RoundedCornerShapeKt.a(8.0F), composer));
@@ -1608,7 +1608,7 @@ public abstract class AppUiUtils {
     }
 
     public static final void ChipButton(String url, aq7 shape, float borderWidth, float horizontalPadding, tg2 offset, pw0 composer, int changed) {
-        p01 contentScale = o01.a;
+        p01 contentScale = ContentScaleCompanion.a;
         composer.e0(-623682167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1742,7 +1742,7 @@ public abstract class AppUiUtils {
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.f(o01.a) ? 4 : 2) | changed1;
+            dirty1 = (composer.f(ContentScaleCompanion.a) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
@@ -2222,7 +2222,7 @@ public abstract class AppUiUtils {
                 LyricsPanelItem item = (LyricsPanelItem) cursor.next();
                 // Each chip's group is keyed by item.a.
                 composer.a0(1994137373, item.a);
-                // These shifts move bits into ChipButton's slots. dirty1 << 3 moves the o01.a bits
+                // These shifts move bits into ChipButton's slots. dirty1 << 3 moves the ContentScaleCompanion.a bits
                 // from 0xe to 0x70, shape from 0x70 to 0x380 and borderWidth from 0x380 to 0x1c00.
                 // dirty >> 15 moves horizontalPadding from 0x70000000 down to 0xe000. The url and
                 // offset slots stay 0, so ChipButton compares those itself.

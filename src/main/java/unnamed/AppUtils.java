@@ -874,11 +874,11 @@ public abstract class AppUtils implements IndexNavigator {
             composer.end(true);
             // Each branch opens exactly one replace group and closes it, which keeps the slot
             // table shape consistent across state changes.
-            if (mainItem instanceof CommentsIdle || mainItem instanceof ReplyState1) {
+            if (mainItem instanceof CommentsIdle || mainItem instanceof ReplyHiddenState) {
                 composer.startReplaceGroup(-1688144775);
                 composer.end(false);
             } else {
-                boolean loading = mainItem instanceof LoadingState || mainItem instanceof LoadingCallback2;
+                boolean loading = mainItem instanceof LoadingState || mainItem instanceof RepliesLoadingState;
                 float maxWeight = Float.MAX_VALUE;
                 if (loading) {
                     composer.startReplaceGroup(-792829383);
@@ -887,7 +887,7 @@ public abstract class AppUtils implements IndexNavigator {
                     }
                     Spacers.spacer(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, 0);
                     composer.end(false);
-                } else if (mainItem instanceof ErrorState4) {
+                } else if (mainItem instanceof CommentPageErrorState) {
                     composer.startReplaceGroup(-792681327);
                     UiModifier errorModifier = Sizing.fillMaxSize(base, 1.0F);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -905,7 +905,7 @@ public abstract class AppUtils implements IndexNavigator {
                     NodeUpdates.set(composer, setLocals, errorLocals);
                     ComposeShortcuts.setKeyHashAndDefaults(errorKeyHash, composer, setKeyHash, composer, setDefaults);
                     NodeUpdates.set(composer, setModifier, errorMaterialized);
-                    TextViews.text(((ErrorState4) mainItem).message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, TextUnits.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextViews.text(((CommentPageErrorState) mainItem).message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, TextUnits.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 24576, 0, 261098);
                     LayoutUtils.spacer(composer, Spacing.paddingAll(base, 8.0F));
                     PaddingSpec buttonPadding = ButtonStyles.PADDING;

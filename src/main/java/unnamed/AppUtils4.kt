@@ -332,15 +332,15 @@ object AppUtils4 {
      * it in array order. Null or empty keys leave existing as it is.
      */
     fun mergeByKeys(
-        existing: TextStyle2?,
+        existing: TtmlStyle?,
         keys: Array<String>?,
-        map: Map<String, TextStyle2>,
-    ): TextStyle2? {
+        map: Map<String, TtmlStyle>,
+    ): TtmlStyle? {
         if (existing == null) {
             if (keys == null) return null
             if (keys.size == 1) return map[keys[0]]
             if (keys.size > 1) {
-                val merged = TextStyle2()
+                val merged = TtmlStyle()
                 for (key in keys) merged.inherit(map[key])
                 return merged
             }

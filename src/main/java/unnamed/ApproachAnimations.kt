@@ -21,7 +21,7 @@ interface ApproachAnimation {
  * scroll, never past [offset]; it stops at the offset, when the decay ends or when the scroll
  * consumes less than it was given (an edge).
  */
-class DecayApproachAnimation(private val kind: Int, private val decay: SourceHolder3) : ApproachAnimation {
+class DecayApproachAnimation(private val kind: Int, private val decay: FlingDecaySpec) : ApproachAnimation {
     override suspend fun q(scope: Element, offset: Float, velocity: Float, params: FlingParams): FlingResult {
         val curve = decay.source
         val duration = curve.getDurationMillis(velocity)

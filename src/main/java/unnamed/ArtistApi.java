@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The artist endpoints as the HTTP client creates them for the artist repository (Dao); see ApiService2. */
-public interface ArtistApi extends ApiService2 {
+/** The artist endpoints as the HTTP client creates them for the artist repository (Dao); see ArtistApiService. */
+public interface ArtistApi extends ArtistApiService {
 }

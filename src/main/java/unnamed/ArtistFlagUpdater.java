@@ -40,11 +40,11 @@ public final class ArtistFlagUpdater implements FlowCollector {
             do {
                 value = mutableStateFlow.getValue();
                 songDetailState = (SongDetailState) value;
-                Iterable<ArtistItem2> niterable = (Iterable) songDetailState.artists;
+                Iterable<SongDetailArtistItem> niterable = (Iterable) songDetailState.artists;
                 arrayList = new ArrayList(CollectionUtils.countOrSize(niterable, 10));
-                for (ArtistItem2 artistItem2 : niterable) {
+                for (SongDetailArtistItem artistItem2 : niterable) {
                     if (artistItem2.id == this.artistId) {
-                        artistItem2 = ArtistItem2.copy(artistItem2, null, null, this.flagValue, 47);
+                        artistItem2 = SongDetailArtistItem.copy(artistItem2, null, null, this.flagValue, 47);
                     }
                     arrayList.add(artistItem2);
                 }

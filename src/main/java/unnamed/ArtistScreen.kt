@@ -30,7 +30,7 @@ fun ArtistScreen(
     when (state) {
         is ArtistPageSuccess -> {
             val search = FlowStates.collectAsState(vm.statusFlow, composer).value as SongSearchState
-            val playing = FlowStates.collectAsState(vm.playbackController.currentSongFlow(), composer).value as? SongItem2
+            val playing = FlowStates.collectAsState(vm.playbackController.currentSongFlow(), composer).value as? QueueSongItem
             val user = SnapshotStates.collectAsState(ArtistUi.accounts().currentUser, null, null, composer)
             val tab = SettingsPageStates.remembered(0, composer)
             // Follow (DeferredAction 0): signed out it asks to sign in, else it toggles.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 /** The new-works ("音乐新作") list source the new-works view-model pages through (its `Settings`). */
 interface ContentStore {
     /** The page of releases after the first [offset] shown; 0 starts again from the newest. */
-    fun newWorks(offset: Int): Flow<Result<ResultHolder2>>
+    fun newWorks(offset: Int): Flow<Result<NewWorksPage>>
 }
 
 /** The second name the container binds the new-works repository under. */
@@ -23,13 +23,13 @@ class ArtistSongMvRepository(@JvmField val artistSongMvApi: ArtistSongMvApi) : C
     @Volatile
     private var nextTime = 0L
 
-    override fun newWorks(offset: Int): Flow<Result<ResultHolder2>> = flow {
+    override fun newWorks(offset: Int): Flow<Result<NewWorksPage>> = flow {
         val first = offset == 0 || nextTime == 0L
         val start = if (first) System.currentTimeMillis() else nextTime
-        var page: Result<ResultHolder2>? = null
+        var page: Result<NewWorksPage>? = null
         NewWorksFetchLambda(this@ArtistSongMvRepository, start, first, start).collectNewWorks { value ->
             @Suppress("UNCHECKED_CAST")
-            page = value as Result<ResultHolder2>
+            page = value as Result<NewWorksPage>
         }
         val result = page ?: return@flow
         result.onSuccess { nextTime = it.nextTime }

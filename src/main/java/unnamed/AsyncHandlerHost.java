@@ -23,9 +23,9 @@ public final class AsyncHandlerHost extends UiUtils {
     public volatile Handler handler;
 
     public static Handler createAsyncHandler(Looper looper) {
-        // From API 28, an async handler is built through HandlerCompat28 without reflection.
+        // From API 28, an async handler is built through HandlerCompatApi28Impl without reflection.
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerCompat28.createAsync(looper);
+            return HandlerCompatApi28Impl.createAsync(looper);
         }
         // Older platforms: reach the hidden (Looper, Callback, boolean) constructor, falling back to a plain Handler
         try {

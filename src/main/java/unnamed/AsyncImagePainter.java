@@ -17,7 +17,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
     public uw model;
     public final MutableStateFlow modelState;
     public CoroutineScope scope;
-    public final MutableState2 painterState;
+    public final SnapshotMutableStateImpl painterState;
     public final MutableStateFlow internalState;
     public vg2 onStateChanged;
     public ResultMapper drawableCache;
@@ -91,7 +91,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         LongBinaryOp contentScale = painter.filterQuality;
         CrossfadePainter crossfade = null;
         if(current instanceof yw) {
-            ou8 transition = ((TransitionFactory)CharUtil.G(((yw)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((yw)current).b);
+            CoilTransition transition = ((TransitionFactory)CharUtil.G(((yw)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((yw)current).b);
             if(transition instanceof CrossfadeTransition) {
                 Painter previousPainter = previous.a();
                 // A crossfade starts from the previous painter only when the previous state was
@@ -107,7 +107,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
             }
         }
         else if(current instanceof ww) {
-            ou8 transition = ((TransitionFactory)CharUtil.G(((ww)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((ww)current).b);
+            CoilTransition transition = ((TransitionFactory)CharUtil.G(((ww)current).b.getLayout(), SettingsKeys.darkModeKey)).a(MediaUtils.composableUpperC, ((ww)current).b);
             if(transition instanceof CrossfadeTransition) {
                 Painter previousPainter = previous.a();
                 Painter start = !(previous instanceof xw) ? null : previousPainter;
@@ -219,7 +219,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         long size = drawScope.d();
         // drawSize keeps the latest canvas size. The inner painter is drawn at that size with the
         // stored alpha and color filter.
-        if(!pv7.a(this.drawSize, size)) {
+        if(!ComposeSize.a(this.drawSize, size)) {
             this.drawSize = size;
         }
         Painter painter = (Painter)this.painterState.getValue();

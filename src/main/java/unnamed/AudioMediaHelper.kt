@@ -661,7 +661,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, CoroutineContextKey<
                     is ByteArray -> {
                         val bytes = value
                         val fi1 = dj6.D()
-                        val qd = qd0.d(0, bytes.size, bytes)
+                        val qd = ProtobufByteString.d(0, bytes.size, bytes)
                         fi1.c()
                         val dj: dj6 = fi1.b as dj6
                         dj6.p(dj, qd)

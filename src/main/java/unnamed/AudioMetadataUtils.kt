@@ -162,7 +162,7 @@ internal object AudioMetadataUtils {
             bitrateKbps = bitrateKbps,
             sampleRateHz = sampleRateHz,
             bitDepth = bitDepth,
-            containerMetrics = { runCatching { ContainerAudioMetrics2.read(context, uri) }.getOrDefault(ContainerAudioMetrics()) },
+            containerMetrics = { runCatching { ContainerAudioMetricsReader.read(context, uri) }.getOrDefault(ContainerAudioMetrics()) },
             audioProperties = { readAudioProperties(context, uri) },
             useSdkCheck = false,
         )
@@ -182,7 +182,7 @@ internal object AudioMetadataUtils {
     ): String? {
         val ext = extension.trim().substringAfterLast('.').lowercase(Locale.ROOT)
         // Container parsing runs only for m4a, supported MIME types, or an unknown extension.
-        val container = if (AudioFormats.isM4a(ext) || ContainerAudioMetrics2.isSupportedMime(mimeType) || ext.isBlank()) {
+        val container = if (AudioFormats.isM4a(ext) || ContainerAudioMetricsReader.isSupportedMime(mimeType) || ext.isBlank()) {
             containerMetrics()
         } else {
             ContainerAudioMetrics()

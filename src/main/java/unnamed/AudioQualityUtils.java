@@ -92,32 +92,32 @@ public abstract class AudioQualityUtils {
     }
 
     /**
-     * 根据音质字符串获取 AudioQuality2 枚举.
+     * 根据音质字符串获取 AudioQualityLevel 枚举.
      */
-    public static final AudioQuality2 toQualityLevel(String audioQuality) {
+    public static final AudioQualityLevel toQualityLevel(String audioQuality) {
         // Null is checked first because the string switch below would throw on it.
         if (audioQuality == null) {
             return null;
         }
         switch (audioQuality) {
             case "standard":
-                return AudioQuality2.Standard;
+                return AudioQualityLevel.Standard;
             case "higher":
-                return AudioQuality2.Standard;
+                return AudioQualityLevel.Standard;
             case "exhigh":
-                return AudioQuality2.ExHigh;
+                return AudioQualityLevel.ExHigh;
             case "lossless":
-                return AudioQuality2.Lossless;
+                return AudioQualityLevel.Lossless;
             case "dolby":
-                return AudioQuality2.Dolby;
+                return AudioQualityLevel.Dolby;
             case "hires":
-                return AudioQuality2.HiRes;
+                return AudioQualityLevel.HiRes;
             case "sky":
-                return AudioQuality2.Immersive;
+                return AudioQualityLevel.Immersive;
             case "jyeffect":
-                return AudioQuality2.Surround;
+                return AudioQualityLevel.Surround;
             case "jymaster":
-                return AudioQuality2.Master;
+                return AudioQualityLevel.Master;
             default:
                 return null;
         }

@@ -10,9 +10,9 @@ import java.util.List;
 public final class AudioScanList implements lh2 {
     public final int variant;
     public final p88 folders;
-    public final PlayerViewModel2 viewModel;
+    public final LocalMusicSettingsViewModel viewModel;
 
-    public AudioScanList(p88 folders, PlayerViewModel2 viewModel, int variant) {
+    public AudioScanList(p88 folders, LocalMusicSettingsViewModel viewModel, int variant) {
         this.variant = variant;
         this.folders = folders;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class AudioScanList implements lh2 {
         int intValue = ((Integer) obj3).intValue();
         int i2 = this.variant;
         ty8 unit = ty8.a;
-        PlayerViewModel2 playerViewModel2 = this.viewModel;
+        LocalMusicSettingsViewModel playerViewModel2 = this.viewModel;
         p88 valueHolder = this.folders;
         switch (i2) {
             case 0:

@@ -18,10 +18,10 @@ public final class AutoScrollTask extends SuspendBlock {
     public final MutableInt draggedIndex;
     public final FloatState dragOffset;
     public final FloatState scrollThreshold;
-    public final DragState2 dragState;
+    public final ViewHapticFeedback dragState;
 
     public AutoScrollTask(boolean dragActive, ListLayoutState layoutState, float sheetPx, float topEdgePx, float bottomEdgePx,
-            f08 rows, MutableInt draggedIndex, FloatState dragOffset, FloatState scrollThreshold, DragState2 dragState,
+            f08 rows, MutableInt draggedIndex, FloatState dragOffset, FloatState scrollThreshold, ViewHapticFeedback dragState,
             Continuation completion) {
         super(2, 0, completion);
         this.dragActive = dragActive;

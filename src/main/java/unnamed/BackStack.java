@@ -22,22 +22,22 @@ import java.util.List;
  */
 public final class BackStack implements MusicFavoriteAction {
     public final ScreenStack cloudStack;
-    public final MutableState2 currentScreen;
+    public final SnapshotMutableStateImpl currentScreen;
     public final DerivedSnapshotState currentStackState;
     public final DerivedSnapshotState derivedState;
     public final ScreenStack downloadsStack;
     public final ScreenStack homeStack;
-    public final MutableState2 isNavExpanded;
-    public final MutableState2 isTransitioning;
+    public final SnapshotMutableStateImpl isNavExpanded;
+    public final SnapshotMutableStateImpl isTransitioning;
     public final ScreenStack libraryStack;
     public final ScreenStack localMusicStack;
     public long nextEntryId;
     public final MutableInt pendingPopIndex;
-    public final MutableState2 pendingTitle;
+    public final SnapshotMutableStateImpl pendingTitle;
     public final ScreenStack profileStack;
-    public final MutableState2 rootScreen;
+    public final SnapshotMutableStateImpl rootScreen;
     public final ScreenStack searchStack;
-    public final MutableState2 tabIndex;
+    public final SnapshotMutableStateImpl tabIndex;
 
     public BackStack() {
         // Each stack starts with just its top-level screen. When the cs1.a id list does not match

@@ -10,7 +10,7 @@ import com.priroria.linmusic.Screen$Settings;
 
 /**
  * A drawer entry's action, run once the swipe panel has settled: the back stack opens that entry's
- * screen. Modes as the drawer's entries (ActionInvoker3 0..5) ask for them: 3 recently played,
+ * screen. Modes as the drawer's entries (DrawerEntryNavigateInvoker 0..5) ask for them: 3 recently played,
  * 4 listening data, 5 cloud, 1 downloads, 0 private messages, 2 settings (the entries' labels in
  * ProfilePage.drawProfilePage give which is which).
  */

@@ -30,7 +30,7 @@ public final class BackdropContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (preview instanceof DelayedRequest2 request && request.getSource() instanceof ShareCardPicture picture) {
+        if (preview instanceof ShareCardSnapshotRequest request && request.getSource() instanceof ShareCardPicture picture) {
             picture.drawn(((ComposerHandle) composer).group, height, cover);
         }
         return new ShareCardLambda(height, (ShareController) preview, song, theme, template, layout, cover, (ShareOptions) style).invoke(composer, changed);

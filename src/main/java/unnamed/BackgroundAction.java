@@ -136,7 +136,7 @@ public final class BackgroundAction implements ClickHandler, tg2 {
                     return ProviderBinder.J0((ProviderBinder) this.target);
                 case 21:
                     // Full opacity once the value reaches 1, otherwise 0.3.
-                    return Float.valueOf(((FloatSupplier2) this.target).invoke() >= 1.0f ? 1.0f : 0.3f);
+                    return Float.valueOf(((FloatProducer) this.target).invoke() >= 1.0f ? 1.0f : 0.3f);
                 case 22:
                     RecentPlayViewModel recentPlayViewModel = (RecentPlayViewModel) this.target;
                     BuildersKt2.launch(ScreenUtils.getViewModelScope(recentPlayViewModel), null, null, new SourceResolveTask(recentPlayViewModel, null), 3);

@@ -96,7 +96,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                 return backgroundCoroutine;
             }
             case 7: {
-                BackgroundCoroutine backgroundCoroutine = new BackgroundCoroutine(7, completion, (PlaybackState2) currentPayload);
+                BackgroundCoroutine backgroundCoroutine = new BackgroundCoroutine(7, completion, (LastPlaybackState) currentPayload);
                 backgroundCoroutine.subject = subject;
                 return backgroundCoroutine;
             }
@@ -290,11 +290,11 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                         RefreshOwner owner = (RefreshOwner) this.subject;
                         MutableStateFlow stateFlow = owner.stateFlow;
                         Object value = stateFlow.getValue();
-                        SongListState2 state = value instanceof SongListState2 ? (SongListState2) value : null;
+                        PagedMessageListState state = value instanceof PagedMessageListState ? (PagedMessageListState) value : null;
                         // A refresh starts only for an active state that is not done. The state is
                         // marked loading before the job launches.
                         if (state != null && state.active && !state.done) {
-                            stateFlow.setValue(SongListState2.copy(state, true));
+                            stateFlow.setValue(PagedMessageListState.copy(state, true));
                             owner.refreshJob = CoroutineLauncher.launch(owner.scope, null, null, new BridgeCallWorker(owner, state, null, 0), 3);
                         }
                     }
@@ -463,7 +463,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                 case 7: {
                     MutablePreferences prefs = (MutablePreferences) this.subject;
                     SystemBarController.throwIfFailure(input);
-                    PlaybackState2 state = (PlaybackState2) this.payload;
+                    LastPlaybackState state = (LastPlaybackState) this.payload;
                     // Six separate keys are written one by one. A reader between two writes can
                     // see a mix of old and new track.
                     prefs.set(PlaybackKeys.SONG_ID, new Long(state.songId));
@@ -657,7 +657,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                                 LayoutCandidate layoutCandidate = new LayoutCandidate(entryType, pluginEntry, playerLayoutSpec);
                                 descriptor = new ExtensionDescriptor(layoutKey, entryId, displayName, typeKey, layoutCandidate, 0);
                             } else {
-                                if (!(result instanceof FailureResult3)) {
+                                if (!(result instanceof LayoutParseFailureResult)) {
                                     ErrorHandler.report();
                                     // An unexpected result type abandons the whole refresh with
                                     // null. Nothing has been posted at this point.
@@ -665,7 +665,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                                 }
                                 AppLog appLog = AppLog.INSTANCE;
                                 String typeKey = entryType.key;
-                                String reason = ((FailureResult3) result).reason;
+                                String reason = ((LayoutParseFailureResult) result).reason;
                                 // An invalid layout is logged and skipped, and the plugin's other
                                 // layouts are still processed.
                                 AppLog.i("PluginRepository",
@@ -724,14 +724,14 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
                                         PlayerLayoutNode node = ((LayoutSuccess) pageResult).root;
                                         page = new ActivePluginPage(request, pageSpec, node, null);
                                     } else {
-                                        if (!(pageResult instanceof FailureResult3)) {
+                                        if (!(pageResult instanceof LayoutParseFailureResult)) {
                                             ErrorHandler.report();
                                             // Returning here happens after layout descriptors have
                                             // already been posted to the event bus, so only part
                                             // of the refresh takes effect.
                                             return null;
                                         }
-                                        String reason = ((FailureResult3) pageResult).reason;
+                                        String reason = ((LayoutParseFailureResult) pageResult).reason;
                                         // A page whose layout fails is kept with its failure
                                         // reason, not dropped, so it still takes its slot in the
                                         // page order.
@@ -1293,7 +1293,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
 
     private final Object showToastMessage(Object obj) {
         SystemBarController.throwIfFailure(obj);
-        MutableState2 message = ((SongListStyle) this.subject).toastMessage;
+        SnapshotMutableStateImpl message = ((SongListStyle) this.subject).toastMessage;
         String str = (String) message.getValue();
         if (str != null) {
             // 0 is Toast.LENGTH_SHORT. Clearing the message keeps the toast from repeating when

@@ -7,8 +7,8 @@ public interface BeginFlag {
    boolean initialized = initialize();
 
    static boolean initialize() {
-      // Reading the instance makes sure Clock2 is initialized first.
-      Clock2 instance = Clock2.INSTANCE;
+      // Reading the instance makes sure WallClock is initialized first.
+      WallClock instance = WallClock.INSTANCE;
       return true;
    }
 }

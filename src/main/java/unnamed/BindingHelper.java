@@ -45,7 +45,7 @@ public final class BindingHelper implements kotlinx.coroutines.flow.SharingStart
      * Binds a local_track row to the UPDATE of all its columns: the 16 values in column order,
      * then its uri again for the WHERE clause.
      */
-    public static void bindUpdate(Cursor2 statement, Object entity) {
+    public static void bindUpdate(SqliteDriverStatement statement, Object entity) {
         LocalTrack2 track = (LocalTrack2) entity;
         LocalDatabase.bindTrack(statement, track);
         statement.bindText(17, track.uri);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BorderCache {
     public StateSource imageBitmap = null;
-    public Canvas2 canvas = null;
+    public ComposeCanvas canvas = null;
     public CanvasDrawScope canvasDrawScope = null;
     public PathHolder borderPath = null;
 
@@ -32,7 +32,7 @@ public final class BorderCache {
     public final int hashCode() {
         StateSource stateSource = this.imageBitmap;
         int result = (stateSource == null ? 0 : stateSource.hashCode()) * 31;
-        Canvas2 canvasWrapper = this.canvas;
+        ComposeCanvas canvasWrapper = this.canvas;
         int result2 = ((result + (canvasWrapper == null ? 0 : canvasWrapper.hashCode())) * 31) + (this.canvasDrawScope == null ? 0 : this.canvasDrawScope.hashCode());
         return (result2 * 31) + (this.borderPath != null ? this.borderPath.hashCode() : 0);
     }

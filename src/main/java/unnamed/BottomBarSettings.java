@@ -10,14 +10,14 @@ public final class BottomBarSettings implements Callback3 {
     public final ValueState itemsState;
     public final int selectedCount;
     public final ValueState onMoveItem;
-    public final DragState2 dragState;
+    public final ViewHapticFeedback dragState;
     public final List itemOrder;
     public final ValueState selectedItemState;
     public final FloatValueState dragController;
     public final IndexMap scope;
 
     public BottomBarSettings(boolean showLabels, Callback1 onShowLabelsChange, ValueState itemsState, int selectedCount,
-            ValueState onMoveItem, DragState2 dragState, List itemOrder, ValueState selectedItemState,
+            ValueState onMoveItem, ViewHapticFeedback dragState, List itemOrder, ValueState selectedItemState,
             FloatValueState dragController, IndexMap scope) {
         this.showLabels = showLabels;
         this.onShowLabelsChange = onShowLabelsChange;
@@ -183,7 +183,7 @@ public final class BottomBarSettings implements Callback3 {
                     composer.updateRememberedValue(toggle);
                 }
                 Callback1 onToggle = (Callback1) toggle;
-                DragState2 dragState = this.dragState;
+                ViewHapticFeedback dragState = this.dragState;
                 boolean dragStartChanged = composer.changedInstance(dragState) | composer.changedInstance(item);
                 Object dragStart = composer.rememberedValue();
                 if (dragStartChanged || dragStart == empty) {
@@ -197,7 +197,7 @@ public final class BottomBarSettings implements Callback3 {
                 Object drag = composer.rememberedValue();
                 // Depends only on dragState; a changed item does not rebuild this handler.
                 if (dragChanged || drag == empty) {
-                    ReorderDragHandler reorderHandler = new ReorderDragHandler((StateMap) scope, (DragState2) (Object) dragState, (MutableState) selected, dragController,
+                    ReorderDragHandler reorderHandler = new ReorderDragHandler((StateMap) scope, (ViewHapticFeedback) (Object) dragState, (MutableState) selected, dragController,
                             (MutableState) items, 0);
                     composer.updateRememberedValue(reorderHandler);
                     drag = reorderHandler;

@@ -19,8 +19,8 @@ public final class BottomSheetLayout implements Function3 {
     public final StoreHolder shape;
     public final vg2 onSelect;
     public final vg2 onChange;
-    public final SongItem2 textStyle;
-    public final SongItem2 labelStyle;
+    public final QueueSongItem textStyle;
+    public final QueueSongItem labelStyle;
     public final SwipeQueueTarget colors;
     public final tg2 onLongClick;
     public final tg2 onDoubleClick;
@@ -30,7 +30,7 @@ public final class BottomSheetLayout implements Function3 {
     public final String title;
     public final tg2 onDismissed;
     
-    public BottomSheetLayout(boolean isPlaceholder, boolean isExpanded, NowPlaying selectedItem, boolean isDisabled, boolean isHidden, boolean isDismissible, tg2 onClose, long colorValue, tg2 onItemClick, tg2 onConfirm, tg2 onCancel, StoreHolder shape, vg2 onSelect, vg2 onChange, SongItem2 textStyle, SongItem2 labelStyle, SwipeQueueTarget colors, tg2 onLongClick, tg2 onDoubleClick, boolean hasDivider, tg2 onSwipe, uv4 insets, String title, tg2 onDismissed) {
+    public BottomSheetLayout(boolean isPlaceholder, boolean isExpanded, NowPlaying selectedItem, boolean isDisabled, boolean isHidden, boolean isDismissible, tg2 onClose, long colorValue, tg2 onItemClick, tg2 onConfirm, tg2 onCancel, StoreHolder shape, vg2 onSelect, vg2 onChange, QueueSongItem textStyle, QueueSongItem labelStyle, SwipeQueueTarget colors, tg2 onLongClick, tg2 onDoubleClick, boolean hasDivider, tg2 onSwipe, uv4 insets, String title, tg2 onDismissed) {
         this.isPlaceholder = isPlaceholder;
         this.isExpanded = isExpanded;
         this.selectedItem = selectedItem;

@@ -34,7 +34,7 @@ class BoundCall(
     private fun toPage(data: HomeBlockPageData): HomeBlockPage {
         val shelves = ArrayList<HomeShelf>()
         for (block in data.blocks.filterIsInstance<HomeBlockDto>().sortedBy { it.sort }) {
-            val cards = ArrayList<AlbumInfo2>()
+            val cards = ArrayList<HomeShelfCard>()
             for (creative in block.creatives.orEmpty().filterIsInstance<HomeCreativeDto>()) {
                 for (resource in creative.resources.orEmpty().filterIsInstance<HomeResourceDto>()) {
                     toCard(resource)?.let { cards.add(it) }
@@ -53,7 +53,7 @@ class BoundCall(
      * One card: its id, the element's main title, image and subtitle (or label). GUESS: the
      * resource types' names.
      */
-    private fun toCard(resource: HomeResourceDto): AlbumInfo2? {
+    private fun toCard(resource: HomeResourceDto): HomeShelfCard? {
         val element = resource.uiElement
         val id = resource.resourceId?.toLongOrNull() ?: return null
         val title = element?.mainTitle?.title ?: return null
@@ -62,7 +62,7 @@ class BoundCall(
         return when (resource.resourceType?.lowercase()) {
             "song" -> HomeCardSong(id, title, cover, caption)
             "album" -> HomeCardAlbum(id, title, cover, caption)
-            "playlist", "list" -> Playlist2(id, title, cover, caption)
+            "playlist", "list" -> HomePlaylistCard(id, title, cover, caption)
             "voice", "program", "djprogram" -> {
                 val program = resource.resourceExtInfo?.djProgram
                 HomeCardVoice(id, program?.mainSong?.id ?: id, title, cover, caption)

@@ -257,7 +257,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                             onActiveChanged.invoke(zB2);
                         }
                         if (zB2) {
-                            CoroutineLaunchers.launch(toggleHostTwo.getCoroutineScope(), null, null, new DetailCoroutine0(12, null, toggleHostTwo), 3);
+                            CoroutineLaunchers.launch(toggleHostTwo.getCoroutineScope(), null, null, new FocusBringIntoViewCoroutine(12, null, toggleHostTwo), 3);
                             ValueRef ref2 = new ValueRef();
                             SnapshotObservers.observeReads(toggleHostTwo, new ObserverLambdaTwo(ref2, 24, toggleHostTwo));
                             HoldHandle handle3 = (HoldHandle) ref2.value;
@@ -372,7 +372,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 long j5 = ((Number) p1).longValue();
                 Continuation continuation6 = (Continuation) p2;
 
-                return ((SongUrlResolver2) this.receiver).resolve(j5, continuation6);
+                return ((CachedSongUrlResolver) this.receiver).resolve(j5, continuation6);
             }
             case 16: {
                 SongInfo songInfo = (SongInfo) p1;
@@ -384,7 +384,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 SongInfo songInfo2 = (SongInfo) p1;
                 Continuation continuation8 = (Continuation) p2;
 
-                QqMusicApi qqMusicApi = ((SongUrlResolver2) this.receiver).api;
+                QqMusicApi qqMusicApi = ((CachedSongUrlResolver) this.receiver).api;
                 Track songR = SongMapper.toSong(songInfo2);
                 CoroutineDispatcher coroutineDispatcher22 = DefaultDispatchers.DEFAULT;
                 return CoroutineLaunchers.withContext(IoDispatcher.INSTANCE, BackgroundTasks.BackgroundTask(songR, qqMusicApi, null, 14), continuation8);

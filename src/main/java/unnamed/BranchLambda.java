@@ -122,7 +122,7 @@ public final class BranchLambda implements jh2 {
             return unit;
          }
          case 3: {
-            StateSource2 source = (StateSource2)first;
+            UserProfileInfo source = (UserProfileInfo)first;
             Action2 secondAction = (Action2)second;
             Action2 thirdAction = (Action2)third;
             Action2 fourthAction = (Action2)fourth;

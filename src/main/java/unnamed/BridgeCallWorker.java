@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Coroutine bodies that hand one call on to another object, by kind: 15 SettingsSync.notifySettingChanged;
- * 20 SongListViewModel2's user page; 24 repeatOnLifecycle's body (the block under the mutex, so runs never
+ * 20 UserPageViewModel's user page; 24 repeatOnLifecycle's body (the block under the mutex, so runs never
  * overlap); PAGING a podcast chart page; 19 a chip's press fade; 23 the remote player's start-up load;
  * 0 RefreshOwner.loadNext; 1 SongItemCard's cover colour (as CoverPaletteTask); 3 NewWorksViewModel.loadImportTargets.
  */
@@ -158,7 +158,7 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                 if (step == 0) {
                     ResultKt.throwOnFailure(result);
                     step = 1;
-                    Object loaded = ((RefreshOwner) first).loadNext((SongListState2) second, this);
+                    Object loaded = ((RefreshOwner) first).loadNext((PagedMessageListState) second, this);
                     if (loaded == suspended) {
                         return suspended;
                     }
@@ -181,11 +181,11 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                // The user page (SongListViewModel2) loads its profile and first page again.
+                // The user page (UserPageViewModel) loads its profile and first page again.
                 if (step == 0) {
                     ResultKt.throwOnFailure(result);
                     step = 1;
-                    Object loaded = ((SongListViewModel2) first).reload(this);
+                    Object loaded = ((UserPageViewModel) first).reload(this);
                     if (loaded == suspended) {
                         return suspended;
                     }

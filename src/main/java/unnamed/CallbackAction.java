@@ -89,7 +89,7 @@ public final class CallbackAction implements vg2, Action2 {
                     String trackKey = (String) target;
                     long listId = longArg;
                     DatabaseConnection db = (DatabaseConnection) result;
-                    Cursor2 stmt = db.prepare("DELETE FROM local_playlist_track WHERE playlistId = ? AND trackUri = ?");
+                    SqliteDriverStatement stmt = db.prepare("DELETE FROM local_playlist_track WHERE playlistId = ? AND trackUri = ?");
                     // The finally block closes the statement whether binding or stepping succeeds
                     // or throws. The bind indices are 1-based.
                     try {

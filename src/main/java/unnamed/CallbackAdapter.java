@@ -25,7 +25,7 @@ import java.util.Objects;
  * cases. A kind not handled there falls to that method's default branch, so the payload must fit
  * that branch's cast.
  */
-public final class CallbackAdapter implements ControllerCallback, SingleArgConsumer, TrackInfoFactory, ValueCombiner, PositionMapper, BundleMapper, RemoteTask, ListenerAction, ActionHandler2, PairFunction, SessionRecord, SeiConsumer, PositionSupplier {
+public final class CallbackAdapter implements ControllerCallback, SingleArgConsumer, TrackInfoFactory, ValueCombiner, PositionMapper, BundleMapper, RemoteTask, ListenerAction, ControllerPlayerHandler, PairFunction, SessionRecord, SeiConsumer, PositionSupplier {
     // kind selects which behaviour runs and how payload is interpreted.
     public final int kind;
     public final Object payload;
@@ -66,7 +66,7 @@ public final class CallbackAdapter implements ControllerCallback, SingleArgConsu
     }
 
     @Override
-    public void runOn(SessionState2 session) {
+    public void runOn(MediaControllerImplBase session) {
         // Kinds 17 and 18 are handled here. Any other kind treats payload as a PendingIntent.
         int kind = this.kind;
         boolean fallback = false;
@@ -97,8 +97,8 @@ public final class CallbackAdapter implements ControllerCallback, SingleArgConsu
                     session.availableCommands = connectedCommands;
                     ListUtils playlist = request.customLayout;
                     session.customLayout = playlist;
-                    session.resolvedLayout = SessionState2.resolveLayout(session.resolvedButtons = SessionState2.resolveButtons(session.buttonPreferences = request.buttonPreferences, playlist, session.sessionCommands, connectedCommands, sessionExtras), session.customLayout, request.sessionExtras, session.sessionCommands, session.availableCommands, request.interfaceVersion);
-                    qa2 buttonsByAction = new qa2(4);
+                    session.resolvedLayout = MediaControllerImplBase.resolveLayout(session.resolvedButtons = MediaControllerImplBase.resolveButtons(session.buttonPreferences = request.buttonPreferences, playlist, session.sessionCommands, connectedCommands, sessionExtras), session.customLayout, request.sessionExtras, session.sessionCommands, session.availableCommands, request.interfaceVersion);
+                    ImmutableMapBuilder buttonsByAction = new ImmutableMapBuilder(4);
                     for (int index = 0; index < resumptionPlaylist.size(); index++) {
                         LayoutButton customLayoutCommandButton = (LayoutButton) resumptionPlaylist.get(index);
                         Command command = customLayoutCommandButton.command;
@@ -241,7 +241,7 @@ public final class CallbackAdapter implements ControllerCallback, SingleArgConsu
         Object payload = this.payload;
         switch (i) {
             case 22:
-                ActionHandler2 action = (ActionHandler2) payload;
+                ControllerPlayerHandler action = (ControllerPlayerHandler) payload;
                 ImmediateFuture resultFuture = ImmediateFuture.b;
                 // A released session skips the action and sends no result, but still returns the
                 // same future.

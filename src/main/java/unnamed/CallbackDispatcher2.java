@@ -286,7 +286,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 NoOpOnDragStarted scrollDefaults = DraggableKt.a;
                 float axisValue = Float.intBitsToFloat((int) (nodeOrientation == orientation ? offset & 0xffffffffL : offset >> 32));
                 // handler.a picks the receiver: 0 goes through mb, 1 goes to the ra1 function, and
-                // any other value goes to oy7.
+                // any other value goes to Material3SliderState.
                 switch (handler.a) {
                     case 0: {
                         mb target = (mb) handler.b;
@@ -297,7 +297,7 @@ public final class CallbackDispatcher2 implements vg2 {
                         ((ra1) handler.b).a.invoke(Float.valueOf(axisValue));
                         break;
                     default:
-                        ((oy7) handler.b).b(axisValue);
+                        ((Material3SliderState) handler.b).b(axisValue);
                         break;
                 }
                 return unit;

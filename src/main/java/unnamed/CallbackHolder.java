@@ -6,7 +6,7 @@ package unnamed;
 public abstract class CallbackHolder {
     public Function12 callback;
     /** A state callback that a composable's effect puts here while it is composed (cleared on dispose). */
-    public final MutableState2 callbackState = ComposeStateHelper.mutableStateOf(null);
+    public final SnapshotMutableStateImpl callbackState = ComposeStateHelper.mutableStateOf(null);
 
     /**
      * Returns the current callback.

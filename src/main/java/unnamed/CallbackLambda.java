@@ -53,7 +53,7 @@ public final class CallbackLambda implements vg2, tg2 {
                     dismissAction.invoke();
                 }
                 if (dialogState.dismissPending) {
-                    ((DragState2) ro0.s(dialogState, CompositionLocals.ActiveDialogLocal)).setTarget(0);
+                    ((ViewHapticFeedback) ro0.s(dialogState, CompositionLocals.ActiveDialogLocal)).setTarget(0);
                 }
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackRunnable implements Runnable2 {
+public final class CallbackRunnable implements CleanupRunnable {
     public final int kind;
     public final ValueCallback callback;
 
@@ -9,7 +9,7 @@ public final class CallbackRunnable implements Runnable2 {
         this.callback = callback;
     }
 
-    @Override // unnamed.Runnable2
+    @Override // unnamed.CleanupRunnable
     public final void run() {
         int kind = this.kind;
         ValueCallback callback = this.callback;

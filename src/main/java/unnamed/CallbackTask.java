@@ -134,14 +134,14 @@ public final class CallbackTask implements vg2 {
                 lazyListScope.d0(size3, keyLambda, itemContentTypeFactory, new TrackedLambda(itemBuilder, true, 802480018));
                 break;
             case 6:
-                PlayerViewModel2 viewModel = (PlayerViewModel2) second;
+                LocalMusicSettingsViewModel viewModel = (LocalMusicSettingsViewModel) second;
                 LocalFolder playerRequest = (LocalFolder) first;
                 boolean enabled = ((Boolean) arg).booleanValue();
                 zf9.D(ScreenUtils.getViewModelScope(viewModel), null, null,
                         new MusicActionCoroutine(viewModel, playerRequest, enabled, null, 3), 3);
                 break;
             case 7:
-                PlayerViewModel2 viewModel2 = (PlayerViewModel2) second;
+                LocalMusicSettingsViewModel viewModel2 = (LocalMusicSettingsViewModel) second;
                 ValueHolder valueHolder = (ValueHolder) first;
                 // The result is always a multiple of 10, because the rounded quotient is
                 // multiplied back by 10.
@@ -159,7 +159,7 @@ public final class CallbackTask implements vg2 {
                 DatabaseConnection connection = (DatabaseConnection) arg;
                 connection.getClass();
                 EntityInsertAdapter secondaryIndex = pageIndex.secondaryIndex;
-                Cursor2 statement3 =
+                SqliteDriverStatement statement3 =
                         connection.prepare("INSERT OR IGNORE INTO `local_playlist_track` (`playlistId`,`trackUri`,`position`) VALUES (?,?,?)");
                 try {
                     int collectionSize = collection.size();
@@ -191,7 +191,7 @@ public final class CallbackTask implements vg2 {
                 DatabaseConnection connection2 = (DatabaseConnection) arg;
                 connection2.getClass();
                 EntityInsertAdapter primaryIndex = pageIndex2.primaryIndex;
-                Cursor2 statement2 =
+                SqliteDriverStatement statement2 =
                         connection2.prepare("INSERT OR ABORT INTO `local_playlist` (`id`,`name`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?)");
                 try {
                     primaryIndex.F(statement2, audioMediaClock2);
@@ -321,7 +321,7 @@ public final class CallbackTask implements vg2 {
                 List list6 = (List) first;
                 DatabaseConnection connection3 = (DatabaseConnection) arg;
                 connection3.getClass();
-                Cursor2 statement = connection3.prepare(sql);
+                SqliteDriverStatement statement = connection3.prepare(sql);
                 try {
                     int bindIndex = 1;
                     // Values bind as strings in list order. Placeholders are numbered from 1, so

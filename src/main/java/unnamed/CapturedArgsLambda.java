@@ -196,9 +196,9 @@ public final class CapturedArgsLambda implements vg2 {
                 int songsSize = songs.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(itemKeyFn, songs, 15);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(songs, 9);
-                // In the ordinal 0 section, rows are SongRowContent2 and carry selectedId,
+                // In the ordinal 0 section, rows are RecentSongRowContent and carry selectedId,
                 // autoPlay and onItemClick.
-                SongRowContent2 itemContent = new SongRowContent2(songs, selectedId, autoPlay, onItemClick);
+                RecentSongRowContent itemContent = new RecentSongRowContent(songs, selectedId, autoPlay, onItemClick);
                 scopeRef.d0(songsSize, keyLambda, typeLambda, new TrackedLambda(itemContent, true, 802480018));
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * sizes, haptics, dragged item, drag offset and item list it reorders.
  */
 public final class CardEditorDragHandler extends ReorderDragHandler {
-    public CardEditorDragHandler(Object sizes, DragState2 haptic, Object selected, Object offset, Object items, int kind) {
+    public CardEditorDragHandler(Object sizes, ViewHapticFeedback haptic, Object selected, Object offset, Object items, int kind) {
         super((StateMap) sizes, haptic, (MutableState) selected, (FloatState) offset, (MutableState) items, kind);
     }
 }

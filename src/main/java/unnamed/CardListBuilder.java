@@ -46,7 +46,7 @@ public final class CardListBuilder implements Function1 {
      * State 1 is handled by the default branch, which reads every field with the casts matching
      * this constructor.
      */
-    public CardListBuilder(List list, Source source, Source source2, FlowUtils flowUtils, DragState2 dragState2, ListLayoutState listLayoutState, CoroutineScope contextHolder, AnimationSpecs animationSpecs, MutableStateHolder mutableState, MutableStateHolder mutableState2) {
+    public CardListBuilder(List list, Source source, Source source2, FlowUtils flowUtils, ViewHapticFeedback dragState2, ListLayoutState listLayoutState, CoroutineScope contextHolder, AnimationSpecs animationSpecs, MutableStateHolder mutableState, MutableStateHolder mutableState2) {
         this.state = 1;
         this.alwaysVisible = list;
         this.cards = source;
@@ -220,7 +220,7 @@ public final class CardListBuilder implements Function1 {
                 Source source = (Source) this.cards;
                 Source source2 = (Source) this.topContentInset;
                 FlowUtils flowUtils = (FlowUtils) this.trackDetail;
-                DragState2 dragState2 = (DragState2) this.followUid;
+                ViewHapticFeedback dragState2 = (ViewHapticFeedback) this.followUid;
                 ListLayoutState listLayoutState = (ListLayoutState) this.screenState;
                 CoroutineScope contextHolder = (CoroutineScope) this.dragState;
                 AnimationSpecs animationSpecs = (AnimationSpecs) this.enableDrag;

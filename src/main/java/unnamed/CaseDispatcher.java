@@ -34,7 +34,7 @@ public final class CaseDispatcher implements vg2 {
    * Always case 20. The database is not kept, and the listener becomes the command marked as
    * selected.
    */
-  public CaseDispatcher(EventListener2 listener, Database database) {
+  public CaseDispatcher(TextEditCommand listener, Database database) {
     this.classId = 20;
     this.payload = listener;
   }
@@ -148,10 +148,10 @@ public final class CaseDispatcher implements vg2 {
                 result = drawContext.b(new CallbackDispatcher2((PathOutline)outline, 7, brush));
               }
               else {
-                ColorFilter2 colorFilter;
+                BlendModeColorFilter colorFilter;
                 boolean solid;
                 if (brush instanceof SolidColorBrush) {
-                  colorFilter = new ColorFilter2(5, ButtonPadding.copyAlpha(((SolidColorBrush)brush).color, 1.0f, 0.0f, 0.0f, 0.0f, 14));
+                  colorFilter = new BlendModeColorFilter(5, ButtonPadding.copyAlpha(((SolidColorBrush)brush).color, 1.0f, 0.0f, 0.0f, 0.0f, 14));
                   solid = true;
                 }
                 else {
@@ -185,7 +185,7 @@ public final class CaseDispatcher implements vg2 {
                 final long size = (long)(int)(float)Math.ceil(bounds.right - left) << 32 | (int)(float)Math.ceil(bounds.bottom - top) & 4294967295L;
                 final BorderCache cache2 = rippleSpec.cache;
                 StateSource imageBitmap = cache2.imageBitmap;
-                Canvas2 canvas = cache2.canvas;
+                ComposeCanvas canvas = cache2.canvas;
                 ImageSize bitmapSlot2;
                 if (imageBitmap != null) {
                   bitmapSlot2 = new ImageSize(imageBitmap.config());
@@ -454,8 +454,8 @@ public final class CaseDispatcher implements vg2 {
           return unit;
         }
         case 20: {
-          final EventListener2 command = (EventListener2) it;
-          final EventListener2 selected = (EventListener2) payload;
+          final TextEditCommand command = (TextEditCommand) it;
+          final TextEditCommand selected = (TextEditCommand) payload;
           // The selected command is prefixed with " > " and the others with three spaces, so the
           // lines stay aligned.
           final String s = (selected == command) ? " > " : "   ";

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An event sent through an EventChannel2 to the screen that collects it. */
+/** An event sent through an LibraryEventChannel to the screen that collects it. */
 public interface ChannelEvent {
 }

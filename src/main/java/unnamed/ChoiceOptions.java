@@ -5,10 +5,10 @@ package unnamed;
  * the state of the entry the selection is moving to.
  */
 public class ChoiceOptions {
-    public final MutableState2 targetState;
+    public final SnapshotMutableStateImpl targetState;
     private final SelectedEntry selected;
 
-    public ChoiceOptions(SelectedEntry selected, MutableState2 targetState) {
+    public ChoiceOptions(SelectedEntry selected, SnapshotMutableStateImpl targetState) {
         this.selected = selected;
         this.targetState = targetState;
     }

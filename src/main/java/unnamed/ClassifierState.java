@@ -7,7 +7,7 @@ package unnamed;
 public class ClassifierState {
     public final Object anchor;
     public final PendingFlag pending = new PendingFlag();
-    public final MutableState2 result = ComposeHelpers.createMutableState(null);
+    public final SnapshotMutableStateImpl result = ComposeHelpers.createMutableState(null);
 
     public ClassifierState(Object anchor) {
         this.anchor = anchor;

@@ -5,7 +5,7 @@ import android.view.Window;
 /**
  * Undoes one of three effects, chosen by kind. Nothing happens when enabled is false.
  */
-public final class CleanupAction implements Runnable2 {
+public final class CleanupAction implements CleanupRunnable {
 
     public final int kind;
     public final boolean enabled;

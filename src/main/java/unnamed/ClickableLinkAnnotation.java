@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickableLinkAnnotation extends ItemHolder2 {
+public final class ClickableLinkAnnotation extends AbstractLinkAnnotation {
     public final LinkTarget link;
     public final String tag;
 

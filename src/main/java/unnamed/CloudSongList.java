@@ -52,7 +52,7 @@ public final class CloudSongList implements Func1 {
         List items = new ArrayList();
         for (Object item : songs) {
             CloudSong song = (CloudSong) item;
-            items.add(new SongItem2(song.getId(), song.getName(), song.getArtist(), ""));
+            items.add(new QueueSongItem(song.getId(), song.getName(), song.getArtist(), ""));
         }
         viewModel.dispatcher.load(items, index, PLAY_CONTEXT, null, 0L);
         return kotlin.Unit.INSTANCE;

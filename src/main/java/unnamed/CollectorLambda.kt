@@ -1,7 +1,7 @@
 package unnamed
 
 class CollectorLambda(
-    private val state: PlaybackRepository2,
+    private val state: StylePageViewModel,
 ) {
     suspend fun collectPlayback(): Nothing {
         // Collecting the event flow never finishes normally, hence Nothing.

@@ -15,7 +15,7 @@ public abstract class ColorAnimations {
         if (invalid || value$iv == gw0.a) {
             AbstractColorSpace colorSpace = xo0.g($this$animateColor_u2dt4T6XTI);
             sc converter = sc.x;
-            n9 inverse = new n9(10, colorSpace);
+            ColorFromVectorConverter inverse = new ColorFromVectorConverter(10, colorSpace);
             TwoWayConverter created = new TwoWayConverter(converter, inverse);
             $composer.m0(created);
             value$iv = created;

@@ -21,8 +21,8 @@ public final class ColorPickerState {
         HUE_STEPS = steps;
     }
 
-    public final MutableState2 hexState;
-    public final MutableState2 hsvState;
+    public final SnapshotMutableStateImpl hexState;
+    public final SnapshotMutableStateImpl hsvState;
 
     /** color is a packed (sRGB) colour value. */
     public ColorPickerState(long color) {

@@ -16,7 +16,7 @@ public final class CommentFloorAction implements vg2 {
     @Override
     public Object invoke(Object value) {
         if (kind == 1) {
-            viewModel.downloadManager.d((SortOrder2) value);
+            viewModel.downloadManager.d((CommentSortOrder) value);
         } else {
             viewModel.downloadManager.loadReplies((CommentItem) value);
         }

@@ -13,9 +13,9 @@ public final class CommentPageFlow extends OneStepSuspendLambda {
     public final String threadId;
     public final int pageNo;
     public final String cursor;
-    public final SortOrder2 sort;
+    public final CommentSortOrder sort;
 
-    public CommentPageFlow(Continuation completion, DefaultFlowFactory owner, String threadId, int pageNo, String cursor, SortOrder2 sort) {
+    public CommentPageFlow(Continuation completion, DefaultFlowFactory owner, String threadId, int pageNo, String cursor, CommentSortOrder sort) {
         super(completion);
         this.owner = owner;
         this.threadId = threadId;

@@ -10,7 +10,7 @@ public final class CommentPageSuccess implements CommentListState {
     public final boolean isLoadingMore;
     public final List comments;
     public final int total;
-    public final SortOrder2 sortType;
+    public final CommentSortOrder sortType;
     public final boolean readOnly;
     /** The hot comments, comments, total and read-only flag under the short names some screens read them by. */
     public final List a;
@@ -25,7 +25,7 @@ public final class CommentPageSuccess implements CommentListState {
      * hotComments is not checked for null here, but equals and hashCode dereference it, so a null
      * fails there.
      */
-    public CommentPageSuccess(List hotComments, List comments, int total, SortOrder2 sortType, String cursor, boolean hasMore, boolean isLoadingMore, boolean readOnly) {
+    public CommentPageSuccess(List hotComments, List comments, int total, CommentSortOrder sortType, String cursor, boolean hasMore, boolean isLoadingMore, boolean readOnly) {
         comments.getClass();
         sortType.getClass();
         cursor.getClass();
@@ -50,7 +50,7 @@ public final class CommentPageSuccess implements CommentListState {
         List newHotComments = (mask & 1) != 0 ? source.hotComments : hotComments;
         List newComments = (mask & 2) != 0 ? source.comments : comments;
         int newTotal = (mask & 4) != 0 ? source.total : total;
-        SortOrder2 sortType = source.sortType;
+        CommentSortOrder sortType = source.sortType;
         String cursor = source.cursor;
         boolean hasMore = source.hasMore;
         boolean newLoadingMore = (mask & 0x40) != 0 ? source.isLoadingMore : isLoadingMore;
@@ -95,7 +95,7 @@ public final class CommentPageSuccess implements CommentListState {
     }
 
     @Override
-    public final SortOrder2 getSortType() {
+    public final CommentSortOrder getSortType() {
         return this.sortType;
     }
 

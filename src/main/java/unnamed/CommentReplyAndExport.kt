@@ -33,11 +33,11 @@ typealias PlaylistExporterImpl = DownloadServiceWrapper
 /** The download queue the page's songs go to. */
 val MusicDetailViewModel.exporter: DownloadServiceWrapper get() = playlistService.likeStore
 
-/** Queues the songs (SongItem2) at quality as the group folder, recorded with source. */
+/** Queues the songs (QueueSongItem) at quality as the group folder, recorded with source. */
 suspend fun DownloadServiceWrapper.export(songs: List<*>, quality: String, folder: String, source: String): DownloadBatchResult =
     downloadSongs(
         songs.map { song ->
-            val item = song as SongItem2
+            val item = song as QueueSongItem
             DownloadRecord(0, item.songId, item.title, item.artist, null, item.coverUrl)
         },
         quality, folder, source,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CommentRepository {
     /** A page of comments of the song (or resource) key, in the given order. */
-    fun createRequest(songKey: String, extraId: Int, detailPath: String, sortType: SortOrder2): Flow<CommentLoadEvent>
+    fun createRequest(songKey: String, extraId: Int, detailPath: String, sortType: CommentSortOrder): Flow<CommentLoadEvent>
 
     fun createForId(songKey: String, previousId: Long, nextId: Long): Flow<CommentLoadEvent>
 

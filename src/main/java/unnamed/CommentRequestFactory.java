@@ -17,7 +17,7 @@ public final class CommentRequestFactory implements ApiRequestFactory {
     }
 
     @Override
-    public RequestFlow createRequest(String id, int type, String cursor, SortOrder2 sortOrder) {
+    public RequestFlow createRequest(String id, int type, String cursor, CommentSortOrder sortOrder) {
         return new Requests(repository.createRequest(id, type, cursor, sortOrder));
     }
 

@@ -23,11 +23,11 @@ class CommentsController(
 
     /** The page and the sort order the list was last loaded with. */
     val currentId: Int get() = currentPage
-    val currentType: SortOrder2 get() = sortType
+    val currentType: CommentSortOrder get() = sortType
 
-    fun load(page: Int, sort: SortOrder2, cursor: String?, force: Boolean) = loadPage(page, sort, cursor, force)
+    fun load(page: Int, sort: CommentSortOrder, cursor: String?, force: Boolean) = loadPage(page, sort, cursor, force)
 
-    fun changeSort(sort: SortOrder2) = switchSortType(sort)
+    fun changeSort(sort: CommentSortOrder) = switchSortType(sort)
 
     fun like(item: CommentItem) = toggleLike(item)
 

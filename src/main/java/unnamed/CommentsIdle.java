@@ -8,8 +8,8 @@ public final class CommentsIdle implements CommentPageState {
     }
 
     @Override
-    public SortOrder2 getSortType() {
-        return SortOrder2.RECOMMEND;
+    public CommentSortOrder getSortType() {
+        return CommentSortOrder.RECOMMEND;
     }
 
     @Override

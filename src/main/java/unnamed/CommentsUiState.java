@@ -3,7 +3,7 @@ package unnamed;
 /** A comment list's state under the name some screens give it (see CommentPageState). */
 public interface CommentsUiState {
     /** The list's sort order under its short name (CommentPageState.getSortType). */
-    default SortOrder2 a() {
+    default CommentSortOrder a() {
         return this instanceof CommentPageState state ? state.getSortType() : null;
     }
 

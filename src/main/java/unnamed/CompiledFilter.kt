@@ -21,5 +21,5 @@ class CompiledFilter(rules: FilterRules?) {
     }
 
     /** The lines that pass the filter, in order. */
-    fun apply(lines: List<*>): List<*> = lines.filter { line -> !(line is LyricLine2 && matches(line.text)) }
+    fun apply(lines: List<*>): List<*> = lines.filter { line -> !(line is TimedLyricLine && matches(line.text)) }
 }

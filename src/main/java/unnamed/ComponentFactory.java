@@ -142,7 +142,7 @@ public final class ComponentFactory implements jh2 {
                 // only path through this case.
                 composer11.c0(-511854661);
                 final float maxContentWidth = LayoutDimens.maxContentWidth;
-                final WeakHashMap w = nb9.w;
+                final WeakHashMap w = ComposeWindowInsetsHolder.w;
                 final InsetsProvider insets = WindowInsetsHolderCompanion.i(composer11).l;
                 final SidedInsets sidedInsets = new SidedInsets(insets, 48);
                 composer11.p(false);
@@ -176,7 +176,7 @@ public final class ComponentFactory implements jh2 {
                 final StatsDao statsDao = (StatsDao)StringFormatter.getWithParams(resolver3, (xh5)o2, StatsDao.class, null, null);
                 final PlaybackController2 playbackController = (PlaybackController2)resolver3.e(mz6.a(PlaybackController2.class), null, null);
                 final DownloadServiceWrapper playlistQueue = (DownloadServiceWrapper)resolver3.e(mz6.a(DownloadServiceWrapper.class), null, null);
-                final EventChannel2 eventChannel = (EventChannel2)resolver3.e(mz6.a(EventChannel2.class), null, null);
+                final LibraryEventChannel eventChannel = (LibraryEventChannel)resolver3.e(mz6.a(LibraryEventChannel.class), null, null);
                 final AppResources appResources = (AppResources)resolver3.e(mz6.a(AppResources.class), null, null);
                 return new DispatcherHolder2(0);
             }

@@ -124,7 +124,7 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                         // A weight must be above zero and is capped at Float.MAX_VALUE. The
                         // constant 1.0 passes both checks unchanged.
                         if (!(1.0F > 0.0)) {
-                            qy2.a("invalid weight; must be greater than zero");
+                            ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
                         }
                         sf3 spacer = new sf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         yp0 policy1 = wp0.a(arrangement, alignment, composer, 0);
@@ -249,7 +249,7 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                         MusicCardsKt.cardText(MusicCardsKt.formatTime(position), xo0.c(color, 0.6F, 0.0F, 0.0F, 0.0F, 14), dt2.J(11), null, null, 0, null, 0L, 0,
                                 composer, 384, 504);
                         if (!(1.0F > 0.0)) {
-                            qy2.a("invalid weight; must be greater than zero");
+                            ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
                         }
                         jb9.n(composer, new sf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         // The total-time label appears only for a positive total, matching the

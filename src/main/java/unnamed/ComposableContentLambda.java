@@ -15,8 +15,8 @@ public final class ComposableContentLambda implements lh2 {
     public final StoreHolder shape;
     public final vg2 textStyle;
     public final vg2 contentStyle;
-    public final SongItem2 startPadding;
-    public final SongItem2 endPadding;
+    public final QueueSongItem startPadding;
+    public final QueueSongItem endPadding;
     public final SwipeQueueTarget arrangement;
     public final tg2 leadingIcon;
     public final tg2 trailingIcon;
@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements lh2 {
         this(null, false, null, 0L, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null);
     }
 
-    public ComposableContentLambda(TrackInfo colors, boolean enabled, tg2 onClick, long duration, tg2 title, tg2 subtitle, tg2 icon, StoreHolder shape, vg2 textStyle, vg2 contentStyle, SongItem2 startPadding, SongItem2 endPadding, SwipeQueueTarget arrangement, tg2 leadingIcon, tg2 trailingIcon, boolean selected, tg2 action, uv4 typography, String label, tg2 supportingText) {
+    public ComposableContentLambda(TrackInfo colors, boolean enabled, tg2 onClick, long duration, tg2 title, tg2 subtitle, tg2 icon, StoreHolder shape, vg2 textStyle, vg2 contentStyle, QueueSongItem startPadding, QueueSongItem endPadding, SwipeQueueTarget arrangement, tg2 leadingIcon, tg2 trailingIcon, boolean selected, tg2 action, uv4 typography, String label, tg2 supportingText) {
         this.colors = colors;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -28,7 +28,7 @@ public final class ComposableHolder implements jh2 {
      */
     public final Object parent;
     public final long compoundKeyHash;
-    public final MutableState2 compositionLocals;
+    public final SnapshotMutableStateImpl compositionLocals;
 
     public ComposableHolder(Composer parent, long compoundKeyHash, boolean forceRecomposeScopes, boolean collectParameterInformation,
             Object observerHolder) {
@@ -36,7 +36,7 @@ public final class ComposableHolder implements jh2 {
         this.flags = 0;
         this.parent = parent;
         this.compoundKeyHash = compoundKeyHash;
-        this.compositionLocals = new MutableState2(null, null);
+        this.compositionLocals = new SnapshotMutableStateImpl(null, null);
     }
 
     @Override

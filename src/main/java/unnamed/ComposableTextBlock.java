@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ComposableTextBlock implements Function3 {
-   public final SongItem2 style;
+   public final QueueSongItem style;
    public final Function1 content;
    public final int maxLines;
 
-   public ComposableTextBlock(int maxLines, Function1 content, SongItem2 style) {
+   public ComposableTextBlock(int maxLines, Function1 content, QueueSongItem style) {
       this.style = style;
       this.content = content;
       this.maxLines = maxLines;
@@ -21,7 +21,7 @@ public final class ComposableTextBlock implements Function3 {
       // Runs when an input changed or skipping is not allowed. Otherwise the whole group is
       // skipped.
       if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         SongItem2 song = this.style;
+         QueueSongItem song = this.style;
          long id = song.id;
          SongRowModel item = new SongRowModel(id, song.name, song.subtitle, ComposeHelpers.resolveDetail(song.label, id, song.labelDefault, composer, 0), false, null, null, null, null,
                SongItemExtras.extraOf(song), null, null, 3568);

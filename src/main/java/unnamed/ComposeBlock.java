@@ -301,7 +301,7 @@ public final class ComposeBlock implements Function3 {
                             Modifier chipBackground = AwaitHelper.applyBackground(clippedChip, 1f, xo0.copyAlpha(bgColor, 0.3f, 0f, 0f, 0f, 14), two);
                             // A chip is drawn only when enabled. Its border colour comes from the
                             // mime type.
-                            Long parsedColor = ColorPalette2.parseColor(mimeType);
+                            Long parsedColor = FloatingLyricColors.parseColor(mimeType);
                             // Falls back to opaque white when the type has no parsable color
                             int rgb = (int) (parsedColor != null ? parsedColor.longValue() : 4294967295L);
                             // The cast to int keeps only the low 32 bits of the parsed value.

@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements BinaryFunction, Func3 {
                         // This closes the centered box node, then the loading group.
                         composerImpl6.endReplaceableGroup(true);
                         composerImpl6.endReplaceableGroup(false);
-                    } else if (searchBar instanceof ErrorState4) {
+                    } else if (searchBar instanceof CommentPageErrorState) {
                         composerImpl6.startReplaceableGroup(161530004);
                         Matcher2 paddingTopBottom4 = StateFlowFactory.paddingTopBottom(ComposeModifier.fillWeight(obj4, 1.0f), 0.0f, 16.0f, 1);
                         ArrangementProxy arrangementProxy3 = new ArrangementProxy(8.0f, true, new ActionButtonLambda2(0));
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements BinaryFunction, Func3 {
                         MusicUiUtils.updateIfChanged(composerImpl6, matcher97, materializeModifier10);
                         // The error text is a fixed prefix followed by the error message. The
                         // ToggleRow below receives playlistOverviewScreen.
-                        String errorLabel = "\u52a0\u8f7d\u8bc4\u8bba\u5931\u8d25: ".concat(((ErrorState4) searchBar).message);
+                        String errorLabel = "\u52a0\u8f7d\u8bc4\u8bba\u5931\u8d25: ".concat(((CommentPageErrorState) searchBar).message);
                         long subtleColor2 = MusicUiUtils.getSubtleColor(composerImpl6);
                         long packIntAsLong2 = ComposeHelpers.packIntAsLong(14);
                         ActionButton.show(errorLabel, null, subtleColor2, packIntAsLong2, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl6, 24576, 0, 261098);
@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements BinaryFunction, Func3 {
                         // The scan stops at the first line that has words. An empty list leaves z4
                         // false.
                         while (iterator4.hasNext()) {
-                            if (!((LyricLine2) iterator4.next()).words.isEmpty()) {
+                            if (!((TimedLyricLine) iterator4.next()).words.isEmpty()) {
                                 z4 = true;
                                 break;
                             }

@@ -392,7 +392,7 @@ public final class ComposeContentLambda11 implements jh2 {
                 qc0.j((LabelSource) receiver, (MutableStateHolder) arg1, (ju0) arg2, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 7:
-                wy0.j((SortOrder2) receiver, (vg2) arg1, (zw4) arg2, (pw0) composerObj, ky2.S(flags | 1));
+                wy0.j((CommentSortOrder) receiver, (vg2) arg1, (zw4) arg2, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 8:
                 ((ju0) receiver).g(arg1, arg2, (pw0) composerObj, ky2.S(flags) | 1);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four unrelated renderers, chosen by kind: 0 from the SearchState constructor, 1
- * from the DownloadSummary one, 2 from the List one and 3 from the MediaItem2 one. The eleven
+ * from the DownloadSummary one, 2 from the List one and 3 from the LibraryItem one. The eleven
  * Object fields are shared slots whose type depends on kind. A slot written by one constructor
  * must be read back with the same cast in the matching branch of invoke, or it fails at runtime
  * with ClassCastException.
@@ -89,7 +89,7 @@ public final class ComposeContentLambda3 implements lh2 {
      * onUnsubscribePlaylist, keywordSet as onUnsubscribeAlbum and selectionState as
      * onUnfollowArtist.
      */
-    public ComposeContentLambda3(MediaItem2 mediaItem2, tg2 action2, vg2 function1, vg2 function12, vg2 function13, tg2 action22, vg2 function14, vg2 function15, vg2 function16, vg2 function17) {
+    public ComposeContentLambda3(LibraryItem mediaItem2, tg2 action2, vg2 function1, vg2 function12, vg2 function13, tg2 action22, vg2 function14, vg2 function15, vg2 function16, vg2 function17) {
         this.kind = 3;
         this.content = mediaItem2;
         this.callback = action2;
@@ -766,7 +766,7 @@ public final class ComposeContentLambda3 implements lh2 {
             // Handles kind 3, the only kind left here, since kind is final and every constructor
             // sets it to a value from 0 to 3.
             default: {
-                MediaItem2 mediaItem2 = (MediaItem2) this.content;
+                LibraryItem mediaItem2 = (LibraryItem) this.content;
                 boolean isLiked = mediaItem2.liked;
                 tg2 onDismiss = (tg2) this.callback;
                 vg2 onTogglePin = (vg2) this.onAction;

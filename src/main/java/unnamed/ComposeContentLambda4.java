@@ -1037,11 +1037,11 @@ public final class ComposeContentLambda4 implements Function3 {
         // test used elsewhere.
         boolean fallback = false;
         switch (index) {
-            // Log level picker: a title, then one row per Logger3 level, with the selected level
+            // Log level picker: a title, then one row per AppLogLevel level, with the selected level
             // highlighted and checked.
             case 0:
                 {
-                    Logger3 selectedLevel = (Logger3) target;
+                    AppLogLevel selectedLevel = (AppLogLevel) target;
                     PlayerSettingsViewModel settings = (PlayerSettingsViewModel) extra;
                     MutableStateHolder dialogVisible = (MutableStateHolder) args;
                     LayoutScope scope = (LayoutScope) p1;
@@ -1079,7 +1079,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         // The whole row loop sits in one group; each row is its own node, closed
                         // at the end of the iteration.
                         composer.startReplaceableGroup(758506523);
-                        for (Logger3 level : Logger3.values()) {
+                        for (AppLogLevel level : AppLogLevel.values()) {
                             int selected;
                             if (selectedLevel == level) {
                                 selected = 1;

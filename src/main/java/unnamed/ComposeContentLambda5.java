@@ -33,7 +33,7 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 		this.capture4 = capture4;
 	}
 
-	/** The top-bar body (caseId 0) as the library list builds it, from its state holders (MutableState2 is each of the types case 0 reads). */
+	/** The top-bar body (caseId 0) as the library list builds it, from its state holders (SnapshotMutableStateImpl is each of the types case 0 reads). */
 	public ComposeContentLambda5(PlaylistViewModel capture1, MutableValueHolder capture2, ValueHolder capture3, Action2 capture4, ValueHolder capture5, MutableValueHolder capture6, MutableValueHolder capture7) {
 		this.caseId = 0;
 		this.capture1 = capture1;

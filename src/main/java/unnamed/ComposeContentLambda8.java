@@ -343,7 +343,7 @@ public final class ComposeContentLambda8 implements jh2, ComposableItemContent {
             case 14:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FeedLoader.MediaItemActions((MediaItem2) obj4, (Action2) obj5, (Action2) obj3, composer14, MediaHelpers.updateChangedFlags(1));
+                FeedLoader.MediaItemActions((LibraryItem) obj4, (Action2) obj5, (Action2) obj3, composer14, MediaHelpers.updateChangedFlags(1));
                 return unit;
             case 15:
                 Composer composer15 = (Composer) obj;
@@ -351,10 +351,10 @@ public final class ComposeContentLambda8 implements jh2, ComposableItemContent {
                 if (composer15.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) == 2 ? false : true)) {
                     // Both keys compare by instance. The state in second is captured but is not a
                     // key.
-                    boolean changed15 = composer15.changedInstance((MediaItem2) obj4) | composer15.changedInstance((PlaylistViewModel) obj3);
+                    boolean changed15 = composer15.changedInstance((LibraryItem) obj4) | composer15.changedInstance((PlaylistViewModel) obj3);
                     Object remembered5 = composer15.rememberedValue();
                     if (changed15 || remembered5 == ComposerSentinels.EMPTY) {
-                        remembered5 = new SwitchedAction((MediaItem2) obj4, (PlaylistViewModel) obj3, (MutableState) obj5, 19);
+                        remembered5 = new SwitchedAction((LibraryItem) obj4, (PlaylistViewModel) obj3, (MutableState) obj5, 19);
                         composer15.updateRememberedValue(remembered5);
                     }
                     IconButtonKt.TextButton((Action2) remembered5, null, false, null, null, null, null, MediaUtils.playlistButtonContent, composer15, 805306368, 510);
@@ -403,10 +403,10 @@ public final class ComposeContentLambda8 implements jh2, ComposableItemContent {
                 if (composer22.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     // The view model is checked with changedInstance and the entry with changed.
                     // The state in second is not a key.
-                    boolean changed22 = composer22.changedInstance((PlayerViewModel2) obj4) | composer22.changed((ImportedSong) obj3);
+                    boolean changed22 = composer22.changedInstance((LocalMusicSettingsViewModel) obj4) | composer22.changed((ImportedSong) obj3);
                     Object remembered6 = composer22.rememberedValue();
                     if (changed22 || remembered6 == ComposerSentinels.EMPTY) {
-                        remembered6 = new SwitchedAction((PlayerViewModel2) obj4, (ImportedSong) obj3, (MutableState) obj5, 22);
+                        remembered6 = new SwitchedAction((LocalMusicSettingsViewModel) obj4, (ImportedSong) obj3, (MutableState) obj5, 22);
                         composer22.updateRememberedValue(remembered6);
                     }
                     IconButtonKt.TextButton((Action2) remembered6, null, false, null, null, null, null, ClickLambda.coverButtonContent, composer22, 805306368, 510);

@@ -99,7 +99,7 @@ public final class ComposeContentLambda9 implements Function3 {
                     // Dividing by 360 turns a hue of 180 into 0.5 and 360 into 1.0.
                     float hue = ColorMetrics.hue(colorInfo2.themeColor) / 360.0f;
                     providedValues[0] = HueGradients.HUE.create(new HueStop(hue, 1.0f));
-                    providedValues[1] = CacheHolder2.SHARED_CACHE.create((ShareTheme) this.first);
+                    providedValues[1] = ShareThemeLocalHolder.SHARED_CACHE.create((ShareTheme) this.first);
                     // Both values are provided around MusicCardContent, so it composes with this
                     // hue and share theme.
                     Logger2.ProvideLocalCompositionLocal(providedValues, MathUtils.rememberComposableLambda(-1498269854, new MusicCardContent((ShareLayout) this.second, (ShareSong) this.third, (PlaylistConstants) this.fourth, (ShareTypography) this.fifth, (ShareTarget) this.sixth), composer2), composer2, 56);

@@ -125,7 +125,7 @@ public class ComposeHelpers {
     }
 
     /** mutableStateOf(value) (the runtime's state, see gv2.E). */
-    public static MutableState2 createMutableState(Object value) {
+    public static SnapshotMutableStateImpl createMutableState(Object value) {
         return gv2.E(value);
     }
 
@@ -326,7 +326,7 @@ public class ComposeHelpers {
         return url != null && !url.isEmpty() ? url : fallback;
     }
 
-    /** The cover share card template (NavigationAction2's drawCover): see MiscUtils.shareCard. */
+    /** The cover share card template (ShareCardTemplateLambda's drawCover): see MiscUtils.shareCard. */
     public static void drawCover(ShareCardModel model, Composer composer, int changed) {
         MiscUtils.shareCard(model, false, composer);
     }

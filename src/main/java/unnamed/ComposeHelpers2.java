@@ -80,7 +80,7 @@ public class ComposeHelpers2 {
         ty6 scope = ((pw0) composer).u();
         if (scope != null) {
             scope.d = new TextFieldComposableLambda(onClick, (Matcher2) textStyle, (StreamFactory) density, sizeSpec, constraints,
-                    (Clock3) layoutResult, (PlayerListener) measure, content, changed, defaults);
+                    (TextFieldLayoutResult) layoutResult, (PlayerListener) measure, content, changed, defaults);
         }
     }
 

@@ -170,7 +170,7 @@ fun createEmptyState(): MutableValue {
     return ActionBar2.createEmptyState()
 }
 
-fun createMutableState(value: Any?): MutableState2 {
+fun createMutableState(value: Any?): SnapshotMutableStateImpl {
     return SnapshotValue(value, EmptyValue.defaultPolicy)
 }
 
@@ -186,7 +186,7 @@ fun observeSnapshotReads(yw: ModifierNode, tg: Action) {
     snapshotObserver.observer.observeReads(g, p, tg)
 }
 
-/** playPodcastEpisodes under the name the programme lists (PlayerViewModel3, the podcast charts) call it by. */
+/** playPodcastEpisodes under the name the programme lists (ProgramListViewModel, the podcast charts) call it by. */
 fun playPodcastQueue(controller: Analytics, list: List<*>, i: Int, map: Map<*, *>) = playPodcastEpisodes(controller, list, i, map)
 
 fun playPodcastEpisodes(controller: Analytics, list: List<*>, i: Int, map: Map<*, *>) {
@@ -1534,18 +1534,18 @@ fun hueToChannel(f: Float, f1: Float, f2: Float): Float {
 }
 
 // Compose runtime: state functions under the names the Java files call (see SnapshotStates).
-fun rememberStateOf(o: Any?, pw: SlotComposer): MutableState2 = rememberUpdatedValue(o, pw) as MutableState2
+fun rememberStateOf(o: Any?, pw: SlotComposer): SnapshotMutableStateImpl = rememberUpdatedValue(o, pw) as SnapshotMutableStateImpl
 
-fun rememberUpdated(o: Any?, pw: SlotComposer): MutableState2 = rememberUpdatedValue(o, pw) as MutableState2
+fun rememberUpdated(o: Any?, pw: SlotComposer): SnapshotMutableStateImpl = rememberUpdatedValue(o, pw) as SnapshotMutableStateImpl
 
-fun collectAsState(flow: Any?, pw: Any?): MutableState2 = SnapshotStates.collectAsState(flow, pw)
+fun collectAsState(flow: Any?, pw: Any?): SnapshotMutableStateImpl = SnapshotStates.collectAsState(flow, pw)
 
-fun rememberValueState(flow: Any?, pw: Any?): MutableState2 = SnapshotStates.collectAsState(flow, pw)
+fun rememberValueState(flow: Any?, pw: Any?): SnapshotMutableStateImpl = SnapshotStates.collectAsState(flow, pw)
 
-fun rememberSavedState(flow: Any?, initial: Any?, context: Any?, pw: Any?, i: Int, i1: Int): MutableState2 =
+fun rememberSavedState(flow: Any?, initial: Any?, context: Any?, pw: Any?, i: Int, i1: Int): SnapshotMutableStateImpl =
     SnapshotStates.collectAsState(flow, initial, if ((i1 and 2) != 0) null else context, pw)
 
-fun collectAsStateWithLifecycle(flow: Any?, initial: Any?, owner: Any?, pw: Any?, i: Int, i1: Int): MutableState2 =
+fun collectAsStateWithLifecycle(flow: Any?, initial: Any?, owner: Any?, pw: Any?, i: Int, i1: Int): SnapshotMutableStateImpl =
     SnapshotStates.collectAsState(flow, initial, null, pw)
 
 fun createSnapshotFlow(block: Any?): kotlinx.coroutines.flow.Flow<Any?> = SnapshotStates.createSnapshotFlow(block)

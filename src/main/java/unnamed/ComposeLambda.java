@@ -942,7 +942,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                LyricLine2 lyricLine = (LyricLine2) this.captured1;
+                TimedLyricLine lyricLine = (TimedLyricLine) this.captured1;
                 Function1 function1 = (Function1) this.captured2;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;

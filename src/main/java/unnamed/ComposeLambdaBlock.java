@@ -305,7 +305,7 @@ public final class ComposeLambdaBlock implements Function4<Object, Object, Objec
                         // lineIndex comes from the entry, not from index. The selection lookups
                         // and both toggle callbacks are keyed by it.
                         int lineIndex = entry.index;
-                        LyricLine2 line = (LyricLine2) entry.line;
+                        TimedLyricLine line = (TimedLyricLine) entry.line;
                         yp0 columnPolicy = wp0.a(new rr(2.0F, true, new nr(0)), nc0.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         rk5 locals = composer.l();

@@ -213,7 +213,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 14: {
-                MediaItem2 playlist = (MediaItem2) target;
+                LibraryItem playlist = (LibraryItem) target;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

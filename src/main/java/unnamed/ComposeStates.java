@@ -6,11 +6,11 @@ public class ComposeStates {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 mutableState(Object value) {
+    public static SnapshotMutableStateImpl mutableState(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 
-    public static MutableState2 collect(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collect(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 }

@@ -37,7 +37,7 @@ public final class ComposerSentinels extends MusicUiUtils {
 
     /** The local-music settings page again (DispatchLambda3 10, its restart): see MediaHelpers.ScanSettingsScreen. */
     public static void b(Object onBack, Object viewModel, Object composer, int changed) {
-        MediaHelpers.ScanSettingsScreen((Action2) onBack, (PlayerViewModel2) viewModel, composer, changed);
+        MediaHelpers.ScanSettingsScreen((Action2) onBack, (LocalMusicSettingsViewModel) viewModel, composer, changed);
     }
 
     /** Material's IconButton without its shape argument (onClick, modifier, enabled, colors, interaction source, content): see ky.f. */

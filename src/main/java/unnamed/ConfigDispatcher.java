@@ -297,7 +297,7 @@ public final class ConfigDispatcher implements UnaryFunction {
 
                     // A ConfigDispatcher with id 21 to 29 is passed as the callback; its case
                     // appends one extra class to a Context3's instanceName. Keep each id matched
-                    // to its binding: 24 with HttpClientImpl adds HttpClient2, 21 with
+                    // to its binding: 24 with HttpClientImpl adds SessionApiClient, 21 with
                     // ScreenDependencies adds HomeBlockRepository (the interface it implements), and 26 with PlaybackApi adds
                     // IndexHolder.
                     ConfigDispatcher configDispatcher24 = new ConfigDispatcher(24);
@@ -508,7 +508,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory component$17 = new ModuleFactory(14);
                     Context3 context2Bind21 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(SyncController2.class),
+                            ClassRegistry.of(ConversationReadController.class),
                             null,
                             component$17,
                             LifetimeScope.Singleton);
@@ -780,7 +780,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     TypeFactory module$29 = new TypeFactory(12);
                     Context3 context2Bind44 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(EventChannel2.class),
+                            ClassRegistry.of(LibraryEventChannel.class),
                             null,
                             module$29,
                             LifetimeScope.Singleton);
@@ -852,7 +852,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     Context3 context33 = (Context3) input;
                     context33.instanceName = ColorsKt.append2(
                             context33.instanceName,
-                            ClassRegistry.of(HttpClient2.class));
+                            ClassRegistry.of(SessionApiClient.class));
                     return unit;
 
                 case 25:

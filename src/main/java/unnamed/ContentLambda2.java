@@ -72,7 +72,7 @@ public final class ContentLambda2 implements Callback3 {
     }
 
     /**
-     * The lyric panel's footer (ContentSlotLambda2's footer, variant -2): its captured values are kept
+     * The lyric panel's footer (LyricPanelContentSlotLambda's footer, variant -2): its captured values are kept
      * in first; what the footer shows can't be read from its one maker, so it draws nothing.
      */
     public ContentLambda2(boolean showDivider, Action2 onAction, long durationMillis, kotlin.jvm.functions.Function1 onItemClick,
@@ -1764,7 +1764,7 @@ public final class ContentLambda2 implements Callback3 {
                     }
                     Callback0 closeCallback = (Callback0) onClose;
                     // An entry's open plays its song from where it was heard (kind 22), unless it is the song playing.
-                    MutableState2 nowPlaying = SnapshotStates.collectAsState(((RecognitionViewModelBase) model).d.getQueueStore(), null, null, composer);
+                    SnapshotMutableStateImpl nowPlaying = SnapshotStates.collectAsState(((RecognitionViewModelBase) model).d.getQueueStore(), null, null, composer);
                     boolean openChanged = composer.changedInstance(model);
                     Object onOpen = composer.nextSlot();
                     if (openChanged || onOpen == empty) {

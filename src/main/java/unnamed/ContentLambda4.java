@@ -49,7 +49,7 @@ public final class ContentLambda4 implements jh2 {
      * Fixes switchId to 1. first gets the view model and second the context, the reverse of the
      * parameter order, which is the layout case 1 reads.
      */
-    /** Fixes switchId to 5: the plugin player's list item (ContentLambda3 index 0), over the item scope, spec, flag, panel and top bar. */
+    /** Fixes switchId to 5: the plugin player's list item (PlayerLayoutPanelContentLambda index 0), over the item scope, spec, flag, panel and top bar. */
     public ContentLambda4(LazyItemScope scope, PlayerLayoutSpec spec, boolean enabled, PlayerPanel panel, TrackedLambda topBar) {
         this.switchId = 5;
         this.first = scope;
@@ -177,7 +177,7 @@ public final class ContentLambda4 implements jh2 {
                 Object density = ((ComposerHandle) composerArg).consume(CompositionLocals.density);
                 int infinity = ConstraintsHolder.INFINITY;
                 ConstrainedBoxScope box = new ConstrainedBoxScope(density, ConstraintsMath.pack(0, infinity, 0, infinity));
-                return new ContentLambda3((PlayerLayoutSpec) second, (Boolean) third, (PlayerPanel) fourth, (TrackedLambda) fifth, 1)
+                return new PlayerLayoutPanelContentLambda((PlayerLayoutSpec) second, (Boolean) third, (PlayerPanel) fourth, (TrackedLambda) fifth, 1)
                         .invoke(box, composerArg, changedArg);
             }
             // Reached for every switchId outside 0 to 5.

@@ -74,7 +74,7 @@ public final class ContentListBuilder implements UnaryCallback {
     public Object invoke(Object listScope) {
         vi3 list = (vi3) listScope;
         if (!hasLyrics) {
-            String message = pureMusic ? ((LyricLine2) items.get(0)).text : "暂无歌词";
+            String message = pureMusic ? ((TimedLyricLine) items.get(0)).text : "暂无歌词";
             list.item("empty", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 UiContent.text(composer, message);
                 return kotlin.Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ContentListBuilder implements UnaryCallback {
         }
         list.d0(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             int i = (Integer) index;
-            LyricLine2 line = (LyricLine2) items.get(i);
+            TimedLyricLine line = (TimedLyricLine) items.get(i);
             UiContent.control(composer, (Action2) () -> actions.invoke(line), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 UiContent.text(c, line.text);
                 if (line.translation != null) {

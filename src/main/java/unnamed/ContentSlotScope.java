@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the lyric panel's content slot is handed (ContentSlotLambda2): the panel's list content, whether
+ * What the lyric panel's content slot is handed (LyricPanelContentSlotLambda): the panel's list content, whether
  * it is loading, and its retry and dismiss actions.
  */
 public final class ContentSlotScope {

@@ -47,7 +47,7 @@ public final class ContextFunction implements Function12 {
             }
             return unit;
          default:
-            MediaItem2 item = (MediaItem2) obj;
+            LibraryItem item = (LibraryItem) obj;
             item.getClass();
             String typeName;
             String urlSegment;

@@ -32,9 +32,9 @@ public final class ContextSectionContent implements Function2 {
         }
         PlayerSettingsViewModel viewModel = this.viewModel;
         Context context = this.context;
-        MutableState2 customDir = SettingsPageStates.preference(viewModel, KeySettingTask.key(2), "", false, composer);
-        MutableState2 saveWhileListening = SettingsPageStates.preference(viewModel, SettingToggleTask.key(7), Boolean.FALSE, false, composer);
-        MutableState2 embedLyrics = SettingsPageStates.preference(viewModel, PreferenceKeys.embedLyricsKey, Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl customDir = SettingsPageStates.preference(viewModel, KeySettingTask.key(2), "", false, composer);
+        SnapshotMutableStateImpl saveWhileListening = SettingsPageStates.preference(viewModel, SettingToggleTask.key(7), Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl embedLyrics = SettingsPageStates.preference(viewModel, PreferenceKeys.embedLyricsKey, Boolean.FALSE, false, composer);
 
         boolean pickChanged = composer.changed(viewModel) | composer.changed(context);
         Object onFolderPicked = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class ContextSectionContent implements Function2 {
             composer.updateRememberedValue(scanner);
         }
         DownloadFolderScanner folderScanner = (DownloadFolderScanner) scanner;
-        MutableState2 scanning = SettingsPageStates.collect(folderScanner.isScanning(), composer);
+        SnapshotMutableStateImpl scanning = SettingsPageStates.collect(folderScanner.isScanning(), composer);
         Object onScanPicked = composer.rememberedValue();
         if (onScanPicked == EmptySlotMarker.EMPTY) {
             onScanPicked = new ActionDispatcher3(20, folderScanner);

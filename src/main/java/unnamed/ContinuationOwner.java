@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The owner of two suspending calls whose frames resume into it: a refresh it queues
- * (SuspendContinuation5) and a resumable step (ContinuationWrapper2). The compiled form calls them
+ * (EnqueueRefreshContinuation) and a resumable step (ContinuationWrapper2). The compiled form calls them
  * as statics taking the owner; nothing builds an owner under this name yet, so the work is the
  * subclass's.
  */

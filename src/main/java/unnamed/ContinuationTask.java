@@ -99,7 +99,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                 return task;
             }
             case 3:
-                return new ContinuationTask((UserPageSuccessState) this.receiver, (SongListViewModel2) this.first, (ValueHolder) this.second, continuation, 3);
+                return new ContinuationTask((UserPageSuccessState) this.receiver, (UserPageViewModel) this.first, (ValueHolder) this.second, continuation, 3);
             case 4: {
                 ContinuationTask task = new ContinuationTask((RecognitionHistoryRepository) this.first, (Long) this.second, continuation, 4);
                 task.receiver = obj;
@@ -276,7 +276,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         // Loading more starts only on tab 0, while more playlists remain and no
                         // load is running.
                         if (successState.selectedTab == 0 && successState.playlistsHasMore && !successState.playlistsLoadingMore) {
-                            SongListViewModel2 songListViewModel2 = (SongListViewModel2) this.first;
+                            UserPageViewModel songListViewModel2 = (UserPageViewModel) this.first;
                             MutableStateFlow flow = songListViewModel2.uiState;
                             Object value = flow.getValue();
                             UserPageSuccessState currentState = value instanceof UserPageSuccessState ? (UserPageSuccessState) value : null;

@@ -49,7 +49,7 @@ interface PluginPlayback {
 }
 
 /** A plugin's queue handed to the player (playQueueBlock's setQueue): it plays from index. */
-fun PlayerManager.setQueue(queue: List<SongItem2>, index: Int) = playQueue(queue, index, null, null, 0L)
+fun PlayerManager.setQueue(queue: List<QueueSongItem>, index: Int) = playQueue(queue, index, null, null, 0L)
 
 /** One song of a plugin's queue. */
 interface PluginQueueItem {

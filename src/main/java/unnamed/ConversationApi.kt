@@ -62,7 +62,7 @@ typealias ConversationRepository = ConversationApi
  * (PlaylistShareViewModel.defaultText of the title). On success the newest page is loaded again, so the shared song shows; a failure shows its
  * message as a toast. Sending ends either way (the flag the action set, mutableHasMore).
  */
-suspend fun PrivateMessageViewModel.shareSong(peerId: Long, songId: Long, song: SongItem2) {
+suspend fun PrivateMessageViewModel.shareSong(peerId: Long, songId: Long, song: QueueSongItem) {
     try {
         val text = PlaylistShareViewModel.defaultText(song.title.orEmpty())
         val result = clock.fetch(text, peerId, songId).first()

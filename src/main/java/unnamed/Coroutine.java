@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner of compiled suspend functions whose continuations (OwnerContinuation6, SuspendContinuation8,
- * SuspendContinuation10) re-enter it when resumed: resume(continuation), await(continuation) and
+ * The owner of compiled suspend functions whose continuations (OwnerContinuation6, FileRequestContinuation,
+ * CoroutineAwaitContinuation) re-enter it when resumed: resume(continuation), await(continuation) and
  * c(request, client, continuation), each with the continuation that holds the function's locals. The
  * same concept as SuspendOwner, under the name these continuations give it; no owner class is in the
  * project yet, and nothing builds these continuations.

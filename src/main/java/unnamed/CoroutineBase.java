@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * A coroutine that is its own job and continuation. Its context contains itself, so work started
  * inside it sees it as the parent.
  */
-public abstract class CoroutineBase extends Job2 implements Continuation, ContextHolder {
+public abstract class CoroutineBase extends JobSupportBase implements Continuation, ContextHolder {
     public final CoroutineContext coroutineContext;
 
     public CoroutineBase(CoroutineContext coroutineContext, boolean z) {
@@ -134,7 +134,7 @@ public abstract class CoroutineBase extends Job2 implements Continuation, Contex
         afterResume(state);
     }
 
-    @Override // unnamed.Job2
+    @Override // unnamed.JobSupportBase
     public final String cancellationMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }

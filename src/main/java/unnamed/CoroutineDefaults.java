@@ -10,5 +10,5 @@ public abstract class CoroutineDefaults {
      */
     public static final MutableSharedFlow defaultSharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public static final MultiCaseFunction2 defaultBuffer = new MultiCaseFunction2(4);
-    public static final SourceHolder3 defaultScope = ProgressTokens.newSourceHolder();
+    public static final FlingDecaySpec defaultScope = ProgressTokens.newSourceHolder();
 }

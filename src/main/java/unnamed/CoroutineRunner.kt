@@ -698,7 +698,7 @@ object CoroutineRunner {
     fun collectChildLabels(measurable: IntrinsicMeasureScope): ArrayList<Any?> {
         val layoutNode = (measurable as d64).N0()
         val lookahead = isNodeFocusable(layoutNode)
-        val children = layoutNode.o() as n15
+        val children = layoutNode.o() as MutableVectorList
         val vector = children.b as f25
         val result = ArrayList<Any?>(vector.c)
         val size = vector.c
@@ -1570,7 +1570,7 @@ object CoroutineRunner {
             val colorsLocal = AppColorSchemeLocal.a
             val leadingColor = (composer.j(colorsLocal) as tq4).u
             if (!(1.0f > 0.0)) {
-                qy2.a("invalid weight; must be greater than zero")
+                ComposeUiThrowHelpers.a("invalid weight; must be greater than zero")
             }
             // Both dividers have weight 1, so the label sits between two lines of equal length.
             f59.e(sf3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, leadingColor, composer, 0, 2)
@@ -1582,7 +1582,7 @@ object CoroutineRunner {
             )
             val trailingColor = (composer.j(colorsLocal) as tq4).u
             if (!(1.0f > 0.0)) {
-                qy2.a("invalid weight; must be greater than zero")
+                ComposeUiThrowHelpers.a("invalid weight; must be greater than zero")
             }
             f59.e(sf3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, trailingColor, composer, 0, 2)
             composer.p(true)

@@ -44,7 +44,7 @@ public final class CoroutineTask2 extends OneStepSuspendLambda {
             case 28:
                 return CoroutineTaskBodies.connectPairedDevice((LanLinkClient) owner, (String) argument, this);
             case 29:
-                return CoroutineTaskBodies.followMediaRoute((MediaRouteController2) owner, (RemotePlaybackController) argument, this);
+                return CoroutineTaskBodies.followMediaRoute((LanMediaRouteController) owner, (RemotePlaybackController) argument, this);
             default:
                 throw new UnsupportedOperationException("CoroutineTask2 kind " + kind);
         }

@@ -84,7 +84,7 @@ object CoroutineTaskBodies {
 
     /** The LAN peer as the system media route (API 30+) while the link is on and a peer connected; volume 0..100 in steps of 5; active while playback is handed to it. */
     @JvmStatic
-    suspend fun followMediaRoute(controller: MediaRouteController2, remote: RemotePlaybackController) {
+    suspend fun followMediaRoute(controller: LanMediaRouteController, remote: RemotePlaybackController) {
         val client = controller.lanLinkClient
         kotlinx.coroutines.flow.combine(
             client.enabled,

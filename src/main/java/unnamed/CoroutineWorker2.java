@@ -58,8 +58,8 @@ public final class CoroutineWorker2 extends OneStepSuspendLambda {
             case 17:
                 return CoroutineTaskBodies.tickRemoteProgress((RemotePlaybackController) owner, this);
             case 28:
-                AppLog.level = (Logger3) argument;
-                return ((PlayerSettingsViewModel) owner).getSettings().setString(PreferenceKeys.logLevelKey, ((Logger3) argument).name(), this);
+                AppLog.level = (AppLogLevel) argument;
+                return ((PlayerSettingsViewModel) owner).getSettings().setString(PreferenceKeys.logLevelKey, ((AppLogLevel) argument).name(), this);
             case 18:
                 return RemotePlayerSessionBodies.followRemoteSeeks((PlaybackSessionCallback) owner, (iz6) argument, this);
             default:

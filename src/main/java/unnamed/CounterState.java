@@ -4,7 +4,7 @@ package unnamed;
  * A snapshot state holding a count (mutableIntStateOf): the play button counts its clicks here, and
  * the bounce effect is keyed on the count.
  */
-public final class CounterState extends MutableState2 {
+public final class CounterState extends SnapshotMutableStateImpl {
     public CounterState(int initial) {
         super(initial, MutationPolicies.STRUCTURAL);
     }

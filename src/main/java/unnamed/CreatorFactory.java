@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The Parcelable creator of a browsable media item (MediaItem3, built with kind 13): reads one back from a parcel. */
-public final class CreatorFactory implements Parcelable.Creator<MediaItem3> {
+/** The Parcelable creator of a browsable media item (BrowsableMediaItem, built with kind 13): reads one back from a parcel. */
+public final class CreatorFactory implements Parcelable.Creator<BrowsableMediaItem> {
     public final int kind;
 
     public CreatorFactory(int kind) {
@@ -12,12 +12,12 @@ public final class CreatorFactory implements Parcelable.Creator<MediaItem3> {
     }
 
     @Override
-    public MediaItem3 createFromParcel(Parcel parcel) {
-        return new MediaItem3(parcel);
+    public BrowsableMediaItem createFromParcel(Parcel parcel) {
+        return new BrowsableMediaItem(parcel);
     }
 
     @Override
-    public MediaItem3[] newArray(int size) {
-        return new MediaItem3[size];
+    public BrowsableMediaItem[] newArray(int size) {
+        return new BrowsableMediaItem[size];
     }
 }

@@ -27,7 +27,7 @@ public final class CurrentItemContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PlayedItemContent.row(composer, (SongItem2) items.get(currentIndex), currentIndex, onPlay, onSecond);
+        PlayedItemContent.row(composer, (QueueSongItem) items.get(currentIndex), currentIndex, onPlay, onSecond);
         return ty8.a;
     }
 }

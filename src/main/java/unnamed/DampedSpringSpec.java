@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Spring animation spec. Times arrive in nanoseconds and are cut to whole milliseconds before o78
+ * Spring animation spec. Times arrive in nanoseconds and are cut to whole milliseconds before SpringSimulation
  * is evaluated. `mass` is used only in the duration estimate, where it divides displacement and
  * velocity.
  */
-public class DampedSpringSpec implements p12 {
-    public final o78 spring;
+public class DampedSpringSpec implements FloatAnimationSpec {
+    public final SpringSimulation spring;
     public final float mass;
 
     public DampedSpringSpec(float dampingRatio, float stiffness, float mass) {
         this.mass = mass;
-        o78 spring = new o78();
+        SpringSimulation spring = new SpringSimulation();
         spring.a = 1.0f;
         spring.b = Math.sqrt(50.0);
         spring.c = 1.0f;
@@ -39,7 +39,7 @@ public class DampedSpringSpec implements p12 {
     public final float b(long timeNanos, float startValue, float endValue, float startVelocity) {
         // Truncates nanoseconds to milliseconds, so 16,666,667 ns becomes 16 ms.
         long timeMillis = timeNanos / 1000000;
-        o78 spring = this.spring;
+        SpringSimulation spring = this.spring;
         spring.a = endValue;
         long longState = spring.a(startValue, startVelocity, timeMillis);
         // The packed long holds two floats. b returns the low 32 bits and e returns the high 32
@@ -50,7 +50,7 @@ public class DampedSpringSpec implements p12 {
     @Override
     public final float e(long timeNanos, float startValue, float endValue, float startVelocity) {
         long timeMillis = timeNanos / 1000000;
-        o78 spring = this.spring;
+        SpringSimulation spring = this.spring;
         spring.a = endValue;
         long longState = spring.a(startValue, startVelocity, timeMillis);
         return Float.intBitsToFloat((int) (longState >> 32));
@@ -59,7 +59,7 @@ public class DampedSpringSpec implements p12 {
     @Override
     public final long c(float startValue, float endValue, float startVelocity) {
         long durationMs;
-        o78 spring = this.spring;
+        SpringSimulation spring = this.spring;
         double naturalFreq = spring.b;
         float naturalFreqSquared = (float) (naturalFreq * naturalFreq);
         float dampingRatio = spring.c;

@@ -8,7 +8,7 @@ class DatabaseTransactionLambda(private val variant: Int, private val database: 
         return this.database.readInvalidatedTables(transactionScope)
     }
 
-    suspend operator fun invoke(transactionScope: TransactionScope2): Set<*> {
+    suspend operator fun invoke(transactionScope: Transactor): Set<*> {
         // Inside an existing transaction, this returns an empty set without reading.
         if (transactionScope.inTransaction()) {
             return emptySet<Any?>()

@@ -23,7 +23,7 @@ class DecayFlingLoop(
         if (abs(velocity) <= 1.0f) {
             return velocity
         }
-        val decay = (owner.a as SourceHolder3).source
+        val decay = (owner.a as FlingDecaySpec).source
         val durationMillis = decay.getDurationMillis(velocity) / 1_000_000L
         var playTimeMillis = 0L
         var lastValue = 0.0f

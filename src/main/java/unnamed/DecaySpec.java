@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's DecayAnimationSpec under the name a list's default fling reads it by (v81 is the short name); SourceHolder3 is one. */
+/** Compose's DecayAnimationSpec under the name a list's default fling reads it by (v81 is the short name); FlingDecaySpec is one. */
 public interface DecaySpec extends v81 {
 }

@@ -15,14 +15,14 @@ public final class DefaultFlowFactory implements ApiRequestFactory, CommentRepos
     }
 
     @Override
-    public final RequestFlow createRequest(String id, int type, String content, SortOrder2 sort) {
+    public final RequestFlow createRequest(String id, int type, String content, CommentSortOrder sort) {
         return new CatchingFlow(new LambdaFlow(5, new CommentPageFlow(null, this, id, type, content, sort)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     @Override
     public final RequestFlow createRange(String filter, long offset, long limit) {
-        // ApiResponseFlow2 takes offset before filter, unlike this method's own parameter order.
-        return new CatchingFlow(new LambdaFlow(5, new ApiResponseFlow2(null, this, offset, filter, limit)), 1, new ErrorLoggingCollector(3, 0, null));
+        // CommentRepliesResponseFlow takes offset before filter, unlike this method's own parameter order.
+        return new CatchingFlow(new LambdaFlow(5, new CommentRepliesResponseFlow(null, this, offset, filter, limit)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class DefaultProvider implements tg2
                 return null;
             case 4:
                 // Kind 4 has no default value: it always reports and then throws.
-                qw0.b("Unexpected call to default provider");
+                ComposeRuntimeErrors.b("Unexpected call to default provider");
                 throw new ActionResult(0);
             case 5:
                 MutableStateFlow scopeFlow = AppScopeHolder.appScope;

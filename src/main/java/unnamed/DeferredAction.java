@@ -111,7 +111,7 @@ public final class DeferredAction implements Action2 {
                 }
             case 2:
                 {
-                    DragState2 dragState = (DragState2) arg4;
+                    ViewHapticFeedback dragState = (ViewHapticFeedback) arg4;
                     AccountEntry entry = (AccountEntry) arg2;
                     MutableValueHolder first = (MutableValueHolder) arg1;
                     FloatState offset = (FloatState) arg3;
@@ -140,7 +140,7 @@ public final class DeferredAction implements Action2 {
             case 4:
                 {
                     String text = (String) arg4;
-                    DragState2 dragState = (DragState2) arg1;
+                    ViewHapticFeedback dragState = (ViewHapticFeedback) arg1;
                     ClipboardAccess clipboard = (ClipboardAccess) arg2;
                     String label = (String) arg3;
                     // Blank text copies nothing and posts no message.
@@ -156,7 +156,7 @@ public final class DeferredAction implements Action2 {
                 }
             case 5:
                 {
-                    DragState2 dragState = (DragState2) arg4;
+                    ViewHapticFeedback dragState = (ViewHapticFeedback) arg4;
                     PlayerCardEntry entry = (PlayerCardEntry) arg2;
                     MutableValueHolder first = (MutableValueHolder) arg1;
                     FloatState offset = (FloatState) arg3;
@@ -537,7 +537,7 @@ public final class DeferredAction implements Action2 {
                 }
             case 22:
                 {
-                    DragState2 dragState = (DragState2) arg4;
+                    ViewHapticFeedback dragState = (ViewHapticFeedback) arg4;
                     TagEntry tag = (TagEntry) arg2;
                     MutableValueHolder first = (MutableValueHolder) arg1;
                     FloatState offset = (FloatState) arg3;

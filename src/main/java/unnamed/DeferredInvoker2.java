@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Two deferred calls in one Function0, picked by kind: 0 builds a PlaybackState2 snapshot, 1 calls
+ * Two deferred calls in one Function0, picked by kind: 0 builds a LastPlaybackState snapshot, 1 calls
  * fetch on the share view model's songRepository. Each constructor fixes kind together with the
  * matching source and target types, which invoke casts back.
  */
@@ -71,7 +71,7 @@ public final class DeferredInvoker2 implements Action2 {
                 final long position = this.position;
                 // Holds both the position read just now and the position fixed when this invoker
                 // was built.
-                return new PlaybackState2(id, titleStr, artistStr, coverStr, positionMs, position);
+                return new LastPlaybackState(id, titleStr, artistStr, coverStr, positionMs, position);
             // Any kind but 0 takes the share path; only the PlaylistShareViewModel constructor
             // sets it.
             default:

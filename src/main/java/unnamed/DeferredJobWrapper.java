@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * Job that forwards every channel operation to delegate. Success and cancellation are both passed
  * on to it.
  */
-public final class DeferredJobWrapper extends CoroutineBase implements JobHandle2, CompletionHandle {
+public final class DeferredJobWrapper extends CoroutineBase implements ProducerJob, CompletionHandle {
    public final DeferredState delegate;
 
    public DeferredJobWrapper(CoroutineContext parentContext, DeferredState delegate) {

@@ -104,8 +104,8 @@ public class DelegatingFunction extends FunctionReferenceAdapter implements Func
     /**
      * This receiver always gets id 27.
      */
-    public DelegatingFunction(PlaybackRepository2 receiver) {
-        super(1, 0, PlaybackRepository2.class, receiver, "requestStyleCover", "requestStyleCover(J)V");
+    public DelegatingFunction(StylePageViewModel receiver) {
+        super(1, 0, StylePageViewModel.class, receiver, "requestStyleCover", "requestStyleCover(J)V");
         this.caseId = 27;
     }
 
@@ -478,7 +478,7 @@ public class DelegatingFunction extends FunctionReferenceAdapter implements Func
                 return receiver.filterTrack(style);
             }
             case 19: {
-                SortOrder2 sortOrder = (SortOrder2) p1;
+                CommentSortOrder sortOrder = (CommentSortOrder) p1;
                 sortOrder.getClass();
                 PlaylistViewModel2 receiver = (PlaylistViewModel2) ((FunctionReferenceAdapter) this).receiver;
                 receiver.getClass();
@@ -548,7 +548,7 @@ public class DelegatingFunction extends FunctionReferenceAdapter implements Func
             }
             case 27: {
                 long id = ((Number) p1).longValue();
-                PlaybackRepository2 receiver = (PlaybackRepository2) ((FunctionReferenceAdapter) this).receiver;
+                StylePageViewModel receiver = (StylePageViewModel) ((FunctionReferenceAdapter) this).receiver;
                 // Ids of zero or below are ignored.
                 if (id <= 0) {
                     receiver.getClass();
@@ -611,7 +611,7 @@ public class DelegatingFunction extends FunctionReferenceAdapter implements Func
 
                 // A finished entry restarts from 0; otherwise playback resumes from the saved
                 // position.
-                PlaybackController2.loadWithDefaults(controller, CollectionsKt.listOf(new SongItem2(resume.id, resume.title, resume.author, resume.imageUrl, null, resume.duration, null, 80)), 0, "podcast", null,
+                PlaybackController2.loadWithDefaults(controller, CollectionsKt.listOf(new QueueSongItem(resume.id, resume.title, resume.author, resume.imageUrl, null, resume.duration, null, 80)), 0, "podcast", null,
                         !resume.isFinished()
                                 ? resume.position
                                 : 0L, 8);

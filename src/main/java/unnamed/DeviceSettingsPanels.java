@@ -17,9 +17,9 @@ public final class DeviceSettingsPanels {
             return;
         }
         Effects.launchedEffect(composer, new SuspendTask3(8, null, viewModel), viewModel);
-        MutableState2 tracks = FlowStates.collectAsState(viewModel.uiState, composer);
-        MutableState2 menuOpen = rememberFalse(composer);
-        MutableState2 sortOpen = rememberFalse(composer);
+        SnapshotMutableStateImpl tracks = FlowStates.collectAsState(viewModel.uiState, composer);
+        SnapshotMutableStateImpl menuOpen = rememberFalse(composer);
+        SnapshotMutableStateImpl sortOpen = rememberFalse(composer);
         new ContentLambda11(viewModel, navigation, tracks, FlowStates.collectAsState(viewModel.queueFlow, composer), menuOpen, sortOpen)
                 .invoke(RowScopeValue.INSTANCE, composer, 0);
         composer.startReplaceGroup(-1213860339);
@@ -46,12 +46,12 @@ public final class DeviceSettingsPanels {
     }
 
     /** A remembered state holding false at first (a menu's or a sheet's open flag). */
-    private static MutableState2 rememberFalse(UiComposer composer) {
+    private static SnapshotMutableStateImpl rememberFalse(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = ComposeHelpers.createMutableState(false);
             composer.updateRememberedValue(state);
         }
-        return (MutableState2) state;
+        return (SnapshotMutableStateImpl) state;
     }
 }

@@ -454,7 +454,7 @@ class DiskJournalCache : CachedContentIndexStorage {
     }
 
     @Throws(IOException::class)
-    fun readResponse(flag: Boolean): o37? {
+    fun readResponse(flag: Boolean): ResponseBuilder? {
         try {
             val session = (tertiary as du1).e(flag)
             if (session != null) {

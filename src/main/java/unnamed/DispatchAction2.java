@@ -66,13 +66,13 @@ public final class DispatchAction2 implements vg2 {
          return unit;
       }
       case 3: {
-         qv2 event = (qv2)arg;
+         ComposeImeAction event = (ComposeImeAction)arg;
          state.r.b(event.a);
          return unit;
       }
       // Same as case 3, but returns the result of state.r.b instead of unit.
       default: {
-         qv2 event = (qv2)arg;
+         ComposeImeAction event = (ComposeImeAction)arg;
          return state.r.b(event.a);
       }
       }

@@ -56,7 +56,7 @@ public final class DispatchAction4 implements tg2 {
             case 3:
                 // True when the last visible item is near the end and more can be loaded
                 ListLayoutState listLayoutState = (ListLayoutState) obj2;
-                SongListState2 songListState2 = (SongListState2) obj;
+                PagedMessageListState songListState2 = (PagedMessageListState) obj;
                 // No visible item counts as index 0. With 20 songs, this becomes true once the
                 // last visible index reaches 17.
                 mg3 gridItemInfo = (mg3) CollectionUtilsKt.lastItem(listLayoutState.getLayoutInfo().visibleItems);
@@ -120,7 +120,7 @@ public final class DispatchAction4 implements tg2 {
                 }
                 return ty8.a;
             case 12:
-                SongItem2 songItem2 = (SongItem2) obj2;
+                QueueSongItem songItem2 = (QueueSongItem) obj2;
                 PlayerManager playerManager = (PlayerManager) obj;
                 long j = songItem2.id;
                 String str3 = songItem2.title;
@@ -130,7 +130,7 @@ public final class DispatchAction4 implements tg2 {
                 // The current song's image URI is preferred. The item's imageUrl is used only when
                 // no URI is present.
                 Uri uri = wrapper2 != null ? wrapper2.imageUri : null;
-                return new PlaybackState2(j, str3, str4, uri != null ? uri.toString() : songItem2.imageUrl, 0L, ((Number) (playerManager.playbackTimer.source).flow.getValue()).longValue());
+                return new LastPlaybackState(j, str3, str4, uri != null ? uri.toString() : songItem2.imageUrl, 0L, ((Number) (playerManager.playbackTimer.source).flow.getValue()).longValue());
             case 13:
                 ListScrollState listScrollState2 = (ListScrollState) obj2;
                 SearchResultsState searchResultsState2 = (SearchResultsState) obj;

@@ -24,7 +24,7 @@ public final class DispatchCollector implements FlowCollector {
             return value instanceof TracksSuccess ? this.downstream.emit(value, continuation) : kotlin.Unit.INSTANCE;
         }
         if (this.kind == 5) {
-            // MediaRouteController2.activeRoute: the published route as it is (GUESS).
+            // LanMediaRouteController.activeRoute: the published route as it is (GUESS).
             return this.downstream.emit(value, continuation);
         }
         throw new UnsupportedOperationException("DispatchCollector kind " + this.kind);

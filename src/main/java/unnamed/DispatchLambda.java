@@ -3,9 +3,9 @@ package unnamed;
 public final class DispatchLambda implements Action2 {
   public final int kind;
   public final vg2 callback;
-  public final ArtistItem2 payload;
+  public final SongDetailArtistItem payload;
 
-  public DispatchLambda(vg2 callback, ArtistItem2 payload, int kind) {
+  public DispatchLambda(vg2 callback, SongDetailArtistItem payload, int kind) {
     this.kind = kind;
     this.callback = callback;
     this.payload = payload;
@@ -13,7 +13,7 @@ public final class DispatchLambda implements Action2 {
 
   @Override
   public final Object invoke() {
-    ArtistItem2 item;
+    SongDetailArtistItem item;
     vg2 action;
     // Every kind, including unknown ones, ends in the same call: callback receives payload.a.
     switch (this.kind) {

@@ -330,7 +330,7 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 13:
                 {
-                    qa7 node = (qa7) this.captured;
+                    ComposeScrollableNode node = (ComposeScrollableNode) this.captured;
                     float firstValue = (Float) first;
                     float secondValue = (Float) second;
                     // Hands SemanticsScrollByLambda to zf9.D with node.J0() and returns TRUE without waiting for it.
@@ -372,7 +372,7 @@ public final class DispatchLambda2 implements jh2 {
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        ContentScale scale = o01.a;
+                        ContentScale scale = ContentScaleCompanion.a;
                         qu2.a(image, "\u6a21\u7cca\u5c01\u9762", hk4.i(vv7.d(ww4.b, 1.0F), 4.0F), null, scale, 0.0F, composer, 25016,
                                 104);
                     } else {
@@ -491,7 +491,7 @@ public final class DispatchLambda2 implements jh2 {
                             // Any other pending type reports "Unexpected notification" and returns
                             // with result still null.
                             if (!(current instanceof List)) {
-                                qw0.b("Unexpected notification");
+                                ComposeRuntimeErrors.b("Unexpected notification");
                                 v91.c();
                                 return result;
                             }

@@ -198,7 +198,7 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
             }
             case 10: {
                 Action2 tg = (Action2) primary;
-                PlayerViewModel2 z1 = (PlayerViewModel2) secondary;
+                LocalMusicSettingsViewModel z1 = (LocalMusicSettingsViewModel) secondary;
                 pw0 pw = (pw0) o;
                 ((Integer) o1).getClass();
                 ComposerSentinels.b(tg, z1, pw, ComposerSentinels.S(1));

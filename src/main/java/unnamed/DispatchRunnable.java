@@ -229,7 +229,7 @@ public final class DispatchRunnable implements Runnable {
                 String tag4 = PlayerStrings.TAG;
                 AnalyticsHub analyticsHub = ((PlayerListenerAdapter) relayListener3).player.analytics;
                 // The event is stamped with the period currently being read.
-                DualSlotState eventStamp = analyticsHub.eventStampFor((CacheKey2) analyticsHub.periodQueue.readingPeriod);
+                DualSlotState eventStamp = analyticsHub.eventStampFor((AnalyticsMediaPeriodId) analyticsHub.periodQueue.readingPeriod);
                 analyticsHub.dispatchEvent(eventStamp, 1020, new CallbackAdapter(eventStamp, decodeStats));
                 return;
             case 13:

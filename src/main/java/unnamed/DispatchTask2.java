@@ -79,7 +79,7 @@ public final class DispatchTask2 implements Action2 {
                     CoroutineLauncher.launch(ScreenUtils.scopeOf(viewModel), null, null, new PlayerCoroutine(viewModel, parsedId != null ? parsedId.longValue() : 0L, null, 0), 3);
                     return UnitResult.INSTANCE;
                 case 2:
-                    ((ValueCallback) this.arg).invoke(((LyricLine2) this.owner).time);
+                    ((ValueCallback) this.arg).invoke(((TimedLyricLine) this.owner).time);
                     return UnitResult.INSTANCE;
                 case 3:
                     StateCell mutableState = (StateCell) this.arg;

@@ -55,7 +55,7 @@ public final class DispatchedInvoker implements jh2 {
         this.changed = i;
     }
 
-    public DispatchedInvoker(boolean flag, LyricLine2 first, vg2 second, Matcher2 third, int changed) {
+    public DispatchedInvoker(boolean flag, TimedLyricLine first, vg2 second, Matcher2 third, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.first = first;
@@ -110,7 +110,7 @@ public final class DispatchedInvoker implements jh2 {
                     if (isQqSource && lyrics != null && !lyrics.isEmpty()) {
                         Iterator iterator = lyrics.iterator();
                         while (iterator.hasNext()) {
-                            if (!((LyricLine2) iterator.next()).words.isEmpty()) {
+                            if (!((TimedLyricLine) iterator.next()).words.isEmpty()) {
                                 hasWordByWordLyrics = true;
                                 break;
                             }
@@ -137,7 +137,7 @@ public final class DispatchedInvoker implements jh2 {
                 return unit;
 
             case 2:
-                LyricLine2 word = (LyricLine2) first;
+                TimedLyricLine word = (TimedLyricLine) first;
                 vg2 onClick = (vg2) second;
                 Matcher2 modifier = (Matcher2) third;
 

@@ -68,7 +68,7 @@ public final class DownloadViewModel extends ViewModelBase implements DownloadSt
             while (it.hasNext()) {
                 RecognizedTrack recognizedTrack = (RecognizedTrack) it.next();
                 // Each track becomes a queue item; the fourth field is always an empty string.
-                arrayList.add(new SongItem2(recognizedTrack.id, ComposeHelpers2.displayTitle(recognizedTrack), recognizedTrack.artist, "", null, 0L, null, 112));
+                arrayList.add(new QueueSongItem(recognizedTrack.id, ComposeHelpers2.displayTitle(recognizedTrack), recognizedTrack.artist, "", null, 0L, null, 112));
             }
             int startIndex = 0;
             if (clickedTrack != null) {

@@ -215,7 +215,7 @@ public final class DrawLambda implements Function1 {
                 CoroutineLauncher.launch(ScreenUtils.getViewModelScope(musicDetailViewModel), null, null, new SuspendTask4(musicDetailViewModel, arrayList2, str, this.longValue, str2, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                FloatSupplier2 floatSupplier2 = (FloatSupplier2) this.value1;
+                FloatProducer floatSupplier2 = (FloatProducer) this.value1;
                 ValueHolder valueHolder = (ValueHolder) this.value2;
                 long j = this.longValue;
                 PathHolder pathHolder = (PathHolder) this.value3;

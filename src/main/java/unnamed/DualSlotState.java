@@ -10,15 +10,15 @@ public final class DualSlotState {
     public final long anchorTime;
     public final Tag anchorPoint;
     public final int anchorIndex;
-    public final CacheKey2 anchorCurve;
+    public final AnalyticsMediaPeriodId anchorCurve;
     public final long endTime;
     public final Tag endPoint;
     public final int endIndex;
-    public final CacheKey2 endCurve;
+    public final AnalyticsMediaPeriodId endCurve;
     public final long duration;
     public final long delay;
 
-    public DualSlotState(long anchorTime, Tag anchorPoint, int anchorIndex, CacheKey2 anchorCurve, long endTime, Tag endPoint, int endIndex, CacheKey2 endCurve, long duration, long delay) {
+    public DualSlotState(long anchorTime, Tag anchorPoint, int anchorIndex, AnalyticsMediaPeriodId anchorCurve, long endTime, Tag endPoint, int endIndex, AnalyticsMediaPeriodId endCurve, long duration, long delay) {
         this.anchorTime = anchorTime;
         this.anchorPoint = anchorPoint;
         this.anchorIndex = anchorIndex;

@@ -14,7 +14,7 @@ public final class EditStorageContinuation extends Continuation2 {
     public Object result;
     public String key;
     public DataStoreHandle request;
-    public Cursor2 cursor;
+    public SqliteDriverStatement cursor;
     public int suspendFlags;
 
     public EditStorageContinuation(PluginRepository owner, Continuation completion) {

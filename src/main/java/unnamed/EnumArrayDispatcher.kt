@@ -4,7 +4,7 @@ import kotlin.Unit
 
 class EnumArrayDispatcher(
     private val steps: Array<ListOperation>,
-    private val sink: TransactionScope2,
+    private val sink: Transactor,
     private val runner: TransactionRunner,
 ) {
     suspend fun dispatch() {

@@ -81,7 +81,7 @@ public final class ErrorMessages {
         MediaUtils.showDialog(onDismissRequest, properties, content, composer, changed);
     }
 
-    /** A box over an item: its content laid out in the given modifier (ContentLambda14 restarts it). */
+    /** A box over an item: its content laid out in the given modifier (ItemOverlayBoxRestartLambda restarts it). */
     public static void ItemOverlayBox(Object modifier, Object content, Object composer, int changed) {
         if (modifier instanceof zw4 layoutModifier) {
             UiContent.layout(composer, layoutModifier);

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * EventChannel2.emitEvent as Kotlin callers call it (a suspend call with the event alone): the Java
+ * LibraryEventChannel.emitEvent as Kotlin callers call it (a suspend call with the event alone): the Java
  * member takes the continuation as a second argument.
  */
-suspend fun EventChannel2.emitEvent(event: Any) {
+suspend fun LibraryEventChannel.emitEvent(event: Any) {
     events.emit(event)
 }

@@ -28,7 +28,7 @@ public final class EvictLambda implements vg2 {
                 connection.getClass();
                 // The statement is closed in finally, even if binding or executing throws.
                 // Positions 1 and 2 match the two ? placeholders in order.
-                Cursor2 statement = connection.r0(sql);
+                SqliteDriverStatement statement = connection.r0(sql);
                 try {
                     statement.c(1, updatedAt);
                     statement.c(2, id);

@@ -11,7 +11,7 @@ class FadeAnimationTask(
             FlowUtils.animate(
                 owner.fadeInProvider,
                 owner.startValue,
-                dispatcherScope.toSpec(AnimationSpecs3.fadeIn)
+                dispatcherScope.toSpec(FadeAnimationSpecs.fadeIn)
                 )
             return
         }
@@ -20,14 +20,14 @@ class FadeAnimationTask(
             FlowUtils.animate(
                 owner.fadeInProvider,
                 1.0f,
-                dispatcherScope.toSpec(AnimationSpecs3.fadeOut)
+                dispatcherScope.toSpec(FadeAnimationSpecs.fadeOut)
             )
             return
         }
         FlowUtils.animate(
             owner.fadeOutProvider,
             0.0f,
-                dispatcherScope.toSpec(AnimationSpecs3.fadeOut)
+                dispatcherScope.toSpec(FadeAnimationSpecs.fadeOut)
             )
             return
     }

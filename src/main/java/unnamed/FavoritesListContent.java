@@ -170,16 +170,16 @@ public final class FavoritesListContent implements ComposableItemContent {
                     42);
 
             ValueHolder uiState = this.uiState;
-            UiState2 state = (UiState2) uiState.getValue();
-            LoadedState2 loadedState;
-            if (state instanceof LoadedState2) {
-                loadedState = (LoadedState2) state;
+            ListUiState state = (ListUiState) uiState.getValue();
+            LibraryLoadedState loadedState;
+            if (state instanceof LibraryLoadedState) {
+                loadedState = (LibraryLoadedState) state;
             } else {
                 loadedState = null;
             }
             LibraryFilter songState = (LibraryFilter) this.listItems.getValue();
 
-            // Without a LoadedState2, for example while loading or on error, the filter bar
+            // Without a LibraryLoadedState, for example while loading or on error, the filter bar
             // receives counts of 0, 0 and 0.
             int shownCount = loadedState != null ? loadedState.shownCount : 0;
             int hiddenCount = loadedState != null ? loadedState.hiddenCount : 0;
@@ -280,7 +280,7 @@ public final class FavoritesListContent implements ComposableItemContent {
 
                 // Exactly one of loading, error or loaded must hold; any other state throws
                 // through unexpectedState.
-                UiState2 currentState = (UiState2) uiState.getValue();
+                ListUiState currentState = (ListUiState) uiState.getValue();
                 if (currentState instanceof LoadStarted) {
                     composer.startGroup(-530155280);
                     UiModifier loadingModifier = ModifierFactory.fillMaxSize(baseModifier, 1.0F);
@@ -304,7 +304,7 @@ public final class FavoritesListContent implements ComposableItemContent {
                     ProgressIndicator.circular(null, ((PlayerTheme) composer.consume(ThemeColorsKey.local)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (currentState instanceof ErrorState3) {
+                } else if (currentState instanceof LibraryErrorState) {
                     composer.startGroup(-529809723);
 
                     // 32 of padding on every side of the full-size box.
@@ -341,7 +341,7 @@ public final class FavoritesListContent implements ComposableItemContent {
                     MulticastProviderHelpers.updateCompositeHash(messageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(composer, setModifier, messageMaterialized);
 
-                    String message = ((ErrorState3) currentState).message;
+                    String message = ((LibraryErrorState) currentState).message;
                     LocalKey colorsKey = ThemeColorsKey.local;
                     ActionButton.label(message, null, ((PlayerTheme) composer.consume(colorsKey)).secondaryText, ComposeHelpers.packIntAsLong(14), null, 0L, new ActionLambda(3), 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 261098);
@@ -363,11 +363,11 @@ public final class FavoritesListContent implements ComposableItemContent {
                     // then the error group.
                     HashCombiner.endGroups(composer, true, true, false);
                 } else {
-                    if (!(currentState instanceof LoadedState2)) {
+                    if (!(currentState instanceof LibraryLoadedState)) {
                         throw CodeUtils.unexpectedState(1368377011, composer, false);
                     }
                     composer.startGroup(-528303588);
-                    LoadedState2 success = (LoadedState2) currentState;
+                    LibraryLoadedState success = (LibraryLoadedState) currentState;
                     // Loaded with no items. With search text present the first message is shown,
                     // otherwise the second. searchState must hold a non-null String.
                     if (success.items.isEmpty()) {

@@ -12,7 +12,7 @@ public final class FavoritesScreen {
     }
 
     public static void render(HostScaffold scaffoldState, Action2 onBack, Action2 onDone, Object composer, int changed) {
-        List<MediaItem2> items = scaffoldState.items();
+        List<LibraryItem> items = scaffoldState.items();
         LinMusicUtils.PlaylistOrderHeader(items, onDone, onBack, composer, 0);
         for (int i = 0; i < items.size(); i++) {
             int index = i;

@@ -59,7 +59,7 @@ public final class FeedLayoutLambda implements kotlin.jvm.functions.Function3<Ob
         }
         for (int i = 0; i < lines.size(); i++) {
             Object item = lines.get(i);
-            if (item instanceof LyricLine2 line) {
+            if (item instanceof TimedLyricLine line) {
                 int index = i;
                 UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> onLineClick.invoke(index, line.time), null, null);
                 UiContent.text(composer, line.text);

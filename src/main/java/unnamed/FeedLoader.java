@@ -275,7 +275,7 @@ public class FeedLoader extends StateSetters {
     }
 
     /** A media item's two actions (ComposeContentLambda8 kind 14's composable): the first and the second action's controls. */
-    public static void MediaItemActions(MediaItem2 item, Action2 first, Action2 second, Composer composer, int changed) {
+    public static void MediaItemActions(LibraryItem item, Action2 first, Action2 second, Composer composer, int changed) {
         UiContent.control(composer, first, null, null);
         UiContent.control(composer, second, null, null);
     }
@@ -287,8 +287,8 @@ public class FeedLoader extends StateSetters {
      */
     public static void searchDialog(SearchTextState textState, Action2 dismiss, boolean flag, ListenTogetherViewModel viewModel,
             Composer composer, int changed) {
-        MutableState2 state = FlowKt.rememberValueState(viewModel.state, composer);
-        MutableState2 added = FlowKt.rememberValueState(viewModel.added, composer);
+        SnapshotMutableStateImpl state = FlowKt.rememberValueState(viewModel.state, composer);
+        SnapshotMutableStateImpl added = FlowKt.rememberValueState(viewModel.added, composer);
         EffectHelpers.launchedEffect(composer, RoomScreenEffects.openingSearch(textState, viewModel), textState.initialQuery);
         BottomSheets.ModalBottomSheet(dismiss, null, null, null, null, null, null, null, null, null, null, null,
                 new ComposeContentLambda4((Object) viewModel, (Object) state, (Object) added, 22), composer, changed, 0);

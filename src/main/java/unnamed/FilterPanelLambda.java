@@ -11,10 +11,10 @@ public final class FilterPanelLambda implements lh2 {
      */
     public final int kind;
     public final ValueHolder delaySeconds;
-    public final PlayerViewModel2 filterState;
+    public final LocalMusicSettingsViewModel filterState;
     public final ValueHolder hiddenCount;
 
-    public FilterPanelLambda(ValueHolder delaySeconds, PlayerViewModel2 filterState, ValueHolder hiddenCount, int kind) {
+    public FilterPanelLambda(ValueHolder delaySeconds, LocalMusicSettingsViewModel filterState, ValueHolder hiddenCount, int kind) {
         this.kind = kind;
         this.delaySeconds = delaySeconds;
         this.filterState = filterState;
@@ -26,7 +26,7 @@ public final class FilterPanelLambda implements lh2 {
         int kind = this.kind;
         ty8 unit = ty8.a;
         ValueHolder hiddenCount = this.hiddenCount;
-        PlayerViewModel2 filterState = this.filterState;
+        LocalMusicSettingsViewModel filterState = this.filterState;
         ValueHolder delaySeconds = this.delaySeconds;
         switch (kind) {
             case 0: {

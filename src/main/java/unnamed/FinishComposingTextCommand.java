@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements EventListener2 {
-    @Override // unnamed.EventListener2
+public final class FinishComposingTextCommand implements TextEditCommand {
+    @Override // unnamed.TextEditCommand
     public final void onEvent(TextEditBuffer textEditBuffer) {
         // Minus one in both bounds means the buffer has no composition region.
         textEditBuffer.compositionStart = -1;

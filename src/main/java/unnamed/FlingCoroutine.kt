@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope2.FlingCoroutine(
     pageIndex: PageIndexHolder,
     offsetX: FloatState,
     offsetY: FloatState,
-    onChanged: DragState2,
+    onChanged: ViewHapticFeedback,
 ) {
     // When disabled the loop never starts, so nothing scrolls.
     if (!enabled) return

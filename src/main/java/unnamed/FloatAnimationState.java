@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FloatAnimationState extends TransitionAnimationState implements ValueHolder {
-   public final MutableState2 valueState;
+   public final SnapshotMutableStateImpl valueState;
    public TargetAnimation animationSpec;
    public Float toValue;
    public Float fromValue;

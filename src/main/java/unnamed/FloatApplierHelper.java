@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * GUESS: its body is not in the tree; it adds no rows.
  */
 public final class FloatApplierHelper implements Function1<Object, Object> {
-    public FloatApplierHelper(f08 rows, MutableInt draggedIndex, MutableInt targetIndex, FlowUtils animatable, DragState2 dragState, ListLayoutState layoutState, CoroutineScope scope, AnimationSpecs animationSpecs, ValueHolder coverState, ValueHolder isPlaying, FloatState dragOffset, MutableState reorderMode, FloatState scrollThreshold) {
+    public FloatApplierHelper(f08 rows, MutableInt draggedIndex, MutableInt targetIndex, FlowUtils animatable, ViewHapticFeedback dragState, ListLayoutState layoutState, CoroutineScope scope, AnimationSpecs animationSpecs, ValueHolder coverState, ValueHolder isPlaying, FloatState dragOffset, MutableState reorderMode, FloatState scrollThreshold) {
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class FloatChecks {
      * Room's getColumnIndexOrThrow: the index of the result column called name (also found when
      * the statement names it in backticks).
      */
-    public static int getColumnIndexOrThrow(Cursor2 statement, String name) {
+    public static int getColumnIndexOrThrow(SqliteDriverStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             String column = statement.getColumnName(i);

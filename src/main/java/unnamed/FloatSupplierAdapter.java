@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSupplierAdapter implements FloatSupplier2 {
+public final class FloatSupplierAdapter implements FloatProducer {
     public final FloatStateHolder source;
 
     public FloatSupplierAdapter(FloatStateHolder keyboardActions) {

@@ -5,11 +5,11 @@ package unnamed;
  * never be null.
  */
 public final class FloatingLyricFrame {
-    public final LyricLine2 primary;
+    public final TimedLyricLine primary;
     public final String secondary;
     public final String fallback;
 
-    public FloatingLyricFrame(LyricLine2 primary, String secondary, String fallback) {
+    public FloatingLyricFrame(TimedLyricLine primary, String secondary, String fallback) {
         this.primary = primary;
         this.secondary = secondary;
         this.fallback = fallback;
@@ -36,7 +36,7 @@ public final class FloatingLyricFrame {
 
     @Override
     public final int hashCode() {
-        LyricLine2 primary = this.primary;
+        TimedLyricLine primary = this.primary;
         // Null fields hash as 0. With primary and secondary both null, the result is (0 * 31 + 0)
         // * 31 + fallback hash = fallback hash.
         int result = (primary == null ? 0 : primary.hashCode()) * 31;

@@ -181,8 +181,8 @@ public abstract class FloatingLyricUi {
             if (!screenScope.shadow) {
                 shadowArgb = null;
             } else {
-                List colors = ColorPalette2.colors;
-                Long parsedShadowColor = ColorPalette2.parseColor(screenScope.shadowColor);
+                List colors = FloatingLyricColors.colors;
+                Long parsedShadowColor = FloatingLyricColors.parseColor(screenScope.shadowColor);
                 // A missing shadow color still yields rgb 0, because the mask drops the top byte
                 // of the fallback value and leaves none of its bits.
                 long rgb = (parsedShadowColor != null ? parsedShadowColor.longValue() : 4278190080L) & 0xffffffL;
@@ -308,7 +308,7 @@ public abstract class FloatingLyricUi {
             py2.a0(composer, setLocals, localMap3);
             k80.u(hashCode3, composer, setCompositeKeyHash, composer, setLayoutDirection);
             py2.a0(composer, setModifier, modifierMaterialize3);
-            LyricLine2 primaryLine = navigationState.primary;
+            TimedLyricLine primaryLine = navigationState.primary;
             // Word-level rendering needs a non-empty word list. Otherwise the plain text is shown,
             // falling back to navigationState.fallback when the line or its text is null.
             if (primaryLine != null && !primaryLine.words.isEmpty()) {
@@ -544,7 +544,7 @@ public abstract class FloatingLyricUi {
      * only its low 32 bits.
      */
     public static final long parseLyricColor(final long defaultColor, final String value) {
-        Long jParseColor = ColorPalette2.parseColor(value);
+        Long jParseColor = FloatingLyricColors.parseColor(value);
         if (jParseColor != null) {
             return zf9.b((int) jParseColor.longValue());
         }

@@ -6,7 +6,7 @@ public class FlowCollect {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 }

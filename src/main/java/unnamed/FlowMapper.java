@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 3 takes the local-music screen's tracks and 9 groups them into albums (MusicViewModel.queueFlow);
  * 6 takes the device's tracks' catalogue song ids (the song quality cache); 10 the playing song;
  * 7 reads the local-music scan settings (ScanConfig) from the preferences; 8 takes their shortest kept
- * track (seconds: the local-music settings' view-model, PlayerViewModel2); 12 tells whether a profile
+ * track (seconds: the local-music settings' view-model, LocalMusicSettingsViewModel); 12 tells whether a profile
  * is signed in; 2 passes a LAN session's sync store snapshot on; 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
  */
 public class FlowMapper implements Flow {
@@ -40,7 +40,7 @@ public class FlowMapper implements Flow {
         public Object emit(Object value, Continuation continuation) {
             switch (this.kind) {
                 case 2:
-                    // A LAN session's sync store snapshot, passed on as is (PollingTask2 1).
+                    // A LAN session's sync store snapshot, passed on as is (LanSessionPollingTask 1).
                     return this.downstream.emit(value, continuation);
                 case 3:
                     // The local-music screen's tracks (MusicViewModel.queueFlow's source).

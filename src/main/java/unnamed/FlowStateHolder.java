@@ -5,7 +5,7 @@ package unnamed;
  * itself.
  */
 public final class FlowStateHolder implements SelfProvider {
-    public final MutableState2 flowState;
+    public final SnapshotMutableStateImpl flowState;
 
     public FlowStateHolder(boolean initialValue) {
         flowState = ComposeHelpersKt.createMutableState(initialValue);

@@ -6,11 +6,11 @@ public final class FlowStates {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
-    public static MutableState2 collectAsValue(Object flow, Object initial, Object composer, int changed) {
+    public static SnapshotMutableStateImpl collectAsValue(Object flow, Object initial, Object composer, int changed) {
         return SnapshotStates.collectAsState(flow, initial, null, composer);
     }
 }

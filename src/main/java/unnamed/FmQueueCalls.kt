@@ -8,10 +8,10 @@ package unnamed
 /** The queue's state: the queue itself, whose items are its play list. */
 val PlaybackQueue.state: PlaybackQueue get() = this
 
-val PlaybackQueue.items: kotlinx.coroutines.flow.MutableStateFlow<List<SongItem2>> get() = queueState
+val PlaybackQueue.items: kotlinx.coroutines.flow.MutableStateFlow<List<QueueSongItem>> get() = queueState
 
 /** Appends songs not queued yet; true when any were added. */
-fun PlaybackQueue.append(items: List<SongItem2>): Boolean = appendToQueue(items)
+fun PlaybackQueue.append(items: List<QueueSongItem>): Boolean = appendToQueue(items)
 
 /** The queue changed under the player: it is saved, as the player restores it on the next start. */
 fun PlayerManager?.setQueue(queue: PlaybackQueue) {

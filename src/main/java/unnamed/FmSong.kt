@@ -1,4 +1,4 @@
 package unnamed
 
 /** A play-queue song under the name the recommendation and roaming flows use. */
-typealias FmSong = SongItem2
+typealias FmSong = QueueSongItem

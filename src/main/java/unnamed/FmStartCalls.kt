@@ -47,7 +47,7 @@ suspend fun PlaylistViewModel2.onSongsFiltered(filter: PersonalFmMode?, resolved
     val items = tracks.filterIsInstance<Track>()
         .filter { it.id > 0L }
         .distinctBy { it.id }
-        .map { SongItem2(it.id, it.name, it.artists.joinToString("/") { artist -> artist.name }, it.album.picUrl) }
+        .map { QueueSongItem(it.id, it.name, it.artists.joinToString("/") { artist -> artist.name }, it.album.picUrl) }
     if (items.isEmpty()) {
         eventChannel.emit("暂无可播放的私人FM歌曲")
         return

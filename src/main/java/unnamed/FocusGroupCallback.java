@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class FocusGroupCallback extends LambdaBase implements OneArgFunction {
     public final int kind;
-    public final FocusNode2 node;
+    public final FocusGroupPropertiesNode node;
 
-    public FocusGroupCallback(FocusNode2 focusNodeImpl, int i) {
+    public FocusGroupCallback(FocusGroupPropertiesNode focusNodeImpl, int i) {
         super(1);
         this.kind = i;
         this.node = focusNodeImpl;
@@ -19,8 +19,8 @@ public final class FocusGroupCallback extends LambdaBase implements OneArgFuncti
         // and returns.
         switch (this.kind) {
             case 0:
-                FocusState2 t = (FocusState2) obj;
-                FocusNode2 focusNodeImpl = this.node;
+                FocusEnterExitScope t = (FocusEnterExitScope) obj;
+                FocusGroupPropertiesNode focusNodeImpl = this.node;
                 View view = PlayerUi.getInteropView(focusNodeImpl);
                 // Nothing happens when the view is focused or already holds focus inside it.
                 if (!view.isFocused() && !view.hasFocus()) {
@@ -42,8 +42,8 @@ public final class FocusGroupCallback extends LambdaBase implements OneArgFuncti
                 }
                 return UnitValue.instance;
             default:
-                FocusState2 t2 = (FocusState2) obj;
-                FocusNode2 focusNodeImpl2 = this.node;
+                FocusEnterExitScope t2 = (FocusEnterExitScope) obj;
+                FocusGroupPropertiesNode focusNodeImpl2 = this.node;
                 PlayerUi.getInteropView(focusNodeImpl2);
                 return UnitValue.instance;
         }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Forwards every call to delegate unchanged, except close, which only resets it.
  */
-public final class ForwardingCursor implements Cursor2 {
-    public final Cursor2 delegate;
+public final class ForwardingCursor implements SqliteDriverStatement {
+    public final SqliteDriverStatement delegate;
 
-    public ForwardingCursor(Cursor2 cursor2) {
+    public ForwardingCursor(SqliteDriverStatement cursor2) {
         this.delegate = cursor2;
     }
 
     @Override 
     public final boolean isReadOnly() {
         boolean result;
-        Cursor2 cursor;
+        SqliteDriverStatement cursor;
         cursor = this.delegate;
         result = cursor.isReadOnly();
         return result;
@@ -37,7 +37,7 @@ public final class ForwardingCursor implements Cursor2 {
      */
     @Override 
     public final void close() {
-        Cursor2 cursor;
+        SqliteDriverStatement cursor;
         cursor = this.delegate;
         // Reset comes before clearing bindings, so no earlier bound value remains after close.
         cursor.reset();
@@ -51,7 +51,7 @@ public final class ForwardingCursor implements Cursor2 {
 
     @Override 
     public final void clearBindings() {
-        Cursor2 cursor2;
+        SqliteDriverStatement cursor2;
         cursor2 = this.delegate;
         cursor2.clearBindings();
     }
@@ -59,7 +59,7 @@ public final class ForwardingCursor implements Cursor2 {
     @Override 
     public final int getColumnCount() {
         int result;
-        Cursor2 cursor;
+        SqliteDriverStatement cursor;
         cursor = this.delegate;
         result = cursor.getColumnCount();
         return result;
@@ -89,7 +89,7 @@ public final class ForwardingCursor implements Cursor2 {
     @Override 
     public final boolean step() {
         boolean res;
-        Cursor2 cur;
+        SqliteDriverStatement cur;
         cur = this.delegate;
         res = cur.step();
         return res;
@@ -97,14 +97,14 @@ public final class ForwardingCursor implements Cursor2 {
 
     @Override
     public final void reset() {
-        Cursor2 cursor;
+        SqliteDriverStatement cursor;
         cursor = this.delegate;
         cursor.reset();
     }
 
     @Override
     public final void bindText(int columnIndex, String string) {
-        Cursor2 cursor2;
+        SqliteDriverStatement cursor2;
         // Null check: a null string throws here, before the delegate is touched. Null values go
         // through bindNull.
         string.getClass();

@@ -69,7 +69,7 @@ public final class FunctionWrapper implements vg2, Continuable, okhttp3.Callback
             {
                // Here the index and its element are both passed on, as in cases 19, 24 and 27.
                int idx = ((Number) value).intValue();
-               return ((IndexedFunction2) this.callback).invoke(idx, ((List) this.target).get(idx));
+               return ((IndexedItemFunction) this.callback).invoke(idx, ((List) this.target).get(idx));
             }
          case 5: {
             KeyEvent keyEvent = ((KeyEventWrapper) value).nativeKeyEvent;

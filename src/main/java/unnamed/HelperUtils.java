@@ -992,7 +992,7 @@ public abstract class HelperUtils {
          // scroll button; the second goes into the list content.
          ListLayoutState listState = ListStateFactory.rememberListState(0, 3, composer);
          ListLayoutState secondaryListState = ListStateFactory.rememberListState(0, 3, composer);
-         SourceHolder3 decaySpec = SourceHolderFactory.remember(composer);
+         FlingDecaySpec decaySpec = SourceHolderFactory.remember(composer);
          boolean decayChanged = composer.changed(decaySpec);
          Object flingSlot = composer.rememberedValue();
          if (decayChanged || flingSlot == empty) {
@@ -1034,7 +1034,7 @@ public abstract class HelperUtils {
          MutableState pointerPosition = (MutableState) pointerSlot;
          // A single "纯音乐" line marks an instrumental track without lyrics
          boolean pureMusic;
-         if (items.size() == 1 && ObjectUtils.areEqual(((LyricLine2) items.get(0)).text, "纯音乐")) {
+         if (items.size() == 1 && ObjectUtils.areEqual(((TimedLyricLine) items.get(0)).text, "纯音乐")) {
             pureMusic = true;
          } else {
             pureMusic = false;
@@ -1327,7 +1327,7 @@ public abstract class HelperUtils {
       return modifier.then(new RoundedClipModifier(shape));
    }
 
-   public static final TransformingFlow2 tableInvalidationFlow(
+   public static final TableInvalidationFlow tableInvalidationFlow(
       androidx.room.RoomDatabase database, boolean emitInitialState, String[] tables, UnaryCallback block
    ) {
       InvalidationTracker invalidationTracker = database.getInvalidationTracker();
@@ -1365,7 +1365,7 @@ public abstract class HelperUtils {
       TransformingFlow started = new TransformingFlow(flow, onStart);
       TableChangeFlow onCompletion = new TableChangeFlow(2, null, invalidationTracker);
       Flow buffered = AppUtils2.buffer(new SafeFlowCollector(started, onCompletion), -1);
-      return new TransformingFlow2(buffered, invalidationTracker.database, emitInitialState, block);
+      return new TableInvalidationFlow(buffered, invalidationTracker.database, emitInitialState, block);
    }
 
    /**

@@ -22,7 +22,7 @@ internal suspend fun <T> apiFlow(
 internal suspend fun MediaPlaybackViewModel.podcasts(): List<Any?> =
     when (val result = PodcastHomeLoads.section(checkNotNull(podcastHomeSource(ScreenRepository::class.java)), 0).first()) {
         is AccountResultSuccess -> result.value as List<Any?>
-        else -> throw IllegalStateException((result as? ErrorResult4)?.message)
+        else -> throw IllegalStateException((result as? PodcastLoadErrorResult)?.message)
     }
 
 internal fun MediaPlaybackViewModel.hostFeatured(): List<Any?> = emptyList()

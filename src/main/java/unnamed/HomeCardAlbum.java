@@ -4,7 +4,7 @@ import com.priroria.linmusic.feature.home.domain.HomeCard$Album$$serializer;
 import com.priroria.linmusic.feature.home.domain.HomeCard$Album$Companion;
 
 @Serializable
-public final class HomeCardAlbum implements AlbumInfo2 {
+public final class HomeCardAlbum implements HomeShelfCard {
     public static final HomeCard$Album$Companion Companion = new HomeCard$Album$Companion();
     public final long id;
     public final String title;

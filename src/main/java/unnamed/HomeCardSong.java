@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that HomeCard$Song$$serializer writes and reads (serial name com.priroria.linmusic.feature.home.domain.HomeCard.Song):
  * id (required), title (required), coverUrl (required), caption (required).
  */
-public final class HomeCardSong implements AlbumInfo2 {
+public final class HomeCardSong implements HomeShelfCard {
     public static final HomeCard$Song$Companion Companion = new HomeCard$Song$Companion();
     public final long id;
     public final String title;

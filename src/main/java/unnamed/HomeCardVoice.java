@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that HomeCard$Voice$$serializer writes and reads (serial name com.priroria.linmusic.feature.home.domain.HomeCard.Voice):
  * id (required), songId (required), title (required), coverUrl (required), caption (required).
  */
-public final class HomeCardVoice implements AlbumInfo2 {
+public final class HomeCardVoice implements HomeShelfCard {
     public static final HomeCard$Voice$Companion Companion = new HomeCard$Voice$Companion();
     public final long id;
     public final long songId;

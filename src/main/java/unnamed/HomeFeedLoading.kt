@@ -94,7 +94,7 @@ suspend fun AccountRepository.loadContent(force: Boolean): Result<HomeFeedData> 
     }
     val toplists = async {
         runCatching {
-            val response = api.fetchPersonalizedList() as ListResponse2
+            val response = api.fetchPersonalizedList() as ToplistsResponse
             if (response.code == 200) response.list.orEmpty() else emptyList<Any?>()
         }.getOrDefault(emptyList<Any?>())
     }
@@ -118,14 +118,14 @@ typealias VolumeMode = DisplayMode
 val PreferenceKeys.volumeSetting: Flow<DisplayMode> get() = viewMode
 
 /** The play list of the queue last saved (empty when none was saved or it can't be read). */
-val PlaybackKeys.speedSetting: Flow<List<SongItem2>>
+val PlaybackKeys.speedSetting: Flow<List<QueueSongItem>>
     get() = dataStore.dataOrEmpty().map { prefs ->
         val text = prefs[PlaybackKeys.QUEUE] ?: return@map emptyList()
         runCatching {
             val root = savedQueueJson.parseToJsonElement(text) as kotlinx.serialization.json.JsonObject
             @Suppress("UNCHECKED_CAST")
             val serializer = kotlinx.serialization.builtins.ListSerializer(
-                com.priroria.linmusic.core.player.`QueueItem$$serializer`.INSTANCE as kotlinx.serialization.KSerializer<SongItem2>
+                com.priroria.linmusic.core.player.`QueueItem$$serializer`.INSTANCE as kotlinx.serialization.KSerializer<QueueSongItem>
             )
             savedQueueJson.decodeFromJsonElement(serializer, root.getValue("playList"))
         }.getOrDefault(emptyList())
@@ -242,7 +242,7 @@ suspend fun PlayerViewModel.playDailySong(song: SongDto) {
     val daily = ((mutableState.value as? FeedLoaded)?.feed?.dailySongs ?: emptyList<Any?>()).filterIsInstance<SongDto>()
     val songs = daily.ifEmpty { listOf(song) }
     val items = songs.map { dto ->
-        SongItem2(dto.id, dto.name, CollectionUtilsKt.joinToString(dto.artists, null, null, null, ValueMapper(27), 31), dto.album.picUrl)
+        QueueSongItem(dto.id, dto.name, CollectionUtilsKt.joinToString(dto.artists, null, null, null, ValueMapper(27), 31), dto.album.picUrl)
     }
     val start = songs.indexOfFirst { it.id == song.id }.coerceAtLeast(0)
     PlaybackController2.loadWithDefaults(settings, items, start, "每日推荐", null, 0L, 24)
@@ -252,6 +252,6 @@ suspend fun PlayerViewModel.playDailySong(song: SongDto) {
 suspend fun PlayerViewModel.playRequestedTrack(track: Track) {
     settings.ensureReady()
     val artists = track.artists.joinToString("/") { it.name }
-    settings.playSong(SongItem2(track.id, track.name, artists, track.album.picUrl), 0L)
+    settings.playSong(QueueSongItem(track.id, track.name, artists, track.album.picUrl), 0L)
     trackState.compareAndSet(track, null)
 }

@@ -87,10 +87,10 @@ object HomePage {
         val openCard = object : Function1<Any?, Any?> {
             override fun invoke(card: Any?): Any? {
                 when (card) {
-                    is Playlist2 -> openPlaylist?.invoke(card.id, false)
+                    is HomePlaylistCard -> openPlaylist?.invoke(card.id, false)
                     is HomeCardAlbum -> openPlaylist?.invoke(card.id, true)
-                    is HomeCardVoice -> viewModel.settings.playSong(SongItem2(card.songId, card.title, card.caption, card.coverUrl), 0L)
-                    is AlbumInfo2 -> viewModel.settings.playSong(SongItem2(card.id, card.title, card.caption, card.coverUrl), 0L)
+                    is HomeCardVoice -> viewModel.settings.playSong(QueueSongItem(card.songId, card.title, card.caption, card.coverUrl), 0L)
+                    is HomeShelfCard -> viewModel.settings.playSong(QueueSongItem(card.id, card.title, card.caption, card.coverUrl), 0L)
                 }
                 return Unit
             }
@@ -106,7 +106,7 @@ object HomePage {
 
     /** The style tree (loaded once), each style the first commit's card (ImageSectionUi.styleCard) opening it (ActionTask 14). */
     private fun stylePage(composer: UiComposer, openStyle: Lambda2?) {
-        val styles = rememberPageValue(composer) { MutableState2(null, null) }
+        val styles = rememberPageValue(composer) { SnapshotMutableStateImpl(null, null) }
         val api = k73.a(composer).e(mz6.a(PlaybackApi::class.java), null, null) as PlaybackApi
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             styles.value = try {

@@ -49,7 +49,7 @@ abstract class HomeViewModel(
     fun loadMoreCommentFloor() = downloadManager.loadMoreReplies()
 
     /** A list track as a queue song, its artists joined with [nested]. */
-    abstract fun toTrack(song: Track, nested: String): SongItem2
+    abstract fun toTrack(song: Track, nested: String): QueueSongItem
 
     /** The play context of the shown playlist or album; null until it is loaded. */
     abstract fun currentPlaylistInfo(): PlaylistTarget2?

@@ -8,21 +8,21 @@ import java.util.List;
  * that a move shows at once. The library fills it when the editing starts.
  */
 public final class HostScaffold {
-    public final MutableState2 order = StateFactory.mutableStateOf(new ArrayList<MediaItem2>());
+    public final SnapshotMutableStateImpl order = StateFactory.mutableStateOf(new ArrayList<LibraryItem>());
 
     /** Starts editing these playlists, in the order given. */
-    public void start(List<MediaItem2> playlists) {
+    public void start(List<LibraryItem> playlists) {
         this.order.setValue(new ArrayList<>(playlists));
     }
 
     @SuppressWarnings("unchecked")
-    public List<MediaItem2> items() {
-        return (List<MediaItem2>) this.order.getValue();
+    public List<LibraryItem> items() {
+        return (List<LibraryItem>) this.order.getValue();
     }
 
     /** Moves the playlist at from to the position to (both within the list). */
     public void move(int from, int to) {
-        List<MediaItem2> items = new ArrayList<>(items());
+        List<LibraryItem> items = new ArrayList<>(items());
         if (from < 0 || to < 0 || from >= items.size() || to >= items.size()) {
             return;
         }

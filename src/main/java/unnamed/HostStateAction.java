@@ -21,7 +21,7 @@ public final class HostStateAction implements Action2 {
     @Override
     public Object invoke() {
         ArrayList<String> ids = new ArrayList<>();
-        for (MediaItem2 item : this.scaffoldState.items()) {
+        for (LibraryItem item : this.scaffoldState.items()) {
             ids.add(item.id);
         }
         this.viewModel.saveCustomOrder(ids);

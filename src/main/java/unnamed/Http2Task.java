@@ -96,7 +96,7 @@ public final class Http2Task extends BaseCallable {
                         PeerSettings applied = (PeerSettings)mergedRef.actual;
                         applied.getClass();
                         connection.peerSettings = applied;
-                        TaskQueue2 taskQueue = connection.executor;
+                        OkHttpTaskQueue taskQueue = connection.executor;
                         String taskName = connection.name + " onSettings";
                         // The listener callback is queued as its own task with no delay instead of
                         // being called while the locks are held.

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
  * index selects how HttpCall responses reach the continuation. 0 requires a non-null body, 1 lets a
  * null body through, and any other value passes the whole Result on.
  */
-public final class HttpCallbackAdapter implements Listener2, Continuable, okhttp3.Callback {
+public final class HttpCallbackAdapter implements RetrofitCallback, Continuable, okhttp3.Callback {
    public final int index; 
    public final CancellableContinuation continuation;
 

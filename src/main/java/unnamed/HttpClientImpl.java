@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * (ApiResponseFlow holds the request bodies, ClientRequestLambda runs them). The container makes
  * one with the API service and the account's metadata cache.
  */
-public final class HttpClientImpl implements HttpClient2 {
+public final class HttpClientImpl implements SessionApiClient {
     public final HomeApi api;
     public final JsonFileStore store;
 

@@ -64,9 +64,9 @@ public final class IconAndSerializerFactory implements Action2 {
             case 10:
                 // Cases 10 and 11 return the same placeholder, with id -1, empty strings and zero
                 // values. Each call creates a new instance.
-                return new PlaybackState2(-1L, "", "", "", 0L, 0L);
+                return new LastPlaybackState(-1L, "", "", "", 0L, 0L);
             case 11:
-                return new PlaybackState2(-1L, "", "", "", 0L, 0L);
+                return new LastPlaybackState(-1L, "", "", "", 0L, 0L);
             case 12:
                 return new ListSerializer(Track$$serializer.INSTANCE, 0);
             case 13:

@@ -118,11 +118,11 @@ public abstract class IconButton {
                 if (ColorValue.isSame(j, ColorValue.UNSPECIFIED)) {
                     rememberedValue = null;
                 } else {
-                    rememberedValue = new ColorFilter2(5, j);
+                    rememberedValue = new BlendModeColorFilter(5, j);
                 }
                 composer.updateRememberedValue(rememberedValue);
             }
-            ColorFilter2 valueHolder = (ColorFilter2) rememberedValue;
+            BlendModeColorFilter valueHolder = (BlendModeColorFilter) rememberedValue;
             Modifier2 companion = Color2.INSTANCE;
             Modifier2 modifier3;
             if (str != null) {

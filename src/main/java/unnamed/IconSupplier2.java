@@ -57,7 +57,7 @@ public final class IconSupplier2 implements Action2 {
                 return new SharedStateHolder2();
             case 16:
                 // Kinds 16 and 17 return existing static instances rather than new ones.
-                return ThemeColors2.lightScheme;
+                return DefaultThemeColors.lightScheme;
             case 17:
                 MelodiaStyleCompanion companion = MelodiaStyle.Companion;
                 return MelodiaStyle.DEFAULT;

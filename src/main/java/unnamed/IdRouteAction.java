@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Sends a RouteItem (a library entry, MediaItem2) to one of three callbacks based on its type. The callback receives the item's
+ * Sends a RouteItem (a library entry, LibraryItem) to one of three callbacks based on its type. The callback receives the item's
  * id parsed as a long.
  */
 public final class IdRouteAction implements Action2 {
    public final int mode;
-   public final MediaItem2 item;
+   public final LibraryItem item;
    public final ValueAction onPlaylist;
    public final ValueAction onArtist;
    public final ValueAction onOtherType;
 
-   public IdRouteAction(MediaItem2 item, ValueAction onPlaylist, ValueAction onArtist, ValueAction onOtherType, int mode) {
+   public IdRouteAction(LibraryItem item, ValueAction onPlaylist, ValueAction onArtist, ValueAction onOtherType, int mode) {
       this.mode = mode;
       this.item = item;
       this.onPlaylist = onPlaylist;
@@ -30,7 +30,7 @@ public final class IdRouteAction implements Action2 {
          MediaType artistType = MediaType.ARTIST;
          ValueAction playlistAction = this.onPlaylist;
          MediaType playlistType = MediaType.PLAYLIST;
-         MediaItem2 item = this.item;
+         LibraryItem item = this.item;
          MediaType type = item.type;
          String id = item.id;
          // Types are compared by identity. If the id is not a decimal long, parseLong throws
@@ -52,7 +52,7 @@ public final class IdRouteAction implements Action2 {
          MediaType artistType = MediaType.ARTIST;
          ValueAction playlistAction = this.onPlaylist;
          MediaType playlistType = MediaType.PLAYLIST;
-         MediaItem2 item = this.item;
+         LibraryItem item = this.item;
          MediaType type = item.type;
          String id = item.id;
          if(type == playlistType) {

@@ -178,13 +178,13 @@ public abstract class ImageBackgroundPainter {
                     float offsetY = (androidBitmap.getHeight() - boundsHeight / scale) / 2.0f;
                     // The source origin is clamped into the bitmap, so at least one pixel is left
                     // on each axis.
-                    float sourceX = ImageBackgroundPainter3.coerceInFloat((Float.intBitsToFloat((int) (position >> 32)) - left) / scale + offsetX, 0.0f, androidBitmap.getWidth() - 1.0f);
-                    float sourceY = ImageBackgroundPainter3.coerceInFloat((Float.intBitsToFloat((int) (position & 4294967295L)) - top) / scale + offsetY, 0.0f,
+                    float sourceX = FloatRangeCoercion.coerceInFloat((Float.intBitsToFloat((int) (position >> 32)) - left) / scale + offsetX, 0.0f, androidBitmap.getWidth() - 1.0f);
+                    float sourceY = FloatRangeCoercion.coerceInFloat((Float.intBitsToFloat((int) (position & 4294967295L)) - top) / scale + offsetY, 0.0f,
                             androidBitmap.getHeight() - 1.0f);
                     // The width is at least 1 and at most what remains right of sourceX. Since
                     // sourceX is at most width - 1, this range is never empty.
-                    float sourceWidth = ImageBackgroundPainter3.coerceInFloat(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / scale, 1.0f, androidBitmap.getWidth() - sourceX);
-                    float sourceHeight = ImageBackgroundPainter3.coerceInFloat(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / scale, 1.0f,
+                    float sourceWidth = FloatRangeCoercion.coerceInFloat(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / scale, 1.0f, androidBitmap.getWidth() - sourceX);
+                    float sourceHeight = FloatRangeCoercion.coerceInFloat(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / scale, 1.0f,
                             androidBitmap.getHeight() - sourceY);
                     // Packs the floored x into the high 32 bits and the floored y into the low 32.
                     long sourceOffset = (long) (int) (float) Math.floor(sourceX) << 32 | (int) (float) Math.floor(sourceY) & 4294967295L;

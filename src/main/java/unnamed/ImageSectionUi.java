@@ -401,7 +401,7 @@ public abstract class ImageSectionUi {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 if (!(1.0F > 0.0F)) {
-                    qy2.a("invalid weight; must be greater than zero");
+                    ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
                 }
                 // Every cell has weight 1, so cells and spacers share the row equally.
                 sf3 weighted = new sf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -431,7 +431,7 @@ public abstract class ImageSectionUi {
             int emptySlots = slotCount - items.size();
             for (int slot = 0; slot < emptySlots; slot++) {
                 if (!(1.0F > 0.0F)) {
-                    qy2.a("invalid weight; must be greater than zero");
+                    ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
                 }
                 jb9.n(composer, new sf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             }
@@ -497,7 +497,7 @@ public abstract class ImageSectionUi {
     public static void ProgressRow(PageList pages, String title, tg2 onClick, pw0 composer, int changed) {
     }
 
-    /** paddedRow under the name the style grids' rows call it by (ListItemContent, ListItemContent2). */
+    /** paddedRow under the name the style grids' rows call it by (ListItemContent, StyleGridRowContent). */
     public static final void WeightedList(List items, int slotCount, Object itemContent, Object composer, int changed) {
         paddedRow(items, slotCount, (ju0) itemContent, (pw0) composer, changed);
     }

@@ -69,7 +69,7 @@ public final class ImportActionHandler implements Callback1 {
             track.getClass();
             // Artists are joined with "/" into one string before the track is appended.
             viewModel.playlistController.insertNext(
-               ListUtils.listOfSingle(new SongItem2(track.id, track.name, CollectionUtilsKt.joinToString(track.artists, "/", null, null, new NameTransform(4), 30), track.album.picUrl, null, 0L, null, 112))
+               ListUtils.listOfSingle(new QueueSongItem(track.id, track.name, CollectionUtilsKt.joinToString(track.artists, "/", null, null, new NameTransform(4), 30), track.album.picUrl, null, 0L, null, 112))
             );
             CoroutineLauncher.launch(ScreenUtils.getViewModelScope(viewModel), null, null, new NextTrackCoroutine(viewModel, null, 0), 3);
             viewModel.refreshUiState();

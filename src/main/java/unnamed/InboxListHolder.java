@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One paged list of the messages inbox as its screen reads it (SongListViewModel's privateMessages,
- * notifications, mentions, commentReplies): a state of the list's pager (its SongListState2), with
+ * notifications, mentions, commentReplies): a state of the list's pager (its PagedMessageListState), with
  * the pager for loading and retrying (PagedLists.pagedList).
  */
 public final class InboxListHolder implements MutableStateHolder {

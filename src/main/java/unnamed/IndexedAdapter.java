@@ -38,7 +38,7 @@ public final class IndexedAdapter implements SingleArgConsumer, FunctionA, Bundl
     }
 
     @Override
-    public final void a(SessionState2 remoteConfig) {
+    public final void a(MediaControllerImplBase remoteConfig) {
         // Reports only when R0 holds and l has an entry at index.
         if (remoteConfig.R0() && remoteConfig.l.get(this.index) != null) {
             ErrorReporter.b();

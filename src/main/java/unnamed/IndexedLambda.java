@@ -70,7 +70,7 @@ public final class IndexedLambda implements Action2, kotlin.jvm.functions.Functi
                 Action2 provider = (Action2) target;
                 return new AnimatedValueHolder(amount, 0.0f, provider);
             case 2:
-                ((StateUpdater5) target).invoke(amount);
+                ((UserPageTabStateUpdater) target).invoke(amount);
                 return unit;
             case 3:
                 return ((ChartScale) ((Timeline) target).scale).entries.entryAt(amount);

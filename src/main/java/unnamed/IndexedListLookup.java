@@ -32,7 +32,7 @@ public final class IndexedListLookup implements jh2 {
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) first;
-                SongItem2 songItem2 = (SongItem2) second;
+                QueueSongItem songItem2 = (QueueSongItem) second;
                 songItem2.getClass();
                 // An out-of-range index does not throw. It yields a key string instead. With 3
                 // items and index 5, the result is "upcoming_" + id + "_5".

@@ -20,12 +20,12 @@ public final class InitCallbackRunner implements Runnable {
         // mode 1 calls onExecute on every callback; any other value calls onEnter.
         if (this.mode != 1) {
             for (int i = 0; i < size; i++) {
-                ((ActionHandler4) this.callbacks.get(i)).onEnter();
+                ((InitCallback) this.callbacks.get(i)).onEnter();
             }
             return;
         }
         for (int i2 = 0; i2 < size; i2++) {
-            ((ActionHandler4) this.callbacks.get(i2)).onExecute();
+            ((InitCallback) this.callbacks.get(i2)).onExecute();
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen view-model of the UI module, built by constructor injection (ModuleDefinitions2 kind 9). */
+/** A screen view-model of the UI module, built by constructor injection (ScreenViewModelDefinitions kind 9). */
 public class InjectedViewModel extends ViewModelBase {
     public InjectedViewModel() {
     }

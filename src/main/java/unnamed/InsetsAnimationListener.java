@@ -93,7 +93,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         Interpolator interpolator = (showing & 8) != 0 ? AnimationHelper.imeShowInterpolator
                 : (hiding & 8) != 0 ? AnimationHelper.imeHideInterpolator : (showing & 0x207) != 0 ? AnimationHelper.barShowInterpolator : (hiding & 0x207) != 0 ? AnimationHelper.barHideInterpolator : null;
         // 160 ms when bit 8 is in the mask, otherwise 250 ms.
-        AnimationState3 animationState = new AnimationState3(animationMask, interpolator, (animationMask & 8) != 0 ? 160L : 250L);
+        WindowInsetsAnimationCompat animationState = new WindowInsetsAnimationCompat(animationMask, interpolator, (animationMask & 8) != 0 ? 160L : 250L);
         animationState.timing.setFraction(0.0F);
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animationState.timing.getDurationMillis());
         Insets newBounds = newHolder.getInsetsForType(animationMask);

@@ -12,7 +12,7 @@ public final class IntClickAction implements tg2 {
 
     @Override
     public Object invoke() {
-        MutableState2 state = (MutableState2) count;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) count;
         state.setValue(((Number) state.getValue()).intValue() + 1);
         return ty8.a;
     }

@@ -133,7 +133,7 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
                     }
                     ItemConfig config = (ItemConfig) rememberedConfig;
                     SelectedEntry selected = options.getSelected();
-                    MutableState2 targetState = options.targetState;
+                    SnapshotMutableStateImpl targetState = options.targetState;
                     // Only the selected/unselected flip is tracked here. The style is recomputed
                     // when this item gains or loses selection, not on other key changes.
                     boolean selectionChanged = composer.changed(Equality.areEqual(selected.getKey(), second));

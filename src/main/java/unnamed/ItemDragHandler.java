@@ -23,7 +23,7 @@ public class ItemDragHandler implements Action2 {
 
     @Override
     public Object invoke() {
-        ((DragState2) haptics).notifyChanged(0);
+        ((ViewHapticFeedback) haptics).notifyChanged(0);
         selected.setValue(kind == 22 ? ((TagEntry) item).type : ((BottomBarItem) item).tab);
         offset.h(0.0f);
         return kotlin.Unit.INSTANCE;

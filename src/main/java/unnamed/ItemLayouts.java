@@ -185,7 +185,7 @@ public abstract class ItemLayouts {
         String str = node.text;
         LayoutAlign alignment = node.alignment;
         List list = node.children;
-        Animation2 transitionState = node.animation;
+        LayoutNodeAnimation transitionState = node.animation;
         LayoutArrange arrangement = node.arrangement;
         composer.startRestartGroup(651878257);
         int i2;
@@ -365,7 +365,7 @@ public abstract class ItemLayouts {
                         boolean zChanged3 = composer.changedInstance(viewState) | composer.changedInstance(animationValueProvider3) | composer.changedInstance(transitionState);
                         Object objRememberedValue9 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue9 == empty) {
-                            objRememberedValue9 = new StatePair2(animationValueProvider3, null, transitionState, viewState);
+                            objRememberedValue9 = new SkinNodeAnimationEffect(animationValueProvider3, null, transitionState, viewState);
                             composer.updateRememberedValue(objRememberedValue9);
                         }
                         LaunchedEffect.launchedEffectWithArray(keys, (Function2) objRememberedValue9, composer);
@@ -480,7 +480,7 @@ public abstract class ItemLayouts {
                         boolean changedInstance7 = composer.changedInstance(objArr) | composer.changedInstance(viewState) | composer.changedInstance(animationValueProvider5) | composer.changed(duration) | composer.changed(animationSpecFactory);
                         Object objRememberedValue19 = composer.rememberedValue();
                         if (changedInstance7 || objRememberedValue19 == empty) {
-                            objRememberedValue19 = new StatePair2(objArr, viewState, animationValueProvider5, duration, animationSpecFactory, null);
+                            objRememberedValue19 = new SkinNodeAnimationEffect(objArr, viewState, animationValueProvider5, duration, animationSpecFactory, null);
                             composer.updateRememberedValue(objRememberedValue19);
                         }
                         LaunchedEffect.launchedEffect(composer, (Function2) objRememberedValue19, currentItem);
@@ -493,7 +493,7 @@ public abstract class ItemLayouts {
                         boolean changed2 = composer.changed(iCurrent) | composer.changedInstance(viewState) | composer.changedInstance(animationValueProvider5) | composer.changed(duration) | composer.changed(animationSpecFactory);
                         Object objRememberedValue20 = composer.rememberedValue();
                         if (changed2 || objRememberedValue20 == empty) {
-                            objRememberedValue20 = new StatePair3(iCurrent, viewState, animationValueProvider5, duration, animationSpecFactory, null);
+                            objRememberedValue20 = new SkinTapKeyframeEffect(iCurrent, viewState, animationValueProvider5, duration, animationSpecFactory, null);
                             composer.updateRememberedValue(objRememberedValue20);
                         }
                         LaunchedEffect.launchedEffect(composer, (Function2) objRememberedValue20, index);

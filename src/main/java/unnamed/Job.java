@@ -25,7 +25,7 @@ public interface Job extends ContextElement {
     /** Suspends until this job is complete. */
     Object join(Continuation continuation);
 
-    ChildJobHandle attachChild(Job2 child);
+    ChildJobHandle attachChild(JobSupportBase child);
 
     /**
      * Same as invokeOnCompletion but with flags for immediate invocation and for running while

@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * list that holds it.
  */
 public abstract class JobBoundCoroutine extends LinkedNode implements Action3, Incomplete {
-    public Job2 job;
+    public JobSupportBase job;
 
     @Override
     public final void dispose() {
-        Job2 job = getJob();
+        JobSupportBase job = getJob();
         while (true) {
-            AtomicReferenceFieldUpdater stateUpdater = Job2.stateUpdater;
+            AtomicReferenceFieldUpdater stateUpdater = JobSupportBase.stateUpdater;
             Object state = stateUpdater.get(job);
 
             // A state that is not a single node is either a list to unlink from or nothing to do.
@@ -84,8 +84,8 @@ public abstract class JobBoundCoroutine extends LinkedNode implements Action3, I
     /**
      * Throws when job was never set, so toString and getParent also throw then.
      */
-    public final Job2 getJob() {
-        Job2 job = this.job;
+    public final JobSupportBase getJob() {
+        JobSupportBase job = this.job;
         if (job != null) {
             return job;
         } else {

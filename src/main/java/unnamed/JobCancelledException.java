@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
  * Cancellation that carries its job. The job is transient, so Java serialization leaves it out.
  */
 public final class JobCancelledException extends CancellationException {
-   public final transient Job2 job;
+   public final transient JobSupportBase job;
 
-   public JobCancelledException(String message, Throwable cause, Job2 job) {
+   public JobCancelledException(String message, Throwable cause, JobSupportBase job) {
       super(message);
       this.job = job;
       if (cause != null) {

@@ -23,7 +23,7 @@ public final class KeyShard {
     /** The track uris of the playlist, in playlist order. */
     public List<String> getKeysByOffset(long playlistId) {
         List<String> uris = new ArrayList<>();
-        try (Cursor2 statement = connection().prepare("SELECT trackUri FROM local_playlist_track WHERE playlistId = ? ORDER BY position")) {
+        try (SqliteDriverStatement statement = connection().prepare("SELECT trackUri FROM local_playlist_track WHERE playlistId = ? ORDER BY position")) {
             statement.bindLong(1, playlistId);
             while (statement.step()) {
                 uris.add(statement.getText(0));
@@ -34,7 +34,7 @@ public final class KeyShard {
 
     /** The last position used in the playlist, or -1 when it has no tracks. */
     public int getMaxKeyIndex(long playlistId) {
-        try (Cursor2 statement = connection().prepare("SELECT MAX(position) FROM local_playlist_track WHERE playlistId = ?")) {
+        try (SqliteDriverStatement statement = connection().prepare("SELECT MAX(position) FROM local_playlist_track WHERE playlistId = ?")) {
             statement.bindLong(1, playlistId);
             statement.step();
             return statement.isNull(0) ? -1 : (int) statement.getLong(0);
@@ -43,7 +43,7 @@ public final class KeyShard {
 
     /** Adds the rows; a track already in its playlist keeps its place. */
     public void insertKeys(List rows) {
-        try (Cursor2 statement = connection().prepare("INSERT OR IGNORE INTO `local_playlist_track` (`playlistId`,`trackUri`,`position`) VALUES (?,?,?)")) {
+        try (SqliteDriverStatement statement = connection().prepare("INSERT OR IGNORE INTO `local_playlist_track` (`playlistId`,`trackUri`,`position`) VALUES (?,?,?)")) {
             for (Object item : rows) {
                 KeyEntry row = (KeyEntry) item;
                 statement.bindLong(1, row.playlistId);
@@ -62,7 +62,7 @@ public final class KeyShard {
 
     /** Removes every track of the playlist. */
     public void deleteAllKeysByOffset(long playlistId) {
-        try (Cursor2 statement = connection().prepare("DELETE FROM local_playlist_track WHERE playlistId = ?")) {
+        try (SqliteDriverStatement statement = connection().prepare("DELETE FROM local_playlist_track WHERE playlistId = ?")) {
             statement.bindLong(1, playlistId);
             statement.step();
         }

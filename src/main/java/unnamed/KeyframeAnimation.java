@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A skin layout node's keyframe animation: its keyframes, duration in ms, easing, repeat mode and what starts it. */
-public final class KeyframeAnimation implements Animation2 {
+public final class KeyframeAnimation implements LayoutNodeAnimation {
     public final List<Keyframe> keyframes;
     /** The keyframes under the name the layout node's visibility check reads them by. */
     public final java.util.ArrayList<Keyframe> pulses;

@@ -22,7 +22,7 @@ public final class KoinDependencyFactory implements Action2 {
             case 2:
                 // Kinds 2 and 3 resolve through the scope directly. The rest go through
                 // CodeUtils.resolveAndInvoke with the class.
-                return AppUtils.getKoinScope(this.application).resolve(KotlinClassLookup.get(MediaRouteController2.class), null, null);
+                return AppUtils.getKoinScope(this.application).resolve(KotlinClassLookup.get(LanMediaRouteController.class), null, null);
             case 3:
                 return AppUtils.getKoinScope(this.application).resolve(KotlinClassLookup.get(UpdateChecker.class), null, null);
             case 4:

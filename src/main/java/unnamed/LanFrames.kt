@@ -35,7 +35,7 @@ typealias DisconnectCallback = suspend (String?) -> kotlin.Unit
 val SyncRequest.serviceName: Long? get() = uid
 
 /** The snapshot of external playlist entries and tombstones the peer sent. */
-val LanSyncSnapshot.userId: AccountState2 get() = snapshot
+val LanSyncSnapshot.userId: ExternalPlaylistSnapshot get() = snapshot
 
 /** A ping's time, which the pong echoes. */
 val PayloadMessage.payload: Long get() = timestampMs
@@ -52,14 +52,14 @@ val ErrorMessage.track: String? get() = message
 /** The signed-in account's id (null when none), which the LAN peers compare. */
 val AccountPreferences.accountIdFlow get() = accountsFlow
 
-/** The sync store's snapshots, which a LAN session sends on change (PollingTask2 1, ThrottleCollector 0). */
+/** The sync store's snapshots, which a LAN session sends on change (LanSessionPollingTask 1, ThrottleCollector 0). */
 val PlaylistExternalStore.statusFlow get() = snapshotFlow
 
-/** The signed-in account's id as a LAN session watches it for changes (PollingTask2 2). */
+/** The signed-in account's id as a LAN session watches it for changes (LanSessionPollingTask 2). */
 val AccountPreferences.clientConfig get() = accountIdFlow
 
-/** The session's watcher collectors (PollingTask2): 0 sends a changed snapshot, 1 a changed account. */
+/** The session's watcher collectors (LanSessionPollingTask): 0 sends a changed snapshot, 1 a changed account. */
 typealias ZoneBoundaryCollector = ThrottleCollector
 
-/** The collector shared by many flows under PollingTask2's name (kind 2 drops the first value). */
+/** The collector shared by many flows under LanSessionPollingTask's name (kind 2 drops the first value). */
 typealias ForwardingCollector = TaggedFlowCollector

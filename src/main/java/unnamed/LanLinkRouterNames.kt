@@ -4,11 +4,11 @@ import android.media.MediaRouter2
 import com.priroria.linmusic.core.player.LanLinkMediaRoute2ProviderService
 
 // The LAN link media route under the names the route collector (MultiActionCollector 8) gives it:
-// the router is MediaRouteController2, its MediaRouter2 callbacks are MediaRouteController, the
+// the router is LanMediaRouteController, its MediaRouter2 callbacks are MediaRouteController, the
 // device is the published route snapshot.
 
 /** The LAN peer published as a system media route. */
-typealias LanLinkMediaRouter = MediaRouteController2
+typealias LanLinkMediaRouter = LanMediaRouteController
 
 /** The router's MediaRouter2 callbacks (route, transfer and controller), registered while the route is active. */
 typealias MediaRouterCallbacks = MediaRouteController
@@ -20,22 +20,22 @@ typealias LinkDevice = LanRouteSnapshot
 typealias TripleValue = kotlin.Triple<*, *, *>
 
 /** The device whose route is published: update sets the route snapshot. */
-val MediaRouteController2.selectedDevice: SelectedDevice
+val LanMediaRouteController.selectedDevice: SelectedDevice
     get() = SelectedDevice(this)
 
 /** The published route snapshot, set through the route collector's name for it. */
-class SelectedDevice(private val router: MediaRouteController2) {
+class SelectedDevice(private val router: LanMediaRouteController) {
     fun update(device: LanRouteSnapshot?) {
         router.routeState.value = device
     }
 }
 
 /** The routing controller that holds our route (its id, update(null) when the route is left). */
-val MediaRouteController2.activeSession: MediaRouteController2.ControllerId
+val LanMediaRouteController.activeSession: LanMediaRouteController.ControllerId
     get() = activeControllerId
 
 /** The provider service while the system has it bound. */
-val MediaRouteController2.providerService: LanLinkMediaRoute2ProviderService?
+val LanMediaRouteController.providerService: LanLinkMediaRoute2ProviderService?
     get() = attachedService
 
 val MediaRouteController.mediaRouter: MediaRouter2 get() = router

@@ -39,7 +39,7 @@ class LanLinkSession(
     @Volatile
     var closed = false
 
-    /** The sync store and the account store under the names the session's watchers (PollingTask2) read them by. */
+    /** The sync store and the account store under the names the session's watchers (LanSessionPollingTask) read them by. */
     val connection: AccountSyncer get() = accountSyncer
     val settings: ClientConfig get() = clientConfig
 
@@ -55,7 +55,7 @@ class LanLinkSession(
             coroutineScope {
                 // The heartbeat (0) and the sync store and account watchers (1, 2) run beside the
                 // receive loop and stop with it.
-                val background = (0..2).map { variant -> launch { PollingTask2(variant, this@LanLinkSession, this).run() } }
+                val background = (0..2).map { variant -> launch { LanSessionPollingTask(variant, this@LanLinkSession, this).run() } }
                 receiveLoop()
                 background.forEach { it.cancel() }
             }

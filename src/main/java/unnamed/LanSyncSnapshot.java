@@ -6,10 +6,10 @@ import com.priroria.linmusic.core.lanlink.LanLinkMessage$SyncSnapshot$Companion;
 @ri7
 public final class LanSyncSnapshot implements PairResponse {
     public static final LanLinkMessage$SyncSnapshot$Companion Companion = new LanLinkMessage$SyncSnapshot$Companion();
-    public final AccountState2 snapshot;
+    public final ExternalPlaylistSnapshot snapshot;
     public final long sentAtMs;
 
-    public LanSyncSnapshot(AccountState2 snapshot, long sentAtMs) {
+    public LanSyncSnapshot(ExternalPlaylistSnapshot snapshot, long sentAtMs) {
         this.snapshot = snapshot;
         this.sentAtMs = sentAtMs;
     }
@@ -18,7 +18,7 @@ public final class LanSyncSnapshot implements PairResponse {
      * Bits 0 and 1 of seen1 mark snapshot and sentAtMs as present, and both are required. If
      * either is missing, vo2.X is called. If it returns, throw null raises a NullPointerException.
      */
-    public LanSyncSnapshot(int seen1, AccountState2 snapshot, long sentAtMs) {
+    public LanSyncSnapshot(int seen1, ExternalPlaylistSnapshot snapshot, long sentAtMs) {
         if (3 != (seen1 & 3)) {
             vo2.X(seen1, 3, LanLinkMessage$SyncSnapshot$$serializer.INSTANCE.getDescriptor());
             throw null;

@@ -251,7 +251,7 @@ public final class LaunchAction2 implements tg2 {
                 }
             case 11:
                 {
-                    nk0 clipboard = (nk0) this.second;
+                    ComposeClipboardManager clipboard = (ComposeClipboardManager) this.second;
                     String link = (String) this.third;
                     DualStateHolder queueState = (DualStateHolder) this.fourth;
                     CoroutineScope scope = (CoroutineScope) this.first;
@@ -337,7 +337,7 @@ public final class LaunchAction2 implements tg2 {
         this.fifth = fifth;
     }
 
-    public LaunchAction2(nk0 clipboard, String link, DualStateHolder queueState, CoroutineScope scope, PreferenceKeys share) {
+    public LaunchAction2(ComposeClipboardManager clipboard, String link, DualStateHolder queueState, CoroutineScope scope, PreferenceKeys share) {
         this.kind = 11;
         this.second = clipboard;
         this.third = link;

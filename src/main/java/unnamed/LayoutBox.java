@@ -12,7 +12,7 @@ public abstract class LayoutBox {
 
     public LayoutBox() {
         this.packedSize = 0L;
-        this.padding = Defaults2.DEFAULT_LIMIT;
+        this.padding = UnboundedConstraintsDefaults.DEFAULT_LIMIT;
         this.packedOffset = 0L;
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit
 import kotlinx.coroutines.delay
 
 /** A skin layout node's animation (KeyframeAnimation, or the rotation parameters). */
-typealias TransitionStatus = Animation2
+typealias TransitionStatus = LayoutNodeAnimation
 
 /** A node's keyframe animation, read for how it repeats. */
 typealias RepeatingTransition = KeyframeAnimation
@@ -75,7 +75,7 @@ suspend fun animateBetween(controller: AnimationRunner, durationMs: Int, easing:
  * A keyframe animation's laps from 0 to 1: once, over and over (loop), or there and back again
  * (reverse), until the effect is cancelled.
  */
-suspend fun animateRepeating(variant: Animation2, controller: AnimationRunner, durationMs: Int, easing: TransitionEasing) {
+suspend fun animateRepeating(variant: LayoutNodeAnimation, controller: AnimationRunner, durationMs: Int, easing: TransitionEasing) {
     val repeat = (variant as KeyframeAnimation).repeat
     do {
         animateBetween(controller, durationMs, easing, 0f, 1f)

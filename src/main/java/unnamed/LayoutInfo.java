@@ -5,14 +5,14 @@ package unnamed;
  * for null.
  */
 public interface LayoutInfo {
-    SortOrder2 getBounds();
+    CommentSortOrder getBounds();
 
     Integer getZIndex();
 
     /** The info of an item not placed yet: no bounds and no z-index. */
     LayoutInfo defaultInfo = new LayoutInfo() {
         @Override
-        public SortOrder2 getBounds() {
+        public CommentSortOrder getBounds() {
             return null;
         }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * An overlay's state, under the name two overlays give it (their members don't clash):
- * - The long-press drag of a list item (SelectionDragCoroutine, via PointerGestureHandler2 and the
+ * - The long-press drag of a list item (SelectionDragCoroutine, via SelectionDragGestureHandler and the
  *   scaffold): source is the overlay host's layout coordinates (set when it is placed), infoState
  *   the picked-up item (a SelectionInfo) while one is dragged; commit drops it where it is, release
  *   puts it back (the release action then clears the dragging key). A call from an older drag
@@ -16,7 +16,7 @@ import java.util.List;
 public final class LayoutState {
     /** The overlay host's layout coordinates (a TimeSource once placed). */
     public Object source;
-    public final MutableState2 infoState = StateHelpers.mutableStateOf(null);
+    public final SnapshotMutableStateImpl infoState = StateHelpers.mutableStateOf(null);
 
     public final zh5 scale = new zh5(1.0f);
     public final zh5 alpha = new zh5(1.0f);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LazyExtractorDelegate implements SizeExtractor {
 
-   public final MutableState2 delegate;
+   public final SnapshotMutableStateImpl delegate;
 
    @Override
    public final int getMinWidth(DensityScope intrinsicMeasureScope) {

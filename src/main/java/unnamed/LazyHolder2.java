@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyHolder2 implements Provider2 {
 
-    public final MutableState2 delegate;
+    public final SnapshotMutableStateImpl delegate;
 
     /**
      * The initial value i is wrapped in a mutable state through IntStateProvider.

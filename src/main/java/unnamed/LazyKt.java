@@ -238,7 +238,7 @@ public abstract class LazyKt {
      */
     public static final float ellipsisLeftOffset(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        ThreadLocal threadLocal = pm8.a;
+        ThreadLocal threadLocal = ScratchRectHolder.a;
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
             int lineStart = layout.getLineStart(line);
             // Text width is the run up to the ellipsis start plus the width paint measures for the
@@ -270,7 +270,7 @@ public abstract class LazyKt {
      * -20. Case 1 then returns -20 - 10 = -30, others return -20 - 20 = -40.
      */
     public static final float ellipsisRightOffset(Layout layout, int line, Paint paint) {
-        ThreadLocal threadLocal = pm8.a;
+        ThreadLocal threadLocal = ScratchRectHolder.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;
@@ -1037,7 +1037,7 @@ public abstract class LazyKt {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             ej2 graphicsContext = (ej2) composer.j(CompositionLocalsKt.g);
             // Sticky items are passed only when the CompositionLocalsKt.v local is false.
-            m98 stickyItems = !((Boolean) composer.j(CompositionLocalsKt.v)).booleanValue() ? n98.a : null;
+            m98 stickyItems = !((Boolean) composer.j(CompositionLocalsKt.v)).booleanValue() ? StickyItemsPlacementCompanion.a : null;
             // Repacks slots for the measure policy key. dirty & 0x7fff0 keeps slots 1-5 in place.
             // dirty1 << 18 & 0x380000 moves horizontalAlignment from slot 0 of dirty1 (0xe) to
             // slot 6. dirty >> 6 & 0x1c00000 moves verticalArrangement from slot 9 (0x70000000) to
@@ -1550,7 +1550,7 @@ public abstract class LazyKt {
             ef5 buttonPadding = xc0.a;
             wc0 primaryColors = xc0.a(((mp0) composer.j(ColorSchemeKt.a)).a, 0L, 0L, 0L, composer, 14);
             if (!(1.0F > 0.0)) {
-                qy2.a("invalid weight; must be greater than zero");
+                ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
             }
             ky2.c(onPrimary, new sf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, primaryColors,
                     null, null, null, wy0.i, composer, dirty & 0xe | 0x6000000, 236);
@@ -1558,7 +1558,7 @@ public abstract class LazyKt {
             wc0 secondaryColors = xc0.a(xo0.c(((tq4) composer.j(themeLocal)).p, 0.14F, 0.0F, 0.0F, 0.0F, 14),
                     ((tq4) composer.j(themeLocal)).k, 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
-                qy2.a("invalid weight; must be greater than zero");
+                ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
             }
             ky2.c(onSecondary, new sf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
                     secondaryColors, null, null, null, wy0.j, composer, dirty >> 3 & 0xe | 0x6000000, 236);
@@ -1904,14 +1904,14 @@ public abstract class LazyKt {
                 // at currentIndex is shown, and an empty list or an out-of-range index shows empty
                 // text.
                 if (lines.size() == 1) {
-                    String onlyLine = ((LyricLine2) lines.get(0)).c;
+                    String onlyLine = ((TimedLyricLine) lines.get(0)).c;
                     text = "\u7eaf\u97f3\u4e50";
                     if (v13.V(onlyLine, "\u7eaf\u97f3\u4e50")) {
                         break pick;
                     }
                 }
                 text = !lines.isEmpty() && currentIndex >= 0 && currentIndex < lines.size()
-                        ? ((LyricLine2) lines.get(currentIndex)).c : "";
+                        ? ((TimedLyricLine) lines.get(currentIndex)).c : "";
             }
             zw4 base = ww4.b;
             zw4 boxModifier = ub5.y(ub5.y(vv7.f(base, 1.0F), horizontalPadding, 0.0F, 2)
@@ -2635,7 +2635,7 @@ public abstract class LazyKt {
                 // further work.
                 Throwable failure = v37.a(outcome);
                 if (failure != null) {
-                    Logger3 logger = zp.a;
+                    AppLogLevel logger = zp.a;
                     zp.d("RecognitionScreen", "\u65e0\u6cd5\u6253\u5f00\u5f55\u5c4f\u6388\u6743", failure);
                     viewModel.getClass();
                     zf9.D(s63.r(viewModel), null, null, new RestoreLastSourceCoroutine(viewModel, null, 1), 3);

@@ -29,7 +29,7 @@ public final class LazyServiceProvider implements Action2 {
             return new ColorValue(color);
          }
          case 1:
-            return CodeUtils.resolve(MediaRouteController2.class, AppUtils.scopeOf((LanLinkMediaRoute2ProviderService)value), null, null);
+            return CodeUtils.resolve(LanMediaRouteController.class, AppUtils.scopeOf((LanLinkMediaRoute2ProviderService)value), null, null);
          case 2: {
             // Groups the entries by key; a key seen more than once maps to a ValueList
             ArrayList entries = ((SizeIndex)value).entries;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyStateHolder {
-    public final MutableState2 state;
+    public final SnapshotMutableStateImpl state;
 
     public LazyStateHolder() {
         // Each holder gets its own mutable state, created once at construction.

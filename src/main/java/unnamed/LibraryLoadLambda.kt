@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * 音乐库页面加载：拉取用户歌单、艺术家、专辑，合并为 MediaItem2 列表。
+ * 音乐库页面加载：拉取用户歌单、艺术家、专辑，合并为 LibraryItem 列表。
  */
 class LibraryLoadLambda(
     private val isRefresh: Boolean,
@@ -97,14 +97,14 @@ class LibraryLoadLambda(
                 val mediaItemTitle = playlist.name
                 val mediaItemSubtitle = subtitle
                 val mediaItemCoverUrl = playlist.coverUrl
-                MediaItem2(id = mediaItemId, title = mediaItemTitle, subtitle = mediaItemSubtitle, coverUrl = mediaItemCoverUrl, type = mediaType, likedAt = updateTime, listenCount = lastThreeListenCount, listenSec = listenSec, isLikedPlaylist = isLikedPlaylist, canEdit = canEdit, songCount = playCountValue)
+                LibraryItem(id = mediaItemId, title = mediaItemTitle, subtitle = mediaItemSubtitle, coverUrl = mediaItemCoverUrl, type = mediaType, likedAt = updateTime, listenCount = lastThreeListenCount, listenSec = listenSec, isLikedPlaylist = isLikedPlaylist, canEdit = canEdit, songCount = playCountValue)
             }.toMutableList()
 
             // 添加“听歌排行”虚拟歌单
             val playCountValue = playCountMap["-2"] ?: 0L
             // The ranking playlist uses the reserved id "-2", and its count is looked up under the
             // same key.
-            val rankingPlaylistItem = MediaItem2(
+            val rankingPlaylistItem = LibraryItem(
                 id = "-2",
                 title = "听歌排行的歌单",
                 subtitle = "歌单 · 听歌排行统计",
@@ -123,7 +123,7 @@ class LibraryLoadLambda(
 
             // 构建艺术家列表项
             val localArtistItems = artists.map { artist ->
-                MediaItem2(
+                LibraryItem(
                         id = artist.id.toString(),
                         title = artist.name,
                         subtitle = "歌手",
@@ -135,7 +135,7 @@ class LibraryLoadLambda(
 
             // 构建专辑列表项
             val albumItems = albums.map { album ->
-                MediaItem2(
+                LibraryItem(
                         id = album.id.toString(),
                         title = album.name,
                         subtitle = run {
@@ -153,10 +153,10 @@ class LibraryLoadLambda(
             // 处理艺术家错误（仅刷新时影响列表）
             val finalArtistItems = if (artistError != null && isRefresh) {
                 // On refresh with an artist error, the artists already on screen are kept instead
-                // of an empty list. On first load there is no LoadedState2 yet, so the empty local
+                // of an empty list. On first load there is no LibraryLoadedState yet, so the empty local
                 // list is used.
                 val state = uiStateFlow.value
-                if (state is LoadedState2) {
+                if (state is LibraryLoadedState) {
                     state.items.filter { it.type == MediaType.ARTIST }
                 } else localArtistItems
             } else localArtistItems
@@ -172,11 +172,11 @@ class LibraryLoadLambda(
             // 更新 UI 状态为 LoadedState（合并后的列表）
             while (true) {
                 val oldState = uiStateFlow.value
-                val extra = if (oldState is LoadedState2) oldState.extra else emptyList()
+                val extra = if (oldState is LibraryLoadedState) oldState.extra else emptyList()
                 // Without subCount, counts fall back to what was fetched. For example, 3 created
                 // plus 5 subscribed playlists gives totalArtistsNum 8.
                 val totalArtistsVal = subCount?.artistCount ?: finalArtistItems.size
-                val newState = LoadedState2(items = mergedItems, extra = extra, totalArtists = totalArtistsVal, totalArtistsNum = subCount?.let { it.createdPlaylistCount + it.subPlaylistCount } ?: playlists.size,
+                val newState = LibraryLoadedState(items = mergedItems, extra = extra, totalArtists = totalArtistsVal, totalArtistsNum = subCount?.let { it.createdPlaylistCount + it.subPlaylistCount } ?: playlists.size,
                     totalSongsNum = albums.size)
                 // The compare-and-set retries if another update replaced the state after it was
                 // read, so the newest extra list is carried over and applyFilters runs only once,
@@ -197,7 +197,7 @@ class LibraryLoadLambda(
                 filterChannel.emit(errorMessage)
             } else {
                 val errorMessage = MediaUtils.getErrorMessage(e, imageLoader)
-                uiStateFlow.value = ErrorState3(errorMessage)
+                uiStateFlow.value = LibraryErrorState(errorMessage)
             }
         }
     }

@@ -21,7 +21,7 @@ val PlaylistViewModel.clockContext: AccountPreferences get() = settingsSource
 val AccountPreferences.settings: Flow<Any?> get() = userFlow
 
 /** The events sent through the channel (LibraryLoadCoroutine 2 reloads on each). */
-val EventChannel2.changes: Flow<Any?> get() = readOnlyEvents
+val LibraryEventChannel.changes: Flow<Any?> get() = readOnlyEvents
 
 /** Whether a network with internet access is up now. */
 fun WifiNetworkTracker.current(): Boolean = getConnected().value

@@ -28,12 +28,12 @@ object LibraryPage {
         // The order editing (a playlist sheet's 修改位置) starts from the playlists in the kept order.
         val reorder = {
             val saved = vm.customOrder()
-            val playlists = (uiState.value as? LoadedState2)?.items.orEmpty().filter { it.type == MediaType.PLAYLIST }
+            val playlists = (uiState.value as? LibraryLoadedState)?.items.orEmpty().filter { it.type == MediaType.PLAYLIST }
             order.start(playlists.sortedBy { saved.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } })
             editing.value = true
         }
         val nowhere = vg2 { Unit }
-        val open = Callback1 { item -> IdRouteAction(item as MediaItem2, openPlaylist ?: nowhere, openArtist ?: nowhere, openAlbum ?: nowhere, 0).invoke() }
+        val open = Callback1 { item -> IdRouteAction(item as LibraryItem, openPlaylist ?: nowhere, openArtist ?: nowhere, openAlbum ?: nowhere, 0).invoke() }
         // The list's delete and share holders: its rows (ListRowLambda) call neither.
         val none = Callback1 { Unit }
         val menu = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(null) }
@@ -51,9 +51,9 @@ object LibraryPage {
         ).invoke(LayoutScopeInstance(), editing.value == true, composer, 0)
         // The create dialog (ComposeLambda 15: the dialog host over SortOptionHandler 3, which creates the playlist).
         if (creating.value == true) ComposeLambda(vm, 15, creating).invoke(LayoutScopeInstance(), composer, 0)
-        (menu.value as? MediaItem2)?.let { item -> itemSheet(composer, vm, item, menu, deleting, reorder) }
+        (menu.value as? LibraryItem)?.let { item -> itemSheet(composer, vm, item, menu, deleting, reorder) }
         // The delete question: the first commit's question text (ComposeLambdaDispatcher 14) and confirm (ComposeContentLambda8 15: SwitchedAction 19).
-        (deleting.value as? MediaItem2)?.let { item ->
+        (deleting.value as? LibraryItem)?.let { item ->
             UiKit.alertDialog(Action2 { deleting.value = null; Unit }, ComposeContentLambda8(15, deleting, item, vm), null, ag(deleting, 4), null, null,
                 ComposeLambdaDispatcher(14, item), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
@@ -64,11 +64,11 @@ object LibraryPage {
      * or album, unfollow an artist (ViewModelCallback 0, 1, 2), move (the order editing). GUESS: no caller shows a
      * library item's share or download; their entries only close the sheet.
      */
-    private fun itemSheet(composer: UiComposer, vm: PlaylistViewModel, item: MediaItem2, menu: MutableState2, deleting: MutableState2, move: () -> Unit) {
-        val byId = { kind: Int -> vg2 { row -> ViewModelCallback(vm, kind).invoke((row as MediaItem2).id.toLong()) } }
+    private fun itemSheet(composer: UiComposer, vm: PlaylistViewModel, item: LibraryItem, menu: SnapshotMutableStateImpl, deleting: SnapshotMutableStateImpl, move: () -> Unit) {
+        val byId = { kind: Int -> vg2 { row -> ViewModelCallback(vm, kind).invoke((row as LibraryItem).id.toLong()) } }
         val nothing = vg2 { Unit }
         ComposeContentLambda3(
-            item, tg2 { menu.value = null; Unit }, vg2 { row -> ViewModelCallback(vm, 6).invoke((row as MediaItem2).id) }, nothing, nothing,
+            item, tg2 { menu.value = null; Unit }, vg2 { row -> ViewModelCallback(vm, 6).invoke((row as LibraryItem).id) }, nothing, nothing,
             tg2 { move(); Unit }, vg2 { row -> deleting.value = row; Unit }, byId(0), byId(1), byId(2),
         ).invoke(LayoutScopeInstance(), composer, 0)
     }

@@ -77,7 +77,7 @@ class LibraryViewModel(
         }
         val songs = tracks.map { item ->
             val track = item as LocalTrack2
-            SongItem2(track.trackId(), track.title, track.artist, track.artwork, track.uri, 0L, null)
+            QueueSongItem(track.trackId(), track.title, track.artist, track.artwork, track.uri, 0L, null)
         }
         val index = if (start == null) 0 else tracks.indexOfFirst { (it as LocalTrack2).uri == start.uri }.coerceAtLeast(0)
         PlaybackController2.playTracks(player, songs, index, "本地音乐", null, 0L, 24)
@@ -108,7 +108,7 @@ class LibraryViewModel(
     }
 
     /** Plays a song of the library from its start. */
-    fun e(song: SongItem2) {
+    fun e(song: QueueSongItem) {
         player.playSong(song, 0L)
     }
 

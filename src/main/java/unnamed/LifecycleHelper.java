@@ -18,16 +18,16 @@ public abstract class LifecycleHelper {
     }
 
     public static void installReportFragment(Activity activity) {
-        // On API 29 and above, a p17.a is also registered as lifecycle callbacks.
+        // On API 29 and above, a ReportFragment.a is also registered as lifecycle callbacks.
         if (Build.VERSION.SDK_INT >= 29) {
-            p17.a.Companion.getClass();
-            activity.registerActivityLifecycleCallbacks(new p17.a());
+            ReportFragment.a.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new ReportFragment.a());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         // The tag lookup keeps repeat calls from adding a second fragment.
         // executePendingTransactions commits it right away.
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            fragmentManager.beginTransaction().add(new p17(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.beginTransaction().add(new ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             fragmentManager.executePendingTransactions();
         }
     }

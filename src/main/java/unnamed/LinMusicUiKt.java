@@ -58,7 +58,7 @@ public class LinMusicUiKt {
     }
 
     /**
-     * The song's listening memory on its wiki page (ActionInvoker5): the first listening date, the
+     * The song's listening memory on its wiki page (SongMetaTextInvoker): the first listening date, the
      * season and period it was played in, and the play count as its text; color is the text colour,
      * which the stand-in does not draw.
      */
@@ -75,7 +75,7 @@ public class LinMusicUiKt {
         MusicUiKt.ShowLabeledText(label, value, selected, maxLines, subtitle, onClick, composer, changed, defaults);
     }
 
-    /** The share card templates under the names the template picker (NavigationAction2) calls them by: see MusicUiKt. */
+    /** The share card templates under the names the template picker (ShareCardTemplateLambda) calls them by: see MusicUiKt. */
     public static void ShowAlbumCover(ShareCardModel model, Composer composer, int changed) {
         MusicUiKt.ShowAlbumCover(model, composer, changed);
     }

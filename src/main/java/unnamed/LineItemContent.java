@@ -42,7 +42,7 @@ public final class LineItemContent implements Function4<Object, Object, Object, 
             this.onTapped.invoke(line);
             return kotlin.Unit.INSTANCE;
         };
-        UiContent.control(composer, tap, PairItemContent.textOf(line instanceof LyricLine2 lyric ? lyric.text : line), null);
+        UiContent.control(composer, tap, PairItemContent.textOf(line instanceof TimedLyricLine lyric ? lyric.text : line), null);
         return ty8.a;
     }
 }

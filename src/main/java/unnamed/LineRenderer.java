@@ -40,7 +40,7 @@ public final class LineRenderer {
      * text, a tap handing on to onWordClick when set. The per-word progress fill, glow, colours,
      * sizes and alignment are not drawn by the stand-in.
      */
-    public static void renderWords(LyricLine2 line, Action2 onWordClick, long inactiveColor, long activeColor, long fontSize, long lineHeight,
+    public static void renderWords(TimedLyricLine line, Action2 onWordClick, long inactiveColor, long activeColor, long fontSize, long lineHeight,
             int textAlign, boolean animateWords, boolean glow, Object fontWeight, boolean isActive, float progress, Object modifier,
             Object composer, int changed, int changed1, int defaults) {
         if (onWordClick != null) {

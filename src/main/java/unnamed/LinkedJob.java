@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Job that always reports itself as a supervisor and fixes isCompletedOnCreate once, at
  * construction.
  */
-public class LinkedJob extends Job2 {
+public class LinkedJob extends JobSupportBase {
     public final boolean completedOnCreate;
 
     public LinkedJob(kotlinx.coroutines.Job job) {
         super(true);
         boolean completed = true;
         initParentJob(job);
-        AtomicReferenceFieldUpdater stateUpdater = Job2.STATE_UPDATER;
+        AtomicReferenceFieldUpdater stateUpdater = JobSupportBase.STATE_UPDATER;
         // The state is read after initParentJob, so a parent link set there is already visible.
         NodeState nodeState = (NodeState) stateUpdater.get(this);
         JobBoundCoroutine jobBoundCoroutine;
@@ -24,7 +24,7 @@ public class LinkedJob extends Job2 {
         }
         // Walk up the parent chain until a job that reports true is found.
         if (jobBoundCoroutine != null) {
-            Job2 parentJob = jobBoundCoroutine.getJob();
+            JobSupportBase parentJob = jobBoundCoroutine.getJob();
             while (true) {
                 // The check starts at the immediate parent, never at this job itself.
                 if (parentJob.isCompletedOnCreate()) {

@@ -33,7 +33,7 @@ public final class ListContentLambda implements Function2<Object, Object, Object
     /** The library grid's content (FavoritesListContent with a column count): the rows ListRowLambda shows. */
     public final ListRowLambda rows;
 
-    public ListContentLambda(LoadedState2 state, int columns, PlaylistViewModel viewModel, ValueHolder showHeader, ValueHolder selectedState,
+    public ListContentLambda(LibraryLoadedState state, int columns, PlaylistViewModel viewModel, ValueHolder showHeader, ValueHolder selectedState,
             MutableValueHolder onAction, Callback1 onOpen, Callback1 onDelete, Callback1 onShare, MutableValueHolder onMore) {
         this.items = null;
         this.selectedIndex = columns;
@@ -67,7 +67,7 @@ public final class ListContentLambda implements Function2<Object, Object, Object
     }
 
     /**
-     * The lyric panel's list (ContentSlotLambda2: its colours, items, columns, selection, layout,
+     * The lyric panel's list (LyricPanelContentSlotLambda: its colours, items, columns, selection, layout,
      * paddings, handlers and states), run as (modifier, composer, changed); null in the other forms.
      * What its rows show can't be read from its one maker: it draws nothing.
      */

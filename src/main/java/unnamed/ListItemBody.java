@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One cell of the style-preference grid (ListItemContent2's row, over the page's PageCacheState):
+ * One cell of the style-preference grid (StyleGridRowContent's row, over the page's PageCacheState):
  * the item's own text; a click hands the item to onItemClick. What the page's action
  * (onItemAction) and the known covers change in a cell can't be read.
  */

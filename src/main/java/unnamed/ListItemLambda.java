@@ -237,7 +237,7 @@ public final class ListItemLambda implements ComposableItemContent {
         List itemList = this.items;
         Function1 function1 = this.onItemClick;
         switch (variant) {
-            // Header row for an ArtistInfo. ActionInvoker2 gets 0 here and 1 in the default branch
+            // Header row for an ArtistInfo. ArtistIdCallbackInvoker gets 0 here and 1 in the default branch
             // for the same item type.
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -258,7 +258,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     boolean changed = composer.changed(function1) | composer.changedInstance(artistInfo);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptySlotMarker) {
-                        rememberedValue = new ActionInvoker2(function1, artistInfo, 0);
+                        rememberedValue = new ArtistIdCallbackInvoker(function1, artistInfo, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ScreenUtils.ArtistHeader(artistInfo, (Action2) rememberedValue, composer, 0);
@@ -761,7 +761,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     boolean changed13 = composer13.changed(function1) | composer13.changedInstance(artistInfo2);
                     Object rememberedValue13 = composer13.rememberedValue();
                     if (changed13 || rememberedValue13 == emptySlotMarker) {
-                        rememberedValue13 = new ActionInvoker2(function1, artistInfo2, 1);
+                        rememberedValue13 = new ArtistIdCallbackInvoker(function1, artistInfo2, 1);
                         composer13.updateRememberedValue(rememberedValue13);
                     }
                     Modifier2 clickable2 = ItemComponents.clickable(sized5, false, null, (Action2) rememberedValue13, 15);

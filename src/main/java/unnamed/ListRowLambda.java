@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The library list's content (LazyListScope -> Unit) for a loaded library: one item per shown row
  * (pinned rows first, as the view-model orders them), keyed by the row's id, showing its title and
- * subtitle; a click opens the row (onOpen with the MediaItem2), its 更多 puts the row in the onMore
+ * subtitle; a click opens the row (onOpen with the LibraryItem), its 更多 puts the row in the onMore
  * holder (the library page shows its sheet). The grid form (ListContentLambda with a column count)
  * shows the same items. GUESS: the selection, delete, share and action holders are not shown.
  */
 public final class ListRowLambda implements Callback1 {
-    public final LoadedState2 state;
+    public final LibraryLoadedState state;
     public final PlaylistViewModel viewModel;
     public final ValueHolder showHeader;
     public final ValueHolder selectedState;
@@ -18,7 +18,7 @@ public final class ListRowLambda implements Callback1 {
     public final Callback1 onShare;
     public final MutableValueHolder onMore;
 
-    public ListRowLambda(LoadedState2 state, PlaylistViewModel viewModel, ValueHolder showHeader, ValueHolder selectedState, MutableValueHolder onAction,
+    public ListRowLambda(LibraryLoadedState state, PlaylistViewModel viewModel, ValueHolder showHeader, ValueHolder selectedState, MutableValueHolder onAction,
             Callback1 onOpen, Callback1 onDelete, Callback1 onShare, MutableValueHolder onMore) {
         this.state = state;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class ListRowLambda implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        for (MediaItem2 item : this.state.getRows()) {
+        for (LibraryItem item : this.state.getRows()) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
                 kotlin.jvm.functions.Function0<Object> open = () -> this.onOpen.invoke(item);
                 String text = item.subtitle.isEmpty() ? item.title : item.title + " · " + item.subtitle;

@@ -18,7 +18,7 @@ public final class ListScreen {
         MenuRows.item(changed, defaults, color, composer, onClick, icon, label);
     }
 
-    public static MutableState2 collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 }

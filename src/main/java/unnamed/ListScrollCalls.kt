@@ -18,7 +18,7 @@ suspend fun ListLayoutState.springScrollToLyric(index: Int, viewportHeight: Floa
 }
 
 /** The line's romanization. */
-val LyricLine2.romanized: String? get() = roma
+val TimedLyricLine.romanized: String? get() = roma
 
 /** The text shown under [line] for the secondary mode [language] ("roma", "none", or the translation). */
-fun getLyricByLanguage(line: LyricLine2, language: String): String? = PackingUtils.subtitleFor(line, language)
+fun getLyricByLanguage(line: TimedLyricLine, language: String): String? = PackingUtils.subtitleFor(line, language)

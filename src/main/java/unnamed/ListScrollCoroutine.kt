@@ -7,7 +7,7 @@ suspend fun ListScrollCoroutine(
     isSyncedLyrics: Boolean,
     containerHeight: Float,
     currentLyricIndex: Int,
-    lyricsList: List<LyricLine2>,
+    lyricsList: List<TimedLyricLine>,
     percentState: ListLayoutState,
     columnWidth: Float,
     fixedScroll: Boolean,

@@ -5,7 +5,7 @@ package unnamed;
  * onDrag): the row heights, haptics, dragged button, drag offset and button list it reorders.
  */
 public final class ListState2 extends ReorderDragHandler {
-    public ListState2(Object sizes, DragState2 haptics, Object selected, PairingRequest offset, Object items, int kind) {
+    public ListState2(Object sizes, ViewHapticFeedback haptics, Object selected, PairingRequest offset, Object items, int kind) {
         super((StateMap) sizes, haptics, (MutableState) selected, offset, (MutableState) items, kind);
     }
 }

@@ -6,7 +6,7 @@ data class ListContentState(
     @JvmField val items: List<Any?>,
     @JvmField val hasMore: Boolean,
     @JvmField val isRefreshing: Boolean,
-) : UiState2
+) : ListUiState
 
 /** A paged list that failed to load, with the message shown. */
-data class ListErrorState(@JvmField val message: String) : UiState2
+data class ListErrorState(@JvmField val message: String) : ListUiState

@@ -123,11 +123,11 @@ class ListenDataViewModel(
     fun playSong(playIndex: Int) {
         val songs = when (val data = periodState.value.content) {
             is TodaySongs ->
-                data.songs.map { SongItem2(it.id, it.name, it.artist, it.cover) }
+                data.songs.map { QueueSongItem(it.id, it.name, it.artist, it.cover) }
 
             is HistoryLoaded ->
                 (data.listenData?.items ?: emptyList<HistoryItem>())
-                    .map { SongItem2(it.id, it.name, it.artist, it.cover) }
+                    .map { QueueSongItem(it.id, it.name, it.artist, it.cover) }
 
             else -> emptyList()
         }

@@ -171,14 +171,14 @@ private fun parseRoom(info: JsonObject): ListenTogetherRoom? {
 
 /** The play queue's songs. */
 @Suppress("UNCHECKED_CAST")
-fun PlaybackController2.songs(): kotlinx.coroutines.flow.StateFlow<List<SongItem2>> =
-    playbackStatusFlow() as kotlinx.coroutines.flow.StateFlow<List<SongItem2>>
+fun PlaybackController2.songs(): kotlinx.coroutines.flow.StateFlow<List<QueueSongItem>> =
+    playbackStatusFlow() as kotlinx.coroutines.flow.StateFlow<List<QueueSongItem>>
 
 /** A catalogue track as the song list loader hands it out: a play-queue song. */
-typealias TrackModel = SongItem2
+typealias TrackModel = QueueSongItem
 
 /** The queue songs of [ids] (catalogue tracks as queue items). */
-suspend fun SongListLoader.load(ids: List<Long>): List<SongItem2> = loadTracks(ids)
+suspend fun SongListLoader.load(ids: List<Long>): List<QueueSongItem> = loadTracks(ids)
 
 /** The signed-in user's id, 0 when none. */
 suspend operator fun SuspendLongLoader.invoke(): Long = load()
@@ -187,7 +187,7 @@ suspend operator fun SuspendLongLoader.invoke(): Long = load()
  * Follows a room command on this device: start [song] (the queue song [targetId] when queued) at the
  * command's position, resume, pause, or seek.
  */
-fun PlaybackController2.applyRemoteCommand(command: PlaybackCommand, targetId: Long?, song: SongItem2?) {
+fun PlaybackController2.applyRemoteCommand(command: PlaybackCommand, targetId: Long?, song: QueueSongItem?) {
     when (command.type) {
         CommandType.PlaySong -> {
             if (song != null && songs().value.none { it.id == targetId }) {

@@ -166,7 +166,7 @@ public abstract class ListeningRecordScreens {
             Object block = composer.rememberedValue();
             // The block is also built on the first pass, when nothing has been remembered yet.
             if (changed || block == emptyMarker) {
-                HomeScreenContent2 sectionBlock = new HomeScreenContent2(report, list, displayedItems,
+                ListeningRecordListContent sectionBlock = new ListeningRecordListContent(report, list, displayedItems,
                         songId, activeSinger, progressFraction, onItemClick, headerTitle, headerSubtitle,
                         payload, yearLabel, isLoadingMore, onLoadMore, expanded, onMoreClick);
                 composer.updateRememberedValue(sectionBlock);

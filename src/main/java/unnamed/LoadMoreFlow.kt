@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.flow
 // Mode 0 appends the next page of playlists; any other mode loads the first page and replaces the list.
 internal class LoadMoreFlow(
     private val mode: Int,
-    private val model: SongListViewModel2,
+    private val model: UserPageViewModel,
 ) : (Any?, Continuation<Unit>) -> Any? {
     /** The form launched from Java (ContinuationTask 3): mode, the completion (unused), the view-model. */
-    constructor(mode: Int, completion: Continuation<*>?, model: SongListViewModel2) : this(mode, model)
+    constructor(mode: Int, completion: Continuation<*>?, model: UserPageViewModel) : this(mode, model)
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = { invoke() }

@@ -7,7 +7,7 @@ import android.net.Uri;
  * The result of loading something: the image cropper's result (the picked image, the cropped
  * output, the error if cropping failed, the crop points and rectangles, rotation and sample size;
  * CropCancelledResult and the parcelable LoadResultParcel are its forms), and the base of the
- * paged and single-value load results (LoadSuccess, ErrorResult2, ...), which carry their own
+ * paged and single-value load results (LoadSuccess, RadioPageErrorResult, ...), which carry their own
  * data. A value-carrying result leaves the crop fields empty.
  */
 public class LoadResult {

@@ -48,7 +48,7 @@ class LoadTaskLambda : suspend (Any?) -> Unit {
             }
 
             2 -> {
-                val context = (playbackProgress as PlayerViewModel2).settings.context
+                val context = (playbackProgress as LocalMusicSettingsViewModel).settings.context
                 editStore(context.settingsStore, StoreUpdateLambda(fetchState, null, 1, false))
             }
             3 -> {

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class LoadingState implements CommentPageState {
-    public final SortOrder2 sortType;
+    public final CommentSortOrder sortType;
     public final Integer totalCount;
 
     /**
      * If bit 0 of i is set, sortType is replaced with RECOMMEND; for example, i = 1 gives
      * RECOMMEND. totalCount is always null here.
      */
-    public LoadingState(SortOrder2 sortType, int i) {
-        this((i & 1) != 0 ? SortOrder2.RECOMMEND : sortType, null);
+    public LoadingState(CommentSortOrder sortType, int i) {
+        this((i & 1) != 0 ? CommentSortOrder.RECOMMEND : sortType, null);
     }
 
-    public LoadingState(SortOrder2 sortType, Integer num) {
+    public LoadingState(CommentSortOrder sortType, Integer num) {
         // getClass() rejects a null sortType with NullPointerException.
         sortType.getClass();
         this.sortType = sortType;
@@ -41,7 +41,7 @@ public final class LoadingState implements CommentPageState {
      * Satisfies the interface by returning the sort type, and getZIndex returns the count.
      */
     @Override
-    public final SortOrder2 getBounds() {
+    public final CommentSortOrder getBounds() {
         return this.sortType;
     }
 

@@ -23,13 +23,13 @@ public final class LocalDatabase {
         this.db = db;
         this.insertAdapter = new EntityInsertAdapter() {
             @Override
-            public void F(Cursor2 statement, Object entity) {
+            public void F(SqliteDriverStatement statement, Object entity) {
                 bindTrack(statement, (LocalTrack2) entity);
             }
         };
         EntityInsertAdapter updateAdapter = new EntityInsertAdapter() {
             @Override
-            public void F(Cursor2 statement, Object entity) {
+            public void F(SqliteDriverStatement statement, Object entity) {
                 BindingHelper.bindUpdate(statement, entity);
             }
         };
@@ -37,7 +37,7 @@ public final class LocalDatabase {
     }
 
     /** The 16 columns of local_track, in table order, from 1. */
-    static void bindTrack(Cursor2 statement, LocalTrack2 track) {
+    static void bindTrack(SqliteDriverStatement statement, LocalTrack2 track) {
         statement.bindText(1, track.uri);
         bindNullableLong(statement, 2, track.mediaStoreId);
         bindNullableLong(statement, 3, track.songId);
@@ -56,7 +56,7 @@ public final class LocalDatabase {
         bindNullableText(statement, 16, track.qualityLevel);
     }
 
-    private static void bindNullableLong(Cursor2 statement, int index, Long value) {
+    private static void bindNullableLong(SqliteDriverStatement statement, int index, Long value) {
         if (value == null) {
             statement.bindNull(index);
         } else {
@@ -64,7 +64,7 @@ public final class LocalDatabase {
         }
     }
 
-    private static void bindNullableText(Cursor2 statement, int index, String value) {
+    private static void bindNullableText(SqliteDriverStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);
         } else {
@@ -89,7 +89,7 @@ public final class LocalDatabase {
      */
     public void deleteByBundleId(String bundleId) {
         db.getConnectionManager().performBlocking(false, true, connection -> {
-            try (Cursor2 statement = connection.prepare(
+            try (SqliteDriverStatement statement = connection.prepare(
                     "DELETE FROM local_track WHERE source = ? AND (path = ? OR path LIKE ? ESCAPE '\\')")) {
                 statement.bindText(1, "IMPORTED");
                 statement.bindText(2, bundleId);
@@ -107,7 +107,7 @@ public final class LocalDatabase {
      */
     public long scanSize(String uriPrefix) {
         return db.getConnectionManager().performBlocking(true, false, connection -> {
-            try (Cursor2 statement = connection.prepare("SELECT COUNT(*) FROM local_track WHERE uri LIKE ? ESCAPE '\\'")) {
+            try (SqliteDriverStatement statement = connection.prepare("SELECT COUNT(*) FROM local_track WHERE uri LIKE ? ESCAPE '\\'")) {
                 statement.bindText(1, uriPrefix.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%");
                 return statement.step() ? statement.getLong(0) : 0L;
             }
@@ -117,7 +117,7 @@ public final class LocalDatabase {
     /** Removes the track stored under uri, in one write transaction; blocks the calling thread. */
     public void deleteByUri(String uri) {
         db.getConnectionManager().performBlocking(false, true, connection -> {
-            try (Cursor2 statement = connection.prepare("DELETE FROM local_track WHERE uri = ?")) {
+            try (SqliteDriverStatement statement = connection.prepare("DELETE FROM local_track WHERE uri = ?")) {
                 statement.bindText(1, uri);
                 statement.step();
             }

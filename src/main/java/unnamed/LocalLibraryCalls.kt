@@ -19,7 +19,7 @@ object EmptyLibraryState {
 }
 
 /** The personal FM song a dislike was sent for (MultiActionCollector kind 19 logs its failure with songId). */
-typealias PersonalFmDislikeAction = SongItem2
+typealias PersonalFmDislikeAction = QueueSongItem
 
 /** The flag a download check writes its answer into (MultiActionCollector kind 20). */
 typealias CheckResultHolder = Flag

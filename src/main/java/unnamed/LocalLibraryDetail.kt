@@ -78,7 +78,7 @@ private fun trackRows(composer: Any?, viewModel: MusicLibraryViewModel, tracks: 
     }
 }
 
-/** The library's song rows, as the list contents (DeferredAction2's folder list) add them one item each. */
+/** The library's song rows, as the list contents (LocalSongListContent's folder list) add them one item each. */
 object LibraryRows {
     @JvmStatic
     fun trackRow(composer: Any?, viewModel: MusicLibraryViewModel, tracks: List<*>, track: LocalTrack2, current: Any?, playing: Any?) {

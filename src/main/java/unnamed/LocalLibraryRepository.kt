@@ -41,14 +41,14 @@ class LocalLibraryRepository(
     val importFlow: Flow<List<LocalTrack>> = kotlinx.coroutines.flow.flow { emitAll(tracks) }
 
     /**
-     * The local-music settings' folder list (PlayerViewModel2 reads it as k): every folder the
+     * The local-music settings' folder list (LocalMusicSettingsViewModel reads it as k): every folder the
      * device's tracks come from, with its number of tracks long enough to keep and whether the scan
      * settings leave it out (an excluded folder stays listed, so it can be taken back in).
      */
     @JvmField
     val k: u42
 
-    /** The number of tracks the scan settings keep (PlayerViewModel2's count, j). */
+    /** The number of tracks the scan settings keep (LocalMusicSettingsViewModel's count, j). */
     @JvmField
     val j: Flow<Int>
 

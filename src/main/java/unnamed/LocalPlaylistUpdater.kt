@@ -76,7 +76,7 @@ class LocalPlaylistUpdater private constructor(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            Logger3.d("LocalMusicViewModel", "修改本地歌单失败", error)
+            AppLogLevel.d("LocalMusicViewModel", "修改本地歌单失败", error)
             messages.emit("操作失败")
         }
     }

@@ -37,7 +37,7 @@ public final class LocalTrackUpsertFunction implements vg2 {
                     // One statement is reused for every row, and reset() after each step readies
                     // it for the next bind. OR IGNORE keeps a duplicate row from failing the
                     // batch.
-                    Cursor2 statement = databaseConnection.prepare("INSERT OR IGNORE INTO `local_track` (`uri`,`mediaStoreId`,`songId`,`title`,`artist`,`album`,`durationMs`,`sizeBytes`,`path`,`dateAddedMs`,`dateModifiedMs`,`source`,`albumArtist`,`year`,`trackNumber`,`qualityLevel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                    SqliteDriverStatement statement = databaseConnection.prepare("INSERT OR IGNORE INTO `local_track` (`uri`,`mediaStoreId`,`songId`,`title`,`artist`,`album`,`durationMs`,`sizeBytes`,`path`,`dateAddedMs`,`dateModifiedMs`,`source`,`albumArtist`,`year`,`trackNumber`,`qualityLevel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                     try {
                         for (Object track : list) {
                             if (track == null) {
@@ -73,7 +73,7 @@ public final class LocalTrackUpsertFunction implements vg2 {
                             }
                             // Each track gets its own insert statement, closed before the next
                             // track or the conflict handling runs.
-                            Cursor2 insertStatement = databaseConnection.prepare("INSERT INTO `local_track` (`uri`,`mediaStoreId`,`songId`,`title`,`artist`,`album`,`durationMs`,`sizeBytes`,`path`,`dateAddedMs`,`dateModifiedMs`,`source`,`albumArtist`,`year`,`trackNumber`,`qualityLevel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                            SqliteDriverStatement insertStatement = databaseConnection.prepare("INSERT INTO `local_track` (`uri`,`mediaStoreId`,`songId`,`title`,`artist`,`album`,`durationMs`,`sizeBytes`,`path`,`dateAddedMs`,`dateModifiedMs`,`source`,`albumArtist`,`year`,`trackNumber`,`qualityLevel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                             try {
                                 insertAdapter.F(insertStatement, track);
                                 insertStatement.step();
@@ -94,7 +94,7 @@ public final class LocalTrackUpsertFunction implements vg2 {
                                 if (track != null) {
                                     // Matches the row by uri, so an update only happens when an
                                     // existing row has the same uri.
-                                    Cursor2 updateStatement = databaseConnection.prepare("UPDATE `local_track` SET `uri` = ?,`mediaStoreId` = ?,`songId` = ?,`title` = ?,`artist` = ?,`album` = ?,`durationMs` = ?,`sizeBytes` = ?,`path` = ?,`dateAddedMs` = ?,`dateModifiedMs` = ?,`source` = ?,`albumArtist` = ?,`year` = ?,`trackNumber` = ?,`qualityLevel` = ? WHERE `uri` = ?");
+                                    SqliteDriverStatement updateStatement = databaseConnection.prepare("UPDATE `local_track` SET `uri` = ?,`mediaStoreId` = ?,`songId` = ?,`title` = ?,`artist` = ?,`album` = ?,`durationMs` = ?,`sizeBytes` = ?,`path` = ?,`dateAddedMs` = ?,`dateModifiedMs` = ?,`source` = ?,`albumArtist` = ?,`year` = ?,`trackNumber` = ?,`qualityLevel` = ? WHERE `uri` = ?");
                                     try {
                                         BindingHelper.bindUpdate(updateStatement, track);
                                         updateStatement.step();

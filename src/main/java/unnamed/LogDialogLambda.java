@@ -54,12 +54,12 @@ public final class LogDialogLambda implements Function3 {
                     try {
                         // valueOf throws for a null or unknown name; the Failure is caught so the
                         // next line can substitute WARN.
-                        parsed = Logger3.valueOf((String) logLevelState.getValue());
+                        parsed = AppLogLevel.valueOf((String) logLevelState.getValue());
                     } catch (Throwable e) {
                         parsed = new Failure(e);
                     }
                     // Unknown stored values fall back to WARN
-                    Logger3 level = (Logger3) (parsed instanceof Failure ? Logger3.WARN : parsed);
+                    AppLogLevel level = (AppLogLevel) (parsed instanceof Failure ? AppLogLevel.WARN : parsed);
                     // First composition finds the EMPTY marker, creates the state and stores it
                     // with m0. Later recompositions reuse it, so the dialog flag survives.
                     Object showDialogState = composer.Q();

@@ -5,7 +5,7 @@ public final class LogLevels {
     private LogLevels() {
     }
 
-    public static String label(Logger3 level) {
+    public static String label(AppLogLevel level) {
         return MediaUtils.getStatusLabel(level);
     }
 }

@@ -17,7 +17,7 @@ public final class LogWriter {
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
 
     /** Writes one entry, with the throwable's stack trace under it. */
-    public synchronized void append(File dir, Logger3 level, String tag, String message, Throwable throwable) {
+    public synchronized void append(File dir, AppLogLevel level, String tag, String message, Throwable throwable) {
         Date now = new Date();
         StringBuilder line = new StringBuilder()
                 .append(timeFormat.format(now)).append(' ')

@@ -47,7 +47,7 @@ public final class LoginModeContent implements kotlin.jvm.functions.Function4<Ob
                 UiContent.control(composer, back, PairItemContent.textOf("\u8fd4\u56de"), null);
             }
             case COOKIE -> {
-                MutableState2 cookie = SettingsPageStates.remembered("", composer);
+                SnapshotMutableStateImpl cookie = SettingsPageStates.remembered("", composer);
                 // GUESS: the cookie mode also shows the web login page (LoginWebViewClient hands its
                 // MUSIC_U cookie to onLogin, as a pasted one). Made once.
                 ComposerHandle handle = (ComposerHandle) composer;

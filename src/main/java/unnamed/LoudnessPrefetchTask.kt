@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * their link is known. One drain job works through the queue.
  */
 fun LoudnessPrefetchTask(
-    songs: List<SongItem2>,
+    songs: List<QueueSongItem>,
     player: PlayerManager,
     completion: Any?,
     kind: Int,

@@ -117,7 +117,7 @@ public final class LyricCoordinator {
                 boolean noLyric = true;
                 // A list holding a single line that equals the marker constant counts as no lyric,
                 // the same as an empty list.
-                boolean pureMusic = lines.size() == 1 && ObjectUtils.V(((LyricLine2)lines.get(0)).c, "\u7EAF\u97F3\u4E50");
+                boolean pureMusic = lines.size() == 1 && ObjectUtils.V(((TimedLyricLine)lines.get(0)).c, "\u7EAF\u97F3\u4E50");
                 if(!lines.isEmpty() && !pureMusic) {
                     noLyric = false;
                 }
@@ -147,7 +147,7 @@ public final class LyricCoordinator {
                     // Lines with blank text are skipped. Each kept line is prefixed with h0 of its
                     // start time.
                     for(Object item : lines) {
-                        LyricLine2 line = (LyricLine2)item;
+                        TimedLyricLine line = (TimedLyricLine)item;
                         if(!StringUtils.D0(line.c)) {
                             lyricBuilder.append(FeedLoader.h0(line.a));
                             lyricBuilder.append(line.c);
@@ -158,7 +158,7 @@ public final class LyricCoordinator {
                     result.put("lyric", lyric.toString());
                     StringBuilder rawBuilder = new StringBuilder();
                     for(Object item: lines) {
-                        LyricLine2 line = (LyricLine2)item;
+                        TimedLyricLine line = (TimedLyricLine)item;
                         if(!StringUtils.D0(line.c)) {
                             rawBuilder.append(FeedLoader.h0(line.a));
                             // Without word timings, a raw line is a start stamp, the text, and an
@@ -201,7 +201,7 @@ public final class LyricCoordinator {
                     if(withTranslation) {
                         StringBuilder translationBuilder = new StringBuilder();
                         for(Object item: lines) {
-                            LyricLine2 line = (LyricLine2)item;
+                            TimedLyricLine line = (TimedLyricLine)item;
                             String translation = line.d;
                             if(translation != null && !StringUtils.D0(translation)) {
                                 translationBuilder.append(FeedLoader.h0(line.a));
@@ -260,7 +260,7 @@ public final class LyricCoordinator {
         // line text is blank.
         if(this.sendEnabled && this.songId != -1L && !this.lyrics.isEmpty()) {
             int index = this.lyricIndex;
-            LyricLine2 line = (LyricLine2)CollectionUtilsKt.e0(this.lyrics, index);
+            TimedLyricLine line = (TimedLyricLine)CollectionUtilsKt.e0(this.lyrics, index);
             if(line != null) {
                 long start = line.a;
                 if(!StringUtils.D0(line.c)) {
@@ -276,7 +276,7 @@ public final class LyricCoordinator {
                         }
                         words = (SuperLyricWord[])wordList.toArray(new SuperLyricWord[0]);
                     }
-                    LyricLine2 nextLine = (LyricLine2)CollectionUtilsKt.e0(this.lyrics, index + 1);
+                    TimedLyricLine nextLine = (TimedLyricLine)CollectionUtilsKt.e0(this.lyrics, index + 1);
                     Long nextStart = nextLine == null ? null : nextLine.a;
                     long duration = line.b;
                     // The end is start plus duration when the duration is positive. Otherwise it
@@ -307,7 +307,7 @@ public final class LyricCoordinator {
         String text = null;
         boolean available = ((FlagValue)LruCacheHolder.sharedCache.getValue()) != null && this.highlightEnabled && this.songId != -1L;
         boolean enabled = ((Boolean)this.settings.r.a.getValue()).booleanValue();
-        LyricLine2 line = (LyricLine2)CollectionUtilsKt.e0(this.lyrics, this.lyricIndex);
+        TimedLyricLine line = (TimedLyricLine)CollectionUtilsKt.e0(this.lyrics, this.lyricIndex);
         String lineText = line == null ? null : line.c;
         if(available && enabled && lineText != null) {
             String trimmed = StringUtils.Z0(lineText).toString();
@@ -332,7 +332,7 @@ public final class LyricCoordinator {
      */
     public final void updateDisplayText(int index) {
         if(this.showLyrics && !this.paused) {
-            LyricLine2 line = (LyricLine2)CollectionUtilsKt.e0(this.lyrics, index);
+            TimedLyricLine line = (TimedLyricLine)CollectionUtilsKt.e0(this.lyrics, index);
             if(line != null) {
                 String text = line.c;
                 if(!StringUtils.D0(text)) {
@@ -374,7 +374,7 @@ public final class LyricCoordinator {
     public final void updateNotification() {
         FluidCloudLyricNotifier notifier = this.notifier;
         if(this.notifyEnabled && this.songId != -1L && ((Boolean)this.settings.r.a.getValue()).booleanValue()) {
-            LyricLine2 line = (LyricLine2)CollectionUtilsKt.e0(this.lyrics, this.lyricIndex);
+            TimedLyricLine line = (TimedLyricLine)CollectionUtilsKt.e0(this.lyrics, this.lyricIndex);
             String title = this.songName;
             String artist = this.artist;
             String text = null;

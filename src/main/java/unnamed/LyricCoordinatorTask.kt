@@ -32,7 +32,7 @@ class LyricCoordinatorTask(
         val player = coordinator.settings
         val settings = coordinator.repository
         when (kind) {
-            0 -> player.currentSongFlow.collect { song -> onSong(scope, song as SongItem2?) }
+            0 -> player.currentSongFlow.collect { song -> onSong(scope, song as QueueSongItem?) }
             1 -> player.isPlayingState.collect { playing -> onPlaying(playing) }
             2 -> {
                 val track = LyricsSyncCoroutine(coordinator, null, 0) as suspend (Long) -> Unit
@@ -103,7 +103,7 @@ class LyricCoordinatorTask(
     private var lastRules: Pair<String?, Boolean?>? = null
 
     /** A new song: its texts, no lines until they load, and a lyric load for it. */
-    private fun onSong(scope: CoroutineScope, song: SongItem2?) {
+    private fun onSong(scope: CoroutineScope, song: QueueSongItem?) {
         val id = song?.songId ?: -1L
         if (id == coordinator.songId && song?.title == coordinator.songName) {
             return
@@ -187,7 +187,7 @@ internal fun LyricCoordinator.refreshAll() {
 internal fun LyricCoordinator.pushLyricon() {
     if (translationEnabled && songId != -1L && !lyrics.isEmpty()) {
         superLyricHelper.updateSong(
-            songId.toString(), songName, artist, positionMs, lyrics as List<LyricLine2>, showTranslation,
+            songId.toString(), songName, artist, positionMs, lyrics as List<TimedLyricLine>, showTranslation,
         )
     }
 }

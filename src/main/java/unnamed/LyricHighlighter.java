@@ -16,7 +16,7 @@ public final class LyricHighlighter {
      * Returns the new highlight state. An empty list returns the old state and leaves lastTimeMs
      * untouched.
      */
-    public final HighlightState updateHighlight(long timeMs, final List<LyricLine2> list, final boolean forceResync) {
+    public final HighlightState updateHighlight(long timeMs, final List<TimedLyricLine> list, final boolean forceResync) {
         list.getClass();
         if (list.isEmpty()) { return this.state; }
         final Long lastTimeMs = this.lastTimeMs;
@@ -33,13 +33,13 @@ public final class LyricHighlighter {
         final IndexSet indices = new IndexSet(); int position = 0;
         for (final Object element : list) {
             final int nextPosition = position + 1; if (position < 0) { CollectionErrors.throwIndexOverflow(); throw null; }
-            final LyricLine2 line = (LyricLine2)element;
-            final LyricLine2 nextLine = (LyricLine2)CollectionUtilsKt.getOrNull(list, nextPosition);
+            final TimedLyricLine line = (TimedLyricLine)element;
+            final TimedLyricLine nextLine = (TimedLyricLine)CollectionUtilsKt.getOrNull(list, nextPosition);
             // The last line has no successor, so its end bound is Long.MAX_VALUE.
             long nextStartMs = 9223372036854775807L; if (nextLine != null) { nextStartMs = nextLine.startMs; }
             if (MusicUiUtils.isLineActive(line, timeMs, nextStartMs)) { indices.add(position); }
             else {
-                final LyricLine2 secondary = line.secondary;
+                final TimedLyricLine secondary = line.secondary;
                 // A line also matches if its secondary line is active.
                 if (secondary != null && MusicUiUtils.isLineActive(secondary, timeMs, nextStartMs)) { indices.add(position); }
             }
@@ -66,13 +66,13 @@ public final class LyricHighlighter {
         if (!((Collection)next).isEmpty() && (resync != 0 || !((Collection)entered).isEmpty())) {
             activeIndex = ((Number)CollectionUtilsKt.maxElement((Iterable)next)).intValue();
         } else {
-            LyricLine2 first;
+            TimedLyricLine first;
             // A resync before the first line starts gives -1, meaning no line is active.
-            if (resync != 0 && (first = (LyricLine2)CollectionUtilsKt.firstOrNull(list)) != null && timeMs < first.startMs) {
+            if (resync != 0 && (first = (TimedLyricLine)CollectionUtilsKt.firstOrNull(list)) != null && timeMs < first.startMs) {
                 activeIndex = -1;
             } else if (resync == 0) {
                 if (next.isEmpty()) {
-                    final LyricLine2 last = (LyricLine2)CollectionUtilsKt.lastOrNull(list);
+                    final TimedLyricLine last = (TimedLyricLine)CollectionUtilsKt.lastOrNull(list);
                     // Past the end of the last line, that line stays active.
                     if (last != null && timeMs >= MusicUiUtils.lineEndMs(last)) {
                         activeIndex = list.size() - 1;
@@ -87,7 +87,7 @@ public final class LyricHighlighter {
                 // if none does.
                 int found = -1;
                 int index = 0;
-                for (final LyricLine2 line : list) {
+                for (final TimedLyricLine line : list) {
                     if (line.startMs >= timeMs) { found = index; break; }
                     index++;
                 }

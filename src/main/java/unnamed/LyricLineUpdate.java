@@ -16,7 +16,7 @@ public final class LyricLineUpdate implements kotlin.jvm.functions.Function2<Obj
     public final LyricState screenState;
     // The lyrics list's line.
     public final int index;
-    public final LyricLine2 line;
+    public final TimedLyricLine line;
     public final boolean isActive;
     public final boolean isNear;
     public final int distance;
@@ -68,7 +68,7 @@ public final class LyricLineUpdate implements kotlin.jvm.functions.Function2<Obj
         this.onClick = null;
     }
 
-    public LyricLineUpdate(int index, LyricLine2 line, boolean isActive, boolean isNear, int distance, long inactiveColor,
+    public LyricLineUpdate(int index, TimedLyricLine line, boolean isActive, boolean isNear, int distance, long inactiveColor,
             Action2 onWordClick, int fontSizeSp, String alignment, String secondaryMode, int spacingDp, boolean animateWords,
             ColorValue activeColor, ColorValue translationActiveColor, ColorValue translationColor, ColorValue secondaryColor,
             ColorValue romanColor, boolean glow, ValueCallback onLayout, Action2 onClick, int changed) {

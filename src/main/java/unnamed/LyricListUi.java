@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The lyric panel's lyric list sheet (ContentSlotLambda2, while its toggle is on). */
+/** The lyric panel's lyric list sheet (LyricPanelContentSlotLambda, while its toggle is on). */
 public final class LyricListUi {
     private LyricListUi() {
     }

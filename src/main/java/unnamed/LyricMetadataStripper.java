@@ -134,7 +134,7 @@ public final class LyricMetadataStripper {
             if (count >= headLimit) {
                 break;
             }
-            String text = la8.Z0(((LyricLine2) lyricList.get(count)).text).toString();
+            String text = la8.Z0(((TimedLyricLine) lyricList.get(count)).text).toString();
             if (text.length() != 0) {
                 boolean isMetadataLine = isMetadataLine(text);
                 // Everything up to the last metadata line before the first ordinary line is
@@ -159,7 +159,7 @@ public final class LyricMetadataStripper {
             int index = lyricList.size() - 1;
             if (max <= index) {
                 while (true) {
-                    String tailText = la8.Z0(((LyricLine2) lyricList.get(index)).text).toString();
+                    String tailText = la8.Z0(((TimedLyricLine) lyricList.get(index)).text).toString();
                     if (tailText.length() != 0) {
                         boolean tailIsMetadata = isMetadataLine(tailText);
                         if (!tailIsMetadata && !hasTimeSeparator(tailText)) {

@@ -16,7 +16,7 @@ import kotlin.text.Regex
 object LocalLyricsParser {
     private val timeTag = Regex("""\[(\d{1,3}):(\d{1,2})(?:[.:](\d{1,3}))?]""")
 
-    fun parse(text: String): List<LyricLine2> {
+    fun parse(text: String): List<TimedLyricLine> {
         val timed = ArrayList<Pair<Long, String>>()
         for (raw in text.lineSequence()) {
             val tags = ArrayList<Long>()
@@ -43,7 +43,7 @@ object LocalLyricsParser {
         }
         return merged.mapIndexed { index, (time, texts) ->
             val next = merged.getOrNull(index + 1)?.first
-            LyricLine2(
+            TimedLyricLine(
                 time = time,
                 text = texts[0],
                 duration = if (next != null) next - time else 0L,
@@ -59,7 +59,7 @@ object LocalLyricsParser {
  * line's translation and romanization. Text that is not well-formed XML gives no lines.
  */
 object RemoteLyricsParser {
-    fun parse(text: String): List<LyricLine2> {
+    fun parse(text: String): List<TimedLyricLine> {
         val factory = DocumentBuilderFactory.newInstance()
         factory.isNamespaceAware = true
         // Text that is not well-formed TTML has no lines.
@@ -72,7 +72,7 @@ object RemoteLyricsParser {
             return emptyList()
         }
         val paragraphs = document.getElementsByTagNameNS("*", "p")
-        val lines = ArrayList<LyricLine2>()
+        val lines = ArrayList<TimedLyricLine>()
         for (i in 0 until paragraphs.length) {
             val p = paragraphs.item(i) as Element
             val begin = parseTime(p.getAttribute("begin")) ?: continue
@@ -106,7 +106,7 @@ object RemoteLyricsParser {
                 }
             }
             lines.add(
-                LyricLine2(
+                TimedLyricLine(
                     time = begin,
                     text = textBuilder.toString().trim(),
                     duration = if (end != null) end - begin else 0L,

@@ -147,7 +147,7 @@ public final class LyricPlaylistUtils {
         int end = Math.min(lines.size(), first + PREVIEW_LINES);
         for (int i = first; i < end; i++) {
             Object line = lines.get(i);
-            text(line instanceof LyricLine2 lyric ? lyric.text : String.valueOf(line), composer);
+            text(line instanceof TimedLyricLine lyric ? lyric.text : String.valueOf(line), composer);
         }
     }
 
@@ -155,7 +155,7 @@ public final class LyricPlaylistUtils {
     private static final int PREVIEW_LINES = 3;
 
     /** The floating lyric's karaoke line: its words as its text, the panel clickable. */
-    public static void KaraokeLyricsPanel(LyricLine2 line, Object onClick, Object sungColor, Object unsungColor,
+    public static void KaraokeLyricsPanel(TimedLyricLine line, Object onClick, Object sungColor, Object unsungColor,
             Object fontSize, Object lineHeight, Object textAlign, boolean vertical, boolean bold, Object fontWeight,
             boolean outlined, float outlineWidth, Object shadow, Object composer, int changed, int changed1, int defaults) {
         if (onClick != null) {

@@ -20,7 +20,7 @@ class LyricRepository(
      * 保存脚本（默认启用）。
      */
     suspend fun saveSong(
-        metadata: TrackInfo2,
+        metadata: LxPluginDescriptor,
         scriptContent: String,
         existingId: String? = null,
     ): PluginItem {
@@ -56,7 +56,7 @@ class LyricRepository(
     /**
      * 批量解析脚本，逐条顺序解析。
      */
-    suspend fun batchResolve(scripts: List<ArchiveScript>): SearchResult2 {
+    suspend fun batchResolve(scripts: List<ArchiveScript>): BatchResolveResult {
         val resultSongs = mutableListOf<PluginItem>()
         val pendingSeletions = mutableListOf<AmbiguousResult>()
         val failures = mutableListOf<String>()
@@ -67,11 +67,11 @@ class LyricRepository(
             when (val result = resolveLyric(script.content)) {
                 is SuccessResult -> resultSongs.add(result.song)
                 is AmbiguousResult -> pendingSeletions.add(result)
-                is ErrorResult5 -> failures.add("${script.name}：${result.message}")
+                is ScriptParseErrorResult -> failures.add("${script.name}：${result.message}")
             }
         }
 
-        return SearchResult2(
+        return BatchResolveResult(
             songs = resultSongs,
             pendingSelections = pendingSeletions,
             failures = failures,
@@ -80,7 +80,7 @@ class LyricRepository(
 
     /**
      * 解析单条脚本并按名称判重，
-     * 返回 SuccessResult、AmbiguousResult 或 ErrorResult5。
+     * 返回 SuccessResult、AmbiguousResult 或 ScriptParseErrorResult。
      */
     suspend fun resolveLyric(scriptContent: String): ResolveResult {
         val source = provider as ScriptPluginManager
@@ -96,7 +96,7 @@ class LyricRepository(
                     SuccessResult(saveSong(m, scriptContent))
                 }
             },
-            onFailure = { ErrorResult5(it.message ?: "脚本解析失败，请检查脚本语法") },
+            onFailure = { ScriptParseErrorResult(it.message ?: "脚本解析失败，请检查脚本语法") },
         )
     }
 

@@ -37,7 +37,7 @@ public abstract class LyricSettingsKt {
                 isColor = true;
             }
             SongState playbackState2 = (SongState) composer.j(PlaybackStateKey.LOCAL);
-            SheetComposables.ModalSheet(onDismiss, null, bottomSheetState, 0.0f, false, FlowExtractor.DEFAULT_SHAPE, playbackState2.containerColor, 0L, 0L, d.l, null, null, MathUtils.composableLambda(-840106586, new LyricSettingsKt6(styleProperty, formattedValue, onSelect, isColor), composer), composer, 196614, 0x1b9a);
+            SheetComposables.ModalSheet(onDismiss, null, bottomSheetState, 0.0f, false, FlowExtractor.DEFAULT_SHAPE, playbackState2.containerColor, 0L, 0L, d.l, null, null, MathUtils.composableLambda(-840106586, new LyricStyleOptionSheetContent(styleProperty, formattedValue, onSelect, isColor), composer), composer, 196614, 0x1b9a);
         } else {
             composer.W();
         }
@@ -142,7 +142,7 @@ public abstract class LyricSettingsKt {
             boolean invalid = composer.f(fontSizeState) | composer.h(playerSettingsViewModel) | composer.f(str) | composer.f(coverArtState) | composer.f(searchHistoryState) | composer.f(doubleTapState) | composer.f(animationState) | composer.f(lyricStyleState) | composer.f(volumeNormalizedState) | composer.f(tapToSeekState) | composer.f(miniPlayerState) | composer.f(widgetState) | composer.f(timerState) | composer.h(context) | composer.f(heartState) | composer.f(equalizerConfigState);
             Object rememberedValue4 = composer.Q();
             if (invalid || rememberedValue4 == empty) {
-                rememberedValue4 = new LyricSettingsKt7(fontSizeState, playerSettingsViewModel, str, showAlignSheet, coverArtState, searchHistoryState, doubleTapState, animationState, lyricStyleState, selectedProperty, context, volumeNormalizedState, tapToSeekState, miniPlayerState, widgetState, timerState, heartState, equalizerConfigState, showFilterSheet);
+                rememberedValue4 = new LyricSettingsListContent(fontSizeState, playerSettingsViewModel, str, showAlignSheet, coverArtState, searchHistoryState, doubleTapState, animationState, lyricStyleState, selectedProperty, context, volumeNormalizedState, tapToSeekState, miniPlayerState, widgetState, timerState, heartState, equalizerConfigState, showFilterSheet);
                 composer.m0(rememberedValue4);
             }
             ListComposables.SelectionPanel(null, null, contentPadding, false, arrangement, null, null, false, null, (Function12) rememberedValue4, composer, 24576, 491);

@@ -9,7 +9,7 @@ import kotlin.text.Regex
  */
 
 /** LRC lyric text as timed lines, each spanning until the next one starts (LocalLyricsParser). */
-fun String.lyricContentToLinesWithSpans(): List<LyricLine2> = LocalLyricsParser.parse(this)
+fun String.lyricContentToLinesWithSpans(): List<TimedLyricLine> = LocalLyricsParser.parse(this)
 
 private val klyricLineHead = Regex("""^\[(\d+),(\d+)]""")
 private val klyricWordMark = Regex("""\((\d+),(\d+)(?:,-?\d+)?\)""")
@@ -20,8 +20,8 @@ private val klyricWordMark = Regex("""\((\d+),(\d+)(?:,-?\d+)?\)""")
  * the word's offset in the line, or its time in the song where the line's first mark is not before
  * the line's start. Other lines (the JSON credit lines) and lines without text are left out.
  */
-fun String.klyricContentToLines(): List<LyricLine2> {
-    val lines = ArrayList<LyricLine2>()
+fun String.klyricContentToLines(): List<TimedLyricLine> {
+    val lines = ArrayList<TimedLyricLine>()
     for (raw in lineSequence()) {
         val line = raw.trim()
         val head = klyricLineHead.find(line) ?: continue
@@ -40,7 +40,7 @@ fun String.klyricContentToLines(): List<LyricLine2> {
         }
         val text = if (marks.isEmpty()) body.trim() else words.joinToString("") { it.text }.trim()
         if (text.isEmpty()) continue
-        lines.add(LyricLine2(time = start, text = text, duration = duration, words = words))
+        lines.add(TimedLyricLine(time = start, text = text, duration = duration, words = words))
     }
     lines.sortBy { it.time }
     return lines

@@ -107,7 +107,7 @@ class LyriconAdapter(val context: Context) {
         title: String,
         artist: String,
         duration: Long,
-        lines: List<LyricLine2>,
+        lines: List<TimedLyricLine>,
         showTranslation: Boolean
     ) {
         checkConnection("更新曲目")
@@ -241,7 +241,7 @@ class LyriconAdapter(val context: Context) {
 
         val retryDelays = longArrayOf(1000, 2000, 5000, 10000, 30000)
 
-        fun toRichLines(durationMs: Long, lines: List<LyricLine2>): List<RichLyricLine> =
+        fun toRichLines(durationMs: Long, lines: List<TimedLyricLine>): List<RichLyricLine> =
             lines.mapIndexedNotNull { index, line ->
                 if (line.text.isBlank()) return@mapIndexedNotNull null
                 // The next line's start is used even if that line is blank and gets dropped.

@@ -40,8 +40,8 @@ suspend fun sendFlushTicks(channel: SendChannel<LyricsEvent>) {
 }
 
 /** The lines that carry text (lines that are blank, or not lyric lines, carry no content). */
-fun contentLines(lines: List<Any?>): List<LyricLine2> =
-    lines.filterIsInstance<LyricLine2>().filter { it.text.isNotBlank() }
+fun contentLines(lines: List<Any?>): List<TimedLyricLine> =
+    lines.filterIsInstance<TimedLyricLine>().filter { it.text.isNotBlank() }
 
 /**
  * What LyricsLoader knows so far: which sources are still pending and what each answered.

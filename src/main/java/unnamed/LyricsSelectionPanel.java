@@ -52,7 +52,7 @@ public abstract class LyricsSelectionPanel {
                 MultiModeIterator multiModeIterator = new MultiModeIterator(lines.iterator());
                 while (multiModeIterator.source.hasNext()) {
                     Object next = multiModeIterator.next();
-                    LyricLine2 lyricLine2 = (LyricLine2) ((IndexedLine) next).line;
+                    TimedLyricLine lyricLine2 = (TimedLyricLine) ((IndexedLine) next).line;
                     // Drops wrappers with no line, and lines whose text c satisfies
                     // StringUtils.D0.
                     if (lyricLine2 != null && !StringUtils.D0(lyricLine2.c)) {

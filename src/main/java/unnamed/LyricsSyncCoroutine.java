@@ -89,7 +89,7 @@ public final class LyricsSyncCoroutine extends zf8 implements jh2 {
                 // Binary search for the last line starting at or before the position
                 while (low <= high) {
                     int mid = (low + high) / 2;
-                    if (((LyricLine2) lines.get(mid)).a <= positionMs) {
+                    if (((TimedLyricLine) lines.get(mid)).a <= positionMs) {
                         low = mid + 1;
                         found = mid;
                         continue;

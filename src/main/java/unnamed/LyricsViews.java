@@ -33,7 +33,7 @@ public final class LyricsViews {
         int count = lineCount > 0 ? Math.min(lineCount, lines.size()) : lines.size();
         for (int i = 0; i < count; i++) {
             Object line = lines.get(i);
-            UiContent.text(composer, line instanceof LyricLine2 lyricLine ? lyricLine.text : line);
+            UiContent.text(composer, line instanceof TimedLyricLine lyricLine ? lyricLine.text : line);
         }
     }
 }

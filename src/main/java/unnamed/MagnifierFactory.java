@@ -27,7 +27,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override // unnamed.MagnifierProvider
-    public final om5 create(View view, DensityScope density) {
+    public final ComposePlatformMagnifier create(View view, DensityScope density) {
         switch (this.kind) {
             case 0:
                 return new PlatformMagnifier(new Magnifier(view));

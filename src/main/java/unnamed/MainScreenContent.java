@@ -72,7 +72,7 @@ public final class MainScreenContent {
                     null, extras, koinScope);
             UnreadCountTracker unreadCountTracker = (UnreadCountTracker) koinScope.e(mz6.a(UnreadCountTracker.class),
                     null, null);
-            SyncController2 syncController = (SyncController2) koinScope.e(mz6.a(SyncController2.class), null, null);
+            ConversationReadController syncController = (ConversationReadController) koinScope.e(mz6.a(ConversationReadController.class), null, null);
             AccountSwitcher accountSwitcher = (AccountSwitcher) koinScope.e(mz6.a(AccountSwitcher.class), null, null);
             AccountPreferences accountPreferences = (AccountPreferences) koinScope.e(mz6.a(AccountPreferences.class),
                     null, null);
@@ -278,8 +278,8 @@ public final class MainScreenContent {
             // A plugin's account write waits for the user: the request gate's dialog, its text and 允许 / 拒绝.
             RequestGate gate = (RequestGate) koinScope.e(mz6.a(RequestGate.class), null, null);
             if (wy0.C(gate.getRequestFlow(), composer).getValue() != null) {
-                Paddings.dialog(new GateLambda(gate, 0), new ComposableLambda2(gate, 2), null, new ComposableLambda2(gate, 3), null, null,
-                        new ComposableLambda2(gate, 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                Paddings.dialog(new GateLambda(gate, 0), new RequestGateDialogLambda(gate, 2), null, new RequestGateDialogLambda(gate, 3), null, null,
+                        new RequestGateDialogLambda(gate, 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.p(true);
         } else {

@@ -116,10 +116,10 @@ public class MathUtils extends FocusNodeUtils {
                 return kotlin.Unit.INSTANCE;
             }, false, -12);
 
-    /** The plugin request's approve button label (允许: SnackbarActionHandler 23), ComposableLambda2 kind 2's button. */
+    /** The plugin request's approve button label (允许: SnackbarActionHandler 23), RequestGateDialogLambda kind 2's button. */
     public static final ComposeContentHolder ICON_CONTENT_N = new ComposeContentHolder(new SnackbarActionHandler(23), false, -13);
 
-    /** The plugin request's deny button label (拒绝: SnackbarActionHandler 24), ComposableLambda2's last kind's button. */
+    /** The plugin request's deny button label (拒绝: SnackbarActionHandler 24), RequestGateDialogLambda's last kind's button. */
     public static final ComposeContentHolder ICON_CONTENT_O = new ComposeContentHolder(new SnackbarActionHandler(24), false, -14);
 
     /** An icon button's icon content (kind nothing builds yet): it draws nothing. */

@@ -125,7 +125,7 @@ public final class MediaCodecWrapper extends VolumeHolder implements ConnectionD
     }
 
     @Override
-    public final void setListener(Cursor2 binder) {
+    public final void setListener(SqliteDriverStatement binder) {
         BoundQuery query = (BoundQuery) this.delegate;
         // Starts at 1 because bind indices are 1-based and slot 0 is not used. Types outside 1..5
         // are skipped, leaving that parameter unbound.
@@ -223,7 +223,7 @@ public final class MediaCodecWrapper extends VolumeHolder implements ConnectionD
         return ((VectorSpec) this.delegate).endVelocity(initial, target, initialVelocity);
     }
 
-    public final Object performFling(Element scope, Float offset, Float velocity, Function1 onUpdate, StateMachineContinuation3 continuation) {
+    public final Object performFling(Element scope, Float offset, Float velocity, Function1 onUpdate, ComputeFlingContinuation continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         AnimationState animationState = SharedHelpers.animationState(0.0f, velocityValue, 28);

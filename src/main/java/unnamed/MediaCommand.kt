@@ -4,7 +4,7 @@ import android.text.TextUtils
 import java.io.IOException
 import java.util.Collections
 
-class MediaCommand(var text: String?, val type: Int) : CharSequenceFilter, ErrorHandler2 {
+class MediaCommand(var text: String?, val type: Int) : CharSequenceFilter, FutureCallback {
 
     constructor(text: String) : this(text,2)
 

@@ -17,7 +17,7 @@ public abstract class MediaHelpers {
     }
 
     /** collectAsState(): the flow's latest value as a state (the player settings panel's reads). */
-    public static MutableState2 collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
@@ -242,7 +242,7 @@ public abstract class MediaHelpers {
             }
             java.io.File target = new java.io.File(dir, name);
             if (!target.getCanonicalPath().startsWith(root)) {
-                return new FailureResult2(label + "\u91cc\u6709\u4e0d\u5b89\u5168\u7684\u8def\u5f84 " + name);
+                return new ExtractFailureResult(label + "\u91cc\u6709\u4e0d\u5b89\u5168\u7684\u8def\u5f84 " + name);
             }
             java.io.File parent = target.getParentFile();
             if (parent != null) {
@@ -282,7 +282,7 @@ public abstract class MediaHelpers {
     }
 
     /** The local-music settings page (HomeScreenContent's LocalMusicSettings branch): see ScanSettingsPage; its restart is DispatchLambda3 10. */
-    public static void ScanSettingsScreen(Action2 onBack, PlayerViewModel2 viewModel, Object composer, int changed) {
+    public static void ScanSettingsScreen(Action2 onBack, LocalMusicSettingsViewModel viewModel, Object composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(-1071213318);
         ScanSettingsPage.show(onBack, viewModel, ui);
@@ -343,7 +343,7 @@ public abstract class MediaHelpers {
         }
         ty6 scope = ((pw0) composer).u();
         if (scope != null) {
-            scope.d = new ContentLambda7(title, subtitle, liked, first, second, third, (Shape) owner, (Action2) toggle, personalFm,
+            scope.d = new ExpandedPlayerPanelRestartLambda(title, subtitle, liked, first, second, third, (Shape) owner, (Action2) toggle, personalFm,
                     (PersonalFmMode) mode, (Action2) onMode, changed, defaults);
         }
     }
@@ -362,7 +362,7 @@ public abstract class MediaHelpers {
      */
     public static void UserProfileCard(Object profile, boolean flag, Action2 first, Action2 second, Action2 third, Action2 fourth, Object modifier,
             Object composer, int changed) {
-        StateSource2 user = (StateSource2) profile;
+        UserProfileInfo user = (UserProfileInfo) profile;
         UiContent.layout(composer, (zw4) modifier);
         UiContent.text(composer, user.name);
         UiContent.text(composer, "Lv." + user.level);

@@ -12,7 +12,7 @@ object MediaItems {
      * (null leaves it out); a blank cover is none.
      */
     @JvmStatic
-    fun buildMetadata(song: SongItem2, playContext: String?, coverUrl: String?): TrackMetadata {
+    fun buildMetadata(song: QueueSongItem, playContext: String?, coverUrl: String?): TrackMetadata {
         val extras = Bundle()
         extras.putLong("songId", song.id)
         if (playContext != null) {
@@ -28,7 +28,7 @@ object MediaItems {
 
     /** The song as a media item playing url, with its id as media id. */
     @JvmStatic
-    fun buildMediaItem(song: SongItem2, url: String, playContext: String?, coverUrl: String?): RecognizedTrack {
+    fun buildMediaItem(song: QueueSongItem, url: String, playContext: String?, coverUrl: String?): RecognizedTrack {
         val builder = RecognizedTrack(
             song.id.toString(),
             ClippingConfig(ClippingBuilder()),

@@ -25,7 +25,7 @@ public final class MediaParcelCreator implements Parcelable.Creator {
             case 0:
                 return new PlaybackStateCompat[size];
             case 1:
-                return new pq5[size];
+                return new PlaybackStateCompatCustomAction[size];
             case 2:
                 return new jt6[size];
             case 3:
@@ -44,7 +44,7 @@ public final class MediaParcelCreator implements Parcelable.Creator {
             case 0:
                 return new PlaybackStateCompat(parcel);
             case 1:
-                return new pq5(parcel);
+                return new PlaybackStateCompatCustomAction(parcel);
             case 2: {
                 // Reads an int then a float, so the writer must use the same order.
                 int type = parcel.readInt();

@@ -48,7 +48,7 @@ class MediaPlaybackViewModel(
         val songList = tb.songs.filterIsInstance<Track>()
         if (songList.isEmpty()) return
         val items = songList.map { cs ->
-            SongItem2(
+            QueueSongItem(
                 cs.id,
                 cs.name,
                 cs.artists.joinToString("/") { it.name },
@@ -76,7 +76,7 @@ class MediaPlaybackViewModel(
     fun playFavourite(track: Track) {
         val index = currentSession()?.songs?.filterIsInstance<Track>().orEmpty().indexOfFirst { it.id == track.id }
         if (index >= 0) return showPlaylist(index)
-        val item = SongItem2(track.id, track.name, track.artists.joinToString("/") { it.name }, track.album?.picUrl)
+        val item = QueueSongItem(track.id, track.name, track.artists.joinToString("/") { it.name }, track.album?.picUrl)
         player.load(listOf(item), 0, "style_" + (currentSession()?.head?.title ?: "\u66f2\u98ce"), null, 0L)
     }
 

@@ -6,7 +6,7 @@ import unnamed.HomePlaybackSettings as PlaybackSettings
 
 /** Coroutine body for the home view model's background work, chosen by [variant]. */
 class MediaQueueCoroutine(
-    @JvmField val viewModel: HomeViewModel2,
+    @JvmField val viewModel: HomePlaybackViewModel,
     completion: Continuation<*>?,
     @JvmField val variant: Int,
 ) : CoroutineLambda(2, completion), Invokable2 {

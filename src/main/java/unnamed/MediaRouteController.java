@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Drives MediaRouter2 to find or transfer to remote playback routes for LAN peers.
  */
 public final class MediaRouteController {
-    public final MediaRouteController2 host;
+    public final LanMediaRouteController host;
     public final MediaRouter2 router;
     public final Executor executor;
     public final RouteDiscoveryPreference discoveryPreference;
@@ -27,7 +27,7 @@ public final class MediaRouteController {
     /** Whether the callbacks are registered with the router (the route collector sets it). */
     public boolean registered;
 
-    public MediaRouteController(MediaRouteController2 host) {
+    public MediaRouteController(LanMediaRouteController host) {
         this.host = host;
         Context context = host.context;
         MediaRouter2 instance = MediaRouter2.getInstance(context);
@@ -47,7 +47,7 @@ public final class MediaRouteController {
     }
 
     public static final void reconnectIfNeeded(MediaRouteController c) {
-        MediaRouteController2 host = c.host;
+        LanMediaRouteController host = c.host;
         LanRouteSnapshot value = (LanRouteSnapshot) host.pendingRoute.getValue();
         // Transfers only when a route is pending, the host can connect to it and no controller is
         // active yet.

@@ -11,17 +11,17 @@ import java.util.List;
  */
 public final class MediaRouteTransferCallback extends MediaRouter2.TransferCallback {
 
-    public final MediaRouteController2 viewModel;
+    public final LanMediaRouteController viewModel;
     public final MediaRouteController selector;
 
-    public MediaRouteTransferCallback(MediaRouteController2 viewModel, MediaRouteController selector) {
+    public MediaRouteTransferCallback(LanMediaRouteController viewModel, MediaRouteController selector) {
         this.viewModel = viewModel;
         this.selector = selector;
     }
 
     @Override
     public void onTransfer(MediaRouter2.RoutingController oldController, MediaRouter2.RoutingController newController) {
-        MediaRouteController2 mediaRouteController2 = this.viewModel;
+        LanMediaRouteController mediaRouteController2 = this.viewModel;
         // The snapshot is read once, before any checks. A null value means there is no snapshot.
         LanRouteSnapshot value = (LanRouteSnapshot) mediaRouteController2.snapshotState.getValue();
         boolean hasSnapshot = value != null;
@@ -87,7 +87,7 @@ public final class MediaRouteTransferCallback extends MediaRouter2.TransferCallb
                 if (v13.V(newController.getId(), routeSelector.router.getSystemController().getId())) {
                     routeSelector.requestedRouteId = null;
                     routeSelector.lastRouteId = null;
-                    MediaRouteController2 routeViewModel = this.viewModel;
+                    LanMediaRouteController routeViewModel = this.viewModel;
                     routeViewModel.activeControllerId.set(null);
                     SyncPlayerController player = routeViewModel.playback.player;
                     if (player.playbackState.state.getValue() instanceof RoutedState) {
@@ -118,7 +118,7 @@ public final class MediaRouteTransferCallback extends MediaRouter2.TransferCallb
             if (mediaRouteController.isOwnRoute(next)) {
                 mediaRouteController.requestedRouteId = null;
                 mediaRouteController.lastRouteId = null;
-                MediaRouteController2 mediaRouteController2 = this.viewModel;
+                LanMediaRouteController mediaRouteController2 = this.viewModel;
                 mediaRouteController2.activeControllerId.set(null);
                 SyncPlayerController player = mediaRouteController2.playback.player;
                 if (player.playbackState.state.getValue() instanceof RoutedState) {

@@ -63,12 +63,12 @@ public final class MediaSessionResultCallback implements ResultHandler, Controll
     }
 
     /**
-     * Expects a SessionState2 target and a List payload of MediaSource2. Each item is converted to
+     * Expects a MediaControllerImplBase target and a List payload of MediaSource2. Each item is converted to
      * a bundle in list order before sending.
      */
     @Override
     public void dispatch(SessionCallback controllerCallback, int seq) throws RemoteException {
-        SessionState2 state = (SessionState2) this.target;
+        MediaControllerImplBase state = (MediaControllerImplBase) this.target;
         List items = (List) this.payload;
         ControllerRecord record = state.controllerRecord;
         ListBuilder builder = ListUtils.builder();

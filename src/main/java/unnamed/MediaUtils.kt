@@ -661,9 +661,9 @@ object MediaUtils {
         else -> throw NoWhenBranchMatchedException()
     }
 
-    /** getStatusLabel for the logger's level as the setting stores it (Logger3), by the same order. */
+    /** getStatusLabel for the logger's level as the setting stores it (AppLogLevel), by the same order. */
     @JvmStatic
-    fun getStatusLabel(status: Logger3): String = getStatusLabel(LogLevel.values()[status.ordinal])
+    fun getStatusLabel(status: AppLogLevel): String = getStatusLabel(LogLevel.values()[status.ordinal])
 
     /** Merges a state update with the previous state where the update leaves parts out. */
     @JvmStatic
@@ -2791,7 +2791,7 @@ object MediaUtils {
     }, false, 0)
 
     /**
-     * The resume path of a suspend function's compiled state machine (ResumeContinuation3); the
+     * The resume path of a suspend function's compiled state machine (ProcessSuspendChainContinuation); the
      * function's body is Kotlin here, so no state machine resumes through it: nothing to do.
      */
     @JvmStatic

@@ -47,7 +47,7 @@ public abstract class MediaUtils2 {
         return kotlin.Unit.INSTANCE;
     }, false, -31);
     /**
-     * The icons of ContentLambda9's icon-button pair (kind 0), which nothing builds yet: which icons
+     * The icons of ButtonPairContentLambda's icon-button pair (kind 0), which nothing builds yet: which icons
      * can't be read, so they show nothing (an icon without a description).
      */
     public static final TrackedLambda cacheN = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -32);
@@ -1401,7 +1401,7 @@ public abstract class MediaUtils2 {
                 composer.c0(87722720);
                 wy0.g(vv7.d(base, 1.0F), composer, 6);
                 composer.p(false);
-            } else if (state instanceof ErrorState4) {
+            } else if (state instanceof CommentPageErrorState) {
                 composer.c0(87888725);
                 zw4 errorModifier = ub5.y(vv7.d(base, 1.0F), 24.0F, 0.0F, 2);
                 d70 centerHorizontally = nc0.r;
@@ -1419,7 +1419,7 @@ public abstract class MediaUtils2 {
                 py2.a0(composer, setLocals, errorLocals);
                 k80.u(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 py2.a0(composer, setModifier, errorMaterialized);
-                km8.b("\u52a0\u8f7d\u5931\u8d25: ".concat(((ErrorState4) state).message), null,
+                km8.b("\u52a0\u8f7d\u5931\u8d25: ".concat(((CommentPageErrorState) state).message), null,
                         ((PlayerState2) composer.j(colorsLocal)).l, dt2.J(14), null, 0L, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 24576, 0, 261098);
                 jb9.n(composer, vv7.h(base, 12.0F));

@@ -13,7 +13,7 @@ public class MenuPopup extends ListPopupWindow {
 
     public MenuPopup(Context context) {
         super(context);
-        setOnDismissListener(new PopupDismissListener2(this));
+        setOnDismissListener(new MenuPopupDismissListener(this));
     }
 
     @Override

@@ -129,7 +129,7 @@ class MessageFetchLambda(
                 collector.emit(Result.failure(SessionExpiredError))
             }
             else -> {
-                Logger3.logError("业务错误码 code=", response.code, " msg=null", "ApiFlow", null)
+                AppLogLevel.logError("业务错误码 code=", response.code, " msg=null", "ApiFlow", null)
                 collector.emit(Result.failure(ApiException(response.code, null)))
             }
         }
@@ -170,7 +170,7 @@ class MessageFetchLambda(
                 collector.emit(Result.failure(SessionExpiredError))
             }
             else -> {
-                Logger3.logError("业务错误码 code=", response.code, " msg=null", "ApiFlow", null)
+                AppLogLevel.logError("业务错误码 code=", response.code, " msg=null", "ApiFlow", null)
                 collector.emit(Result.failure(ApiException(response.code, null)))
             }
         }
@@ -188,7 +188,7 @@ class MessageFetchLambda(
                 collector.emit(Result.failure(SessionExpiredError))
             }
             else -> {
-                Logger3.logError("业务错误码 code=", response.code, " msg=null", "ApiFlow", null)
+                AppLogLevel.logError("业务错误码 code=", response.code, " msg=null", "ApiFlow", null)
                 collector.emit(Result.failure(ApiException(response.code, null)))
             }
         }

@@ -92,7 +92,7 @@ class StateSyncEffect(
                 if (first.value != true) return@startEffect
                 val tab = second.value as? SortOrderType ?: return@startEffect
                 val pager = (target as SongListViewModel).pagerFor(tab)
-                val state = pager.stateFlow.value as SongListState2
+                val state = pager.stateFlow.value as PagedMessageListState
                 if (state.songs.isEmpty() && !state.loading && state.error == null) pager.refresh()
             }
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Wraps a UsbAudioSink2. Every call passes straight through except openSession, which may wrap the
+ * Wraps a UsbRoutingAudioSink. Every call passes straight through except openSession, which may wrap the
  * session to feed the smoother held in statsHolder.
  */
 public final class MetricsDecorator implements AudioOutput {
-    public final UsbAudioSink2 delegate;
+    public final UsbRoutingAudioSink delegate;
     public final MediaCodecWrapper statsHolder;
 
-    public MetricsDecorator(UsbAudioSink2 delegate, MediaCodecWrapper statsHolder) {
+    public MetricsDecorator(UsbRoutingAudioSink delegate, MediaCodecWrapper statsHolder) {
         this.delegate = delegate;
         this.statsHolder = statsHolder;
     }

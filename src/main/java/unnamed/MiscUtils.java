@@ -156,7 +156,7 @@ public class MiscUtils {
     }
 
     /**
-     * The share card templates the template picker (NavigationAction2) names TintedIndicator and
+     * The share card templates the template picker (ShareCardTemplateLambda) names TintedIndicator and
      * DecoratedSurface: the card in the palette of the song's first cover colour, showing its title,
      * artist and lyric lines (the stand-in draws no tint or decoration).
      */

@@ -70,7 +70,7 @@ public final class ModelConverter implements vg2 {
             case 11:
                 return RichLyricLine.b((LyricWord) block);
             case 12:
-                SongItem2 it2 = (SongItem2) block;
+                QueueSongItem it2 = (QueueSongItem) block;
                 return it2.item;
             case 13:
                 Map it3 = (Map) block;

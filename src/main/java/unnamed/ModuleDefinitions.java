@@ -35,7 +35,7 @@ public final class ModuleDefinitions implements Function2 {
             case 20:
                 return MusicViewModel.class;
             case 21:
-                return PlayerViewModel2.class;
+                return LocalMusicSettingsViewModel.class;
             case 22:
                 return StateViewModel.class;
             case 23:

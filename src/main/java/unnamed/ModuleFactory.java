@@ -141,7 +141,7 @@ public final class ModuleFactory implements jh2 {
                 CoroutineDispatcher dispatchers = sg1.a;
                 // Builds its own scope rather than reusing the tracker's.
                 CoroutineScope coroutineScope = u65.b(s63.z(job, rb1.c));
-                return new SyncController2(unreadSource, preferences, readTimeStore, tracker, coroutineScope);
+                return new ConversationReadController(unreadSource, preferences, readTimeStore, tracker, coroutineScope);
             }
             case 15:
                 KoinScope scoped11 = (KoinScope) obj;
@@ -201,19 +201,19 @@ public final class ModuleFactory implements jh2 {
                 xh5 it19 = (xh5) obj2;
                 scoped18.getClass();
                 it19.getClass();
-                return new SessionMonitor((AccountPreferences) scoped18.e(mz6.a(AccountPreferences.class), null, null), (HttpClient2) scoped18.e(mz6.a(HttpClient2.class), null, null), new SongListProvider(scoped18, 16), (JsonFileStore) scoped18.b(mz6.a(JsonFileStore.class), null));
+                return new SessionMonitor((AccountPreferences) scoped18.e(mz6.a(AccountPreferences.class), null, null), (SessionApiClient) scoped18.e(mz6.a(SessionApiClient.class), null, null), new SongListProvider(scoped18, 16), (JsonFileStore) scoped18.b(mz6.a(JsonFileStore.class), null));
             case 24:
                 KoinScope scoped19 = (KoinScope) obj;
                 xh5 it20 = (xh5) obj2;
                 scoped19.getClass();
                 it20.getClass();
-                return new AccountSwitcher((AccountPreferences) scoped19.e(mz6.a(AccountPreferences.class), null, null), (HttpClient2) scoped19.e(mz6.a(HttpClient2.class), null, null), (JsonFileStore) scoped19.b(mz6.a(JsonFileStore.class), null), new SongListProvider(scoped19, 13), new SongListProvider(scoped19, 14));
+                return new AccountSwitcher((AccountPreferences) scoped19.e(mz6.a(AccountPreferences.class), null, null), (SessionApiClient) scoped19.e(mz6.a(SessionApiClient.class), null, null), (JsonFileStore) scoped19.b(mz6.a(JsonFileStore.class), null), new SongListProvider(scoped19, 13), new SongListProvider(scoped19, 14));
             case 25:
                 KoinScope scoped20 = (KoinScope) obj;
                 xh5 it21 = (xh5) obj2;
                 scoped20.getClass();
                 it21.getClass();
-                return new AccountRepository((AccountPreferences) scoped20.e(mz6.a(AccountPreferences.class), null, null), (HttpClient2) scoped20.e(mz6.a(HttpClient2.class), null, null), new SongListProvider(scoped20, 15));
+                return new AccountRepository((AccountPreferences) scoped20.e(mz6.a(AccountPreferences.class), null, null), (SessionApiClient) scoped20.e(mz6.a(SessionApiClient.class), null, null), new SongListProvider(scoped20, 15));
             case 26:
                 KoinScope scoped21 = (KoinScope) obj;
                 xh5 it22 = (xh5) obj2;

@@ -164,7 +164,7 @@ public final class MultiActionCallback implements vg2 {
                 BooleanHolder hasFrameValues = (BooleanHolder) this.primary;
                 hl frameScope = (hl) obj;
                 AnimatorKt.copyAnimationState(frameScope, animatedValue.state);
-                MutableState2 currentValue = frameScope.currentValue;
+                SnapshotMutableStateImpl currentValue = frameScope.currentValue;
                 Object clamped = AnimationValueProvider.clampValue(animatedValue, currentValue.getValue());
                 // When clamping changed the value, both states take the clamped value and the
                 // animation is cancelled. Otherwise only the frame callback runs.
@@ -531,7 +531,7 @@ public final class MultiActionCallback implements vg2 {
                 SeekController controller = (SeekController) this.tertiary;
                 MutableStateHolder length = (MutableStateHolder) this.primary;
                 MutableStateHolder onRequestSend = (MutableStateHolder) this.quaternary;
-                Comment2 drag = (Comment2) obj;
+                DragProgress drag = (DragProgress) obj;
                 drag.getClass();
                 float dx = drag.offset;
                 boolean horizontal = drag.horizontal;
@@ -639,7 +639,7 @@ public final class MultiActionCallback implements vg2 {
                 ProgressSink forwardSink = (ProgressSink) this.tertiary;
                 ProgressSink backwardSink = (ProgressSink) this.quaternary;
                 MutableStateHolder initialDirection = (MutableStateHolder) this.primary;
-                Comment2 drag = (Comment2) obj;
+                DragProgress drag = (DragProgress) obj;
                 drag.getClass();
                 Boolean latched = latch.direction;
                 boolean useForward;

@@ -66,7 +66,7 @@ interface IdKeyedEntry {
 
 /** Keeps entries by id in a snapshot state (kind 4). */
 interface EntryStore {
-    val entriesById: MutableState2
+    val entriesById: SnapshotMutableStateImpl
 }
 
 /** Resumes playback after an outside interruption; kind 5 turns it on and off. */

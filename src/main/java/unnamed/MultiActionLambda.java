@@ -68,7 +68,7 @@ public final class MultiActionLambda implements Action2 {
     /**
      * This constructor always selects kind 1, the share action.
      */
-    public MultiActionLambda(CoroutineScope contextHolder, MutableState mutableState, DelayedRequest2 delayedRequest2, String str, ShareTarget shareTarget, Context context) {
+    public MultiActionLambda(CoroutineScope contextHolder, MutableState mutableState, ShareCardSnapshotRequest delayedRequest2, String str, ShareTarget shareTarget, Context context) {
         this.kind = 1;
         this.second = contextHolder;
         this.first = mutableState;
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements Action2 {
             case 1: {
                 CoroutineScope contextHolder = (CoroutineScope) this.second;
                 MutableState mutableState = (MutableState) this.first;
-                DelayedRequest2 delayedRequest2 = (DelayedRequest2) this.third;
+                ShareCardSnapshotRequest delayedRequest2 = (ShareCardSnapshotRequest) this.third;
                 String str = (String) this.fourth;
                 ShareTarget shareTarget = (ShareTarget) this.fifth;
                 Context context = (Context) this.sixth;

@@ -35,7 +35,7 @@ object MultiStateCoroutineBodies {
     }
 
     /**
-     * Loads the replies under one comment (ApiResponseFlow2), from the given time on; the flow emits
+     * Loads the replies under one comment (CommentRepliesResponseFlow), from the given time on; the flow emits
      * the response as a Result.
      */
     @JvmStatic
@@ -49,7 +49,7 @@ object MultiStateCoroutineBodies {
      * the flow emits the page (CommentsV2Data) as a Result.
      */
     @JvmStatic
-    suspend fun commentPage(collector: FlowCollector<Any?>, api: CommentApi, threadId: String, pageNo: Int, cursor: String?, sort: SortOrder2) {
+    suspend fun commentPage(collector: FlowCollector<Any?>, api: CommentApi, threadId: String, pageNo: Int, cursor: String?, sort: CommentSortOrder) {
         val response = api.getComments(CommentsV2Request(pageNo, sort.code, threadId, cursor))
         // The page's collector (ResultCollector, Java) reads the outcome as a Result2 box.
         collector.emit(Result2(apiResult(response.code, null, response.data).resumeValue()))

@@ -71,7 +71,7 @@ object MultiStepCoroutineBodies {
 
     /** A posted comment's reply: the sending state ends; on success the comment joins the top of the list (a reply: of the open thread's). */
     private suspend fun showPosted(viewModel: PagedListViewModel, sourceId: String, reply: Any?, temporary: CommentItem) {
-        viewModel._sending.value = SendingState2.INSTANCE
+        viewModel._sending.value = SendIdleState.INSTANCE
         val error = if (reply is Result<*>) reply.exceptionOrNull() else null
         if (reply == null || error != null) {
             viewModel.errorHandler.invoke(error ?: DefaultError, null)

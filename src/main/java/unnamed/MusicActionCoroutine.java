@@ -77,7 +77,7 @@ public final class MusicActionCoroutine extends SuspendLambda implements jh2 {
             case 2:
                 return MusicActionCoroutineKt.musicActionCoroutine2((ListenTogetherSession) target, (ListenTogetherRoom) value, flag, this);
             case 3:
-                return MusicActionCoroutineKt.musicActionCoroutine3((PlayerViewModel2) target, (LocalFolder) value, flag, this);
+                return MusicActionCoroutineKt.musicActionCoroutine3((LocalMusicSettingsViewModel) target, (LocalFolder) value, flag, this);
             case 4:
                 return MusicActionCoroutineKt.musicActionCoroutine4((MusicViewModel) target, (LocalTrack2) value, this);
             case 5:
@@ -87,7 +87,7 @@ public final class MusicActionCoroutine extends SuspendLambda implements jh2 {
             case 7:
                 return MusicActionCoroutineKt.musicActionCoroutine7((ListLayoutState) target, (MutableState) value, flag, this);
             case 8:
-                return MusicActionCoroutineKt.musicActionCoroutine8((SongListViewModel2) target, flag, this);
+                return MusicActionCoroutineKt.musicActionCoroutine8((UserPageViewModel) target, flag, this);
             case 9:
                 return MusicActionCoroutineKt.musicActionCoroutine9((ListLayoutState) target, (ScrollListener) value, flag, this);
             case 10:

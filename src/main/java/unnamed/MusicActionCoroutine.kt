@@ -24,7 +24,7 @@ suspend fun `musicActionCoroutine2`(session: ListenTogetherSession, room: Listen
     session.pollListenRoom(room.roomId, enabled)
 }
 
-suspend fun `musicActionCoroutine3`(holder: PlayerViewModel2, folder: LocalFolder, included: Boolean) {
+suspend fun `musicActionCoroutine3`(holder: LocalMusicSettingsViewModel, folder: LocalFolder, included: Boolean) {
     holder.folderSettings.setExcluded(folder.path, !included)
 }
 
@@ -62,7 +62,7 @@ suspend fun `musicActionCoroutine7`(listState: ListLayoutState, target: MutableS
     }
 }
 
-suspend fun `musicActionCoroutine8`(viewModel: SongListViewModel2, follow: Boolean) {
+suspend fun `musicActionCoroutine8`(viewModel: UserPageViewModel, follow: Boolean) {
     val repo = viewModel.repository
     val channel = viewModel.channel
     // Only the first emitted result is used; the flow is not collected further.

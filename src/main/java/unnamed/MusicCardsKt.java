@@ -311,7 +311,7 @@ public abstract class MusicCardsKt {
 
     /**
      * Plots points inside a Surface, using a style scaled by the overrides read from
-     * CacheHolder2.SHARED_CACHE. Bit 16 of i2 defaults j2 to j at 70% alpha.
+     * ShareThemeLocalHolder.SHARED_CACHE. Bit 16 of i2 defaults j2 to j at 70% alpha.
      */
     public static final void TimelineChart(final List points, final long j, final LyricsTextSpec style, final Modifier modifier, long j2, UpdateSemanticsModifier updateSemanticsModifier, final int i, final int i2) {
         points.getClass();
@@ -333,7 +333,7 @@ public abstract class MusicCardsKt {
                 i4 &= -57345;
             }
             updateSemanticsModifier.endDefaults();
-            ShareTheme overrides = (ShareTheme) updateSemanticsModifier.consume(CacheHolder2.SHARED_CACHE);
+            ShareTheme overrides = (ShareTheme) updateSemanticsModifier.consume(ShareThemeLocalHolder.SHARED_CACHE);
             // Only an explicit "changed" result (256) for style forces the rebuild below.
             boolean styleChanged = (i4 & 896) == 256 ? true : z;
             boolean changed = updateSemanticsModifier.changed(overrides) | styleChanged;
@@ -475,7 +475,7 @@ public abstract class MusicCardsKt {
             return;
         }
         for (Object line : lyrics) {
-            UiContent.text(composer, line instanceof LyricLine2 lyric ? lyric.text : String.valueOf(line));
+            UiContent.text(composer, line instanceof TimedLyricLine lyric ? lyric.text : String.valueOf(line));
         }
     }
 

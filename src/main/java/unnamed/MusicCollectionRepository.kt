@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 class MusicCollectionRepository(
     val database: PlaylistExternalStore,
     val session: AccountPreferences,
-    val songsProvider: SongListProvider<List<SongItem2>>
+    val songsProvider: SongListProvider<List<QueueSongItem>>
 ) {
 
     val userState: UserStateFlow = AppUtils2.createBufferedFlow<UserProfileData?>(

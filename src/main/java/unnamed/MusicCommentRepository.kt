@@ -24,7 +24,7 @@ internal class MusicCommentRepository(
         songKey: String,
         extraId: Int,
         detailPath: String,
-        sortType: SortOrder2,
+        sortType: CommentSortOrder,
     ): Flow<CommentLoadEvent> {
         if (!songKey.startsWith("QQ_SO_")) {
             return delegate.createRequest(songKey, extraId, detailPath, sortType)
@@ -72,14 +72,14 @@ internal class MusicCommentRepository(
         songId: Long,
         page: Int,
         pageSize: Int,
-        sortOrder: SortOrder2,
+        sortOrder: CommentSortOrder,
     ): CommentsV2Data {
         // page is 1-based here but the remote index is 0-based; page 0 or below is clamped to the
         // first page.
         val response = remoteSource.fetchComments(songId, (page - 1).coerceAtLeast(0), pageSize, "")
         val today = LocalDate.now(zoneId)
         // The hot list is a single page, so hasMore and cursor keep their defaults.
-        return if (sortOrder == SortOrder2.HOT) {
+        return if (sortOrder == CommentSortOrder.HOT) {
             val hot = response.hot
             val hotComments = hot?.comments.orEmpty()
             CommentsV2Data(

@@ -41,7 +41,7 @@ class MusicDetailViewModel(
     private val privilegeRepo: PlaylistExternalStore,
     private val playlistSourceRepo: PluginPlaylistRepository,
     private val netease: RecommendRepository,
-    private val playbackEvents: EventChannel2,
+    private val playbackEvents: LibraryEventChannel,
     private val commentSource: ApiRequestFactory,
     val songRepository: LocalLibraryRepository,
     private val streamRepository: PlaylistService
@@ -104,7 +104,7 @@ class MusicDetailViewModel(
     val messages: MutableSharedFlow<String> get() = messageFlow
     /** The toast flow, the event channel, the list service and the error texts under the names the split-off bodies use. */
     val eventFlow: MutableSharedFlow<String> get() = messageFlow
-    val eventChannel: EventChannel2 get() = playbackEvents
+    val eventChannel: LibraryEventChannel get() = playbackEvents
     val playlistService: PlaylistService get() = streamRepository
     val externalStore: PlaylistExternalStore get() = privilegeRepo
     /** The playlists' local copies and the shared playlist caches, as the delete handler (StateEmitter 0) names them. */
@@ -354,14 +354,14 @@ class MusicDetailViewModel(
         commentSection.send(targetId, mappedId, sender)
     }
 
-    override fun toTrack(song: Track, nested: String): SongItem2 {
+    override fun toTrack(song: Track, nested: String): QueueSongItem {
         // A local song, then the cached one, takes precedence over the remote track data.
         val local = localSongs.value[song.id] ?: songRepository.cache[song.id]
         if (local != null) {
-            return SongItem2(local.trackId(), local.title, local.artist, local.artwork, local.uri, 0L, null)
+            return QueueSongItem(local.trackId(), local.title, local.artist, local.artwork, local.uri, 0L, null)
         }
-        trackMapState.value[song.id]?.let { return SongItem2(song.id, it.name, it.artist, it.coverUrl, null, 0L, it) }
-        return SongItem2(song.id, song.name, song.artists.joinToString(nested) { it.name }, song.album.cover)
+        trackMapState.value[song.id]?.let { return QueueSongItem(song.id, it.name, it.artist, it.coverUrl, null, 0L, it) }
+        return QueueSongItem(song.id, song.name, song.artists.joinToString(nested) { it.name }, song.album.cover)
     }
 
     /** The detail menu's collect item, when signed in (DeferredAction 23): shareCurrentList's collect toggle. */

@@ -325,7 +325,7 @@ public class MusicUiUtils {
         PlayerWidgets.chorusMark(composer, chorusPosition);
     }
 
-    /** The expanded player (PrivateChatContent's player panel; ContentLambda12 restarts it): PlayerScreen draws it. */
+    /** The expanded player (PrivateChatContent's player panel; PlayerScreenContentRestartLambda restarts it): PlayerScreen draws it. */
     public static void screenContent(Object playerState, boolean playing, Object onPlayPause, long position,
             Object onPlayerAction, Object onSeek, Object onOverlay, Object onOverlayChoice, Object onArtist,
             Object onAlbum, Object onPlaylist, Object onProfile, boolean queueShown, Object onHideQueue,
@@ -340,7 +340,7 @@ public class MusicUiUtils {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda12((TrackInfo) playerState, playing, (NoArgCallback) onPlayPause, position,
+            scope.d = new PlayerScreenContentRestartLambda((TrackInfo) playerState, playing, (NoArgCallback) onPlayPause, position,
                     (NoArgCallback) onPlayerAction, (OneArgCallback) onSeek, (NoArgCallback) onOverlay, (BinaryFunction) onOverlayChoice,
                     (OneArgCallback) onArtist, (OneArgCallback) onAlbum, (OneArgCallback) onPlaylist, (OneArgCallback) onProfile,
                     queueShown, (NoArgCallback) onHideQueue, (NoArgCallback) onDragReset, availableHeight, showClose,
@@ -349,7 +349,7 @@ public class MusicUiUtils {
     }
 
     /** A track row (RowContentLambda's other kinds): the track's title, the song's, and a click that hands the song on. */
-    public static void trackRow(Track1 track, Track song, long color, Function1 onClick, Object composer, int changed) {
+    public static void trackRow(TrackRowTitle track, Track song, long color, Function1 onClick, Object composer, int changed) {
         kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(song);
         UiContent.control(composer, open, PairItemContent.textOf(track.title), null);
         UiContent.text(composer, song.name);
@@ -376,7 +376,7 @@ public class MusicUiUtils {
     }
 
     /**
-     * The suspend body that SuspendStateMachine2 resumes (nothing builds that frame yet): its
+     * The suspend body that CollectWhileStartedStateMachine resumes (nothing builds that frame yet): its
      * source ref and owner say no more, so it completes at once (GUESS).
      */
     public static Object collectWhileStarted(Object receiver, kotlin.coroutines.Continuation continuation) {
@@ -395,13 +395,13 @@ public class MusicUiUtils {
      * Whether a lyric line is sung at timeMs (the lyric highlighter): from its start to its end, which is
      * its own length when it has one, else the next line's start.
      */
-    public static boolean isLineActive(LyricLine2 line, long timeMs, long nextStartMs) {
+    public static boolean isLineActive(TimedLyricLine line, long timeMs, long nextStartMs) {
         long end = line.duration > 0L ? line.time + line.duration : nextStartMs;
         return timeMs >= line.time && timeMs < end;
     }
 
     /** Where a lyric line ends: its start plus its length (its start when the length is unknown). */
-    public static long lineEndMs(LyricLine2 line) {
+    public static long lineEndMs(TimedLyricLine line) {
         return line.duration > 0L ? line.time + line.duration : line.time;
     }
 

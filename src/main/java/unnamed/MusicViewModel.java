@@ -150,7 +150,7 @@ public final class MusicViewModel extends ViewModelBase {
             Long cloudId = localTrack.cloudId;
             // A track without a cloud id gets its negated local id, e.g. local id 42 becomes -42.
             long songId = cloudId != null ? cloudId.longValue() : -localTrack.id;
-            songs.add(new SongItem2(songId, localTrack.title, localTrack.artist, "", localTrack.uri.toString(), 0L, null, 96));
+            songs.add(new QueueSongItem(songId, localTrack.title, localTrack.artist, "", localTrack.uri.toString(), 0L, null, 96));
         }
         PlaybackController2.playTracks(playbackController2, songs, startIndex, "\u672c\u5730\u97f3\u4e50", null, 0L, 24);
         // Clears any match result held in uiState after playback starts.

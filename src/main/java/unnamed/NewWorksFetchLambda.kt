@@ -121,7 +121,7 @@ class NewWorksFetchLambda private constructor(
                 .maxOfOrNull { it.publishTime }
                 ?: fallbackId
 
-            collector.emit(Result.success(ResultHolder2(results, body.hasMore, nextTime)))
+            collector.emit(Result.success(NewWorksPage(results, body.hasMore, nextTime)))
         } else {
             if (response.code == 301) {
                 // FlowHelper is reset before the 301 failure is emitted.

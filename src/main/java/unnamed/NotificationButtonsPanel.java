@@ -12,7 +12,7 @@ public final class NotificationButtonsPanel implements Function3 {
     public final MutableState expandedState2;
     public final List buttons4;
     public final MutableState selectedState3;
-    public final DragState2 onMoved;
+    public final ViewHapticFeedback onMoved;
     public final List hiddenButtons;
 
     public final boolean expanded;
@@ -21,7 +21,7 @@ public final class NotificationButtonsPanel implements Function3 {
     public final PairingRequest theme5;
     public final IndexMap scope;
 
-    public NotificationButtonsPanel(MutableState expandedState2, List buttons4, MutableState selectedState3, DragState2 onMoved, List hiddenButtons,
+    public NotificationButtonsPanel(MutableState expandedState2, List buttons4, MutableState selectedState3, ViewHapticFeedback onMoved, List hiddenButtons,
             boolean expanded, TagType defaultItem, MutableState selectedItem2, PairingRequest theme5, IndexMap scope) {
         this.expandedState2 = expandedState2;
         this.buttons4 = buttons4;

@@ -227,7 +227,7 @@ public abstract class NotificationContentKt {
             String nickname = user != null ? user.nickname : null;
             zw4 avatarModifier = ky.p(vv7.n(modifier, 40.0F), RoundedCornerShapeKt.a);
             StaticProvidableCompositionLocal colorsLocal = AppColorSchemeLocal.a;
-            no2.a(avatarUrl, nickname, ky.j(avatarModifier, ((tq4) $composer.j(colorsLocal)).t, u65.X).d(onClickAvatar != null ? c94.q(modifier, false, null, onClickAvatar, 15) : modifier), null, o01.a, $composer, 1572864, 1976);
+            no2.a(avatarUrl, nickname, ky.j(avatarModifier, ((tq4) $composer.j(colorsLocal)).t, u65.X).d(onClickAvatar != null ? c94.q(modifier, false, null, onClickAvatar, 15) : modifier), null, ContentScaleCompanion.a, $composer, 1572864, 1976);
             sf3 columnModifier = k80.d(modifier, 12.0F, $composer, 1.0F, true);
             yp0 columnMeasurePolicy = wp0.a(f59.c, nc0.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
@@ -470,7 +470,7 @@ public abstract class NotificationContentKt {
             if (la8.D0(avatarUrl)) {
                 avatarUrl = null;
             }
-            no2.a(avatarUrl != null ? avatarUrl.concat("?param=120y120") : null, user.nickname, ky.j(ky.p(vv7.n(modifier, 44.0F), RoundedCornerShapeKt.a), ((tq4) $composer.j(AppColorSchemeLocal.a)).t, u65.X), null, o01.a, $composer, 1572864, 1976);
+            no2.a(avatarUrl != null ? avatarUrl.concat("?param=120y120") : null, user.nickname, ky.j(ky.p(vv7.n(modifier, 44.0F), RoundedCornerShapeKt.a), ((tq4) $composer.j(AppColorSchemeLocal.a)).t, u65.X), null, ContentScaleCompanion.a, $composer, 1572864, 1976);
             jb9.n($composer, vv7.r(modifier, 12.0F));
             RowScopeInstance rowScope = RowScopeInstance.a;
             zw4 columnModifier = rowScope.a(modifier, 1.0F, true);

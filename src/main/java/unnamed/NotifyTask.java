@@ -20,7 +20,7 @@ public final class NotifyTask {
      * Builds the binder request by hand. The write order must match what the receiving side reads:
      * token, package, id, null tag, presence flag 1, then the notification.
      */
-    public final void sendNotification(ot2 service) throws RemoteException {
+    public final void sendNotification(INotificationSideChannel service) throws RemoteException {
         String packageName = this.packageName;
         int notificationId = this.notificationId;
         Parcelable notification = this.notification;
@@ -28,7 +28,7 @@ public final class NotifyTask {
         proxy.getClass();
         Parcel parcel = Parcel.obtain();
         try {
-            parcel.writeInterfaceToken(ot2.c);
+            parcel.writeInterfaceToken(INotificationSideChannel.c);
             parcel.writeString(packageName);
             parcel.writeInt(notificationId);
             parcel.writeString(null);

@@ -23,8 +23,8 @@ public final class NowPlayingMini implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (hasLyrics && isVisible) {
-            java.util.List<LyricLine2> lines = playing.lyrics;
-            LyricLine2 line = lines.get(index >= 0 && index < lines.size() ? index : 0);
+            java.util.List<TimedLyricLine> lines = playing.lyrics;
+            TimedLyricLine line = lines.get(index >= 0 && index < lines.size() ? index : 0);
             UiContent.text(composer, line.text);
             ShownItems.show(composer, line.text, ShownItems.CLICK, onLyricsClick);
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Holds the suspended locals and the result for owner.resume.
  */
 public final class OwnerContinuation6 extends e11 {
-    public Cursor2 savedCursor;
+    public SqliteDriverStatement savedCursor;
     public int savedIndex;
     public Object result;
     public int label;

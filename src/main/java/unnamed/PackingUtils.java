@@ -14,7 +14,7 @@ public final class PackingUtils {
      * The text shown under a lyric line for the secondary mode: its romanization for "roma", none
      * for "none", and its translation otherwise; null when the line has no such text.
      */
-    public static String subtitleFor(LyricLine2 line, String secondaryMode) {
+    public static String subtitleFor(TimedLyricLine line, String secondaryMode) {
         if (line == null || "none".equals(secondaryMode)) {
             return null;
         }

@@ -12,9 +12,9 @@ public class PaddingValuesImpl implements cf5, InsetValues, ResolvePolicy, Empty
       this.end = end;
       this.bottom = bottom;
       // Fields are set before the check. & evaluates all four, and a NaN fails every comparison,
-      // so NaN also reaches qy2.a.
+      // so NaN also reaches ComposeUiThrowHelpers.a.
       if (!(start >= 0.0F & top >= 0.0F & end >= 0.0F & bottom >= 0.0F)) {
-         qy2.a("Padding must be non-negative");
+         ComposeUiThrowHelpers.a("Padding must be non-negative");
       }
 
    }

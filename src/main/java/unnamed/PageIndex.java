@@ -32,7 +32,7 @@ public class PageIndex extends CacheRepository {
         this.database = db;
         this.primaryIndex = new EntityInsertAdapter() {
             @Override
-            public void F(Cursor2 statement, Object entity) {
+            public void F(SqliteDriverStatement statement, Object entity) {
                 LocalPlaylistEntity playlist = (LocalPlaylistEntity) entity;
                 statement.bindLong(1, playlist.id);
                 statement.bindText(2, playlist.name);
@@ -42,7 +42,7 @@ public class PageIndex extends CacheRepository {
         };
         this.secondaryIndex = new EntityInsertAdapter() {
             @Override
-            public void F(Cursor2 statement, Object entity) {
+            public void F(SqliteDriverStatement statement, Object entity) {
                 KeyEntry row = (KeyEntry) entity;
                 statement.bindLong(1, row.playlistId);
                 statement.bindText(2, row.trackUri);
@@ -79,7 +79,7 @@ public class PageIndex extends CacheRepository {
 
     /** Adds the playlist and gives its new id. */
     public long insertPlaylist(DatabaseConnection connection, LocalPlaylistEntity playlist) {
-        try (Cursor2 statement = connection.prepare("INSERT OR ABORT INTO `local_playlist` (`id`,`name`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?)")) {
+        try (SqliteDriverStatement statement = connection.prepare("INSERT OR ABORT INTO `local_playlist` (`id`,`name`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?)")) {
             primaryIndex.F(statement, playlist);
             statement.step();
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * The style pages' texts kept across runs (the "style_cover_prefs" preferences file the container
  * hands it; ModuleFactory 28): the text of each loaded style page by its id, stored under
- * "page_<id>" (GUESS). The style page view model (PlaybackRepository2, which names it
+ * "page_<id>" (GUESS). The style page view model (StylePageViewModel, which names it
  * BCFFragment) asks for a page's text before loading it and saves what it loaded. The stored pages
  * are read into memory when the store is made, so find answers at once.
  */

@@ -30,13 +30,13 @@ public class PagedListViewModel {
      * An empty value makes toggleLike do nothing. changeSource replaces it and clears pageCache.
      */
     public String sourceId;
-    public SortOrder2 sortType;
+    public CommentSortOrder sortType;
     /**
      * Pages are numbered from 1. loadPage turns a page number into an offset as (page - 1) * 20.
      */
     public int currentPage;
     /**
-     * Keyed by SortOrder2. Each value pairs the last page snapshot for that sort with its
+     * Keyed by CommentSortOrder. Each value pairs the last page snapshot for that sort with its
      * currentPage, so switchSortType can restore both.
      */
     public final LinkedHashMap pageCache;
@@ -50,12 +50,12 @@ public class PagedListViewModel {
         this._state = StateFlowFactory.create(new LoadingState(null, 3));
         this.state = new StateFlowAdapter(_state);
         this.commentState = _state;
-        this._sending = StateFlowFactory.create(SendingState2.INSTANCE);
+        this._sending = StateFlowFactory.create(SendIdleState.INSTANCE);
         this.sending = new StateFlowAdapter(_sending);
-        this._reply = StateFlowFactory.create(ReplyState1.INSTANCE);
+        this._reply = StateFlowFactory.create(ReplyHiddenState.INSTANCE);
         this.reply = new StateFlowAdapter(_reply);
         this.sourceId = "";
-        this.sortType = SortOrder2.RECOMMEND;
+        this.sortType = CommentSortOrder.RECOMMEND;
         this.currentPage = 1;
         this.pageCache = new LinkedHashMap();
     }
@@ -108,7 +108,7 @@ public class PagedListViewModel {
         // Loops over a copy of the keys, so writing back into cache cannot disturb the iteration.
         Iterator it = CollectionUtilsKt.toList(cache.keySet()).iterator();
         while (it.hasNext()) {
-            SortOrder2 key = (SortOrder2)it.next();
+            CommentSortOrder key = (CommentSortOrder)it.next();
             CachedPage entry = (CachedPage)cache.get(key);
             if (entry != null) {
                 // The cached entry for the current sort is updated here as well. toggleLikeOn
@@ -136,7 +136,7 @@ public class PagedListViewModel {
         }
     }
 
-    public final void switchSortType(SortOrder2 newSortType) {
+    public final void switchSortType(CommentSortOrder newSortType) {
         newSortType.getClass();
         // Picking the sort that is already active does nothing.
         if (newSortType == sortType) return;
@@ -173,7 +173,7 @@ public class PagedListViewModel {
         // sent.
         if (cur == null) return;
 
-        SortOrder2 currentSort = cur.sortType;
+        CommentSortOrder currentSort = cur.sortType;
         // The total is clamped at zero, so removing from a page whose total is 0 leaves it at 0.
         int newTotal = Math.max(0, cur.total - 1);
         Iterable comments = cur.comments;
@@ -196,7 +196,7 @@ public class PagedListViewModel {
         // Calling put on keys that already exist is not a structural change to a LinkedHashMap, so
         // writing during this iteration over entrySet is allowed.
         for (Map.Entry entry : (Set<Map.Entry>) pageCache.entrySet()) {
-            SortOrder2 key = (SortOrder2)entry.getKey();
+            CommentSortOrder key = (CommentSortOrder)entry.getKey();
             CachedPage cachedPair = (CachedPage)entry.getValue();
             if (key != currentSort) {
                 CommentPageSuccess pg = cachedPair.first;
@@ -222,7 +222,7 @@ public class PagedListViewModel {
                 this, src, removed, cur, null, 6), 3);
     }
 
-    public final void loadPage(int page, SortOrder2 sort, String cursor, boolean force) {
+    public final void loadPage(int page, CommentSortOrder sort, String cursor, boolean force) {
         // With force set, the current list stays on screen while the next page loads. Without it,
         // the state becomes LoadingState unless it already is one.
         if (!force) {
@@ -235,7 +235,7 @@ public class PagedListViewModel {
             }
         }
         String pageCursor;
-        // The branches depend on the ordinal order of SortOrder2, so reordering its constants
+        // The branches depend on the ordinal order of CommentSortOrder, so reordering its constants
         // changes which cursor scheme each sort uses.
         switch (sort.ordinal()) {
             case 0:
@@ -321,7 +321,7 @@ public class PagedListViewModel {
         MutableStateFlow sf = _reply;
         sf.getClass();
         // Any earlier reply thread is replaced by the loading state right away.
-        sf.setValue(LoadingCallback2.INSTANCE);
+        sf.setValue(RepliesLoadingState.INSTANCE);
         CoroutineLauncher.launch(scope, null, null,
                 new ApiFlowSuspendLambda(this, comment, -1L, false, null, 2), 3);
     }
@@ -370,7 +370,7 @@ public class PagedListViewModel {
     }
 
     /** changeCommentSort. */
-    public final void d(SortOrder2 sort) {
+    public final void d(CommentSortOrder sort) {
         switchSortType(sort);
     }
 

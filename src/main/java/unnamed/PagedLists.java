@@ -18,7 +18,7 @@ public final class PagedLists {
     public static void pagedList(MutableStateHolder list, String emptyText, vg2 itemKey, Object itemContent, Object composer,
             int changed) {
         RefreshOwner pager = ((InboxListHolder) list).pager;
-        SongListState2 state = (SongListState2) FlowStates.collectAsState(pager.stateFlow, composer).getValue();
+        PagedMessageListState state = (PagedMessageListState) FlowStates.collectAsState(pager.stateFlow, composer).getValue();
         List<Object> items = (List<Object>) state.songs;
         if (items.isEmpty()) {
             if (state.loading) {

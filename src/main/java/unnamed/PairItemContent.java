@@ -65,7 +65,7 @@ public final class PairItemContent implements ComposableItemContent {
         if (item instanceof Playlist playlist) {
             return playlist.name;
         }
-        if (item instanceof MediaItem2 media) {
+        if (item instanceof LibraryItem media) {
             return media.title;
         }
         if (item instanceof LocalTrack2 local) {
@@ -88,7 +88,7 @@ public final class PairItemContent implements ComposableItemContent {
         if (item instanceof Playlist playlist) {
             return playlist.id;
         }
-        if (item instanceof MediaItem2 media) {
+        if (item instanceof LibraryItem media) {
             return media.id;
         }
         if (item instanceof kotlin.Pair<?, ?> pair) {

@@ -119,7 +119,7 @@ public final class PairingCodeContent implements jh2 {
                     ClickHandler onClick = (ClickHandler) action;
                     ef5 defaults = ButtonStyles.defaults;
                     // The button colors are derived from the alertColor of the current
-                    // PlaybackState2.
+                    // LastPlaybackState.
                     MediaHelpers.ToggleRow(onClick, null, false, null, ButtonStyles.colorsFor(((SongState) composer.j(PlaybackStateKey.current)).alertColor, composer), null, ProgressTokens.content, composer, 1572870, 46);
                 } else {
                     composer.W();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player panels' composable content lambdas, by kind. 1 is the player layout's content inside
- * its list item's box (the same body as ContentLambda3's column: top bar, panel content, bottom
+ * its list item's box (the same body as PlayerLayoutPanelContentLambda's column: top bar, panel content, bottom
  * bar, over the layout spec). 28 is the accent-themed section of PlayerPanel.renderContent: the
  * lyrics preview over the panel's song (ComposeContentLambda's kind 28 body). resetLabel is the "restore defaults" button label (the
  * notification buttons panel's reset button), one of ButtonActionLambda's labels.
@@ -41,7 +41,7 @@ public final class PanelContent implements Function3<Object, Object, Object, Obj
         if (kind != 1) {
             throw new UnsupportedOperationException("PanelContent kind " + kind + " with a scope");
         }
-        return new ContentLambda3(spec, flag, panel, topBar, 1).invoke(scope, composer, changed);
+        return new PlayerLayoutPanelContentLambda(spec, flag, panel, topBar, 1).invoke(scope, composer, changed);
     }
 
     /** Kind 28: a (composer, changed) body, the lyrics preview box (ComposeContentLambda 28). */

@@ -80,7 +80,7 @@ class PersonalFmController(
             return false
         }
         @Suppress("UNCHECKED_CAST")
-        val queuedIds = (queue.playList as List<SongItem2>).mapTo(HashSet()) { it.id }
+        val queuedIds = (queue.playList as List<QueueSongItem>).mapTo(HashSet()) { it.id }
         val fresh = tracks.filter { it.id > 0L && it.id !in queuedIds }.distinctBy { it.id }
         if (fresh.isEmpty()) {
             AppLog.info(

@@ -425,7 +425,7 @@ public final class PillListLambda implements ComposableItemContent {
                     boolean changed4 = composer5.changed(resultHolder);
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changed4 || rememberedValue4 == emptyKey) {
-                        rememberedValue4 = new TrackActionLambda2(resultHolder, (MutableStateHolder) onClick, 2);
+                        rememberedValue4 = new SongCardItemSelectLambda(resultHolder, (MutableStateHolder) onClick, 2);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     PlaylistComposables.SongItemCard(resultHolder, selectable, firstAction, secondAction, thirdAction, (Action2) rememberedValue4, composer5, 8);

@@ -23,7 +23,7 @@ public final class PingTask extends ConnectionQueueNode {
                 return;
             }
         }
-        session.h.c(new qr2(StringTemplateKt.appendTwo(new StringBuilder(), session.c, " ping"), 0, session), 0L);
+        session.h.c(new DegradedPingTask(StringTemplateKt.appendTwo(new StringBuilder(), session.c, " ping"), 0, session), 0L);
     }
 
     public final void checkTimeout() throws SocketTimeoutException {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What NodeFactory (as an InstanceFactory) makes from a placeholder and an image result: the image
  * loader's no-animation transition (Coil's NoneTransition). HostAccess is the load result (see
- * ErrorResult6: its image and request), PlaceholderImpl the target it is shown in. The result is
+ * ImageLoadErrorResult: its image and request), PlaceholderImpl the target it is shown in. The result is
  * shown as it is, with no cross-fade; the files read nothing more of it than the two values.
  */
 public final class PlaceholderNode implements FactoryProduct {

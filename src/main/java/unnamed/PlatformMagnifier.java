@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public class PlatformMagnifier implements om5 {
+public class PlatformMagnifier implements ComposePlatformMagnifier {
     public final Magnifier magnifier;
 
     public PlatformMagnifier(Magnifier magnifier) {

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 handles the Boolean result of a play request. Kind 1 handles the items returned by
  * playback resumption.
  */
-public final class PlayRequestCallback implements ErrorHandler2 {
+public final class PlayRequestCallback implements FutureCallback {
     public final int kind;
     public final boolean resumePlayback;
     public final Dispatcher session;

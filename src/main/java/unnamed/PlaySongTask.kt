@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
  */
 fun PlaySongTask(
     player: PlayerManager,
-    song: SongItem2,
+    song: QueueSongItem,
     index: Int,
     startPositionMs: Long,
     autoPlay: Boolean,

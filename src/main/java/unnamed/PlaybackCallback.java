@@ -10,7 +10,7 @@ public interface PlaybackCallback {
     default void onPlayWhenReadyChanged(boolean playWhenReady) {
     }
 
-    o50 createRenderer(ri4 input);
+    Media3MediaSource createRenderer(ri4 input);
 
     default void onRepeatModeChanged(int repeatMode) {
     }

@@ -125,7 +125,7 @@ open class PlaybackController(
     override fun toggleShuffle() = active().toggleShuffle()
     override fun toggleRepeat() = active().toggleRepeat()
     override fun playAtIndex(index: Int) = active().playAtIndex(index)
-    override fun playSong(song: SongItem2, startPositionMs: Long) = active().playSong(song, startPositionMs)
+    override fun playSong(song: QueueSongItem, startPositionMs: Long) = active().playSong(song, startPositionMs)
 
     override fun playUrl(
         id: Long,

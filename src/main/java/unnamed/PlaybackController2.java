@@ -96,7 +96,7 @@ public interface PlaybackController2 extends Analytics {
     void toggleShuffle();
     void toggleRepeat();
     void playAtIndex(int index);
-    void playSong(SongItem2 song, long startPositionMs);
+    void playSong(QueueSongItem song, long startPositionMs);
     void playUrl(long id, String url, String title, String artist, String coverUrl, long startPositionMs,
                  String playContext);
     void addToPlayNext(List songs);
@@ -226,7 +226,7 @@ public interface PlaybackController2 extends Analytics {
         return queueIndexFlow();
     }
 
-    default StateFlow<SongItem2> getCurrentQueueItem() {
+    default StateFlow<QueueSongItem> getCurrentQueueItem() {
         return getPlaybackInfoFlow();
     }
 
@@ -234,7 +234,7 @@ public interface PlaybackController2 extends Analytics {
         return positionFlow();
     }
 
-    default StateFlow<List<SongItem2>> getQueue() {
+    default StateFlow<List<QueueSongItem>> getQueue() {
         return playbackStatusFlow();
     }
 
@@ -286,7 +286,7 @@ public interface PlaybackController2 extends Analytics {
     }
 
     @Override
-    default void appendToQueue(List<SongItem2> songs) {
+    default void appendToQueue(List<QueueSongItem> songs) {
         replaceQueue(songs);
     }
 
@@ -307,7 +307,7 @@ public interface PlaybackController2 extends Analytics {
         addToPlayNext(songs);
     }
 
-    default void appendSongs(List<SongItem2> songs) {
+    default void appendSongs(List<QueueSongItem> songs) {
         appendToQueue(songs);
     }
 

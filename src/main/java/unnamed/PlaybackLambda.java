@@ -37,7 +37,7 @@ public final class PlaybackLambda implements BinaryFunction, jh2 {
     }
 
     // The last argument is ignored; this form always selects the default branch.
-    public PlaybackLambda(int index, StateUpdater5 captured, int kind) {
+    public PlaybackLambda(int index, UserPageTabStateUpdater captured, int kind) {
         this.kind = 9;
         this.index = index;
         this.captured = captured;
@@ -240,7 +240,7 @@ public final class PlaybackLambda implements BinaryFunction, jh2 {
                 return ty8.a;
             }
             default: {
-                StateUpdater5 stateUpdater5 = (StateUpdater5) captured;
+                UserPageTabStateUpdater stateUpdater5 = (UserPageTabStateUpdater) captured;
                 // Passes only the forced bit 1 as flags. The arguments of invoke beyond the
                 // composer are not used.
                 SectionViews.Section(index, stateUpdater5, (Composer) obj, TextUnits.changedFlags(1));

@@ -7,9 +7,9 @@ package unnamed;
 public final class PlaybackModeFunction implements Function3 {
     public final int mode;
     public final ProgramListSuccess options;
-    public final PlayerViewModel3 key;
+    public final ProgramListViewModel key;
 
-    public PlaybackModeFunction(ProgramListSuccess options, PlayerViewModel3 key, int mode) {
+    public PlaybackModeFunction(ProgramListSuccess options, ProgramListViewModel key, int mode) {
         this.mode = mode;
         this.options = options;
         this.key = key;
@@ -20,7 +20,7 @@ public final class PlaybackModeFunction implements Function3 {
         int kind = this.mode;
         Unit unit = Unit.INSTANCE;
         EmptySlotMarker emptyKey = ComposerSentinels.EMPTY;
-        PlayerViewModel3 viewModel = this.key;
+        ProgramListViewModel viewModel = this.key;
         ProgramListSuccess success = this.options;
         switch (kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class PlaybackModeFunction implements Function3 {
                     // The callback is rebuilt only when viewModel changes or the slot is still
                     // empty. Later recompositions then pass the same instance to the header.
                     if (changed || action == emptyKey) {
-                        action = new ViewModelAction2(viewModel, 2);
+                        action = new ProgramListViewModelAction(viewModel, 2);
                         composer.updateRememberedValue(action);
                     }
                     Action2 onClick = (Action2) action;
@@ -50,11 +50,11 @@ public final class PlaybackModeFunction implements Function3 {
                     boolean changed2 = composer.changed(viewModel);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == emptyKey) {
-                        action2 = new ViewModelAction2(viewModel, 3);
+                        action2 = new ProgramListViewModelAction(viewModel, 3);
                         composer.updateRememberedValue(action2);
                     }
                     Action2 action22 = (Action2) action2;
-                    // ViewModelAction2 kinds 2 and 3 belong to the header; kinds 0 and 1 belong to
+                    // ProgramListViewModelAction kinds 2 and 3 belong to the header; kinds 0 and 1 belong to
                     // the sort labels below.
                     StringUtils2.playbackHeader(detail, isSubscribing, title, onClick, action22, composer, 0);
                 } else {
@@ -97,14 +97,14 @@ public final class PlaybackModeFunction implements Function3 {
                     boolean changed = composer.changed(viewModel);
                     Object action = composer.rememberedValue();
                     if (changed || action == emptyKey) {
-                        action = new ViewModelAction2(viewModel, 0);
+                        action = new ProgramListViewModelAction(viewModel, 0);
                         composer.updateRememberedValue(action);
                     }
                     UiUtils.TogglableLabel(6, composer, (Action2) action, "\u6700\u65b0\u4f18\u5148", z2);
                     boolean changed2 = composer.changed(viewModel);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == emptyKey) {
-                        action2 = new ViewModelAction2(viewModel, 1);
+                        action2 = new ProgramListViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(action2);
                     }
                     UiUtils.TogglableLabel(6, composer, (Action2) action2, "\u6700\u65e9\u4f18\u5148", sortAscending);

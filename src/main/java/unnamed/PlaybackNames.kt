@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 // Other names of the player's values, as the player's Kotlin files read them.
 
 /** The saved position of the last song, under the name the player manager reads it by. */
-val PlaybackState2.positionMs: Long
+val LastPlaybackState.positionMs: Long
     get() = lastPositionMs
 
 /** The id of the signed-in account (0 when none), as the player's caches are kept per account. */

@@ -532,7 +532,7 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
                     service.startActivity(intent);
                 } catch (Throwable th) {
                     // A failed activity start is logged, and the command still reports success.
-                    Logger3.error("MelodiaPlaybackService", "从媒体控制卡片打开定时关闭失败", th);
+                    AppLogLevel.error("MelodiaPlaybackService", "从媒体控制卡片打开定时关闭失败", th);
                 }
                 return CoroutineLauncher.completedFuture(new ErrorSignal(0));
 

@@ -17,7 +17,7 @@ public class PlaybackQueue {
 
     public final MutableStateFlow<Integer> indexState;
     public final StateFlowAdapter indexFlow;
-    public final MutableStateFlow<List<SongItem2>> queueState;
+    public final MutableStateFlow<List<QueueSongItem>> queueState;
     public final StateFlowAdapter queueFlow;
     public final MutableStateFlow<PlayMode> repeatState;
     public final StateFlowAdapter repeatFlow;
@@ -25,10 +25,10 @@ public class PlaybackQueue {
     public final StateFlowAdapter nameFlow;
     public final MutableStateFlow<PlaylistTarget2> sourceState;
     public final StateFlowAdapter sourceFlow;
-    public List<SongItem2> originalQueue;
-    public List<SongItem2> queue;
+    public List<QueueSongItem> originalQueue;
+    public List<QueueSongItem> queue;
     public boolean pending;
-    public List<SongItem2> pendingQueue;
+    public List<QueueSongItem> pendingQueue;
     public int pendingIndex;
     public String pendingName;
     public PlaylistTarget2 pendingSource;
@@ -67,7 +67,7 @@ public class PlaybackQueue {
         ArrayList mutable = new ArrayList(list);
         // The index is bounded to 0..size-1, so a too-large index picks the last item. For
         // example, 7 on five items takes index 4.
-        SongItem2 playSuffix = (SongItem2) mutable.remove(AppUtils3.coerceInInt(i, 0, mutable.size() - 1));
+        QueueSongItem playSuffix = (QueueSongItem) mutable.remove(AppUtils3.coerceInInt(i, 0, mutable.size() - 1));
         // Swap loop runs from the last slot down to 1 over the remaining items. The chosen item is
         // held out, so it cannot be moved.
         for (int i2 = mutable.size() - 1; i2 > 0; i2--) {
@@ -84,8 +84,8 @@ public class PlaybackQueue {
         return mutable;
     }
 
-    public final SongItem2 getCurrentItem() {
-        return (SongItem2) qo0.e0(queue, ((Number) indexState.getValue()).intValue());
+    public final QueueSongItem getCurrentItem() {
+        return (QueueSongItem) qo0.e0(queue, ((Number) indexState.getValue()).intValue());
     }
 
     /**
@@ -103,7 +103,7 @@ public class PlaybackQueue {
                 originalQueue = pendingQueue;
                 // Keeps the playing song current by finding its id in the staged queue. If it is
                 // absent, or nothing is current, the staged index is used, bounded to the list.
-                SongItem2 currentItem = getCurrentItem();
+                QueueSongItem currentItem = getCurrentItem();
                 if (currentItem != null) {
                     Iterator it = pendingQueue.iterator();
                     int i2 = 0;
@@ -111,7 +111,7 @@ public class PlaybackQueue {
                         if (!it.hasNext()) {
                             break;
                         }
-                        if (((SongItem2) it.next()).id == currentItem.id) {
+                        if (((QueueSongItem) it.next()).id == currentItem.id) {
                             i = i2;
                             break;
                         }
@@ -152,14 +152,14 @@ public class PlaybackQueue {
      * new. Duplicates inside the given list itself are not filtered.
      */
     public final boolean appendToQueue(List list) {
-        Iterable<SongItem2> iterable = originalQueue;
+        Iterable<QueueSongItem> iterable = originalQueue;
         HashSet hashSet = new HashSet();
-        for (SongItem2 songItem2 : iterable) {
+        for (QueueSongItem songItem2 : iterable) {
             hashSet.add(songItem2.id);
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
-            if (!hashSet.contains(((SongItem2) next).id)) {
+            if (!hashSet.contains(((QueueSongItem) next).id)) {
                 arrayList.add(next);
             }
         }
@@ -208,14 +208,14 @@ public class PlaybackQueue {
         queue = mutable;
         // The current index lies before the insertion point, so it still names the same song after
         // the insert.
-        SongItem2 songItem2 = (SongItem2) qo0.e0(mutable, intValue);
+        QueueSongItem songItem2 = (QueueSongItem) qo0.e0(mutable, intValue);
         ArrayList mutable2 = qo0.y0(originalQueue);
         if (songItem2 != null) {
             Iterator it = mutable2.iterator();
             int i = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (((SongItem2) it.next()).id == songItem2.id) {
+                    if (((QueueSongItem) it.next()).id == songItem2.id) {
                         break;
                     }
                     i++;
@@ -236,8 +236,8 @@ public class PlaybackQueue {
         queueState.setValue(queue);
     }
 
-    public final SongItem2 getItemAt(int i) {
-        return (SongItem2) qo0.e0(queue, i);
+    public final QueueSongItem getItemAt(int i) {
+        return (QueueSongItem) qo0.e0(queue, i);
     }
 
     /**
@@ -250,7 +250,7 @@ public class PlaybackQueue {
         return (i + 1) % queue.size();
     }
 
-    public final SongItem2 getNextItem() {
+    public final QueueSongItem getNextItem() {
         int intValue;
         int size = queue.size();
         // Queues of zero or one item have no next item, even in loop modes.
@@ -266,7 +266,7 @@ public class PlaybackQueue {
                 intValue = (((Number) indexState.getValue()).intValue() + 1) % size;
                 break;
         }
-        return (SongItem2) qo0.e0(queue, intValue);
+        return (QueueSongItem) qo0.e0(queue, intValue);
     }
 
     public final int getPreviousIndex() {
@@ -290,7 +290,7 @@ public class PlaybackQueue {
         if (i < 0 || i >= queue.size() || queue.size() <= 1) {
             return coerceAtMost;
         }
-        SongItem2 songItem2 = queue.get(i);
+        QueueSongItem songItem2 = queue.get(i);
         ArrayList mutable = qo0.y0(queue);
         mutable.remove(i);
         queue = mutable;
@@ -300,7 +300,7 @@ public class PlaybackQueue {
         while (true) {
             if (it.hasNext()) {
                 // Only the first entry with a matching id is removed from originalQueue.
-                if (((SongItem2) it.next()).id == songItem2.id) {
+                if (((QueueSongItem) it.next()).id == songItem2.id) {
                     i2 = i3;
                     break;
                 }
@@ -347,7 +347,7 @@ public class PlaybackQueue {
         queueState.setValue(queue);
     }
 
-    public final void setSingleItem(SongItem2 songItem2) {
+    public final void setSingleItem(QueueSongItem songItem2) {
         originalQueue = ro0.G(songItem2);
         queue = ro0.G(songItem2);
         CodeUtils.postIntegerValue(0, indexState, null);
@@ -390,19 +390,19 @@ public class PlaybackQueue {
 
     // The queue's state under the names the player manager reads and writes it by.
 
-    public final List<SongItem2> getPlayList() {
+    public final List<QueueSongItem> getPlayList() {
         return queue;
     }
 
-    public final void setPlayList(List<SongItem2> list) {
+    public final void setPlayList(List<QueueSongItem> list) {
         queue = list;
     }
 
-    public final List<SongItem2> getOriginalList() {
+    public final List<QueueSongItem> getOriginalList() {
         return originalQueue;
     }
 
-    public final void setOriginalList(List<SongItem2> list) {
+    public final void setOriginalList(List<QueueSongItem> list) {
         originalQueue = list;
     }
 
@@ -410,11 +410,11 @@ public class PlaybackQueue {
         return indexState;
     }
 
-    public final MutableStateFlow<List<SongItem2>> getPlayListState() {
+    public final MutableStateFlow<List<QueueSongItem>> getPlayListState() {
         return queueState;
     }
 
-    public final MutableStateFlow<List<SongItem2>> getPlayListFlow() {
+    public final MutableStateFlow<List<QueueSongItem>> getPlayListFlow() {
         return queueState;
     }
 
@@ -442,7 +442,7 @@ public class PlaybackQueue {
         return repeatState;
     }
 
-    public final SongItem2 peekNext() {
+    public final QueueSongItem peekNext() {
         return getNextItem();
     }
 
@@ -454,11 +454,11 @@ public class PlaybackQueue {
         pending = active;
     }
 
-    public final List<SongItem2> getPendingList() {
+    public final List<QueueSongItem> getPendingList() {
         return pendingQueue;
     }
 
-    public final void setPendingList(List<SongItem2> list) {
+    public final void setPendingList(List<QueueSongItem> list) {
         pendingQueue = list;
     }
 
@@ -486,15 +486,15 @@ public class PlaybackQueue {
         pendingSource = source;
     }
 
-    public static List<SongItem2> shuffled(List<SongItem2> list, int start) {
+    public static List<QueueSongItem> shuffled(List<QueueSongItem> list, int start) {
         return shuffleFrom(list, start);
     }
 
-    public final SongItem2 peekCurrent() {
+    public final QueueSongItem peekCurrent() {
         return getCurrentItem();
     }
 
-    public final void setSingle(SongItem2 song) {
+    public final void setSingle(QueueSongItem song) {
         setSingleItem(song);
     }
 

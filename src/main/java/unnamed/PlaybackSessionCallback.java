@@ -209,7 +209,7 @@ public final class PlaybackSessionCallback extends SimpleBasePlayer {
                throw null;
             }
 
-            SongItem2 song = (SongItem2)next;
+            QueueSongItem song = (QueueSongItem)next;
             boolean isCurrent = index == currentIndex;
 
             String title;

@@ -31,13 +31,13 @@ public final class PlaybackSessionTracker {
     /**
      * Returns the matching session with the lowest time, or creates one.
      */
-    public final SessionDescriptor findOrCreateSession(int windowIndex, CacheKey2 cacheKey) {
+    public final SessionDescriptor findOrCreateSession(int windowIndex, AnalyticsMediaPeriodId cacheKey) {
         HashMap entries = this.entries;
         SessionDescriptor bestMatch = null;
         long bestTime = Long.MAX_VALUE;
         for (SessionDescriptor session : (Collection<SessionDescriptor>) entries.values()) {
             long sessionTime = session.timeMillis;
-            CacheKey2 sessionKey = session.key;
+            AnalyticsMediaPeriodId sessionKey = session.key;
             // An untimed session in the same window takes the key's time. This happens only if
             // that time is not older than the current session's time, or lastPositionId + 1 when
             // that is unset.
@@ -89,14 +89,14 @@ public final class PlaybackSessionTracker {
         return bestMatch;
     }
 
-    public final synchronized String getSessionId(Tag tag, CacheKey2 cacheKey) {
+    public final synchronized String getSessionId(Tag tag, AnalyticsMediaPeriodId cacheKey) {
         return findOrCreateSession(tag.resolve(cacheKey.key, this.timeline).windowIndex, cacheKey).sessionId;
     }
 
     public final void onPlaybackEvent(DualSlotState playerState) {
         Tag tag = playerState.anchorPoint;
         int windowIndex = playerState.anchorIndex;
-        CacheKey2 cacheKey = playerState.anchorCurve;
+        AnalyticsMediaPeriodId cacheKey = playerState.anchorCurve;
         boolean isEmpty = tag.isEmpty();
         String currentKey = this.currentKey;
         HashMap entries = this.entries;
@@ -119,12 +119,12 @@ public final class PlaybackSessionTracker {
                     // Stays on the same indexed key if time, group and slot are all unchanged.
                     // Otherwise a session for the key's time is ensured.
                     if (previous != null && previous.timeMillis == time) {
-                        CacheKey2 previousKey = previous.key;
+                        AnalyticsMediaPeriodId previousKey = previous.key;
                         if (previousKey != null && previousKey.group == cacheKey.group && previousKey.slot == cacheKey.slot) {
                             return;
                         }
                     }
-                    findOrCreateSession(windowIndex, new CacheKey2(time, cacheKey.key));
+                    findOrCreateSession(windowIndex, new AnalyticsMediaPeriodId(time, cacheKey.key));
                     this.reporter.getClass();
                 }
             }
@@ -140,7 +140,7 @@ public final class PlaybackSessionTracker {
         if (playerState.anchorPoint.isEmpty()) {
             return;
         }
-        CacheKey2 cacheKey = playerState.anchorCurve;
+        AnalyticsMediaPeriodId cacheKey = playerState.anchorCurve;
         if (cacheKey != null) {
             long keyTime = cacheKey.timeMillis;
             if (keyTime != -1L) {
@@ -163,12 +163,12 @@ public final class PlaybackSessionTracker {
         if (this.currentKey == null) {
             this.currentKey = session.sessionId;
         }
-        CacheKey2 anchorKey = playerState.anchorCurve;
+        AnalyticsMediaPeriodId anchorKey = playerState.anchorCurve;
         if (anchorKey != null && anchorKey.hasIndex()) {
-            CacheKey2 adKey = playerState.anchorCurve;
+            AnalyticsMediaPeriodId adKey = playerState.anchorCurve;
             // An indexed key also ensures a session for its content key. That session is activated
             // once.
-            CacheKey2 contentKey = new CacheKey2(adKey.key, adKey.timeMillis, adKey.group);
+            AnalyticsMediaPeriodId contentKey = new AnalyticsMediaPeriodId(adKey.key, adKey.timeMillis, adKey.group);
             SessionDescriptor contentSession = findOrCreateSession(playerState.anchorIndex, contentKey);
             if (!contentSession.isActive) {
                 contentSession.isActive = true;
@@ -187,7 +187,7 @@ public final class PlaybackSessionTracker {
             SessionReporter sessionReporter = this.reporter;
             String sessionId = session.sessionId;
             sessionReporter.getClass();
-            CacheKey2 reportKey = playerState.anchorCurve;
+            AnalyticsMediaPeriodId reportKey = playerState.anchorCurve;
             if (reportKey == null || !reportKey.hasIndex()) {
                 sessionReporter.reset();
                 sessionReporter.sessionId = sessionId;

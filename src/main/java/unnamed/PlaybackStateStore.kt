@@ -30,12 +30,12 @@ class PlaybackStateStore(
     val target: PlaybackKeys,
 ) {
     /** The last song as it will be restored; null when there is none. */
-    val lastState = MutableStateFlow<PlaybackState2?>(null)
+    val lastState = MutableStateFlow<LastPlaybackState?>(null)
     private var writeJob: Job? = null
     private val json = Json { ignoreUnknownKeys = true }
 
     /** Applies change to the last song and schedules its write. */
-    fun update(change: (PlaybackState2?) -> PlaybackState2?) {
+    fun update(change: (LastPlaybackState?) -> LastPlaybackState?) {
         lastState.value = change(lastState.value)
         if (writeJob?.isActive == true) {
             return
@@ -46,7 +46,7 @@ class PlaybackStateStore(
         }
     }
 
-    suspend fun writeLastState(state: PlaybackState2?) {
+    suspend fun writeLastState(state: LastPlaybackState?) {
         target.dataStore.edit { prefs ->
             if (state == null) {
                 prefs.remove(PlaybackKeys.SONG_ID)
@@ -67,10 +67,10 @@ class PlaybackStateStore(
     }
 
     /** The last song saved, or null when none was. */
-    suspend fun loadLastState(): PlaybackState2? {
+    suspend fun loadLastState(): LastPlaybackState? {
         val prefs = target.dataStore.data.first()
         val songId = prefs[PlaybackKeys.SONG_ID] ?: return null
-        val state = PlaybackState2(
+        val state = LastPlaybackState(
             songId,
             prefs[PlaybackKeys.TITLE] ?: "",
             prefs[PlaybackKeys.ARTIST] ?: "",
@@ -96,9 +96,9 @@ class PlaybackStateStore(
     /** Saves the queue: both song lists, the index, the play context and the source. */
     fun saveQueue(queue: PlaybackQueue) {
         @Suppress("UNCHECKED_CAST")
-        val playList = queue.playList as List<SongItem2>
+        val playList = queue.playList as List<QueueSongItem>
         @Suppress("UNCHECKED_CAST")
-        val originalList = queue.originalList as List<SongItem2>
+        val originalList = queue.originalList as List<QueueSongItem>
         val index = queue.currentIndex.value as Int
         val context = queue.queueSource.value as String?
         val source = queue.playSource.value as PlaylistTarget2?
@@ -142,7 +142,7 @@ class PlaybackStateStore(
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        val songSerializer = `QueueItem$$serializer`.INSTANCE as kotlinx.serialization.KSerializer<SongItem2>
+        val songSerializer = `QueueItem$$serializer`.INSTANCE as kotlinx.serialization.KSerializer<QueueSongItem>
 
         @Suppress("UNCHECKED_CAST")
         val sourceSerializer = `PlaySource$$serializer`.INSTANCE as kotlinx.serialization.KSerializer<PlaylistTarget2>

@@ -73,7 +73,7 @@ public abstract class PlaybackStateUtils {
         ListSearch.retainAll(allOverrides.keySet(), eligible);
         Map overrides = MapHelpers.toReadOnly(allOverrides);
         // ACCENT is dropped before the remaining overrides are laid over the light scheme.
-        return TrackMapper.overrideColors(ThemeColors2.lightScheme, MapHelpers.withoutKey(ColorRole.ACCENT, overrides));
+        return TrackMapper.overrideColors(DefaultThemeColors.lightScheme, MapHelpers.withoutKey(ColorRole.ACCENT, overrides));
     }
 
     /**

@@ -24,7 +24,7 @@ val PlaybackQueue.current: StateFlowAdapter get() = repeatFlow
 /** The queue's repeat mode, which the controller is handed with the item (PlaySongTask). */
 typealias QueueEntry = PlayMode
 
-operator fun PlaybackQueue.get(index: Int): SongItem2? = getItemAt(index)
+operator fun PlaybackQueue.get(index: Int): QueueSongItem? = getItemAt(index)
 
 /** The link's quality under the name the collector shows it by. */
 val PlayUrlResult.sourceInfo: String? get() = quality

@@ -23,12 +23,12 @@ public final class PlayedItemContent implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int position = (Integer) index;
-        row(composer, (SongItem2) items.get(position), position, onPlay, onSecond);
+        row(composer, (QueueSongItem) items.get(position), position, onPlay, onSecond);
         return ty8.a;
     }
 
     /** One queue row: the song's title and artist, clickable (onPlay), then its other action (onSecond); both take the queue index. */
-    static void row(Object composer, SongItem2 song, int queueIndex, vg2 onPlay, vg2 onSecond) {
+    static void row(Object composer, QueueSongItem song, int queueIndex, vg2 onPlay, vg2 onSecond) {
         kotlin.jvm.functions.Function0<Object> play = () -> onPlay.invoke(queueIndex);
         kotlin.jvm.functions.Function2<Object, Object, Object> texts = (c, flags) -> {
             UiContent.text(c, song.title);

@@ -69,7 +69,7 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                     // Enabling capture needs API 30 but reading a session needs only 29. On API 29
                     // the session is read without enabling capture.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        ViewHelper30.enableContentCapture(view);
+                        ContentCaptureApi30Helper.enableContentCapture(view);
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
                         ContentCaptureSession session = ContentCaptureUtils.getSession(view);

@@ -180,7 +180,7 @@ public final class PlayerBarContent implements Function4<Object, Object, Object,
                         Float maxSize = layoutNode.maxSize;
                         // The cover side is maxSize, or 44 when that is null, times the node
                         // scale. For example, a scale of 1.5 with no maxSize gives 66.
-                        AppUiUtils.CoverImage(sizedUrl, ky.p(vv7.n(identityModifier, (maxSize != null ? maxSize.floatValue() : 44.0f) * f), PlayerLayoutParts.resolveShape(layoutNode)), o01.a, null, composer, 384, 8);
+                        AppUiUtils.CoverImage(sizedUrl, ky.p(vv7.n(identityModifier, (maxSize != null ? maxSize.floatValue() : 44.0f) * f), PlayerLayoutParts.resolveShape(layoutNode)), ContentScaleCompanion.a, null, composer, 384, 8);
                         f70 bottomEnd = nc0.l;
                         // The banner is aligned with nc0.l inside the same box as the cover.
                         ListeningTogetherUi.ListeningTogetherBanner(ya0.a.a(identityModifier, bottomEnd), 0.0f, null, composer, 0);

@@ -183,7 +183,7 @@ public abstract class PlayerComposables {
                 ComposeContentHolder queueContent = MathUtils.composableLambda(-204983738, new SheetContent(collapsed, screen, sectionTitle, lyricsLines, showQueue, tonearmAngle, mptMode), composer);
                 boolean wide;
                 ComposeContentHolder controlsContent = MathUtils.composableLambda(-2133376468,
-                        new SheetContent2(mptMode, wide = wideLayout, containerInfo, collapsed, searchActive, showActions,
+                        new ExpandedSheetControlsContent(mptMode, wide = wideLayout, containerInfo, collapsed, searchActive, showActions,
                         primaryAction, playbackPosition, secondaryAction, playAction, replayAction, title,
                         containerHeight, containerWidth, headerTextStyle, listTextStyle, sectionTextStyle, playerAction,
                         sectionAction, shuffleState, repeatAction, lyricsMode, lyricsText, lyricsVisible), composer);
@@ -267,13 +267,13 @@ public abstract class PlayerComposables {
                 // composition only.
                 Object slideInOffset = composer.rememberedValue();
                 if (slideInOffset == empty) {
-                    slideInOffset = new SizeFactory2(2);
+                    slideInOffset = new FullHeightOffsetFactory(2);
                     composer.updateRememberedValue(slideInOffset);
                 }
                 EnterTransitionSpec miniEnter = AnimationHelpers.rememberEnter(Transitions.slideIn((Function1) slideInOffset).plus(Transitions.fadeIn(null, 15)).plus(Transitions.expand(null, 3)), composer);
                 Object slideOutOffset = composer.rememberedValue();
                 if (slideOutOffset == empty) {
-                    slideOutOffset = new SizeFactory2(2);
+                    slideOutOffset = new FullHeightOffsetFactory(2);
                     composer.updateRememberedValue(slideOutOffset);
                 }
                 ExitTransitionSpec miniExit = AnimationHelpers.rememberExit(Transitions.slideOut((Function1) slideOutOffset).plus(Transitions.fadeOut(null, 15)).plus(Transitions.shrink(null, 3)), composer);
@@ -286,7 +286,7 @@ public abstract class PlayerComposables {
                         composer), composer, 1573254, 16);
                 MathUtils.animatedVisibility(headerVisible, null, AnimationHelpers.rememberEnter(Transitions.fadeIn(null, 15).plus(Transitions.expand(null, 3)), composer),
                         AnimationHelpers.rememberExit(Transitions.fadeOut(null, 15).plus(Transitions.shrink(null, 3)), composer), null,
-                        MathUtils.composableLambda(-1508171824, new PlaylistSectionContent2(screen, sectionTitle, lyricsLines, showQueue, tonearmAngle, showBackground, 1), composer), composer, 1572870, 18);
+                        MathUtils.composableLambda(-1508171824, new PlayerSheetTabRowContent(screen, sectionTitle, lyricsLines, showQueue, tonearmAngle, showBackground, 1), composer), composer, 1572870, 18);
                 composer.end(true);
                 composer.end(false);
             }
@@ -440,7 +440,7 @@ public abstract class PlayerComposables {
             Object enterOffset = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (enterOffset == empty) {
-                enterOffset = new SizeFactory2(2);
+                enterOffset = new FullHeightOffsetFactory(2);
                 composer.updateRememberedValue(enterOffset);
             }
             // Enter slides in over 300 ms with fastOutSlowIn and expands over 250 ms. Exit is
@@ -449,7 +449,7 @@ public abstract class PlayerComposables {
             RememberedTween exitTween = AnimationHelpers.rememberTween(250, easing, composer, 2);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new SizeFactory2(2);
+                exitOffset = new FullHeightOffsetFactory(2);
                 composer.updateRememberedValue(exitOffset);
             }
             ExitTransitionSpec exit = Transitions.slideOutWithSpec(exitTween, (Function1) exitOffset).plus(Transitions.shrink(AnimationHelpers.rememberTween(200, null, composer, 6), 2));

@@ -165,7 +165,7 @@ class PlayerCoroutine : zf8, jh2 {
                     // Ids of zero or below are treated as local.
                     val isLocal = id <= 0L
                     val entry = (viewModel.playlistState.entries().value as Iterable<*>)
-                        .firstOrNull { (it as SongItem2).id == id } as SongItem2?
+                        .firstOrNull { (it as QueueSongItem).id == id } as QueueSongItem?
                     val song = entry?.song
                     val hasSong = song != null
 

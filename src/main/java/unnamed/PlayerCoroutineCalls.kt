@@ -39,7 +39,7 @@ val PlaylistViewModel2.playlistState: PlaybackController2 get() = playbackContro
 fun PlaybackController2.entries(): StateFlow<*> = playlist()
 
 /** A queue item's other-platform song (null for the catalogue's and local songs). */
-val SongItem2.song: SongInfo? get() = external
+val QueueSongItem.song: SongInfo? get() = external
 
 /**
  * The page's loads for a song that starts playing (PlayerCoroutine kind 8, the first commit's form

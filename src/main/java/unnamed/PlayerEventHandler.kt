@@ -36,8 +36,8 @@ internal class PlayerEventHandler(
         when (kind) {
             0 -> processState(value as PlaybackSettings)
             1 -> {
-                val queue = value as PlaybackQueue2
-                val items = queue.items as List<SongItem2>
+                val queue = value as QueueSnapshot
+                val items = queue.items as List<QueueSongItem>
                 val index = queue.index
                 val playContext = queue.playContext
                 val playSource = queue.playSource

@@ -112,4 +112,4 @@ fun PlaybackQueueChange(index: Int, session: Long, playSource: PlaylistTarget2?,
     QueueSyncMessage(index, session, playSource, playContext, tracks)
 
 /** A queue song as sent to the peer (toShareable). */
-fun SongItem2.toSong(): SongItem2 = toShareable()
+fun QueueSongItem.toSong(): QueueSongItem = toShareable()

@@ -24,7 +24,7 @@ interface PlayerHost : PlaybackController2 {
     suspend fun connectController()
 
     fun playQueue(
-        songs: List<SongItem2>,
+        songs: List<QueueSongItem>,
         startIndex: Int,
         playContext: String? = null,
         source: PlaylistTarget2? = null,
@@ -41,19 +41,19 @@ interface PlayerHost : PlaybackController2 {
         playContext: String?,
     )
 
-    fun insertAndPlay(song: SongItem2, startPositionMs: Long)
-    fun playNext(songs: List<SongItem2>)
-    override fun appendToQueue(songs: List<SongItem2>)
+    fun insertAndPlay(song: QueueSongItem, startPositionMs: Long)
+    fun playNext(songs: List<QueueSongItem>)
+    override fun appendToQueue(songs: List<QueueSongItem>)
     fun moveQueueItem(from: Int, to: Int)
     override fun removeFromQueue(index: Int)
     fun clearQueueKeepCurrent()
-    fun updateQueueFromSource(source: PlaylistTarget2, songs: List<SongItem2>)
+    fun updateQueueFromSource(source: PlaylistTarget2, songs: List<QueueSongItem>)
 
     fun cyclePlayMode()
     override fun toggleShuffle()
     fun toggleSingleLoop()
 
-    fun playPersonalFm(songs: List<SongItem2>)
+    fun playPersonalFm(songs: List<QueueSongItem>)
     fun onFmNext()
     fun setFmMode(mode: PersonalFmMode)
     fun exitPersonalFm()
@@ -66,7 +66,7 @@ interface PlayerHost : PlaybackController2 {
     fun observePosition(): StateFlow<Long>
     fun observeIsPlaying(): StateFlow<Boolean>
     fun observePlayWhenReady(): StateFlow<Boolean>
-    fun observeQueue(): StateFlow<List<SongItem2>>
+    fun observeQueue(): StateFlow<List<QueueSongItem>>
     fun observeCurrentIndex(): StateFlow<Int>
     fun observeCurrentSong(): StateFlow<Any?>
     fun observeNextSong(): StateFlow<Any?>
@@ -101,7 +101,7 @@ interface PlayerHost : PlaybackController2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun load(songs: List<*>, startIndex: Int, filter: String?, target: PlaylistTarget2?, positionMs: Long) =
-        playQueue(songs as List<SongItem2>, startIndex, filter, target, positionMs)
+        playQueue(songs as List<QueueSongItem>, startIndex, filter, target, positionMs)
 
     override fun onIndexChanged(minutes: Int) = setSleepTimer(minutes)
 
@@ -120,7 +120,7 @@ interface PlayerHost : PlaybackController2 {
     override fun previous() = playPreviousTrack()
     override fun toggleRepeat() = toggleSingleLoop()
     override fun playAtIndex(index: Int) = playAt(index)
-    override fun playSong(song: SongItem2, startPositionMs: Long) = insertAndPlay(song, startPositionMs)
+    override fun playSong(song: QueueSongItem, startPositionMs: Long) = insertAndPlay(song, startPositionMs)
 
     override fun playUrl(
         id: Long,
@@ -133,11 +133,11 @@ interface PlayerHost : PlaybackController2 {
     ) = playSingle(id, url, title, artist, coverUrl, startPositionMs, playContext)
 
     @Suppress("UNCHECKED_CAST")
-    override fun addToPlayNext(songs: List<*>) = playNext(songs as List<SongItem2>)
+    override fun addToPlayNext(songs: List<*>) = playNext(songs as List<QueueSongItem>)
     override fun moveInQueue(fromIndex: Int, toIndex: Int) = moveQueueItem(fromIndex, toIndex)
 
     @Suppress("UNCHECKED_CAST")
-    override fun replaceQueue(songs: List<*>) = appendToQueue(songs as List<SongItem2>)
+    override fun replaceQueue(songs: List<*>) = appendToQueue(songs as List<QueueSongItem>)
     override fun clearQueue() = clearQueueKeepCurrent()
     override fun stopAndClearQueue() = releasePlayer()
     override fun skipToPrevious() = previousOrRestart()
@@ -147,10 +147,10 @@ interface PlayerHost : PlaybackController2 {
     override fun disableRoaming() = exitSimilarRoaming()
 
     @Suppress("UNCHECKED_CAST")
-    override fun startPersonalFm(songs: List<*>) = playPersonalFm(songs as List<SongItem2>)
+    override fun startPersonalFm(songs: List<*>) = playPersonalFm(songs as List<QueueSongItem>)
     override fun cancelPendingSkip(): Boolean = cancelPendingSwitch()
 
     @Suppress("UNCHECKED_CAST")
     override fun addToPlaylist(target: PlaylistTarget2, songs: List<*>) =
-        updateQueueFromSource(target, songs as List<SongItem2>)
+        updateQueueFromSource(target, songs as List<QueueSongItem>)
 }

@@ -12,7 +12,7 @@ import unnamed.MediaSource2 as RecognizedTrack
 
 fun PlayerLaunchTask(
     fm: PersonalFmController,
-    song: SongItem2,
+    song: QueueSongItem,
     playedSeconds: Long,
     completion: Any?,
     kind: Int,

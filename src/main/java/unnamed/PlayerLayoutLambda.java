@@ -16,8 +16,8 @@ public final class PlayerLayoutLambda implements lh2 {
     public final StoreHolder colors;
     public final vg2 onDismiss;
     public final vg2 onExpand;
-    public final SongItem2 sheetState;
-    public final SongItem2 scrollState;
+    public final QueueSongItem sheetState;
+    public final QueueSongItem scrollState;
     public final SwipeQueueTarget insets;
     public final tg2 topBar;
     public final tg2 bottomBar;
@@ -27,7 +27,7 @@ public final class PlayerLayoutLambda implements lh2 {
     public final String title;
     public final tg2 trailing;
 
-    public PlayerLayoutLambda(boolean compact, NowPlaying playerState, boolean expanded, tg2 content, long animationDurationMs, tg2 header, tg2 footer, tg2 overlay, StoreHolder colors, vg2 onDismiss, vg2 onExpand, SongItem2 sheetState, SongItem2 scrollState, SwipeQueueTarget insets, tg2 topBar, tg2 bottomBar, boolean visible, tg2 body, uv4 modifier, String title, tg2 trailing) {
+    public PlayerLayoutLambda(boolean compact, NowPlaying playerState, boolean expanded, tg2 content, long animationDurationMs, tg2 header, tg2 footer, tg2 overlay, StoreHolder colors, vg2 onDismiss, vg2 onExpand, QueueSongItem sheetState, QueueSongItem scrollState, SwipeQueueTarget insets, tg2 topBar, tg2 bottomBar, boolean visible, tg2 body, uv4 modifier, String title, tg2 trailing) {
         this.compact = compact;
         this.playerState = playerState;
         this.expanded = expanded;

@@ -14,7 +14,7 @@ public final class PlayerLayoutNode extends PanelElement {
     public final Action onTap;
     public final Padding padding;
     public final LayoutAlign align;
-    public final Animation2 animation;
+    public final LayoutNodeAnimation animation;
     public final LayoutCorners corners;
     public final List<?> buttons;
     /** buttons under the name the play/pause check reads (the ids of a controls row's buttons). */
@@ -115,7 +115,7 @@ public final class PlayerLayoutNode extends PanelElement {
             Border border,
             LayoutAlign textAlign,
             ControlVariant variant,
-            Animation2 animation,
+            LayoutNodeAnimation animation,
             Action onTap,
             Action onDoubleTap,
             Action onLongPress,

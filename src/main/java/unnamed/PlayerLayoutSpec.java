@@ -20,7 +20,7 @@ public final class PlayerLayoutSpec {
      * a layout for plugin API 10 or later leaves the wide screen to its own wide-player layout).
      */
     public final boolean marked;
-    /** The layout's theme for its content (ContentLambda3 provides it): the layout parser reads none, so none. */
+    /** The layout's theme for its content (PlayerLayoutPanelContentLambda provides it): the layout parser reads none, so none. */
     public final Object theme = null;
     /** The layout's own root when the plugin gives one (the player draws its background itself then); null otherwise. */
     public final PlayerLayoutNode customSlot;

@@ -29,7 +29,7 @@ import unnamed.Handle as PlayerControl
 import unnamed.Command as SessionCommandInfo
 import unnamed.PlaybackPositionSample as PositionSnapshot
 import unnamed.DelayedUpdateCoroutine as GainAnalyzedCallback
-import unnamed.PlaybackState2 as LastPlayback
+import unnamed.LastPlaybackState as LastPlayback
 import unnamed.TrackLoudness as LoudnessResult
 import unnamed.LoudnessSource as GainSource
 import android.content.ComponentName
@@ -216,7 +216,7 @@ class PlayerManager(
     val playSourceFlow: StateFlow<PlaylistTarget2?> = queueManager.playSource
     val currentIndexFlow: StateFlow<Int> = queueManager.currentIndex
     val repeatModeFlow: StateFlow<PlayMode> = queueManager.repeatModeFlow
-    val queueFlow: StateFlow<List<SongItem2>> = queueManager.playListFlow
+    val queueFlow: StateFlow<List<QueueSongItem>> = queueManager.playListFlow
     /**
      * Eager sharing starts collecting at once; values are null until the first combination.
      */
@@ -389,7 +389,7 @@ class PlayerManager(
      * Nothing changes if the shown item has the same key. flag records playWhenReady only for the
      * first pending item, so stacked calls keep the original value.
      */
-    fun showPendingSong(song: SongItem2) {
+    fun showPendingSong(song: QueueSongItem) {
         val playContext = queueManager.queueSource.value
         val metadata = MediaItems.buildMetadata(song, playContext, song.coverUrl)
         val item = RecognizedTrack(
@@ -590,7 +590,7 @@ class PlayerManager(
             indexState.value = 0
             listState.value = queue.playList
         } else {
-            val empty = emptyList<SongItem2>()
+            val empty = emptyList<QueueSongItem>()
             queue.originalList = empty
             queue.playList = empty
             indexState.value = -1
@@ -637,7 +637,7 @@ class PlayerManager(
                 val title = metadata.title?.toString() ?: ""
                 val artist = metadata.artist?.toString() ?: ""
                 val cover = metadata.artworkUri?.toString() ?: ""
-                queue.setSingle(SongItem2(songId, title, artist, cover))
+                queue.setSingle(QueueSongItem(songId, title, artist, cover))
             }
             playWhenReadyFlow.value = true
             val index = queue.currentIndex.value
@@ -1100,7 +1100,7 @@ class PlayerManager(
 
     /** Toggles the playing song's like through the playlist manager, as the built-in player page does; a failure says why (a toast). */
     override fun toggleFavorite(): Job = scope.launch {
-        val id = (currentSongFlow.value as SongItem2? ?: return@launch).id
+        val id = (currentSongFlow.value as QueueSongItem? ?: return@launch).id
         val manager = GlobalKoinContext.koin?.rootScope?.get(mz6.a(PlaylistManager::class.java), null, null) as PlaylistManager
         val show: suspend (String) -> Unit = { ShowMessageTask(it, this@PlayerManager, null).invoke(this) }
         if (id !in manager.likedStore.likedIds.value) manager.syncFavoriteStatus(id, show) else manager.unfavoriteSong(id, show)
@@ -1199,7 +1199,7 @@ class PlayerManager(
      * to 0. SINGLE_LOOP leaves the list alone. An empty originalList or a null current song
      * changes only the mode.
      */
-    fun applyRepeatMode(mode: PlayMode, current: SongItem2?) {
+    fun applyRepeatMode(mode: PlayMode, current: QueueSongItem?) {
         val queue = queueManager
         val indexState = queue.indexState
         queue.repeatState.value = mode
@@ -1274,7 +1274,7 @@ class PlayerManager(
         }
     }
 
-    override fun playPersonalFm(songs: List<SongItem2>) {
+    override fun playPersonalFm(songs: List<QueueSongItem>) {
         if (songs.isEmpty()) {
             return
         }
@@ -1343,9 +1343,9 @@ class PlayerManager(
      * played at current + 1. Negative start positions become 0.
      */
     /** Plays song next in the queue from startPositionMs (the recognition screen's play). */
-    fun play(song: SongItem2, startPositionMs: Long) = insertAndPlay(song, startPositionMs)
+    fun play(song: QueueSongItem, startPositionMs: Long) = insertAndPlay(song, startPositionMs)
 
-    override fun insertAndPlay(song: SongItem2, startPositionMs: Long) {
+    override fun insertAndPlay(song: QueueSongItem, startPositionMs: Long) {
         val queue = queueManager
         val index: Int
         if (queue.playList.isEmpty()) {
@@ -1515,7 +1515,7 @@ class PlayerManager(
         }
     }
 
-    suspend fun fetchPlayUrl(song: SongItem2): KeptSong? {
+    suspend fun fetchPlayUrl(song: QueueSongItem): KeptSong? {
         val cached = preferences.findCached(song.id)
         if (cached != null) {
             return cached
@@ -1575,7 +1575,7 @@ class PlayerManager(
      * URL order: the song's local url, then the cached or fetched play URL, then preparedNext once
      * any in-flight next-URL job has finished, provided preparedNext is for this song.
      */
-    suspend fun resolveSongUrl(song: SongItem2): String? {
+    suspend fun resolveSongUrl(song: QueueSongItem): String? {
         val localUrl = song.url
         if (localUrl != null) {
             return localUrl
@@ -1601,7 +1601,7 @@ class PlayerManager(
      */
     suspend fun collectCachedSongIds(): HashSet<Long> {
         val all = queueManager.originalList
-        val local = ArrayList<SongItem2>()
+        val local = ArrayList<QueueSongItem>()
         for (song in all) {
             if (song.url != null) {
                 local.add(song)
@@ -1667,7 +1667,7 @@ class PlayerManager(
         pendingErrorMime = null
         lastUnsupportedSongId = null
         val queue = queueManager
-        val empty = emptyList<SongItem2>()
+        val empty = emptyList<QueueSongItem>()
         queue.originalList = empty
         queue.playList = empty
         queue.indexState.value = -1
@@ -1861,7 +1861,7 @@ class PlayerManager(
         if (playContext != "personal_fm") {
             fmController.loadJob?.cancel(null)
         }
-        val song = SongItem2(songId, name, artist, coverUrl)
+        val song = QueueSongItem(songId, name, artist, coverUrl)
         queueManager.setSingle(song)
         queueManager.queueSourceState.value = playContext
         queueManager.playSourceState.value = null
@@ -2003,7 +2003,7 @@ class PlayerManager(
      * An empty list is ignored, and any non-FM context cancels the FM load.
      */
     override fun playQueue(
-        songs: List<SongItem2>,
+        songs: List<QueueSongItem>,
         startIndex: Int,
         playContext: String?,
         source: PlaylistTarget2?,
@@ -2238,7 +2238,7 @@ class PlayerManager(
         timer.job = (timer.scope as CoroutineScope).launch(block = SleepTimerTask(timer, endAt, null, 13))
     }
 
-    override fun observeQueue(): StateFlow<List<SongItem2>> = queueFlow
+    override fun observeQueue(): StateFlow<List<QueueSongItem>> = queueFlow
 
     /** The service's restore on start: waits for the controller, then resumes the last song. */
     suspend fun awaitPreparedAndPlay(): Boolean = resumeAfterReconnect()
@@ -2265,7 +2265,7 @@ class PlayerManager(
         stateStore.saveQueue(queueManager)
     }
 
-    override fun playNext(songs: List<SongItem2>) {
+    override fun playNext(songs: List<QueueSongItem>) {
         if (songs.isEmpty()) {
             return
         }
@@ -2540,7 +2540,7 @@ class PlayerManager(
         fm.store.saveQueue(queue)
     }
 
-    override fun updateQueueFromSource(source: PlaylistTarget2, songs: List<SongItem2>) {
+    override fun updateQueueFromSource(source: PlaylistTarget2, songs: List<QueueSongItem>) {
         val queue = queueManager
         if (queue.playSource.value == source && queue.replaceMatching(songs)) {
             syncQueueIndex()
@@ -2576,7 +2576,7 @@ class PlayerManager(
      * New songs go to the end of both lists, so in shuffle mode they follow the shuffled order
      * unshuffled.
      */
-    override fun appendToQueue(songs: List<SongItem2>) {
+    override fun appendToQueue(songs: List<QueueSongItem>) {
         if (songs.isEmpty()) {
             return
         }
@@ -2738,7 +2738,7 @@ class PlayerManager(
     suspend fun autoAdvance(songId: Long, durationMs: Long) = scheduleCrossfade(songId, durationMs)
 
     /** Fetches the link of the next song ahead of time, for a gapless start or a crossfade into it. */
-    suspend fun prepareNext(song: SongItem2) {
+    suspend fun prepareNext(song: QueueSongItem) {
         val local = resolveSongUrl(song)
         if (local != null) {
             preparedNext = PreparedNext(song.id, local, null)
@@ -2757,7 +2757,7 @@ class PlayerManager(
     }
 
     /** Measures the next song's loudness ahead of time, once its link is known. */
-    suspend fun prefetchNext(song: SongItem2) {
+    suspend fun prefetchNext(song: QueueSongItem) {
         nextUrlJob?.join()
         val prepared = preparedNext
         val url = song.url ?: if (prepared != null && prepared.songId == song.id) prepared.url else return

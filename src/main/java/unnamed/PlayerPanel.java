@@ -41,7 +41,7 @@ public final class PlayerPanel {
     public final tg2 onAction;
     public final tg2 onSecondary;
     /**
-     * As the plugin player's panel (ContentLambda3): the bottom bar's primary and secondary buttons
+     * As the plugin player's panel (PlayerLayoutPanelContentLambda): the bottom bar's primary and secondary buttons
      * (onAction and onSecondary), enabled while there is a song (GUESS), and the panel's size (not
      * fixed by the host: 0 by 0).
      */
@@ -567,7 +567,7 @@ public final class PlayerPanel {
     public final ViewState rememberState(String str, pw0 composer, int i) {
         str.getClass();
         vg2 function1 = PanelBindings.rememberHandler(str, (PanelBinding) this.toolbarStyle.getValue(), composer, i & 14);
-        MutableState2 stateHolder = SnapshotStates.rememberUpdatedState(this, composer);
+        SnapshotMutableStateImpl stateHolder = SnapshotStates.rememberUpdatedState(this, composer);
         boolean zF = composer.f(function1);
         Object next$iv = composer.Q();
         if (zF || next$iv == gw0.a) {

@@ -16,7 +16,7 @@ class PlayerRequestHelper(val player: PlayerManager) {
         artistName: String,
         coverUrl: String
     ) {
-        val song = SongItem2(
+        val song = QueueSongItem(
             songId,
             songName,
             artistName,

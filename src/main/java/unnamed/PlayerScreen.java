@@ -21,20 +21,20 @@ public final class PlayerScreen {
         PlaylistViewModel2 viewModel = (PlaylistViewModel2) kf.k0(mz6.a(PlaylistViewModel2.class), owner.c(), null, pw8.A(owner),
                 k73.a(composer));
         PlaybackController2 player = viewModel.mediaPlayer;
-        MutableState2 detailState = wy0.C(viewModel.uiStateFlow, composer);
-        MutableState2 songState = wy0.C(player.currentSongFlow(), composer);
-        MutableState2 contextState = wy0.C(player.queueFlow(), composer);
-        MutableState2 durationState = wy0.C(player.getDuration(), composer);
-        MutableState2 modeState = wy0.C(player.playModeFlow(), composer);
-        MutableState2 lineState = wy0.C(viewModel.getHighlightIndex(), composer);
+        SnapshotMutableStateImpl detailState = wy0.C(viewModel.uiStateFlow, composer);
+        SnapshotMutableStateImpl songState = wy0.C(player.currentSongFlow(), composer);
+        SnapshotMutableStateImpl contextState = wy0.C(player.queueFlow(), composer);
+        SnapshotMutableStateImpl durationState = wy0.C(player.getDuration(), composer);
+        SnapshotMutableStateImpl modeState = wy0.C(player.playModeFlow(), composer);
+        SnapshotMutableStateImpl lineState = wy0.C(viewModel.getHighlightIndex(), composer);
         Object fmModes = composer.Q();
         if (fmModes == gw0.a) {
             fmModes = FmStartCallsKt.getDefaultFilterFlow(viewModel.getPreferenceKeys());
             composer.m0(fmModes);
         }
-        MutableState2 fmModeState = SnapshotStates.collectAsState(fmModes, PersonalFmMode.DEFAULT, null, composer);
+        SnapshotMutableStateImpl fmModeState = SnapshotStates.collectAsState(fmModes, PersonalFmMode.DEFAULT, null, composer);
         // The values the items read are handed to them in states of this pass (none is written while composing).
-        MutableState2 playingState = gv2.E(playing);
+        SnapshotMutableStateImpl playingState = gv2.E(playing);
         Action2 positionOf = () -> position;
         NowPlaying song = (NowPlaying) songState.getValue();
         SongDetailState detail = (SongDetailState) detailState.getValue();
@@ -53,18 +53,18 @@ public final class PlayerScreen {
         String artist = song.mediaId == null ? "" : song.mediaId;
         long duration = ((Number) durationState.getValue()).longValue();
         // The sheets the page opens (the play queue is also the scaffold's queue).
-        MutableState2 menuOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 queueOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 commentsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 devicesOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 pickerOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 lyricSettingsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl menuOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl queueOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl commentsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl devicesOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl pickerOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl lyricSettingsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
         // Whether the page shows its one-line lyric (the song menu's 播放页小歌词).
-        MutableState2 shareOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 miniLyricShown = SettingsPageStates.remembered(Boolean.TRUE, composer);
+        SnapshotMutableStateImpl shareOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl miniLyricShown = SettingsPageStates.remembered(Boolean.TRUE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        MutableState2 collecting = SettingsPageStates.remembered(null, composer);
-        MutableState2 detailsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl collecting = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl detailsOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
         Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer, shareOpen,
                 collecting, detailsOpen);
         PlayerSettingsViewModel settings = (PlayerSettingsViewModel) kf.k0(mz6.a(PlayerSettingsViewModel.class), owner.c(), null,
@@ -110,9 +110,9 @@ public final class PlayerScreen {
         composer.p(false);
     }
 
-    record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
-            MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer, MutableState2 share, MutableState2 collecting,
-            MutableState2 details) {
+    record Sheets(SnapshotMutableStateImpl menu, SnapshotMutableStateImpl queue, SnapshotMutableStateImpl comments, SnapshotMutableStateImpl devices, SnapshotMutableStateImpl picker,
+            SnapshotMutableStateImpl lyricSettings, SnapshotMutableStateImpl miniLyric, SleepTimerHolder timer, SnapshotMutableStateImpl share, SnapshotMutableStateImpl collecting,
+            SnapshotMutableStateImpl details) {
         /** The song info row's 收藏, 下载 and 分享 (MediaHelpers.ExpandedPlayerPanel): collect picker, download, share sheet. */
         Action2[] songActions(PlaylistViewModel2 viewModel, NowPlaying song, Track track) {
             Action2 collect = () -> new SwitchedAction(song, viewModel, collecting, 16).invoke();
@@ -126,12 +126,12 @@ public final class PlayerScreen {
 
     /** The now-playing list (NowPlayingContent). */
     private static void nowPlayingList(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, NowPlaying song, String title, String artist,
-            SongDetailState detail, long duration, Action2 positionOf, MutableState2 playingState, MutableState2 lineState,
-            MutableState2 fmModeState, MutableState2 modeState, Action2 collapse, Sheets sheets, pw0 composer) {
+            SongDetailState detail, long duration, Action2 positionOf, SnapshotMutableStateImpl playingState, SnapshotMutableStateImpl lineState,
+            SnapshotMutableStateImpl fmModeState, SnapshotMutableStateImpl modeState, Action2 collapse, Sheets sheets, pw0 composer) {
         Track track = detail.songDetail;
         String album = track != null && track.album != null ? track.album.name : "";
         // The output device's name beside the device button (the player's quality information keeps it).
-        MutableState2 quality = wy0.C(viewModel.mediaPlayer.defaultStateFlow(), composer);
+        SnapshotMutableStateImpl quality = wy0.C(viewModel.mediaPlayer.defaultStateFlow(), composer);
         String output = quality.getValue() instanceof PlaybackQuality info && info.output != null ? info.output.getName() : null;
         StateHolder songIdState = value(song.getId());
         StateHolder albumIdState = value(new UserState(true));
@@ -148,11 +148,11 @@ public final class PlayerScreen {
         StateHolder hideLyricsState = holder(Boolean.FALSE, composer);
         StateHolder retryState = holder(null, composer);
         StateHolder editCardsState = holder(null, composer);
-        MutableState2 widthState = SettingsPageStates.remembered(new DpValue(0.0F), composer);
-        MutableState2 heightState = SettingsPageStates.remembered(new DpValue(0.0F), composer);
-        MutableState2 editState = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl widthState = SettingsPageStates.remembered(new DpValue(0.0F), composer);
+        SnapshotMutableStateImpl heightState = SettingsPageStates.remembered(new DpValue(0.0F), composer);
+        SnapshotMutableStateImpl editState = SettingsPageStates.remembered(null, composer);
         List<?> lyrics = detail.lyrics;
-        boolean hasLyrics = !lyrics.isEmpty() && !(lyrics.size() == 1 && "纯音乐".equals(((LyricLine2) lyrics.get(0)).text));
+        boolean hasLyrics = !lyrics.isEmpty() && !(lyrics.size() == 1 && "纯音乐".equals(((TimedLyricLine) lyrics.get(0)).text));
         Action2 showLyrics = () -> {
             lyricState.state.setValue(!Boolean.TRUE.equals(lyricState.state.getValue()));
             return ty8.a;
@@ -189,7 +189,7 @@ public final class PlayerScreen {
                 retryState, editCardsState);
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         // 显示实际音质: the quality the song's link came in, at the page's bottom.
-        MutableState2 showActual = SettingsPageStates.preference(settings, PreferenceKeys.showActualQualityKey, Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl showActual = SettingsPageStates.preference(settings, PreferenceKeys.showActualQualityKey, Boolean.FALSE, false, composer);
         if (Boolean.TRUE.equals(showActual.getValue()) && quality.getValue() instanceof PlaybackQuality info && info.declaredLevel != null) {
             UiContent.text(composer, QualityLabels.labelFor(info.declaredLevel));
         }
@@ -247,9 +247,9 @@ public final class PlayerScreen {
      * 歌词设置 button (PlayerMenuComposable 17). GUESS: line spacings are the settings sheet's defaults.
      */
     private static void lyricView(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, SongDetailState detail,
-            boolean hasLyrics, MutableState2 settingsOpen, pw0 composer) {
-        MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
-        MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
+            boolean hasLyrics, SnapshotMutableStateImpl settingsOpen, pw0 composer) {
+        SnapshotMutableStateImpl fontSize = wy0.C(settings.getLyricsFontSize(), composer);
+        SnapshotMutableStateImpl alignment = wy0.C(settings.getLyricsAlignment(), composer);
         String mode = (String) wy0.C(settings.translationMode, composer).getValue();
         boolean glow = (Boolean) wy0.C(settings.isGlobalSearchEnabled(), composer).getValue();
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
@@ -289,20 +289,20 @@ public final class PlayerScreen {
     }
 
     private static void fmScreen(PlaylistViewModel2 viewModel, NowPlaying song, String title, String artist, SongDetailState detail, long duration,
-            Action2 positionOf, MutableState2 modeState, MutableState2 fmModeState, MutableState2 contextState, boolean playing,
+            Action2 positionOf, SnapshotMutableStateImpl modeState, SnapshotMutableStateImpl fmModeState, SnapshotMutableStateImpl contextState, boolean playing,
             Action2 collapse, Sheets sheets, pw0 composer) {
-        MutableState2 titleState = gv2.E(title);
-        MutableState2 subtitleState = gv2.E(artist);
-        MutableState2 liveState = gv2.E(detail);
-        MutableState2 userState = gv2.E(new UserState(true));
-        MutableState2 shuffleState = gv2.E(modeState.getValue() == PlayMode.SHUFFLE);
-        MutableState2 first = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 second = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 third = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 fourth = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 fifth = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 footer = SettingsPageStates.remembered(null, composer);
-        MutableState2 footerOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl titleState = gv2.E(title);
+        SnapshotMutableStateImpl subtitleState = gv2.E(artist);
+        SnapshotMutableStateImpl liveState = gv2.E(detail);
+        SnapshotMutableStateImpl userState = gv2.E(new UserState(true));
+        SnapshotMutableStateImpl shuffleState = gv2.E(modeState.getValue() == PlayMode.SHUFFLE);
+        SnapshotMutableStateImpl first = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl second = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl third = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl fourth = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl fifth = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl footer = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl footerOpen = SettingsPageStates.remembered(Boolean.FALSE, composer);
         // The bottom row's flags open their sheets, as the now-playing list's do.
         openWhenSet(first, sheets.queue(), sheets);
         openWhenSet(second, sheets.comments(), sheets);
@@ -323,15 +323,15 @@ public final class PlayerScreen {
      * A flag an item set hands on to the sheet it opens (and is cleared); the sleep timer's flag (no
      * sheet here) asks the main screen's timer (SleepTimerHolder).
      */
-    private static void openWhenSet(Object flag, MutableState2 sheet, Sheets sheets) {
-        Object value = flag instanceof StateHolder holder ? holder.state.getValue() : ((MutableState2) flag).getValue();
+    private static void openWhenSet(Object flag, SnapshotMutableStateImpl sheet, Sheets sheets) {
+        Object value = flag instanceof StateHolder holder ? holder.state.getValue() : ((SnapshotMutableStateImpl) flag).getValue();
         if (!Boolean.TRUE.equals(value)) {
             return;
         }
         if (flag instanceof StateHolder holder) {
             holder.state.setValue(Boolean.FALSE);
         } else {
-            ((MutableState2) flag).setValue(Boolean.FALSE);
+            ((SnapshotMutableStateImpl) flag).setValue(Boolean.FALSE);
         }
         if (sheet != null) {
             sheet.setValue(Boolean.TRUE);

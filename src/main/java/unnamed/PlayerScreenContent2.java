@@ -164,7 +164,7 @@ public final class PlayerScreenContent2 implements lh2 {
             }
 
             // A single "纯音乐" (instrumental) line means there are no real lyrics.
-            if (lyricLines.isEmpty() || lyricLines.size() == 1 && Equality.V(((LyricLine2) lyricLines.get(0)).text, "纯音乐")) {
+            if (lyricLines.isEmpty() || lyricLines.size() == 1 && Equality.V(((TimedLyricLine) lyricLines.get(0)).text, "纯音乐")) {
                 hasLyrics = false;
             }
 

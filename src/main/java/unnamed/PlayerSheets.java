@@ -13,14 +13,14 @@ final class PlayerSheets {
 
     /** The song menu, from the player's "more": its items act and close it (SheetAction). */
     static void songMenu(PlaylistViewModel2 viewModel, NowPlaying song, SongDetailState detail, PersonalFmMode fmMode, String context,
-            MutableState2 open, MutableState2 pickerOpen, MutableState2 miniLyric, MutableState2 shareOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum,
-            MutableState2 collecting, pw0 composer) {
+            SnapshotMutableStateImpl open, SnapshotMutableStateImpl pickerOpen, SnapshotMutableStateImpl miniLyric, SnapshotMutableStateImpl shareOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum,
+            SnapshotMutableStateImpl collecting, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
-        MutableState2 quality = wy0.C(viewModel.getQualityState(), composer);
+        SnapshotMutableStateImpl sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
+        SnapshotMutableStateImpl quality = wy0.C(viewModel.getQualityState(), composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        MutableState2 listening = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl listening = SettingsPageStates.remembered(Boolean.FALSE, composer);
         composer.c0(-1560337410);
         if ((Boolean) open.getValue()) {
             Track track = detail.songDetail;
@@ -131,12 +131,12 @@ final class PlayerSheets {
      */
     static void queue(PlaylistViewModel2 viewModel, boolean open, Action2 close, pw0 composer) {
         PlaybackController2 player = viewModel.mediaPlayer;
-        MutableState2 songs = wy0.C(player.playbackStatusFlow(), composer);
-        MutableState2 index = wy0.C(player.queueIndexFlow(), composer);
-        MutableState2 mode = wy0.C(player.playModeFlow(), composer);
-        MutableState2 source = wy0.C(player.queueFlow(), composer);
+        SnapshotMutableStateImpl songs = wy0.C(player.playbackStatusFlow(), composer);
+        SnapshotMutableStateImpl index = wy0.C(player.queueIndexFlow(), composer);
+        SnapshotMutableStateImpl mode = wy0.C(player.playModeFlow(), composer);
+        SnapshotMutableStateImpl source = wy0.C(player.queueFlow(), composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        MutableState2 confirming = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl confirming = SettingsPageStates.remembered(Boolean.FALSE, composer);
         Action2 askClear = () -> {
             confirming.setValue(Boolean.TRUE);
             return ty8.a;
@@ -188,14 +188,14 @@ final class PlayerSheets {
     }
 
     /** The song's comments (the player's 评论): the comment panel (ScreenContentLambda6 kind 2), loaded on open; a reply opens its thread. */
-    static void comments(PlaylistViewModel2 viewModel, Long songId, MutableState2 open, vg2 onAuthor, pw0 composer) {
-        MutableState2 page = wy0.C(viewModel.getCommentItems(), composer);
-        MutableState2 selected = SettingsPageStates.remembered(null, composer);
-        MutableState2 input = SettingsPageStates.remembered(null, composer);
-        MutableState2 reply = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 floor = wy0.C(viewModel.getCommentsHasMore(), composer);
-        MutableState2 me = wy0.C(viewModel.getUserProfile(), composer);
-        MutableState2 draft = SettingsPageStates.remembered(new CommentDraftState(""), composer);
+    static void comments(PlaylistViewModel2 viewModel, Long songId, SnapshotMutableStateImpl open, vg2 onAuthor, pw0 composer) {
+        SnapshotMutableStateImpl page = wy0.C(viewModel.getCommentItems(), composer);
+        SnapshotMutableStateImpl selected = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl input = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl reply = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl floor = wy0.C(viewModel.getCommentsHasMore(), composer);
+        SnapshotMutableStateImpl me = wy0.C(viewModel.getUserProfile(), composer);
+        SnapshotMutableStateImpl draft = SettingsPageStates.remembered(new CommentDraftState(""), composer);
         PredictiveBackProgress backProgress = SheetPredictiveBack.f(composer);
         boolean shown = (Boolean) open.getValue() && songId != null;
         composer.c0(-1560337415);
@@ -207,7 +207,7 @@ final class PlayerSheets {
         }
         composer.p(false);
         // The panel reads a loaded page (CommentListState), or none while loading or after a failure (its retry shows).
-        MutableState2 list = gv2.E(page.getValue() instanceof CommentListState loaded ? loaded : null);
+        SnapshotMutableStateImpl list = gv2.E(page.getValue() instanceof CommentListState loaded ? loaded : null);
         AnimatedVisibilityHelper.animatedVisibility(shown, null, null, null, "comments", null,
                 new ScreenContentLambda6(backProgress, viewModel, onAuthor, list, selected, input, open, reply), composer, 0, 0);
         // A comment's thread (回复): the comment detail page (ScreenContentLambda7 kind 2).
@@ -219,16 +219,16 @@ final class PlayerSheets {
      * The lyric settings (歌词设置): SettingsTabContent/LyricsSettingsContent over the stored settings (size, alignment,
      * sub-text mode, sources, auto-hide, keep-screen-on). Spacing, word flow, first line's place have no stored setting.
      */
-    static void lyricSettings(PlayerSettingsViewModel settings, MutableState2 open, pw0 composer) {
+    static void lyricSettings(PlayerSettingsViewModel settings, SnapshotMutableStateImpl open, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
-        MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
-        MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
-        MutableState2 mode = wy0.C(settings.translationMode, composer);
-        MutableState2 netease = wy0.C(settings.neteaseLyricsEnabled, composer);
-        MutableState2 qq = wy0.C(settings.qqLyricsEnabled, composer);
-        MutableState2 amll = wy0.C(settings.amllLyricsEnabled, composer);
-        MutableState2 autoHide = wy0.C(settings.autoHideSystemBarsEnabled, composer);
-        MutableState2 keepScreenOn = wy0.C(settings.isKeepScreenOnEnabled(), composer);
+        SnapshotMutableStateImpl fontSize = wy0.C(settings.getLyricsFontSize(), composer);
+        SnapshotMutableStateImpl alignment = wy0.C(settings.getLyricsAlignment(), composer);
+        SnapshotMutableStateImpl mode = wy0.C(settings.translationMode, composer);
+        SnapshotMutableStateImpl netease = wy0.C(settings.neteaseLyricsEnabled, composer);
+        SnapshotMutableStateImpl qq = wy0.C(settings.qqLyricsEnabled, composer);
+        SnapshotMutableStateImpl amll = wy0.C(settings.amllLyricsEnabled, composer);
+        SnapshotMutableStateImpl autoHide = wy0.C(settings.autoHideSystemBarsEnabled, composer);
+        SnapshotMutableStateImpl keepScreenOn = wy0.C(settings.isKeepScreenOnEnabled(), composer);
         composer.c0(-1560337416);
         if ((Boolean) open.getValue()) {
             vg2 close = value -> {
@@ -270,17 +270,17 @@ final class PlayerSheets {
      * the LAN link's connected desktop, whose row hands the song over, and while it plays, named as the playing device with its volume
      * (the player's remote volume control, sent to the desktop) and the row that hands it back (DeviceSwitchClickLambda).
      */
-    static void devices(MutableState2 open, pw0 composer) {
+    static void devices(SnapshotMutableStateImpl open, pw0 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         KoinScope koin = k73.a(composer);
         PlayerManager manager = (PlayerManager) koin.e(mz6.a(PlayerManager.class), null, null);
-        MutableState2 preferred = wy0.C(manager.getPreferredDevice(), composer);
+        SnapshotMutableStateImpl preferred = wy0.C(manager.getPreferredDevice(), composer);
         LanLinkClient lan = (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null);
-        MutableState2 peer = wy0.C(lan.getConnectedPeer(), composer);
+        SnapshotMutableStateImpl peer = wy0.C(lan.getConnectedPeer(), composer);
         PlaybackController playback = (PlaybackController) koin.e(mz6.a(PlaybackController.class), null, null);
-        MutableState2 target = wy0.C(playback.remote.getRemoteStateFlow(), composer);
-        MutableState2 volume = wy0.C(playback.remote.volumeControl.volumeState, composer);
-        MutableState2 connecting = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl target = wy0.C(playback.remote.getRemoteStateFlow(), composer);
+        SnapshotMutableStateImpl volume = wy0.C(playback.remote.volumeControl.volumeState, composer);
+        SnapshotMutableStateImpl connecting = SettingsPageStates.remembered(null, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         composer.c0(-1560337414);
         if ((Boolean) open.getValue()) {
@@ -311,31 +311,31 @@ final class PlayerSheets {
     /**
      * The playing song's share sheet (ShareStepContent): the card as chosen, its lyric lines (the first two until picked),
      * the people to send to (loaded on open; a send's notice 去聊天 opens that chat via onChat), and the card's picture
-     * (DelayedRequest2) to save/share; the copy-link chip gives the song's page.
+     * (ShareCardSnapshotRequest) to save/share; the copy-link chip gives the song's page.
      */
-    static void share(NowPlaying song, SongDetailState detail, long position, MutableState2 open, Action2 collapse, vg2 onChat, pw0 composer) {
+    static void share(NowPlaying song, SongDetailState detail, long position, SnapshotMutableStateImpl open, Action2 collapse, vg2 onChat, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ViewModelStoreOwner owner = k44.a(composer);
         PlaylistShareViewModel people = (PlaylistShareViewModel) kf.k0(mz6.a(PlaylistShareViewModel.class), owner.c(), null, pw8.A(owner),
                 k73.a(composer));
-        MutableState2 peopleState = wy0.C(people.uiStateFlow, composer);
+        SnapshotMutableStateImpl peopleState = wy0.C(people.uiStateFlow, composer);
         Object slot = composer.Q();
         if (slot == gw0.a) {
-            slot = new DelayedRequest2(new ShareCardPicture());
+            slot = new ShareCardSnapshotRequest(new ShareCardPicture());
             composer.m0(slot);
         }
-        DelayedRequest2 picture = (DelayedRequest2) slot;
-        MutableState2 kind = SettingsPageStates.remembered(ShareKind.SONG, composer);
-        MutableState2 page = SettingsPageStates.remembered(0, composer);
-        MutableState2 step = SettingsPageStates.remembered(SelectPreviewMode.PREVIEW, composer);
-        MutableState2 color = SettingsPageStates.remembered(ThemeColors.PRESETS.get(0), composer);
-        MutableState2 layout = SettingsPageStates.remembered(ShareLayout.PORTRAIT, composer);
-        MutableState2 theme = SettingsPageStates.remembered(new ShareTheme(), composer);
-        MutableState2 chosen = SettingsPageStates.remembered(new LyricSelection(java.util.Set.of(), java.util.Set.of()), composer);
-        MutableState2 busy = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 result = SettingsPageStates.remembered(null, composer);
+        ShareCardSnapshotRequest picture = (ShareCardSnapshotRequest) slot;
+        SnapshotMutableStateImpl kind = SettingsPageStates.remembered(ShareKind.SONG, composer);
+        SnapshotMutableStateImpl page = SettingsPageStates.remembered(0, composer);
+        SnapshotMutableStateImpl step = SettingsPageStates.remembered(SelectPreviewMode.PREVIEW, composer);
+        SnapshotMutableStateImpl color = SettingsPageStates.remembered(ThemeColors.PRESETS.get(0), composer);
+        SnapshotMutableStateImpl layout = SettingsPageStates.remembered(ShareLayout.PORTRAIT, composer);
+        SnapshotMutableStateImpl theme = SettingsPageStates.remembered(new ShareTheme(), composer);
+        SnapshotMutableStateImpl chosen = SettingsPageStates.remembered(new LyricSelection(java.util.Set.of(), java.util.Set.of()), composer);
+        SnapshotMutableStateImpl busy = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl result = SettingsPageStates.remembered(null, composer);
         composer.c0(-1560337413);
         if ((Boolean) open.getValue()) {
             IconIndicators.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
@@ -349,7 +349,7 @@ final class PlayerSheets {
                         result.setValue(user);
                         return ty8.a;
                     }, (kotlin.coroutines.Continuation) continuation), result);
-            List<LyricLine2> lyrics = detail.lyrics;
+            List<TimedLyricLine> lyrics = detail.lyrics;
             List<ShareLyricLine> picked = new java.util.ArrayList<>();
             // The lines picked, in order, with their text and/or translation.
             LyricSelection selection = (LyricSelection) chosen.getValue();
@@ -357,7 +357,7 @@ final class PlayerSheets {
                 if (index >= lyrics.size()) {
                     continue;
                 }
-                LyricLine2 line = lyrics.get(index);
+                TimedLyricLine line = lyrics.get(index);
                 boolean text = selection.selectedIds.contains(index);
                 picked.add(new ShareLyricLine(text ? line.text : line.translation, text && selection.accentIds.contains(index) ? line.translation : null));
             }
@@ -388,8 +388,8 @@ final class PlayerSheets {
     }
 
     /** The song's details (title tap): the 歌曲详情 sheet (SwitchableLambda 27) over its wiki and Track; album row opens onAlbum. */
-    static void songDetails(SongDetailState detail, MutableState2 open, vg2 onAlbum, pw0 composer) {
-        MutableState2 credits = SettingsPageStates.remembered(Boolean.FALSE, composer);
+    static void songDetails(SongDetailState detail, SnapshotMutableStateImpl open, vg2 onAlbum, pw0 composer) {
+        SnapshotMutableStateImpl credits = SettingsPageStates.remembered(Boolean.FALSE, composer);
         composer.c0(-1560337420);
         if ((Boolean) open.getValue()) {
             Action2 close = () -> {
@@ -404,7 +404,7 @@ final class PlayerSheets {
 
 
     /** The personal FM's modes (the FM screen's mode button): a choice plays FM in that mode (DelegatingFunction 15). */
-    static void fmModes(PlaylistViewModel2 viewModel, MutableState2 open, pw0 composer) {
+    static void fmModes(PlaylistViewModel2 viewModel, SnapshotMutableStateImpl open, pw0 composer) {
         composer.c0(-1560337412);
         if ((Boolean) open.getValue()) {
             Action2 close = () -> {
@@ -430,8 +430,8 @@ final class PlayerSheets {
 
     /** The sleep timer (while SleepTimerHolder asks: OPEN_SLEEP_TIMER, 定时关闭): a choice starts the countdown (0 stops it). */
     static void sleepTimer(SleepTimerHolder holder, PlaybackController2 player, pw0 composer) {
-        MutableState2 open = wy0.C(holder.flow, composer);
-        MutableState2 left = wy0.C(player.bufferedFlow(), composer);
+        SnapshotMutableStateImpl open = wy0.C(holder.flow, composer);
+        SnapshotMutableStateImpl left = wy0.C(player.bufferedFlow(), composer);
         composer.c0(-1560337413);
         if (Boolean.TRUE.equals(open.getValue())) {
             Action2 close = () -> {

@@ -6,7 +6,7 @@ package unnamed;
  * local under several field names.
  */
 public abstract class PlayerStateKey {
-    public static final ValueStateFactory LOCAL = new ValueStateFactory((Action2) () -> ThemeColors2.lightScheme);
+    public static final ValueStateFactory LOCAL = new ValueStateFactory((Action2) () -> DefaultThemeColors.lightScheme);
     public static final ValueStateFactory local = LOCAL;
     public static final ValueStateFactory KEY = LOCAL;
     public static final ValueStateFactory key = LOCAL;

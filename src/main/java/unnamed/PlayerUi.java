@@ -1329,7 +1329,7 @@ public abstract class PlayerUi {
         if (scope != null) {
             // The restart block gets the resolved callbacks together with defaults, and it
             // resolves the defaults again.
-            scope.updateBlock = new PlaybackControlsLambda2(firstLevel, onFirstLevelChange, secondLevel, onSecondLevelChange, thirdLevel, onThirdLevelChange,
+            scope.updateBlock = new PlaybackControlsRestartLambda(firstLevel, onFirstLevelChange, secondLevel, onSecondLevelChange, thirdLevel, onThirdLevelChange,
                     firstText, onFirstTextChange, secondText, onSecondTextChange, firstOption, secondOption, thirdOption, onThirdOptionChange,
                     fourthOption, onFourthOptionChange, fifthOption, onFifthOptionChange, sixthOption, onSixthOptionChange, seventhOption,
                     seventhCallback, eighthOption, eighthCallback, ninthOption, onNinthOptionChange, onDismiss, changed, defaults);

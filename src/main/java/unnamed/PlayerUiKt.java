@@ -597,7 +597,7 @@ public abstract class PlayerUiKt {
             // The artist-name mapper is built once and kept for as long as the slot holds it.
             // Unlike the click lambda, it is never rebuilt when inputs change.
             if (artistNameMapper == emptySentinel) {
-                artistNameMapper = new AudioMathEngine0(1);
+                artistNameMapper = new JoinedArtistNameMapper(1);
                 composer.m0(artistNameMapper);
             }
             String artistTitle = hd5.j(trackTitle, " \u00b7 ", qo0.h0(artistList, "/", null, null, (vg2) artistNameMapper, 30));

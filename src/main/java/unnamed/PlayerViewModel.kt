@@ -28,7 +28,7 @@ class PlayerViewModel(
     private val trackSource: TrackSource,
     private val playbackController: PlaybackController2,
     private val accountPreferences: AccountPreferences,
-    httpClientHolder: HttpClient2,
+    httpClientHolder: SessionApiClient,
     private val appResources: AppResources,
     private val roomMemberFetcher: RoomMemberFetcher,
     val connectivity: Connectivity,
@@ -38,7 +38,7 @@ class PlayerViewModel(
     private val wifiNetworkTracker: WifiNetworkTracker,
     private val userPlaylistSource: UserPlaylistSource,
     settingsHolder: SettingsHolder,
-    eventChannel: EventChannel2,
+    eventChannel: LibraryEventChannel,
     private val preferenceKeys: PreferenceKeys,
     playbackKeys: PlaybackKeys
 ) : ViewModel() {

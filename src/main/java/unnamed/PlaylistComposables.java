@@ -298,14 +298,14 @@ public abstract class PlaylistComposables {
                 boolean z8 = callbacksBits == 16384 | composer.changedInstance(resultHolder2);
                 Object objQ15 = composer.rememberedValue();
                 if (z8 || objQ15 == emptyKey) {
-                    objQ15 = new ItemActionLambda2(callbacks, resultHolder2, importItem, 0);
+                    objQ15 = new ReleasePlaylistPickLambda(callbacks, resultHolder2, importItem, 0);
                     composer.updateRememberedValue(objQ15);
                 }
                 ValueHandler valueHandler = (ValueHandler) objQ15;
                 boolean z9 = callbacksBits == 16384 | composer.changedInstance(resultHolder2);
                 Object objQ16 = composer.rememberedValue();
                 if (z9 || objQ16 == emptyKey) {
-                    objQ16 = new ItemActionLambda2(callbacks, resultHolder2, importItem, 1);
+                    objQ16 = new ReleasePlaylistPickLambda(callbacks, resultHolder2, importItem, 1);
                     composer.updateRememberedValue(objQ16);
                 }
                 // Shifting right by 6 moves the importState slot from bits 7-9 into slot 0 (bits

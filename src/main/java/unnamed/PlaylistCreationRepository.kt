@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  * playlist repository's "add" edit. The flow emits the created playlist or the failure; a created one is
  * first told on the app's event channel (the library loads again on it).
  */
-class PlaylistCreationRepository(private val repository: MediaRepository, private val events: EventChannel2) : LoginRepository {
+class PlaylistCreationRepository(private val repository: MediaRepository, private val events: LibraryEventChannel) : LoginRepository {
     override fun createPlaylist(privacy: Int, name: String, trackIds: List<Long>): Flow<Result<Playlist>> = flow {
         val response = try {
             repository.api.createPlaylist(PlaylistCreateRequest(name, privacy))

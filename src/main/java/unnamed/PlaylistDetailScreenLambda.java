@@ -140,7 +140,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final float density = ThemeDimens.navHeight(composer);
             final float lazyListState = 56.0f + density;
             final DensityScope densityScope = (DensityScope)composer.consume(CompositionLocals.localDensity);
-            final DragState2 dragState = (DragState2)composer.consume(CompositionLocals.dragState);
+            final ViewHapticFeedback dragState = (ViewHapticFeedback)composer.consume(CompositionLocals.dragState);
             // Remembered once, then passed to the drop handler as contextHolder.
             Object rememberedValue = composer.rememberedValue();
             if(rememberedValue == empty) {
@@ -455,7 +455,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed12 = composer.changedInstance(viewModel);
             Object rememberedValue23 = composer.rememberedValue();
             if(changed12 || rememberedValue23 == empty) {
-                rememberedValue23 = new ViewModelAction4(viewModel, 6);
+                rememberedValue23 = new PlaylistDetailViewModelAction(viewModel, 6);
                 composer.updateRememberedValue(rememberedValue23);
             }
             final Function1 function1 = (Function1)rememberedValue23;
@@ -463,7 +463,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed13 = composer.changedInstance(viewModel);
             Object rememberedValue24 = composer.rememberedValue();
             if(changed13 || rememberedValue24 == empty) {
-                rememberedValue24 = new ViewModelAction4(viewModel, 7);
+                rememberedValue24 = new PlaylistDetailViewModelAction(viewModel, 7);
                 composer.updateRememberedValue(rememberedValue24);
             }
             final Function1 function3 = (Function1)rememberedValue24;
@@ -488,7 +488,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed17 = composer.changedInstance(viewModel);
             Object rememberedValue28 = composer.rememberedValue();
             if(changed17 || rememberedValue28 == empty) {
-                rememberedValue28 = new ViewModelAction4(viewModel, 3);
+                rememberedValue28 = new PlaylistDetailViewModelAction(viewModel, 3);
                 composer.updateRememberedValue(rememberedValue28);
             }
             final Function1 function4 = (Function1)rememberedValue28;
@@ -590,7 +590,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed21 = composer.changedInstance(viewModel);
             Object rememberedValue42 = composer.rememberedValue();
             if(changed21 || rememberedValue42 == empty) {
-                rememberedValue42 = new ViewModelAction4(viewModel, 4);
+                rememberedValue42 = new PlaylistDetailViewModelAction(viewModel, 4);
                 composer.updateRememberedValue(rememberedValue42);
             }
             final Function1 function9 = (Function1)rememberedValue42;
@@ -638,7 +638,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed25 = composer.changedInstance(viewModel);
             Object rememberedValue49 = composer.rememberedValue();
             if(changed25 || rememberedValue49 == empty) {
-                rememberedValue49 = new ViewModelAction4(viewModel, 5);
+                rememberedValue49 = new PlaylistDetailViewModelAction(viewModel, 5);
                 composer.updateRememberedValue(rememberedValue49);
             }
             final Function1 function12 = (Function1)rememberedValue49;

@@ -188,8 +188,8 @@ class PlaylistExternalStore(
     }
 
     /** The stored lists and deletions as one snapshot (PlaylistExternalSnapshot): sent to a same-account LAN peer on sync and on each change. */
-    val snapshotFlow: Flow<AccountState2> = combine(entriesFlow, tombstonesFlow) { entries, tombstones ->
-        AccountState2(
+    val snapshotFlow: Flow<ExternalPlaylistSnapshot> = combine(entriesFlow, tombstonesFlow) { entries, tombstones ->
+        ExternalPlaylistSnapshot(
             entries.mapNotNull { (key, items) -> key.toLongOrNull()?.let { it to items } }.toMap(),
             tombstones
         )
@@ -199,7 +199,7 @@ class PlaylistExternalStore(
      * A LAN peer's snapshot merged in (LanLinkSession, SyncSnapshot): both sides' deletions kept 30 days as replaceEntries does; a song both
      * list is kept once with the later addedAt; a song deleted at or after it was added there is left out.
      */
-    suspend fun queryEntry(snapshot: AccountState2, now: Long) {
+    suspend fun queryEntry(snapshot: ExternalPlaylistSnapshot, now: Long) {
         @Suppress("UNCHECKED_CAST")
         val remoteEntries = (snapshot.entries as Map<Long, List<SongItem>>?).orEmpty()
         @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ public final class PlaylistHeaderSection implements vg2 {
     public final ColorValue secondaryColor;
     public final boolean dense;
     public final FlowUtils layout;
-    public final DragState2 modifier;
+    public final ViewHapticFeedback modifier;
     public final ListLayoutState listState;
     public final int total;
     public final float scale;
@@ -44,7 +44,7 @@ public final class PlaylistHeaderSection implements vg2 {
         ColorValue secondaryColor,
         boolean dense,
         FlowUtils layout,
-        DragState2 modifier,
+        ViewHapticFeedback modifier,
         ListLayoutState listState,
         int total,
         float scale,
@@ -100,7 +100,7 @@ public final class PlaylistHeaderSection implements vg2 {
             vi3.c0(scope, "header_played", StateFlowFactory.playedHeader, 2);
             // Requires currentIndex <= items.size(), or subList throws. The sublist is a view
             // backed by items, and structural changes to items invalidate it.
-            List<SongItem2> playedItems = items.subList(0, currentIndex);
+            List<QueueSongItem> playedItems = items.subList(0, currentIndex);
             ServiceModuleFactory serviceModuleFactory = new ServiceModuleFactory(13, (byte) 0);
             int size = playedItems.size();
             ItemKeyProvider itemKey = new ItemKeyProvider(serviceModuleFactory, 24, playedItems);
@@ -114,7 +114,7 @@ public final class PlaylistHeaderSection implements vg2 {
             // Current section: needs only an in-range index, so it also shows while loading or
             // refreshing. A negative index such as -1 skips it.
             vi3.c0(scope, "header_current", StateFlowFactory.currentHeader, 2);
-            SongItem2 currentSong = (SongItem2) items.get(currentIndex);
+            QueueSongItem currentSong = (QueueSongItem) items.get(currentIndex);
             // The key is built from the current song's id, so changing songs gives a new key.
             String key = StringFormatter.concat(currentSong.id, "current_");
 
@@ -129,7 +129,7 @@ public final class PlaylistHeaderSection implements vg2 {
             ComposeRenderer headerBody = new ComposeRenderer(header, 0, title);
             vi3.c0(scope, "header_upcoming", new ComposableBlock(headerBody, true, 236871843), 2);
 
-            List<SongItem2> upcomingSongs = items.subList(upcomingStart, items.size());
+            List<QueueSongItem> upcomingSongs = items.subList(upcomingStart, items.size());
             // Upcoming keys come from an IndexedListLookup over actions; played keys come from
             // ServiceModuleFactory.
             IndexedListLookup serviceModuleFactory = new IndexedListLookup(actions, 0, (byte) 0);

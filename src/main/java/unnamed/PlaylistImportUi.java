@@ -12,7 +12,7 @@ public final class PlaylistImportUi {
      */
     public static void ImportSelectionCard(PlaylistImportState state, ClickHandler onDismiss, ValueHandler onChoose, ValueHandler onCreate,
             Object composer, int changed) {
-        MutableState2 name = SettingsPageStates.remembered("", composer);
+        SnapshotMutableStateImpl name = SettingsPageStates.remembered("", composer);
         UiContent.text(composer, "\u5bfc\u5165\u5230\u6b4c\u5355");
         if (!state.isLoading) {
             for (Object item : state.items) {

@@ -97,8 +97,8 @@ object PlaylistPage {
      * A row's menu (SongDetailContent): play next, like (取消喜欢 once liked), add to a playlist, share, download, dislike (the daily list), on an own
      * list remove (PlayerMenuAction: 0 another platform's song, 1 the list's own), 歌手 and, on a playlist, 专辑.
      */
-    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2, state: LoadedState, owner: Boolean, quality: String,
-                          share: Function1<Any?, Any?>, isAlbum: Boolean, openArtist: vg2?, openAlbum: vg2?, collecting: MutableState2) {
+    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: SnapshotMutableStateImpl, state: LoadedState, owner: Boolean, quality: String,
+                          share: Function1<Any?, Any?>, isAlbum: Boolean, openArtist: vg2?, openAlbum: vg2?, collecting: SnapshotMutableStateImpl) {
         val close = tg2 { songMenu.value = null; Unit }
         val nowhere = vg2 { Unit }
         val playNext = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "playRecommendedTrack", "playRecommendedTrack(Lcom/example/player/core/model/Track;)V", 0, 10)
@@ -126,7 +126,7 @@ object PlaylistPage {
      * The collect sheet (PlaylistCollectSheet) of the song a row's 收藏到歌单 keeps: the user's playlists, each marked whether it holds
      * the song; a tapped playlist's change or a new playlist with the song goes to the page's playlist manager. Its messages show as the sheet's toasts.
      */
-    private fun collectSheet(composer: UiComposer, vm: MusicDetailViewModel, collecting: MutableState2) {
+    private fun collectSheet(composer: UiComposer, vm: MusicDetailViewModel, collecting: SnapshotMutableStateImpl) {
         val manager = vm.playerStateFlow
         val messages = HomePage.rememberPageValue(composer) { kotlinx.coroutines.flow.MutableSharedFlow<String>() }
         val show: suspend (String) -> Unit = { messages.emit(it) }
@@ -141,10 +141,10 @@ object PlaylistPage {
     }
 
     /** The share sheet of a row's song, the song as the player hands it, without lyrics. */
-    private fun shareSheet(composer: UiComposer, track: Track, open: MutableState2, onChat: vg2) {
+    private fun shareSheet(composer: UiComposer, track: Track, open: SnapshotMutableStateImpl, onChat: vg2) {
         val song = NowPlaying(track.id.toString(), track.name, track.artists.joinToString(" / ") { it.name }, track.album?.picUrl)
-        val detail = SongDetailState(track, emptyList<LyricLine2>(), null, false, null, false, null, emptyList<Track>(), false, emptyList<Track>(), false, false,
-            emptyList<ArtistItem2>(), 0, false, false)
+        val detail = SongDetailState(track, emptyList<TimedLyricLine>(), null, false, null, false, null, emptyList<Track>(), false, emptyList<Track>(), false, false,
+            emptyList<SongDetailArtistItem>(), 0, false, false)
         PlayerSheets.share(song, detail, 0L, open, Action2 { Unit }, onChat, composer as pw0)
     }
 
@@ -152,7 +152,7 @@ object PlaylistPage {
     private fun downloadQuality() = (GlobalKoinContext.koin!!.rootScope.get(mz6.a(PreferenceKeys::class.java), null, null) as PreferenceKeys).downloadQuality
 
     /** The edit form (PlaylistEditScreen): name, description, a cover from the device's images; saved by applyEdits. */
-    private fun editSheet(composer: UiComposer, vm: MusicDetailViewModel, state: LoadedState, editAction: MutableState2, context: Context) {
+    private fun editSheet(composer: UiComposer, vm: MusicDetailViewModel, state: LoadedState, editAction: SnapshotMutableStateImpl, context: Context) {
         val playlist = state.detail
         val title = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(playlist.name) }
         val description = HomePage.rememberPageValue(composer) { StateFactory.mutableStateOf(playlist.description ?: "") }

@@ -205,12 +205,12 @@ class PlaylistService(
             onResult("所选歌曲暂无可播放的版本")
             return false
         }
-        val playerItems = ArrayList<SongItem2>(eligible.size)
+        val playerItems = ArrayList<QueueSongItem>(eligible.size)
         eligible.forEach { track ->
             val info = songInfos[track.id]
             playerItems.add(
                 if (info != null) {
-                    SongItem2(
+                    QueueSongItem(
                         track.id,
                         info.name,
                         info.artist,
@@ -220,7 +220,7 @@ class PlaylistService(
                         info
                     )
                 } else {
-                    SongItem2(
+                    QueueSongItem(
                         track.id,
                         track.name,
                         track.artists.joinToString("/") { it.name },

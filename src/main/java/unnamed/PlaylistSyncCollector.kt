@@ -152,7 +152,7 @@ internal class PlaylistSyncCollector(
 
     private suspend fun handleError(failure: Result<*>, config: ErrorHandlerConfig) {
         val error = failure.exceptionOrNull() ?: return
-        config.sendingState.value = Error2
+        config.sendingState.value = SendingError
         val message = ErrorMessages.getErrorMessage(error, config.errorHandler)
         config.onUpdate(message)
     }

@@ -54,7 +54,7 @@ public final class PlaylistUpdateAction implements Function1 {
             long updatedAt = this.updatedAt;
             long id = this.id;
             DatabaseConnection connection = (DatabaseConnection) arg;
-            Cursor2 statement = connection.compileStatement("UPDATE local_playlist SET name = ?, updatedAt = ? WHERE id = ?");
+            SqliteDriverStatement statement = connection.compileStatement("UPDATE local_playlist SET name = ?, updatedAt = ? WHERE id = ?");
             // The statement is closed in finally, so it is released even if binding or the update
             // throws.
             try {

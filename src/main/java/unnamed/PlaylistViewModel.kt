@@ -26,7 +26,7 @@ class PlaylistViewModel(
     coordinator: PlaylistCoordinator,
     @JvmField val preferences: LibraryPrefs,
     val imageLoader: AppResources,
-    val cacheManager: EventChannel2,
+    val cacheManager: LibraryEventChannel,
     private val sessionSource: SessionSource,
     private val userSource: RemotePlaylistSource,
     val networkMonitor: TimeConverter,
@@ -42,8 +42,8 @@ class PlaylistViewModel(
 
     @JvmField val pinnedIdsFlow = MutableStateFlow<Set<String>>(emptySet())
 
-    @JvmField val uiStateFlow = MutableStateFlow<UiState2>(LoadStarted)
-    val uiState: StateFlow<UiState2> = uiStateFlow.asStateFlow()
+    @JvmField val uiStateFlow = MutableStateFlow<ListUiState>(LoadStarted)
+    val uiState: StateFlow<ListUiState> = uiStateFlow.asStateFlow()
     private val eventsFlow = MutableSharedFlow<String>()
     val events: SharedFlow<String> = eventsFlow.asSharedFlow()
     /** The one-off messages as the playlist actions emit them. */
@@ -175,7 +175,7 @@ class PlaylistViewModel(
         // Both a thrown error and a failed Result leave the state untouched.
         val remote = runCatching { userSource.playlists().first() }.getOrNull()?.getOrNull() ?: return
         // Refresh only patches items already loaded; it never adds or removes items.
-        val currentState = uiStateFlow.value as? LoadedState2 ?: return
+        val currentState = uiStateFlow.value as? LibraryLoadedState ?: return
         val ids = remote.associate { it.id.toString() to it.lastModified }
         val refreshed =
             currentState.items.map { item ->
@@ -192,7 +192,7 @@ class PlaylistViewModel(
     }
 
     fun applyFilters() {
-        val currentState = uiStateFlow.value as? LoadedState2 ?: return
+        val currentState = uiStateFlow.value as? LibraryLoadedState ?: return
         val pinned = pinnedIdsFlow.value
         val filter = filterFlow.value
         val ownership = ownershipFilterFlow.value
@@ -236,10 +236,10 @@ class PlaylistViewModel(
             SortOrder.CUSTOM -> rest.sortedBy { customIndexes[it.id] ?: Int.MAX_VALUE }
         }
 
-        // If the state stopped being LoadedState2 meanwhile, it is left unchanged.
+        // If the state stopped being LibraryLoadedState meanwhile, it is left unchanged.
         uiStateFlow.update { state ->
             when (state) {
-                is LoadedState2 -> state.copy(rows = pinnedPlaylists + sortedRest)
+                is LibraryLoadedState -> state.copy(rows = pinnedPlaylists + sortedRest)
                 else -> state
             }
         }
@@ -270,7 +270,7 @@ class PlaylistViewModel(
         // visible.
         val changed = previousId != null && previousId != target.id
         lastSelectedId = target.id
-        val keepContent = !changed && uiStateFlow.value is LoadedState2
+        val keepContent = !changed && uiStateFlow.value is LibraryLoadedState
         // Cancelling first stops a load for the previous account from overwriting state for the
         // new one.
         currentJob?.cancel()
@@ -298,7 +298,7 @@ class PlaylistViewModel(
     }
 
     fun sortPinnedFirst() {
-        val currentState = uiStateFlow.value as? LoadedState2 ?: return
+        val currentState = uiStateFlow.value as? LibraryLoadedState ?: return
         val pinned = pinnedIdsFlow.value
         // Only playlists enter the saved order; other item types are left out.
         val playlists = currentState.items.filter { it.type == LibraryItemType.PLAYLIST }

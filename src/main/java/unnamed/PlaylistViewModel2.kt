@@ -134,7 +134,7 @@ class PlaylistViewModel2(
     }
 
     // The comment list's order changed: the comments load again in that order
-    fun changeCommentSort(sort: SortOrder2) {
+    fun changeCommentSort(sort: CommentSortOrder) {
         comments.changeSort(sort)
     }
 
@@ -245,7 +245,7 @@ class PlaylistViewModel2(
     fun hasLocalFile(id: Long): Boolean {
         // Only negative ids are looked up in the playlist. Any id of zero or above returns false.
         if (id < 0L) {
-            val songs = playbackController.playlist().value as Iterable<SongItem2>
+            val songs = playbackController.playlist().value as Iterable<QueueSongItem>
             for (song in songs) {
                 if (song.id == id && song.localPath != null) return true
             }

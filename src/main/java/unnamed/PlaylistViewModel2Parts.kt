@@ -30,17 +30,17 @@ typealias PlaybackStateHolder = PlayerManager
 typealias DefaultTrackSource = TrackSourceImpl
 
 /** The player's last song as it will be restored (its state store's value). */
-val PlayerManager.state: StateFlow<PlaybackState2?> get() = stateStore.lastState
+val PlayerManager.state: StateFlow<LastPlaybackState?> get() = stateStore.lastState
 
 /** The page's artists (the playing song's), the selected one, and the lyric lines. */
-val SongDetailState.songs: List<ArtistItem2> get() = artists
+val SongDetailState.songs: List<SongDetailArtistItem> get() = artists
 val SongDetailState.selectedIndex: Int get() = selectedArtistIndex
-val SongDetailState.lines: List<LyricLine2> get() = lyrics
+val SongDetailState.lines: List<TimedLyricLine> get() = lyrics
 
 /** The selected artist (the first when the selection is out of range); null before any artist loaded. */
-fun SongDetailState.currentSong(): ArtistItem2? = artists.getOrNull(selectedArtistIndex) ?: artists.firstOrNull()
+fun SongDetailState.currentSong(): SongDetailArtistItem? = artists.getOrNull(selectedArtistIndex) ?: artists.firstOrNull()
 
-val ArtistItem2.isFavorite: Boolean get() = followed
+val SongDetailArtistItem.isFavorite: Boolean get() = followed
 
 /** copy under the page's names: loading flags of albums (isLoadingPlaylist), similar (isLoadingAlbum), wiki (isLoadingFavorites), lyrics (isLoadingUserInfo). */
 fun SongDetailState.copy(
@@ -60,7 +60,7 @@ class LineTracker {
 
     private var lastIndex = -1
 
-    fun locate(position: Long, lines: List<LyricLine2>, seeking: Boolean): Located {
+    fun locate(position: Long, lines: List<TimedLyricLine>, seeking: Boolean): Located {
         // Playing on moves forward from the last line; a seek searches from the start.
         var index = if (seeking || lastIndex >= lines.size || (lastIndex >= 0 && lines[lastIndex].time > position)) -1 else lastIndex
         while (index + 1 < lines.size && lines[index + 1].time <= position) index++
@@ -114,7 +114,7 @@ fun InitTask(viewModel: PlaylistViewModel2, completion: Continuation<*>?, kind: 
             val id = (value as NowPlaying?)?.artist?.toLongOrNull() ?: return@collectLatest
             if (id <= 0L) return@collectLatest
             val track = (viewModel.trackSource as TrackSourceImpl).loadTrack(id).first().getOrNull() ?: return@collectLatest
-            val artists = track.artists.map { ArtistItem2(it.id, it.name, it.picUrl ?: "", "", false, true) }
+            val artists = track.artists.map { SongDetailArtistItem(it.id, it.name, it.picUrl ?: "", "", false, true) }
             viewModel.uiStateFlow.update {
                 SongDetailState.copy(it, track, null, null, false, null, false, null, null, false, null, false, false, artists, 0, 2046 or 2048)
             }
@@ -126,7 +126,7 @@ fun InitTask(viewModel: PlaylistViewModel2, completion: Continuation<*>?, kind: 
 /** Loads the selected artist's albums and similar artists (the page's artist section). */
 class SongLoadLambda(
     private val viewModel: PlaylistViewModel2,
-    private val artist: ArtistItem2,
+    private val artist: SongDetailArtistItem,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -38,7 +38,7 @@ class PluginCallContinuation private constructor(
         label: String,
         requestId: Int,
         argument: String,
-        event: SortOrder2,
+        event: CommentSortOrder,
         isLongTimeout: Boolean,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(0, label, isLongTimeout, requestId, collector, argument, event)
@@ -47,7 +47,7 @@ class PluginCallContinuation private constructor(
         when (kind) {
             0 -> {
                 val collector = owner as PagedListViewModel
-                val event = payload as SortOrder2
+                val event = payload as CommentSortOrder
                 collector.repository.createRequest(label, requestId, argument as String, event)
                     .collect(ResultCollector(label, collector, event, requestId, isLongTimeout))
             }

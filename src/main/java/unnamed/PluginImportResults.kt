@@ -8,10 +8,10 @@ package unnamed
 typealias PluginImportResult = LookupResult
 typealias PluginImported = SuccessResult
 typealias PluginNeedsConfirmation = AmbiguousResult
-typealias PluginParseFailed = ErrorResult5
+typealias PluginParseFailed = ScriptParseErrorResult
 
 /** The plugin that was imported. */
 val SuccessResult.plugin: PluginItem get() = item
 
 /** Why the script could not be parsed. */
-val ErrorResult5.reason: String get() = message
+val ScriptParseErrorResult.reason: String get() = message

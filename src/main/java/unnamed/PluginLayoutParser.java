@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Turns plugin layout JSON into PlayerLayoutNode trees. A problem with one field, node, style or
  * variant adds a message and skips that item. Only whole-layout problems come back as
- * FailureResult3: no entry, a bad root, too deep or too many nodes, missing required controls, or
+ * LayoutParseFailureResult: no entry, a bad root, too deep or too many nodes, missing required controls, or
  * an unusable background script.
  */
 public abstract class PluginLayoutParser {
@@ -199,7 +199,7 @@ public abstract class PluginLayoutParser {
         LayoutEntry entry = layouts.byId.get(slot.key);
         // A slot with no entry fails outright rather than falling back to anything.
         if (entry == null) {
-            return new FailureResult3("插件没有提供这个区域的布局");
+            return new LayoutParseFailureResult("插件没有提供这个区域的布局");
         }
         JsonObject root;
         if (entry instanceof InlineNode) {
@@ -212,7 +212,7 @@ public abstract class PluginLayoutParser {
             String path = ((FileLayoutRef) entry).path;
             root = loadJsonObject(plugin, path);
             if (root == null) {
-                return new FailureResult3(path.concat(" 缺失或不是有效的 JSON 对象"));
+                return new LayoutParseFailureResult(path.concat(" 缺失或不是有效的 JSON 对象"));
             }
         }
         Map rootFields = root;
@@ -232,7 +232,7 @@ public abstract class PluginLayoutParser {
                 if (hostMode) {
                     // For any other slot, host mode is a hard failure, not a warning.
                     if (!gs.w0(new EntryType[]{EntryType.ANDROID_MINI_PLAYER, EntryType.FULLSCREEN_LYRICS, EntryType.WIDE_PLAYER}).contains(slot)) {
-                        result = new FailureResult3("layout: host 仅支持 Android 迷你播放器、全屏歌词页和宽屏播放页");
+                        result = new LayoutParseFailureResult("layout: host 仅支持 Android 迷你播放器、全屏歌词页和宽屏播放页");
                     } else {
                         Iterable rootKeys = (Iterable) rootFields.keySet();
                         keysCheck: {
@@ -247,7 +247,7 @@ public abstract class PluginLayoutParser {
                                     }
                                     rootKey = (String) keyIterator.next();
                                 } while (gs.w0(new String[]{"layout", "frame"}).contains(rootKey));
-                                result = new FailureResult3("宿主内容模式只支持 layout 和 frame");
+                                result = new LayoutParseFailureResult("宿主内容模式只支持 layout 和 frame");
                                 break parse;
                             }
                         }
@@ -276,7 +276,7 @@ public abstract class PluginLayoutParser {
                     Object layoutObject = root.get("layout");
                     JsonObject layout = layoutObject instanceof JsonObject ? (JsonObject) layoutObject : null;
                     if (layout == null) {
-                        result = new FailureResult3("layout 不是有效的布局对象");
+                        result = new LayoutParseFailureResult("layout 不是有效的布局对象");
                     } else {
                         ArrayList messages = new ArrayList<>();
                         JsonElement stylesValue = root.get("styles");
@@ -554,7 +554,7 @@ public abstract class PluginLayoutParser {
                                                     // lyricsView limits apply to each variant
                                                     // separately.
                                                     EntryResult variantResult = validateLayout(slot, variantLayout, styles);
-                                                    if (!(variantResult instanceof FailureResult3)) {
+                                                    if (!(variantResult instanceof LayoutParseFailureResult)) {
                                                         if (!(variantResult instanceof LayoutSuccess)) {
                                                             rp0.b();
                                                             return null;
@@ -569,7 +569,7 @@ public abstract class PluginLayoutParser {
                                                     } else {
                                                         // A failed variant only drops that variant; the main
                                                         // layout stays.
-                                                        allMessages.add(label + " 无效（" + ((FailureResult3) variantResult).reason + "），已忽略");
+                                                        allMessages.add(label + " 无效（" + ((LayoutParseFailureResult) variantResult).reason + "），已忽略");
                                                         parsedVariant = null;
                                                     }
                                                 }
@@ -614,7 +614,7 @@ public abstract class PluginLayoutParser {
                 // 2097152 bytes is 2 × 1024 × 1024. A script that cannot be resolved or is larger
                 // fails the whole layout, not only the frame background.
                 if (file == null || file.length() > 2097152L) {
-                    return new FailureResult3("背景脚本缺失或超过 2MB: ".concat(scriptPath));
+                    return new LayoutParseFailureResult("背景脚本缺失或超过 2MB: ".concat(scriptPath));
                 }
                 result = LayoutSuccess.copy(versioned, null, null, null, null, d02.e0(file), false, 95);
             }
@@ -674,7 +674,7 @@ public abstract class PluginLayoutParser {
             String path = ((FileLayoutRef) layoutEntry).path;
             root = loadJsonObject(plugin, path);
             if (root == null) {
-                return new FailureResult3(path.concat(" 缺失或不是有效的 JSON 对象"));
+                return new LayoutParseFailureResult(path.concat(" 缺失或不是有效的 JSON 对象"));
             }
         }
         ds1 noStyles = ds1.a;
@@ -795,7 +795,7 @@ public abstract class PluginLayoutParser {
                 return null;
         }
         if (str != null) {
-            return new FailureResult3(str);
+            return new LayoutParseFailureResult(str);
         }
         return buildRootNode;
     }
@@ -817,12 +817,12 @@ public abstract class PluginLayoutParser {
                     false);
         } catch (LayoutException e) {
             String message;
-            return new FailureResult3((message = e.getMessage()) == null ? "布局过大" : message);
+            return new LayoutParseFailureResult((message = e.getMessage()) == null ? "布局过大" : message);
         }
         // A refused root is a hard failure, even though the same problem on a child is only a
         // warning.
         if (playerLayoutNode == null) {
-            return new FailureResult3("布局根节点无效");
+            return new LayoutParseFailureResult("布局根节点无效");
         }
         return new LayoutSuccess(playerLayoutNode, messages, null, 124);
     }

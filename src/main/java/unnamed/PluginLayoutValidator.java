@@ -17,7 +17,7 @@ public abstract class PluginLayoutValidator extends PluginLayoutParser {
     }
 
     private static PluginLayoutValidation outcome(EntryResult result) {
-        if (result instanceof FailureResult3 failure) {
+        if (result instanceof LayoutParseFailureResult failure) {
             return new InvalidPluginLayout(failure.reason);
         }
         if (result instanceof LayoutSuccess success) {

@@ -115,7 +115,7 @@ public final class PluginPageRenderer implements ComposableItemContent {
                 UiContent.described(composer, label + " " + Math.round(Math.max(0.0f, Math.min(1.0f, fraction)) * 100.0f) + "%");
             }
             case TABS -> {
-                MutableState2 chosen = SettingsPageStates.remembered(0, composer);
+                SnapshotMutableStateImpl chosen = SettingsPageStates.remembered(0, composer);
                 for (int i = 0; i < node.children.size(); i++) {
                     int index = i;
                     UiContent.control(composer, (Function0<Object>) () -> {

@@ -37,7 +37,7 @@ fun CoroutineScope.importPluginText(
                     onNeedsConfirmation(result)
                     onDismiss()
                 }
-                is ErrorResult5 -> dialogError.setValue(result.message)
+                is ScriptParseErrorResult -> dialogError.setValue(result.message)
                 else -> {}
             }
         } finally {

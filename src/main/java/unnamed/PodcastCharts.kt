@@ -39,7 +39,7 @@ fun PodcastRadioDto.toRadio(): PodcastRadio = PodcastRadio(
     rcmdText ?: rcmdtext ?: desc ?: "", lastProgramName ?: "",
 )
 
-private fun chartFailure(error: Throwable?): ErrorResult4 = ErrorResult4(error?.message ?: "加载失败")
+private fun chartFailure(error: Throwable?): PodcastLoadErrorResult = PodcastLoadErrorResult(error?.message ?: "加载失败")
 
 /**
  * The programme chart's page starting at offset (the chart request of createFlow) as a section
@@ -54,7 +54,7 @@ fun PagingFlowFactory.load(offset: Int): Flow<AccountResult> =
                     val programs = rows.mapNotNull { (it as? PodcastProgramRankDto)?.program?.toProgram() }
                     AccountResultSuccess(ToplistPage(programs, rows.size >= CHART_PAGE_SIZE))
                 } else {
-                    ErrorResult4("加载失败 (${reply.code})")
+                    PodcastLoadErrorResult("加载失败 (${reply.code})")
                 }
             is Result<*> -> chartFailure(reply.exceptionOrNull())
             else -> chartFailure(null)
@@ -76,7 +76,7 @@ class PagingLoadBlock(
             if (reply.code == 200) {
                 AccountResultSuccess(reply.toplist.orEmpty().mapNotNull { (it as? PodcastRadioDto)?.toRadio() })
             } else {
-                ErrorResult4("加载失败 (${reply.code})")
+                PodcastLoadErrorResult("加载失败 (${reply.code})")
             }
         } catch (cancelled: CancellationException) {
             throw cancelled
@@ -91,7 +91,7 @@ class PagingLoadBlock(
  * The charts page's refresh requests (StateUpdater 2): each one loads the radio chart again, and
  * the programme chart too once it has been shown.
  */
-fun StateCollector(@Suppress("UNUSED_PARAMETER") kind: Int, owner: PlaybackTransition2): FlowCollector<Any?> =
+fun StateCollector(@Suppress("UNUSED_PARAMETER") kind: Int, owner: PodcastChartsPage): FlowCollector<Any?> =
     FlowCollector {
         coroutineScope {
             CoroutineLauncher.launch(this, null, null, StateUpdater(owner, null, 1), 3)

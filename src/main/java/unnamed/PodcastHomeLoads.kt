@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * The podcast home view-model's (ScreenViewModel) sources: its repository is the podcast API's
  * paging source (PagingFlowFactory, which the container builds and SourceFactory reads it as), and
  * each list of the page is loaded as one section result (AccountResultSuccess with the list, or
- * ErrorResult4 with the failure's text).
+ * PodcastLoadErrorResult with the failure's text).
  */
 
 /** The podcast home's repository: the podcast API behind the paging source. */
@@ -40,7 +40,7 @@ object PodcastHomeLoads {
     @JvmStatic
     suspend fun subscribed(repository: ScreenRepository): AccountResult = load {
         val reply = repository.source.getSubscribedRadios(SubscribedRadiosRequest())
-        if (reply.code == 200) AccountResultSuccess(reply.djRadios.map { it.toRadio() }) else ErrorResult4("加载失败 (${reply.code})")
+        if (reply.code == 200) AccountResultSuccess(reply.djRadios.map { it.toRadio() }) else PodcastLoadErrorResult("加载失败 (${reply.code})")
     }
 
     /** The hot radios of a category (the category filter's list). */
@@ -48,7 +48,7 @@ object PodcastHomeLoads {
     suspend fun categoryRadios(repository: ScreenRepository, categoryId: Long): AccountResult = load {
         val reply = repository.source.getHotRadios(PodcastCategoryHotRequest(categoryId, 30, 0))
         if (reply.code == 200) AccountResultSuccess(reply.djRadios.orEmpty().mapNotNull { (it as? PodcastRadioDto)?.toRadio() })
-        else ErrorResult4("加载失败 (${reply.code})")
+        else PodcastLoadErrorResult("加载失败 (${reply.code})")
     }
 
     /**
@@ -62,16 +62,16 @@ object PodcastHomeLoads {
                 0 -> {
                     val reply = repository.source.getRecommendRadios(ToplistDetailRequest())
                     if (reply.code == 200) AccountResultSuccess(reply.djRadios.orEmpty().mapNotNull { (it as? PodcastRadioDto)?.toRadio() })
-                    else ErrorResult4("加载失败 (${reply.code})")
+                    else PodcastLoadErrorResult("加载失败 (${reply.code})")
                 }
                 1 -> {
                     val reply = repository.source.getCategoryGroups(ToplistDetailRequest())
-                    if (reply.code == 200) AccountResultSuccess(reply.data.orEmpty()) else ErrorResult4("加载失败 (${reply.code})")
+                    if (reply.code == 200) AccountResultSuccess(reply.data.orEmpty()) else PodcastLoadErrorResult("加载失败 (${reply.code})")
                 }
                 else -> {
                     val reply = repository.source.getToplistRadios(RadioToplistRequest())
                     if (reply.code == 200) AccountResultSuccess(reply.toplist.orEmpty().mapNotNull { (it as? PodcastRadioDto)?.toRadio() })
-                    else ErrorResult4("加载失败 (${reply.code})")
+                    else PodcastLoadErrorResult("加载失败 (${reply.code})")
                 }
             }
         })
@@ -82,7 +82,7 @@ object PodcastHomeLoads {
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (error: Exception) {
-        ErrorResult4(error.message ?: "加载失败")
+        PodcastLoadErrorResult(error.message ?: "加载失败")
     }
 }
 

@@ -23,7 +23,7 @@ object PodcastPages {
                     val loadMore = ViewModelActionFunction(0, vm, RadioListViewModel::class.java, "loadMore", "loadMore()V", 0, 19)
                     yt2.h(vm, state.hasMore && !state.isLoadingMore, loadMore, c, 0)
                 }
-                is ErrorResult4 -> no2.c(state.message, ViewModelActionFunction(0, vm, RadioListViewModel::class.java, "retry", "retry()V", 0, 18), c, 0)
+                is PodcastLoadErrorResult -> no2.c(state.message, ViewModelActionFunction(0, vm, RadioListViewModel::class.java, "retry", "retry()V", 0, 18), c, 0)
                 else -> no2.e(0, c)
             }
         }, composer, 0, 4)
@@ -31,14 +31,14 @@ object PodcastPages {
 }
 
 /**
- * A podcast radio's page (StringUtils2.RadioScreen): the programme list view-model (PlayerViewModel3,
+ * A podcast radio's page (StringUtils2.RadioScreen): the programme list view-model (ProgramListViewModel,
  * from the store when null) loads the radio once (its open task, SuspendStateTask 4), then the programme
  * list's content, or the load's error with its retry (no2.c, RetryAction 4), or the loading state (no2.e).
  */
 object RadioPage {
     @JvmStatic
     fun show(radioId: Long, viewModel: SearchHolder?, onBack: Action2?, composer: UiComposer) {
-        val vm = viewModel ?: HomePage.pageViewModel(composer, PlayerViewModel3::class.java) ?: return
+        val vm = viewModel ?: HomePage.pageViewModel(composer, ProgramListViewModel::class.java) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, radioId, null, 4), radioId)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
         // The back arrow of a top bar (IconContent.back), as the titled pages show it.

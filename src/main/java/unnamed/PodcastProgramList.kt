@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-// The podcast programme list (SearchHolder / PlayerViewModel3): a radio's detail, its programmes in
+// The podcast programme list (SearchHolder / ProgramListViewModel): a radio's detail, its programmes in
 // pages of 100 (ListFetchFlow), their listening progress, and subscribing.
 
 /** The size of a programme page (RadioProgramsRequest's limit). */

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public final class PopupContentHost extends ComposeViewBase implements DialogHostLayout {
     public boolean shouldCreateCompositionOnAttachedToWindow;
     public final Window window;
-    public final MutableState2 contentState;
+    public final SnapshotMutableStateImpl contentState;
     public boolean isShowing;
     public boolean isFixedWidth;
     public boolean isFixedHeight;

@@ -576,7 +576,7 @@ public class PreferenceKeys {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 
-    /** The suspend function ResultContinuation6 resumes; nothing starts it, it ends at once with Unit. */
+    /** The suspend function PreferenceKeysMapContinuation resumes; nothing starts it, it ends at once with Unit. */
     public Object map(Continuation continuation) {
         return Unit.INSTANCE;
     }

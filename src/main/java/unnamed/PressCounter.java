@@ -5,7 +5,7 @@ package unnamed;
  * control's outline recomposes when it changes).
  */
 public final class PressCounter {
-    private final MutableState2 count;
+    private final SnapshotMutableStateImpl count;
 
     public PressCounter(int initial) {
         this.count = SnapshotStates.createMutableState(initial);

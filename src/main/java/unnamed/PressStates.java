@@ -19,10 +19,10 @@ public final class PressStates {
         UiComposer c = (UiComposer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new MutableState2(Boolean.FALSE, MutationPolicies.STRUCTURAL);
+            remembered = new SnapshotMutableStateImpl(Boolean.FALSE, MutationPolicies.STRUCTURAL);
             c.updateRememberedValue(remembered);
         }
-        MutableState2 pressed = (MutableState2) remembered;
+        SnapshotMutableStateImpl pressed = (SnapshotMutableStateImpl) remembered;
         boolean sourceChanged = c.changed(source);
         Object effect = c.rememberedValue();
         if (sourceChanged || effect == ComposerSentinels.EMPTY) {
@@ -36,10 +36,10 @@ public final class PressStates {
     /** The effect: follows the source's presses into the pressed state. */
     static final class PressedCollector extends SuspendLambda implements Callback2 {
         final MutableInteractionSource source;
-        final MutableState2 pressed;
+        final SnapshotMutableStateImpl pressed;
         int label;
 
-        PressedCollector(MutableInteractionSource source, MutableState2 pressed, Continuation completion) {
+        PressedCollector(MutableInteractionSource source, SnapshotMutableStateImpl pressed, Continuation completion) {
             super(2, completion);
             this.source = source;
             this.pressed = pressed;

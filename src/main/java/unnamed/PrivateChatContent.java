@@ -17,7 +17,7 @@ public final class PrivateChatContent implements jh2 {
     public final BackStack backStack;
     public final d25 playerUiState;
     public final UnreadCountTracker unreadCountTracker;
-    public final SyncController2 syncController;
+    public final ConversationReadController syncController;
     public final CoroutineScope contextHolder;
     public final p88 conversations;
     public final AccountSwitcher accountSwitcher;
@@ -73,7 +73,7 @@ public final class PrivateChatContent implements jh2 {
      */
     public PrivateChatContent(SwipeState swipeState, DensityScope densityScope, SwipeOffsetState swipeOffsetState,
             tg2 onBack, PlayerViewModel playerViewModel, BackStack backStack, d25 playerUiState,
-            UnreadCountTracker unreadCountTracker, SyncController2 syncController, CoroutineScope contextHolder,
+            UnreadCountTracker unreadCountTracker, ConversationReadController syncController, CoroutineScope contextHolder,
             p88 conversations, AccountSwitcher accountSwitcher, d25 profile, d25 loading, p88 unreadCount,
             p88 preview, d25 pendingSelection, d25 dialogVisible, d25 sheetHeight, d25 wideLayout, float panelInset,
             boolean playerEnabled, boolean alignStart, float topPadding, float bottomPadding, ck dragOffset,
@@ -213,14 +213,14 @@ public final class PrivateChatContent implements jh2 {
                 composer.m0(remembered2);
             }
             tg2 trackerAction = (tg2) remembered2;
-            SyncController2 syncController = this.syncController;
+            ConversationReadController syncController = this.syncController;
             boolean syncControllerChanged = composer.h(syncController);
             Object remembered3 = composer.Q();
             if (syncControllerChanged || remembered3 == empty) {
-                // The descriptor string must name an existing markRead on SyncController2 that
+                // The descriptor string must name an existing markRead on ConversationReadController that
                 // takes a PrivateConversation and returns void. Renaming that method or changing
                 // its parameter breaks this reference without a compile error.
-                remembered3 = new MethodReferenceCallback(1, syncController, SyncController2.class, "markRead",
+                remembered3 = new MethodReferenceCallback(1, syncController, ConversationReadController.class, "markRead",
                         "markRead(Lcom/example/app/feature/message/domain/PrivateConversation;)V", 0, 17);
                 composer.m0(remembered3);
             }
@@ -279,35 +279,35 @@ public final class PrivateChatContent implements jh2 {
             boolean navChanged2 = composer.h(swipeState) | composer.h(backStack);
             Object remembered9 = composer.Q();
             if (navChanged2 || remembered9 == empty) {
-                remembered9 = new ActionInvoker3(swipeState, backStack, 0);
+                remembered9 = new DrawerEntryNavigateInvoker(swipeState, backStack, 0);
                 composer.m0(remembered9);
             }
             tg2 navAction = (tg2) remembered9;
             boolean navChanged3 = composer.h(swipeState) | composer.h(backStack);
             Object remembered10 = composer.Q();
             if (navChanged3 || remembered10 == empty) {
-                remembered10 = new ActionInvoker3(swipeState, backStack, 1);
+                remembered10 = new DrawerEntryNavigateInvoker(swipeState, backStack, 1);
                 composer.m0(remembered10);
             }
             tg2 navAction2 = (tg2) remembered10;
             boolean navChanged4 = composer.h(swipeState) | composer.h(backStack);
             Object remembered11 = composer.Q();
             if (navChanged4 || remembered11 == empty) {
-                remembered11 = new ActionInvoker3(swipeState, backStack, 2);
+                remembered11 = new DrawerEntryNavigateInvoker(swipeState, backStack, 2);
                 composer.m0(remembered11);
             }
             tg2 navAction3 = (tg2) remembered11;
             boolean navChanged5 = composer.h(swipeState) | composer.h(backStack);
             Object remembered12 = composer.Q();
             if (navChanged5 || remembered12 == empty) {
-                remembered12 = new ActionInvoker3(swipeState, backStack, 3);
+                remembered12 = new DrawerEntryNavigateInvoker(swipeState, backStack, 3);
                 composer.m0(remembered12);
             }
             tg2 navAction4 = (tg2) remembered12;
             boolean navChanged6 = composer.h(swipeState) | composer.h(backStack);
             Object remembered13 = composer.Q();
             if (navChanged6 || remembered13 == empty) {
-                remembered13 = new ActionInvoker3(swipeState, backStack, 4);
+                remembered13 = new DrawerEntryNavigateInvoker(swipeState, backStack, 4);
                 composer.m0(remembered13);
             }
             tg2 navAction5 = (tg2) remembered13;
@@ -321,7 +321,7 @@ public final class PrivateChatContent implements jh2 {
             boolean navChanged8 = composer.h(swipeState) | composer.h(backStack);
             Object remembered15 = composer.Q();
             if (navChanged8 || remembered15 == empty) {
-                remembered15 = new ActionInvoker3(swipeState, backStack, 5);
+                remembered15 = new DrawerEntryNavigateInvoker(swipeState, backStack, 5);
                 composer.m0(remembered15);
             }
             // The list pane receives the snapshots and callbacks in this fixed order, so a type

@@ -22,7 +22,7 @@ object PrivateChatPage {
         val accept: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
             if (invite != null && room != null) {
                 replyTarget.value = null
-                DeferredAction(invite, MutableState2(false, null) as Any, MutableState2(null, null) as Any, room as Any, 27).invoke()
+                DeferredAction(invite, SnapshotMutableStateImpl(false, null) as Any, SnapshotMutableStateImpl(null, null) as Any, room as Any, 27).invoke()
             }
         }
         IconTint.LaunchedEffect(composer, accept, invite)

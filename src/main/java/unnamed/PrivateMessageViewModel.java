@@ -96,7 +96,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		this.durationFlow = playerState.duration();
 		StateFlow current = playerState.currentSong();
 		StateFlow currentSong = playerState.playbackInfo();
-		Channel2 combiner = new Channel2(5, null, this);
+		CurrentSongCombiner combiner = new CurrentSongCombiner(5, null, this);
 		// The initial value reads this.playerState, which must already be assigned at this point.
 		this.pagingFlow = AwaitHelper.stateIn(new ImportFlow(current, currentSong, combiner, 0), ViewModelScopes.scopeOf(this), StateFlowFactory.SHARING_STARTED, getCurrentSong());
 		this.refreshChannel = EventFlowFactory.sharedFlow(0, 7, null);
@@ -119,9 +119,9 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	/**
 	 * 当前歌曲 id 有效，且播放信息不是同一首仅占位的歌曲时返回当前歌曲，否则返回 null。
 	 */
-	public final SongItem2 getCurrentSong() {
+	public final QueueSongItem getCurrentSong() {
 		Analytics playerState = this.playerState;
-		SongItem2 value = (SongItem2) playerState.currentSong().getValue();
+		QueueSongItem value = (QueueSongItem) playerState.currentSong().getValue();
 		if (value != null) {
 			Long id = NumberParser.toLongOrNull(value.id);
 			if (id != null) {

@@ -1,6 +1,6 @@
 package unnamed
 
-// The user page's API (ProfileApi) under the member names the profile flow (ApiFlowEmitter2) calls.
+// The user page's API (ProfileApi) under the member names the profile flow (ProfileApiFlowEmitter) calls.
 
 /** Follows the user (GUESS: key 0 follows, 3 unfollows); the reply is judged by its code. */
 suspend fun ProfileApi.fetchWrapped(userId: Long): FollowResponse = follow(userId)

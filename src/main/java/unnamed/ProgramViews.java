@@ -52,7 +52,7 @@ public final class ProgramViews {
                 return kotlin.Unit.INSTANCE;
             };
             UiContent.control(composer, open, content, null);
-        } else if (detail instanceof ErrorResult2 error) {
+        } else if (detail instanceof RadioPageErrorResult error) {
             UiContent.text(composer, error.message);
             UiContent.control(composer, onRetry, PairItemContent.textOf("重试"), null);
         } else {

@@ -10,11 +10,11 @@ public final class ProgressBarDrawer implements Function1 {
    public final boolean glowEnabled;
    public final float glowWidth;
    public final MutableStateHolder positionProvider;
-   public final LyricLine2 line;
+   public final TimedLyricLine line;
    public final SegmentPainter painter;
    public final Counter invalidation;
 
-   public ProgressBarDrawer(LyricsData lyrics, boolean enabled, boolean glowEnabled, float glowWidth, MutableStateHolder positionProvider, LyricLine2 line, SegmentPainter painter, Counter invalidation) {
+   public ProgressBarDrawer(LyricsData lyrics, boolean enabled, boolean glowEnabled, float glowWidth, MutableStateHolder positionProvider, TimedLyricLine line, SegmentPainter painter, Counter invalidation) {
       this.lyrics = lyrics;
       this.enabled = enabled;
       this.glowEnabled = glowEnabled;

@@ -16,7 +16,7 @@ public class ProgressTokens {
         return kotlin.Unit.INSTANCE;
     }, false, -1462046301);
 
-    /** The icons of ContentLambda9's compact button pair (last kind; nothing builds it): unreadable, so empty. */
+    /** The icons of ButtonPairContentLambda's compact button pair (last kind; nothing builds it): unreadable, so empty. */
     public static final TrackedLambda leadingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046302);
     public static final TrackedLambda trailingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046303);
 
@@ -51,19 +51,19 @@ public class ProgressTokens {
     }
 
     /** collectAsState() of a state flow (see SnapshotStates). */
-    public static MutableState2 collect(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collect(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
-    public static MutableState2 collectState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
-    public static MutableState2 collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
-    public static MutableState2 rememberState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl rememberState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
@@ -75,12 +75,12 @@ public class ProgressTokens {
     }
 
     /** exponentialDecay(): the default decay spec. */
-    public static SourceHolder3 newSourceHolder() {
-        return new SourceHolder3(new ExponentialDecay());
+    public static FlingDecaySpec newSourceHolder() {
+        return new FlingDecaySpec(new ExponentialDecay());
     }
 
     /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity): where a fling at that velocity comes to rest. */
-    public static float v(SourceHolder3 decay, float initialValue, float initialVelocity) {
+    public static float v(FlingDecaySpec decay, float initialValue, float initialVelocity) {
         return decay.source.getTarget(initialValue, initialVelocity);
     }
 

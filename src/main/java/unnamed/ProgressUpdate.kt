@@ -9,10 +9,10 @@ class ProgressUpdate(
     private val item: RecognizedTrack,
     private val player: PlayerManager,
     private val durationMs: Long,
-) : (PlaybackState2?) -> PlaybackState2? {
-    override fun invoke(state: PlaybackState2?): PlaybackState2? {
+) : (LastPlaybackState?) -> LastPlaybackState? {
+    override fun invoke(state: LastPlaybackState?): LastPlaybackState? {
         val metadata = item.metadata
-        return PlaybackState2(
+        return LastPlaybackState(
             songId,
             metadata.title?.toString() ?: "",
             metadata.artist?.toString() ?: "",

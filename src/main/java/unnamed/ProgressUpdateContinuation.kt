@@ -9,7 +9,7 @@ class ProgressUpdateContinuation(
     private val busyFlag: MutableState<Boolean>,
     private val startOffset: Float?,
     private val speed: Float,
-    private val dragState: DragState2,
+    private val dragState: ViewHapticFeedback,
     private val durationSource: PairingRequest,
     private val activeFlag: MutableState<Boolean>,
     private val position: PairingRequest,

@@ -25,7 +25,7 @@ public final class PropertyGetter implements vg2 {
         boolean isMissing = false;
         switch (i) {
             case 0:
-                MediaItem2 item = (MediaItem2) obj;
+                LibraryItem item = (LibraryItem) obj;
                 // getClass() is called only as a null check, so a null obj throws
                 // NullPointerException here before any field is read.
                 item.getClass();

@@ -56,7 +56,7 @@ public class ProviderFactory2 implements Function2 {
             }
             case 4: {
                 int index = (Integer) first;
-                AlbumInfo2 albumInfo = (AlbumInfo2) second;
+                HomeShelfCard albumInfo = (HomeShelfCard) second;
                 albumInfo.getClass();
                 // The key joins type name, id and index with underscores. For example, type name
                 // "X", id 7 and index 2 give "X_7_2".
@@ -90,7 +90,7 @@ public class ProviderFactory2 implements Function2 {
             }
             case 9: {
                 ((Integer) first).intValue();
-                MediaItem2 mediaItem = (MediaItem2) second;
+                LibraryItem mediaItem = (LibraryItem) second;
                 mediaItem.getClass();
                 return mediaItem.value;
             }
@@ -124,7 +124,7 @@ public class ProviderFactory2 implements Function2 {
             }
             case 14: {
                 int index = (Integer) first;
-                SongItem2 songItem = (SongItem2) second;
+                QueueSongItem songItem = (QueueSongItem) second;
                 songItem.getClass();
                 // For example, id "a1" at index 3 gives "a1_3".
                 return songItem.id + "_" + index;

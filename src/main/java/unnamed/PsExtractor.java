@@ -184,7 +184,7 @@ public final class PsExtractor implements Extractor2 {
         // skipped.
         if (!this.tracksFinished) {
             if (preExistingState == null) {
-                PlaybackListener3 reader = null;
+                ElementaryStreamSampleReader reader = null;
                 // 0xBD goes to AC-3, 0xC0–0xDF to MPEG audio, and 0xE0–0xEF to video.
                 if (k == 189) {
                     reader = new Ac3Reader("video/mp2p");
@@ -202,8 +202,8 @@ public final class PsExtractor implements Extractor2 {
                     this.firstPesPosition = input.getPosition();
                 }
                 if (reader != null) {
-                    PlaybackListener3 localReader;
-                    IdGenerator2 id = new IdGenerator2(k, 256);
+                    ElementaryStreamSampleReader localReader;
+                    StreamTrackIdGenerator id = new StreamTrackIdGenerator(k, 256);
                     (localReader = reader).onBind(this.output, id);
                     TimestampAdjuster adjuster = this.timestampAdjuster;
                     preExistingState = new PayloadReaderState(localReader, adjuster);
@@ -229,7 +229,7 @@ public final class PsExtractor implements Extractor2 {
             buffer.reset(k);
             input.readFully(buffer.data, 0, k);
             buffer.setPosition(6);
-            PlaybackListener3 localReader = preExistingState.reader;
+            ElementaryStreamSampleReader localReader = preExistingState.reader;
             ParsableBitArray bitArray = preExistingState.bitArray;
             buffer.k(0, 3, bitArray.data);
             bitArray.setPosition(0);

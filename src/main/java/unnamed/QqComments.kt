@@ -36,7 +36,7 @@ private const val QQ_COMMENT_PAGE_SIZE = 20
  * One page (page counts from 1) of a QQ song's comments in the order asked for, as a single
  * event: the page, or the failure.
  */
-internal fun MusicCommentRepository.commentFetchFlow(songId: Long, page: Int, sortType: SortOrder2): Flow<CommentLoadEvent> = flow {
+internal fun MusicCommentRepository.commentFetchFlow(songId: Long, page: Int, sortType: CommentSortOrder): Flow<CommentLoadEvent> = flow {
     val event = try {
         CommentLoadEvent.Loaded(fetchComments(songId, page, QQ_COMMENT_PAGE_SIZE, sortType))
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {

@@ -6,7 +6,7 @@ public final class QueryKey {
     public final AudioFormat2 primary;
     public final KeyExtras secondary;
     public final Tag tertiary;
-    public final CacheKey2 quaternary;
+    public final AnalyticsMediaPeriodId quaternary;
 
     /**
      * Each scope slot is cast to its field's type; a slot of another type throws
@@ -16,7 +16,7 @@ public final class QueryKey {
         this.primary = (AudioFormat2) scope.primary;
         this.secondary = (KeyExtras) scope.secondary;
         this.tertiary = (Tag) scope.tertiary;
-        this.quaternary = (CacheKey2) scope.quaternary;
+        this.quaternary = (AnalyticsMediaPeriodId) scope.quaternary;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class QueryKey {
         KeyExtras extras = this.secondary;
         int withSecondary = (hashCode + (extras == null ? 0 : extras.hashCode())) * 31;
         int withTertiary = (this.tertiary.hashCode() + withSecondary) * 31;
-        CacheKey2 quaternary = this.quaternary;
+        AnalyticsMediaPeriodId quaternary = this.quaternary;
         return withTertiary + (quaternary != null ? quaternary.hashCode() : 0);
     }
 }

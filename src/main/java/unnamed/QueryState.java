@@ -5,11 +5,11 @@ package unnamed;
  * whenever a new query is set.
  */
 public final class QueryState {
-    public final MutableState2 query;
+    public final SnapshotMutableStateImpl query;
     public final zh5 offset;
 
     public QueryState() {
-        this.query = new MutableState2("", MutationPolicies.STRUCTURAL);
+        this.query = new SnapshotMutableStateImpl("", MutationPolicies.STRUCTURAL);
         this.offset = new zh5(0.0f);
     }
 }

@@ -10,8 +10,8 @@ class QueueFlowTransform(
     private val arity: Int,
     private val kind: Int,
     completion: Any?,
-) : suspend (List<SongItem2>, Int) -> Any? {
-    override suspend fun invoke(songs: List<SongItem2>, index: Int): Any? {
+) : suspend (List<QueueSongItem>, Int) -> Any? {
+    override suspend fun invoke(songs: List<QueueSongItem>, index: Int): Any? {
         if (kind == 0) {
             return songs.getOrNull(index)
         }

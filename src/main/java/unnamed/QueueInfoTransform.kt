@@ -7,7 +7,7 @@ class QueueInfoTransform(
     private val arity: Int,
     private val kind: Int,
     completion: Any?,
-) : suspend (List<SongItem2>, Int, String?) -> Any? {
-    override suspend fun invoke(songs: List<SongItem2>, index: Int, playContext: String?): Any? =
+) : suspend (List<QueueSongItem>, Int, String?) -> Any? {
+    override suspend fun invoke(songs: List<QueueSongItem>, index: Int, playContext: String?): Any? =
         QueueInfo(songs, index, playContext)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A play-queue song under the name its serializer and some callers use; see {@link SongItem2}. */
-public class QueueItem extends SongItem2 {
+/** A play-queue song under the name its serializer and some callers use; see {@link QueueSongItem}. */
+public class QueueItem extends QueueSongItem {
 
     public QueueItem(long songId, String title, String artist, String coverUrl) {
         super(songId, title, artist, coverUrl);

@@ -23,7 +23,7 @@ public final class QueueViews {
             return;
         }
         for (Object line : lines) {
-            UiContent.text(composer, line instanceof LyricLine2 lyricLine ? lyricLine.text : line);
+            UiContent.text(composer, line instanceof TimedLyricLine lyricLine ? lyricLine.text : line);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The radio list of one podcast category (the category page). Its open task (SuspendStateTask 1)
  * knows it as RadioViewModel: state, also d, is the page's state (loading, RadioListState once
- * loaded, ErrorResult4 when the first page failed); loadedId is the category shown. Its load is
+ * loaded, PodcastLoadErrorResult when the first page failed); loadedId is the category shown. Its load is
  * LyriconSyncTask 8, its retry and load-more ViewModelActionFunction 18 and 19 (the next page,
  * CoroutineWorker2 8).
  */
@@ -29,12 +29,12 @@ class RadioListViewModel(private val repository: ScreenRepository) : RadioViewMo
         val radios = (reply.djRadios ?: emptyList<Any?>()).mapNotNull { (it as? PodcastRadioDto)?.toRadio() }
         when {
             reply.code == 200 -> RadioListState(shown.categoryId, shown.radios + radios, reply.hasMore, false)
-            shown.radios.isEmpty() -> ErrorResult4("加载失败 (${reply.code})")
+            shown.radios.isEmpty() -> PodcastLoadErrorResult("加载失败 (${reply.code})")
             else -> null
         }
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (error: Exception) {
-        if (shown.radios.isEmpty()) ErrorResult4(error.message ?: "加载失败") else null
+        if (shown.radios.isEmpty()) PodcastLoadErrorResult(error.message ?: "加载失败") else null
     }
 }

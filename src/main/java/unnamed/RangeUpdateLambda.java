@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class RangeUpdateLambda extends zf8 implements nh2 {
-    public SongItem2 settings;
+    public QueueSongItem settings;
 
     public long startMs;
 
@@ -25,7 +25,7 @@ public final class RangeUpdateLambda extends zf8 implements nh2 {
         long endMsValue = ((Number) endMs).longValue();
         boolean enabledValue = ((Boolean) enabled).booleanValue();
         RangeUpdateLambda rangeUpdateLambda = new RangeUpdateLambda(5, (Continuation) continuation);
-        rangeUpdateLambda.settings = (SongItem2) settings;
+        rangeUpdateLambda.settings = (QueueSongItem) settings;
         rangeUpdateLambda.startMs = startMsValue;
         rangeUpdateLambda.endMs = endMsValue;
         rangeUpdateLambda.enabled = enabledValue;
@@ -34,7 +34,7 @@ public final class RangeUpdateLambda extends zf8 implements nh2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SongItem2 settings = this.settings;
+        QueueSongItem settings = this.settings;
         long startMs = this.startMs;
         long endMs = this.endMs;
         boolean enabled = this.enabled;

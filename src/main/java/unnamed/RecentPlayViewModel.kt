@@ -39,7 +39,7 @@ class RecentPlayViewModel(
     /** Plays the recent songs from index ("最近播放" as the queue's source). */
     fun playTracks(tracks: List<Track>, index: Int) {
         if (tracks.isEmpty()) return
-        val items = tracks.map { SongItem2(it.id, it.name, it.artists.joinToString("/") { a -> a.name }, it.album.picUrl) }
+        val items = tracks.map { QueueSongItem(it.id, it.name, it.artists.joinToString("/") { a -> a.name }, it.album.picUrl) }
         PlaybackController2.loadWithDefaults(player, items, index, "最近播放", null, 0L, 24)
     }
 

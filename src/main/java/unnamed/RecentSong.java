@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One recently played song as the day-grouped history list draws it (SongRowContent2): the track
+ * One recently played song as the day-grouped history list draws it (RecentSongRowContent): the track
  * and the line shown under it (null or blank for none), beside the list's RecentPlaylist rows.
  */
 public final class RecentSong {

@@ -50,7 +50,7 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
             RecognitionComponents.showPermissionPrompt(requested.pending, retry, new NavigationAction(context, 3), null, c, 0);
         } else if (((MutableStateHolder) result).getValue() instanceof RecognitionResult shown) {
             // The playing song marks its card, whose bar reads the player's position; a card's play plays from where it was heard.
-            MutableState2 nowPlaying = SnapshotStates.collectAsState(viewModel.d.getQueueStore(), null, null, c);
+            SnapshotMutableStateImpl nowPlaying = SnapshotStates.collectAsState(viewModel.d.getQueueStore(), null, null, c);
             ItemAction play = new SwitchFunctionReference(1, new RecognitionPlayback(nowPlaying, viewModel.d), RecognitionPlayback.class,
                     "play", "play(Lunnamed/RecognitionCandidate;)V", 0, 21)::invoke;
             Action2 position = () -> viewModel.d.getPlayer().getCurrentPositionMs();

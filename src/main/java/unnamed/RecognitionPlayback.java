@@ -10,7 +10,7 @@ public final class RecognitionPlayback {
     public final NowPlayingState q;
     public final PlayerRequestHelper player;
 
-    public RecognitionPlayback(MutableState2 nowPlaying, PlayerRequestHelper player) {
+    public RecognitionPlayback(SnapshotMutableStateImpl nowPlaying, PlayerRequestHelper player) {
         this.q = new NowPlayingState(nowPlaying);
         this.player = player;
     }
@@ -22,9 +22,9 @@ public final class RecognitionPlayback {
 
     /** The now-playing state (a). */
     public static final class NowPlayingState {
-        public final MutableState2 a;
+        public final SnapshotMutableStateImpl a;
 
-        public NowPlayingState(MutableState2 a) {
+        public NowPlayingState(SnapshotMutableStateImpl a) {
             this.a = a;
         }
     }

@@ -19,7 +19,7 @@ public interface RecommendApi {
     @xe5("/eapi/toplist/detail")
     Object getToplistDetail(
             @w80 ToplistDetailRequest toplistDetailRequest,
-            Continuation<? super ListResponse2> continuation
+            Continuation<? super ToplistsResponse> continuation
     );
 
     @xe5("/eapi/personalized/playlist")
@@ -67,7 +67,7 @@ public interface RecommendApi {
     }
 
     /** The toplists with their details, default request (ApiFetchFlow's toplist flow). */
-    default Object fetchPersonalizedList(Continuation<? super ListResponse2> continuation) {
+    default Object fetchPersonalizedList(Continuation<? super ToplistsResponse> continuation) {
         return getToplistDetail(new ToplistDetailRequest(), continuation);
     }
 

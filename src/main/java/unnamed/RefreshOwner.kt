@@ -25,19 +25,19 @@ class RefreshOwner @JvmOverloads constructor(
     private val onPage: LoaderBlock,
     private val onItems: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
 ) {
-    @JvmField val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(SongListState2(emptyList<Any?>(), firstCursor, true, false, null))
+    @JvmField val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(PagedMessageListState(emptyList<Any?>(), firstCursor, true, false, null))
     @JvmField var refreshJob: Job? = null
 
     /** Loads the list again from its first page (the running load is cancelled). */
     fun refresh() {
         refreshJob?.cancel()
-        val start = SongListState2(emptyList<Any?>(), firstCursor, true, true, null)
+        val start = PagedMessageListState(emptyList<Any?>(), firstCursor, true, true, null)
         stateFlow.value = start
         refreshJob = scope.launch { loadNext(start) }
     }
 
     /** Loads the page after [state] and publishes the list with it (or the error). */
-    suspend fun loadNext(state: SongListState2) {
+    suspend fun loadNext(state: PagedMessageListState) {
         @Suppress("UNCHECKED_CAST")
         val pages = pageFlow.invoke(state.cursor) as Flow<Any?>
         var outcome: Any? = null
@@ -47,7 +47,7 @@ class RefreshOwner @JvmOverloads constructor(
         val failure = v37.a(value)
         if (value == null || failure != null) {
             val message = errorText.invoke(failure ?: IllegalStateException("empty page")) as String?
-            stateFlow.value = SongListState2(state.songs, state.cursor, state.hasMore, false, message)
+            stateFlow.value = PagedMessageListState(state.songs, state.cursor, state.hasMore, false, message)
             return
         }
         val page = value
@@ -65,7 +65,7 @@ class RefreshOwner @JvmOverloads constructor(
         }
         val known = state.songs.mapTo(HashSet()) { itemKey.invoke(it) }
         val added = items.filter { known.add(itemKey.invoke(it)) }
-        stateFlow.value = SongListState2(state.songs + added, next, more, false, null)
+        stateFlow.value = PagedMessageListState(state.songs + added, next, more, false, null)
         if (state.songs.isEmpty()) {
             onPage.invoke()
         }

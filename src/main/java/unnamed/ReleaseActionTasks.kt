@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine bodies the screens launch, by kind: 3 plays a new-works release (NewWorksViewModel's
  * play toggle); 6 subscribes to (or unsubscribes from) the radio a programme list shows
- * (PlayerViewModel3's header button, PodcastProgramList.kt).
+ * (ProgramListViewModel's header button, PodcastProgramList.kt).
  */
 class SuspendTask6(
     private val owner: Any,

@@ -6,7 +6,7 @@ package unnamed;
  * pauses a release (a card's round button, TrackActionLambda), onToggleInLibrary adds it to the library or
  * takes it out and onPlayNext puts its songs next in the queue (the release's buttons, ItemActionLambda 0 and 1);
  * onPrepareImport loads the import card's playlists and then opens it (sb4 3), whose choices add the release's songs
- * to a playlist (onAddToPlaylist: release, playlist id) or to a new one (onCreatePlaylist: release, name; ItemActionLambda2);
+ * to a playlist (onAddToPlaylist: release, playlist id) or to a new one (onCreatePlaylist: release, name; ReleasePlaylistPickLambda);
  * onPrepareCollect (song id, onReady) loads the playlist picker's playlists for a song, then opens it (CaptureLambda). Its playlist picker's confirmations (the chosen playlists' changes, a new
  * playlist's name) are the OwnerCallbacks it extends.
  */

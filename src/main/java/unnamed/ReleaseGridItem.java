@@ -32,7 +32,7 @@ public final class ReleaseGridItem implements ComposableItemContent {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ResultHolder release = (ResultHolder) releases.get(((Number) index).intValue());
         boolean playing = selection.active && selection.selected.contains(release.id);
-        PlaylistComposables.SongItemCard(release, playing, new TrackActionLambda2(release, sheetItem, 2),
+        PlaylistComposables.SongItemCard(release, playing, new SongCardItemSelectLambda(release, sheetItem, 2),
                 new TrackActionLambda(callbacks, release), new CaptureLambda(release, (PlaylistActions) callbacks, importItem, pickerTarget),
                 new sb4(callbacks, release, importItem, 3), (UiComposer) composer, 0);
         return Unit.INSTANCE;

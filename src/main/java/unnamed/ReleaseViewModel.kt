@@ -20,13 +20,13 @@ interface ReleaseViewModel {
     suspend fun loadInitial()
 
     /** The page the loader asks for, its failure logged under label (as NewWorksViewModel's loadAndLog). */
-    suspend fun request(label: String, loader: ReleaseLoader): Result<ResultHolder2>
+    suspend fun request(label: String, loader: ReleaseLoader): Result<NewWorksPage>
 
     /** The page's releases as the list shows them. */
     fun mapItems(items: List<ResultHolder>): List<*>
 
     /** A page of releases from offset (the request ReleaseLoader runs). */
-    fun releases(offset: Int): Flow<Result<ResultHolder2>>
+    fun releases(offset: Int): Flow<Result<NewWorksPage>>
 
     /** The screen state combined from the coordinator's states and the list (ReleaseCollector 0). */
     fun onCombinedState(state: Any?)
@@ -56,9 +56,9 @@ class ReleaseCollector(private val viewModel: ReleaseViewModel, private val kind
 }
 
 /** The release list's page request from offset. */
-class ReleaseLoader(private val offset: Int, private val viewModel: ReleaseViewModel) : suspend () -> Flow<Result<ResultHolder2>> {
-    override suspend fun invoke(): Flow<Result<ResultHolder2>> = viewModel.releases(offset)
+class ReleaseLoader(private val offset: Int, private val viewModel: ReleaseViewModel) : suspend () -> Flow<Result<NewWorksPage>> {
+    override suspend fun invoke(): Flow<Result<NewWorksPage>> = viewModel.releases(offset)
 }
 
 /** A release page's cursor for the next page: its nextTime. */
-val ResultHolder2.cursor: Long get() = nextTime
+val NewWorksPage.cursor: Long get() = nextTime

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * Serves two roles. execute() needs the SessionState2/List pair and run() needs the
+ * Serves two roles. execute() needs the MediaControllerImplBase/List pair and run() needs the
  * DecodeSession/ByteBuffer pair. Calling the method of the other role fails its cast.
  */
 public final class RemoteBufferTask implements ControllerTask, ThrowingRunnable {
@@ -15,7 +15,7 @@ public final class RemoteBufferTask implements ControllerTask, ThrowingRunnable 
     public final long offset;
     public final int flags;
 
-    public RemoteBufferTask(SessionState2 owner, List payload, int flags, long offset) {
+    public RemoteBufferTask(MediaControllerImplBase owner, List payload, int flags, long offset) {
         this.owner = owner;
         this.payload = payload;
         this.flags = flags;
@@ -31,7 +31,7 @@ public final class RemoteBufferTask implements ControllerTask, ThrowingRunnable 
 
     @Override
     public final void execute(SessionCallback sessionCb, int seq) throws RemoteException {
-        SessionState2 state = (SessionState2) this.owner;
+        MediaControllerImplBase state = (MediaControllerImplBase) this.owner;
         List list = (List) this.payload;
         ControllerRecord token = state.controllerRecord;
         ListBuilder builder = ListUtils.builder();

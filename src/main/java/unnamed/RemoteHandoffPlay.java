@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class RemoteHandoffPlay implements PairResponse {
     public static final LanLinkMessage$RemoteHandoffPlay$Companion Companion = new LanLinkMessage$RemoteHandoffPlay$Companion();
     public final String targetDeviceId;
-    public final SongItem2 item;
+    public final QueueSongItem item;
     public final long startPositionMs;
     public final long epoch;
     public final long timestampMs;
@@ -20,7 +20,7 @@ public final class RemoteHandoffPlay implements PairResponse {
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
      * an element left out takes its default.
      */
-    public RemoteHandoffPlay(int seen, String targetDeviceId, SongItem2 item, long startPositionMs, long epoch, long timestampMs) {
+    public RemoteHandoffPlay(int seen, String targetDeviceId, QueueSongItem item, long startPositionMs, long epoch, long timestampMs) {
         if ((seen & 27) != 27) {
             SerializationErrors.throwMissingFields(seen, 27, LanLinkMessage$RemoteHandoffPlay$$serializer.INSTANCE.getDescriptor());
         }
@@ -31,7 +31,7 @@ public final class RemoteHandoffPlay implements PairResponse {
         this.timestampMs = timestampMs;
     }
 
-    public RemoteHandoffPlay(String targetDeviceId, SongItem2 item, long startPositionMs, long epoch, long timestampMs) {
+    public RemoteHandoffPlay(String targetDeviceId, QueueSongItem item, long startPositionMs, long epoch, long timestampMs) {
         this.targetDeviceId = targetDeviceId;
         this.item = item;
         this.startPositionMs = startPositionMs;

@@ -10,14 +10,14 @@ import java.util.Objects;
  */
 public final class RemotePlayNextNow implements PairResponse {
     public static final LanLinkMessage$RemotePlayNextNow$Companion Companion = new LanLinkMessage$RemotePlayNextNow$Companion();
-    public final SongItem2 item;
+    public final QueueSongItem item;
     public final long startPositionMs;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
      * an element left out takes its default.
      */
-    public RemotePlayNextNow(int seen, SongItem2 item, long startPositionMs) {
+    public RemotePlayNextNow(int seen, QueueSongItem item, long startPositionMs) {
         if ((seen & 1) != 1) {
             SerializationErrors.throwMissingFields(seen, 1, LanLinkMessage$RemotePlayNextNow$$serializer.INSTANCE.getDescriptor());
         }
@@ -25,7 +25,7 @@ public final class RemotePlayNextNow implements PairResponse {
         this.startPositionMs = (seen & 2) == 0 ? 0 : startPositionMs;
     }
 
-    public RemotePlayNextNow(SongItem2 item, long startPositionMs) {
+    public RemotePlayNextNow(QueueSongItem item, long startPositionMs) {
         this.item = item;
         this.startPositionMs = startPositionMs;
     }

@@ -106,7 +106,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     /** A local song (a file on this device) can't be handed over to or from the peer. */
     public static boolean isLocalOnly(Object item) {
-        return item instanceof SongItem2 && SongFilter.isLocalSong((SongItem2) item);
+        return item instanceof QueueSongItem && SongFilter.isLocalSong((QueueSongItem) item);
     }
 
     public final StateFlowAdapter playbackInfoFlow;
@@ -224,7 +224,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final void load(List songs, int startIndex, String playlistId, PlaylistTarget2 playlistType, long startSeconds) {
         // If the requested song is local, the whole load is refused. It does not start at another
         // song. An out-of-range startIndex yields null and falls through to the filtering below.
-        SongItem2 requestedSong = (SongItem2) CollectionUtilsKt.getOrNull(songs, startIndex);
+        QueueSongItem requestedSong = (QueueSongItem) CollectionUtilsKt.getOrNull(songs, startIndex);
         if (requestedSong != null && SongFilter.isLocalSong(requestedSong)) {
             errorReporter.invoke("本地歌曲无法在远程设备播放");
             return;
@@ -243,7 +243,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
                 CollectionHelpers.throwIndexOverflow();
                 throw null;
             }
-            SongItem2 fmSong = (SongItem2) song;
+            QueueSongItem fmSong = (QueueSongItem) song;
             if (!SongFilter.isLocalSong(fmSong)) {
                 filteredWithIndices.add(new AudioMimeEntry(idx, fmSong));
             }
@@ -277,7 +277,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         while (songIndex < filteredSize) {
             Object entry = filteredWithIndices.get(songIndex);
             songIndex++;
-            filteredSongs.add((SongItem2) ((AudioMimeEntry) entry).second);
+            filteredSongs.add((QueueSongItem) ((AudioMimeEntry) entry).second);
         }
         // startSeconds is passed through unchanged. Only non-local songs are sent, in their
         // original order.
@@ -358,7 +358,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     }
 
     @Override
-    public final void playSong(SongItem2 song, long startSeconds) {
+    public final void playSong(QueueSongItem song, long startSeconds) {
         if (SongFilter.isLocalSong(song)) {
             this.errorReporter.invoke("本地歌曲无法在远程设备播放");
             return;
@@ -384,7 +384,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object song = it.next();
-            if (!SongFilter.isLocalSong((SongItem2) song)) {
+            if (!SongFilter.isLocalSong((QueueSongItem) song)) {
                 allowedSongs.add(song);
             }
         }
@@ -406,7 +406,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object song = it.next();
-            if (!SongFilter.isLocalSong((SongItem2) song)) {
+            if (!SongFilter.isLocalSong((QueueSongItem) song)) {
                 allowedSongs.add(song);
             }
         }
@@ -470,7 +470,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object song = it.next();
-            if (!SongFilter.isLocalSong((SongItem2) song)) {
+            if (!SongFilter.isLocalSong((QueueSongItem) song)) {
                 filteredSongs.add(song);
             }
         }
@@ -493,7 +493,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object song = it.next();
-            if (!SongFilter.isLocalSong((SongItem2) song)) {
+            if (!SongFilter.isLocalSong((QueueSongItem) song)) {
                 allowedSongs.add(song);
             }
         }

@@ -91,12 +91,12 @@ fun RemoteStateSignature(
 fun PlaylistTarget2.toPlaySource(): PlaySource = this as? PlaySource ?: PlaySource(15, kind, id, name, coverUrl)
 
 /** A queue song as sent to the peer: a file on this device means nothing there, so its local URI is left out. */
-fun SongItem2.toShareable(): SongItem2 =
-    if (localUri == null) this else SongItem2(songId, title, artist, coverUrl, null, radioId, external)
+fun QueueSongItem.toShareable(): QueueSongItem =
+    if (localUri == null) this else QueueSongItem(songId, title, artist, coverUrl, null, radioId, external)
 
 /** Plays [item] (a queue song) from [positionMs] on this device: the peer's hand-over or a taken-back song. */
 fun PlaybackController2.playQueueItem(item: Any, positionMs: Long) {
-    playSong(item as SongItem2, positionMs)
+    playSong(item as QueueSongItem, positionMs)
 }
 
 /** Carries out a player command the peer sent; a volume command sets [volume]'s media volume. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RemovedItem {
-  public final r44 item;
+  public final LockFreeLinkedListNode item;
 
-  public RemovedItem(r44 item) {
+  public RemovedItem(LockFreeLinkedListNode item) {
     this.item = item;
   }
 

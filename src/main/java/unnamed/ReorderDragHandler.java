@@ -18,7 +18,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Call
 
     // 闭包捕获：sizes map / haptic / selected state / dragOffset state / items state
     public final /* synthetic */ StateMap sizes;
-    public final /* synthetic */ DragState2 haptics;
+    public final /* synthetic */ ViewHapticFeedback haptics;
     public final /* synthetic */ MutableState selected;
     public final /* synthetic */ FloatState offset;
     public final /* synthetic */ MutableState items;
@@ -27,7 +27,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Call
      * kind selects both the reported function signature and the branch in invoke. Any value other
      * than 1 or 2 reports the BottomBarCustomizationSheet signature.
      */
-    public /* synthetic */ ReorderDragHandler(StateMap sizes, DragState2 haptic, MutableState selected, FloatState offset, MutableState items, int kind) {
+    public /* synthetic */ ReorderDragHandler(StateMap sizes, ViewHapticFeedback haptic, MutableState selected, FloatState offset, MutableState items, int kind) {
         this.kind = kind;
         this.sizes = sizes;
         this.haptics = haptic;
@@ -45,7 +45,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Call
         // holds the distance moved since the last swap.
         float floatValue = ((Number) obj).floatValue();
         FloatState floatState = offset;
-        DragState2 drag = haptics;
+        ViewHapticFeedback drag = haptics;
         MutableState items = this.items;
         switch (kind) {
             case 0:

@@ -38,7 +38,7 @@ fun clampDragOffset(items: List<ItemInfo>, dragged: PageIndexHolder, list: ListL
  */
 fun reorderDraggedItem(
     items: List<ItemInfo>,
-    haptics: DragState2,
+    haptics: ViewHapticFeedback,
     dragOffset: FloatState,
     size: FloatState,
     dragged: PageIndexHolder,

@@ -35,7 +35,7 @@ class StateUpdateCollector(
         val error = result.exceptionOrNull()
         if (error != null) {
             val current = replyState.value
-            replyState.value = if (loadMore && current is ReplySuccessState) current.copy(isLoadingMore = false) else ReplyState1.INSTANCE
+            replyState.value = if (loadMore && current is ReplySuccessState) current.copy(isLoadingMore = false) else ReplyHiddenState.INSTANCE
             viewModel.errorHandler.invoke(error, null)
             return
         }

@@ -18,10 +18,10 @@ public abstract class ResolvedTextHelper
      * settingsState is false. Positive ids try s2 or the looked-up value first, then a non-blank
      * s, then the cached name. Other ids use s3.
      */
-    public static final AudioQuality2 resolveQuality(final SongQualityCache songQualityCache, final Long n, final String s, final String s2, final String s3, final pw0 composer) {
+    public static final AudioQualityLevel resolveQuality(final SongQualityCache songQualityCache, final Long n, final String s, final String s2, final String s3, final pw0 composer) {
         composer.c0(-2102293842);
         String nonBlankName = null;
-        AudioQuality2 quality = null;
+        AudioQualityLevel quality = null;
         if (songQualityCache == null) {
             composer.p(false);
             return null;

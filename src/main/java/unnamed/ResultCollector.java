@@ -9,11 +9,11 @@ public final class ResultCollector implements Emitter {
 
     public final String key;
     public final PagedListViewModel owner;
-    public final SortOrder2 requestId;
+    public final CommentSortOrder requestId;
     public final int pageIndex;
     public final boolean keepExisting;
 
-    public ResultCollector(String key, PagedListViewModel owner, SortOrder2 requestId, int pageIndex, boolean keepExisting) {
+    public ResultCollector(String key, PagedListViewModel owner, CommentSortOrder requestId, int pageIndex, boolean keepExisting) {
         this.key = key;
         this.owner = owner;
         this.requestId = requestId;
@@ -33,7 +33,7 @@ public final class ResultCollector implements Emitter {
             return unit;
         }
 
-        SortOrder2 requestId = this.requestId;
+        CommentSortOrder requestId = this.requestId;
         // The sort order is compared by reference, and a result for a stale sort order is dropped.
         if (requestId != owner.sortType) {
             return unit;
@@ -107,7 +107,7 @@ public final class ResultCollector implements Emitter {
             // state.
             Integer zIndex = ((LayoutInfo) commentState.getValue()).getZIndex();
             String errorMessage = MediaUtils.getErrorMessage(err, owner.compactMode);
-            ErrorState4 errorState = new ErrorState4(errorMessage, this.requestId, zIndex);
+            CommentPageErrorState errorState = new CommentPageErrorState(errorMessage, this.requestId, zIndex);
 
             commentState.setValue(errorState);
         }

@@ -50,7 +50,7 @@ public class ResultKt {
         UiHelpers.checkState(expression);
     }
 
-    /** The confirmation a RequestGate waits on (ComposableLambda2 kinds 0 and 1): its title and text; nothing while none waits. */
+    /** The confirmation a RequestGate waits on (RequestGateDialogLambda kinds 0 and 1): its title and text; nothing while none waits. */
     public static void StatePanel(RequestGate gate, Composer composer, int changed) {
         PendingRequest request = gate.getRequestFlow().getValue();
         if (request != null) {

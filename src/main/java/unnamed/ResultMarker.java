@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The skin import result under the name its failure (FailureResult4) implements. */
+/** The skin import result under the name its failure (SkinImportFailureResult) implements. */
 public interface ResultMarker extends SkinResult {
 }

@@ -99,7 +99,7 @@ public final class ResultRowContent implements ComposableItemContent {
 				boolean invalid = composer.changed(songClick) | composer.changedInstance(song);
 				Object onClick = composer.rememberedValue();
 				if (invalid || onClick == empty) {
-					onClick = new ClickLambda2(songClick, song, 3);
+					onClick = new SearchSongRowClickLambda(songClick, song, 3);
 					composer.updateRememberedValue(onClick);
 				}
 
@@ -131,7 +131,7 @@ public final class ResultRowContent implements ComposableItemContent {
 
 					Object onClick = composer.rememberedValue();
 					if (invalid || onClick == empty) {
-						onClick = new ClickLambda3(playlistClick, 1, podcastRadioItem);
+						onClick = new SearchResultCardClickLambda(playlistClick, 1, podcastRadioItem);
 						composer.updateRememberedValue(onClick);
 					}
 					ComposeHelpersKt.resultCard(card, (Action2) onClick, composer, 0);
@@ -150,7 +150,7 @@ public final class ResultRowContent implements ComposableItemContent {
 
 					Object onClick = composer.rememberedValue();
 					if (invalid || onClick == empty) {
-						onClick = new ClickLambda3(albumClick, 2, programItem);
+						onClick = new SearchResultCardClickLambda(albumClick, 2, programItem);
 						composer.updateRememberedValue(onClick);
 					}
 					ComposeHelpersKt.resultCard(card, (Action2) onClick, composer, 0);
@@ -171,7 +171,7 @@ public final class ResultRowContent implements ComposableItemContent {
 
 					Object onClick = composer.rememberedValue();
 					if (invalid || onClick == empty) {
-						onClick = new ClickLambda3(radioClick, 3, playlistItem);
+						onClick = new SearchResultCardClickLambda(radioClick, 3, playlistItem);
 						composer.updateRememberedValue(onClick);
 					}
 					ComposeHelpersKt.resultCard(card, (Action2) onClick, composer, 0);
@@ -218,7 +218,7 @@ public final class ResultRowContent implements ComposableItemContent {
 
 					Object onClick = composer.rememberedValue();
 					if (invalid || onClick == empty) {
-						onClick = new ClickLambda3(mvClick, 0, songItem);
+						onClick = new SearchResultCardClickLambda(mvClick, 0, songItem);
 						composer.updateRememberedValue(onClick);
 					}
 					ComposeHelpersKt.resultCard(card, (Action2) onClick, composer, 0);

@@ -18,7 +18,7 @@ import unnamed.FlowOnFirst as iv2
 import unnamed.RecomposerSetNames as nc0
 import unnamed.RecomposerSetNames as jr1
 import unnamed.LanLinkReceiveTask as SessionTask
-import unnamed.SongItem2 as Song
+import unnamed.QueueSongItem as Song
 import unnamed.PlayerManager as PlayerService
 import unnamed.KeptSong as StreamInfo
 import unnamed.PendingMeasurement as PrefetchRequest
@@ -1535,7 +1535,7 @@ class ResumableTask : zf8, jh2 {
             7 -> {
                 val s = s21.COROUTINE_SUSPENDED
                 val b = label
-                val c: nk0
+                val c: ComposeClipboardManager
                 val o2: Any?
                 val d: Context
                 if (b != 0) {
@@ -1544,12 +1544,12 @@ class ResumableTask : zf8, jh2 {
                         return null
                     }
                     d = arg0 as Context
-                    c = savedValue as nk0
+                    c = savedValue as ComposeClipboardManager
                     jb9.l0(o)
                     o2 = o
                 } else {
                     jb9.l0(o)
-                    c = arg2 as nk0
+                    c = arg2 as ComposeClipboardManager
                     d = arg3 as Context
                     val e = arg1 as InviteRepository
                     savedValue = c

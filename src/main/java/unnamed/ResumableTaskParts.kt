@@ -83,10 +83,10 @@ interface CachedRepository {
 
 // Body 13: the loudness prefetch of the queue (PlayerManager's names).
 
-val SongItem2.streamUrl: String? get() = url
+val QueueSongItem.streamUrl: String? get() = url
 
 /** The kept copy of a song (its link), in the compiled call form. */
-fun PlayerManager.resolveStream(song: SongItem2, completion: Continuation<*>): Any? =
+fun PlayerManager.resolveStream(song: QueueSongItem, completion: Continuation<*>): Any? =
     startBody(completion) { preferences.findCached(song.id) }
 
 /** The loudness measuring store the prefetch queues songs in. */
@@ -125,7 +125,7 @@ class SubmitController(@JvmField val service: SubmitService)
 
 typealias SelectionViewModel = AccountViewModel
 
-/** One page of subscribed radios: LoadSuccess, or ErrorResult2 on a failed request (the page only drops its loading flag). */
+/** One page of subscribed radios: LoadSuccess, or RadioPageErrorResult on a failed request (the page only drops its loading flag). */
 class RemotePageSource(private val repository: ScreenRepository) {
     suspend fun load(offset: Int): LoadResult {
         val reply = try {
@@ -133,10 +133,10 @@ class RemotePageSource(private val repository: ScreenRepository) {
         } catch (cancelled: kotlinx.coroutines.CancellationException) {
             throw cancelled
         } catch (error: Exception) {
-            return ErrorResult2(error.message ?: error.toString())
+            return RadioPageErrorResult(error.message ?: error.toString())
         }
         if (reply.code != 200) {
-            return ErrorResult2("加载失败 (${reply.code})")
+            return RadioPageErrorResult("加载失败 (${reply.code})")
         }
         @Suppress("UNCHECKED_CAST")
         val radios = reply.djRadios.map { it.toRadio() } as List<SongInfo>

@@ -71,7 +71,7 @@ public final class RoamingFetchEmitter implements Emitter {
                             } else {
                                 // ids already in the queue
                                 HashSet queuedIds = new HashSet();
-                                for (SongItem2 item : (Iterable<SongItem2>) value) {
+                                for (QueueSongItem item : (Iterable<QueueSongItem>) value) {
                                     queuedIds.add(item.id);
                                 }
                                 // drop the current song and songs already queued
@@ -110,7 +110,7 @@ public final class RoamingFetchEmitter implements Emitter {
                                 while (it.hasNext()) {
                                     Track track = (Track) it.next();
                                     // Artist names are joined with "/".
-                                    arrayList.add(new SongItem2(track.id, track.name, CollectionUtilsKt.joinToString(track.artists, "/", null, null, new RouteMapper(22), 30), track.album.picUrl, null, 0L, null, 112));
+                                    arrayList.add(new QueueSongItem(track.id, track.name, CollectionUtilsKt.joinToString(track.artists, "/", null, null, new RouteMapper(22), 30), track.album.picUrl, null, 0L, null, 112));
                                 }
                                 // The queue is saved only when appendToQueue returns true.
                                 if (roamingChecker.queue.appendToQueue(arrayList)) {

@@ -364,7 +364,7 @@ public abstract class RoomUiKt {
             // only alpha with 0.2, giving a faint accent backdrop.
             long faded = ColorValue.copy(accentColor, 0.2F, 0.0F, 0.0F, 0.0F, 14);
             BasicShape rectangle = PlayerUi.rectangle;
-            NoOp2.avatar(avatar, nickname, FlowOperators.background(clipped, faded, rectangle)
+            RoomUiComponents.avatar(avatar, nickname, FlowOperators.background(clipped, faded, rectangle)
                     .then(isHost ? PlayerUi.border(modifierBase, 2.0F, accentColor, circle) : modifierBase), null,
                     DefaultSpecs2.pool22, composer, 1572864, 1976);
             // Host and guest branches use different group keys, so the badge's node and slots are
@@ -548,7 +548,7 @@ public abstract class RoomUiKt {
             Updater.setIfInserting(composer, hashCode, ColorKeys.setCompositeKeyHash);
             Updater.emitSideEffect(composer, ColorKeys.applyOnAttach);
             Updater.updateIfChanged(composer, ColorKeys.setModifier, materialized);
-            ImageItem2.image(trackName, FlowOperators.clip(ModifierFactory.size(modifierBase, 220.0F), FlowHelpers.rounded(20.0F)),
+            CoverAsyncImage.image(trackName, FlowOperators.clip(ModifierFactory.size(modifierBase, 220.0F), FlowHelpers.rounded(20.0F)),
                     null, null, composer, flags1 & 0xe, 12);
             RoomUiKt2.spacer(composer, ModifierFactory.height(modifierBase, 24.0F));
             // A blank or null artistName falls back to a fixed placeholder label.
@@ -656,7 +656,7 @@ public abstract class RoomUiKt {
                 // >> 18 moves onPlayPause from slot 6 to slot 0, and << 3 moves onBackground from
                 // slot 3 to slot 4, the colour argument of iconButton. 0x180000 marks the content
                 // lambda in slot 6 as unchanging.
-                NoOp2.iconButton(onPlayPause, null, false, null, onBackground, null,
+                RoomUiComponents.iconButton(onPlayPause, null, false, null, onBackground, null,
                         MathUtils.composableLambda(874590551, new ScreenContentLambda8(0, ownAccentColor), composer), composer,
                         flags1 >> 18 & 0xe | 0x180000 | 0xe000 & flags1 << 3, 46);
             } else {
@@ -718,7 +718,7 @@ public abstract class RoomUiKt {
             NodeSetter setModifier = ColorKeys.setModifier;
             Updater.updateIfChanged(composer, setModifier, materialized);
             // >> 9 moves onLeaveRoom from slot 3 to slot 0.
-            NoOp2.iconButton(onLeaveRoom, null, false, null, 0L, null,
+            RoomUiComponents.iconButton(onLeaveRoom, null, false, null, 0L, null,
                     MathUtils.composableLambda(1401939405, new ScreenContentLambda8(1, accentColor), composer), composer,
                     flags1 >> 9 & 0xe | 0x180000, 62);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -788,7 +788,7 @@ public abstract class RoomUiKt {
      * One queue row showing cover, title and artist, clickable as a whole. A playing indicator is
      * added when isCurrent.
      */
-    public static final void QueueItem(SongItem2 song, boolean isCurrent, long accentColor, long onAccentColor, Action2 onClick, Composer composer, int flags) {
+    public static final void QueueItem(QueueSongItem song, boolean isCurrent, long accentColor, long onAccentColor, Action2 onClick, Composer composer, int flags) {
         composer.startRestartGroup(2048311153);
         int flags1 = flags | (composer.changedInstance(song) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16)
                 | (composer.changed(accentColor) ? 2048 : 1024) | (composer.changed(onAccentColor) ? 16384 : 8192)
@@ -821,7 +821,7 @@ public abstract class RoomUiKt {
             Updater.emitSideEffect(composer, onAttach);
             NodeSetter setModifier = ColorKeys.setModifier;
             Updater.updateIfChanged(composer, setModifier, materialized);
-            ImageItem2.image(song.coverUrl, FlowOperators.clip(ModifierFactory.size(modifierBase, 40.0F), FlowHelpers.rounded(8.0F)),
+            CoverAsyncImage.image(song.coverUrl, FlowOperators.clip(ModifierFactory.size(modifierBase, 40.0F), FlowHelpers.rounded(8.0F)),
                     null, null, composer, 0, 12);
             WeightModifier weight = LayoutHelpers.spaceThenWeight(modifierBase, 16.0F, composer, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = RememberHelper.rememberColumn(ArtworkBuilder.top, StreamsKt.start, composer, 0);

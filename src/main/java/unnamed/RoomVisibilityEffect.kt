@@ -14,7 +14,7 @@ class RoomVisibilityEffect(
     private val visible: Boolean,
     private val viewModel: RoomInviteViewModel,
     private val onDismiss: () -> Any?,
-    private val roomState: MutableState2,
+    private val roomState: SnapshotMutableStateImpl,
     private val sheetShown: MutableStateRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : jh2 {

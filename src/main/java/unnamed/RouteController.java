@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /**
- * What a session's remote volume provider (MediaVolumeProvider2) works through: the handler its
+ * What a session's remote volume provider (RemoteVolumeProvider) works through: the handler its
  * volume requests are posted to and the player (session) they are applied to.
  */
 public class RouteController {

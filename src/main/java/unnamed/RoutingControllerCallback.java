@@ -10,10 +10,10 @@ import java.util.Objects;
  * longer holds it (released, or moved to another route) the active id is cleared.
  */
 public final class RoutingControllerCallback extends MediaRouter2.ControllerCallback {
-    public final MediaRouteController2 host;
+    public final LanMediaRouteController host;
     public final MediaRouteController selector;
 
-    public RoutingControllerCallback(MediaRouteController2 host, MediaRouteController selector) {
+    public RoutingControllerCallback(LanMediaRouteController host, MediaRouteController selector) {
         this.host = host;
         this.selector = selector;
     }

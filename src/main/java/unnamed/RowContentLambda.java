@@ -195,12 +195,12 @@ public final class RowContentLambda implements Function2 {
             }
             case -1:
                 return invokeList(obj, obj2);
-            // Any kind other than 0 to 2 must hold Track1, Song2 and Function1 in its slots.
+            // Any kind other than 0 to 2 must hold TrackRowTitle, Song2 and Function1 in its slots.
             default: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = ChangedFlags.update(flags | 1);
-                MusicUiUtils.trackRow((Track1) obj5, (Track) obj4, this.value, (Function1) obj3, composer4, changed4);
+                MusicUiUtils.trackRow((TrackRowTitle) obj5, (Track) obj4, this.value, (Function1) obj3, composer4, changed4);
                 return unit;
             }
         }

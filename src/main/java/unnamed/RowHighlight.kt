@@ -10,4 +10,4 @@ package unnamed
 class PendingHighlight(@JvmField val position: kg5)
 
 /** Holds the highlight being shown (null while none). */
-class HighlightController(@JvmField val active: MutableState2)
+class HighlightController(@JvmField val active: SnapshotMutableStateImpl)

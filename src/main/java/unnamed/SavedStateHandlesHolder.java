@@ -30,7 +30,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
         Set<Map.Entry<String, SavedStateHandle>> entrySet = ((SavedStateHandlesVM) this.handles.getValue()).b.entrySet();
         for (Map.Entry<String, SavedStateHandle> entry : entrySet) {
             String key = entry.getKey();
-            Bundle bundle2 = ((pt0) entry.getValue().a.e).a();
+            Bundle bundle2 = ((SavedStateHandleImplProvider) entry.getValue().a.e).a();
             if (!bundle2.isEmpty()) {
                 key.getClass();
                 state.putBundle(key, bundle2);

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * The local-music settings page (MediaHelpers.ScanSettingsScreen) over PlayerViewModel2: the count of kept tracks, then
+ * The local-music settings page (MediaHelpers.ScanSettingsScreen) over LocalMusicSettingsViewModel: the count of kept tracks, then
  * the first commit's filter section (FilterPanelLambda 0: the shortest track kept) and folder section (AudioScanList 0).
  */
 object ScanSettingsPage {
     @JvmStatic
-    fun show(onBack: Action2, viewModel: PlayerViewModel2?, composer: UiComposer) {
-        val vm = viewModel ?: HomePage.pageViewModel(composer, PlayerViewModel2::class.java) ?: return
+    fun show(onBack: Action2, viewModel: LocalMusicSettingsViewModel?, composer: UiComposer) {
+        val vm = viewModel ?: HomePage.pageViewModel(composer, LocalMusicSettingsViewModel::class.java) ?: return
         val minDuration = (FlowStates.collectAsState(vm.sourceState, composer).value as Number?)?.toInt() ?: 0
         val count = (FlowStates.collectAsState(vm.countState, composer).value as Number?)?.toInt() ?: 0
         val hidden = (FlowStates.collectAsValue(vm.datasourceHolder.hiddenCount, 0, composer, 0).value as Number?)?.toInt() ?: 0

@@ -78,7 +78,7 @@ public final class ScreenActionLambda implements Action2 {
                     while (it.hasNext()) {
                         SongDto songDto2 = (SongDto) it.next();
                         // The artists of each song are joined into a single string.
-                        arrayList.add(new SongItem2(songDto2.id, songDto2.name, CollectionUtilsKt.joinToString(songDto2.artists, null, null, null, new ValueMapper(27), 31), songDto2.album.picUrl, null, 0L, null, 112));
+                        arrayList.add(new QueueSongItem(songDto2.id, songDto2.name, CollectionUtilsKt.joinToString(songDto2.artists, null, null, null, new ValueMapper(27), 31), songDto2.album.picUrl, null, 0L, null, 112));
                     }
                     // The start index is 0, kept within 0..size-1.
                     PlaybackController2.loadWithDefaults(playerViewModel.settings, arrayList, AppUtils3.coerceInInt(0, 0, arrayList.size() - 1), "每日推荐", null, 0L, 24);

@@ -65,7 +65,7 @@ public final class ScreenContentLambda6 implements lh2 {
     }
 
     // Card editor sheet (case 1)
-    public ScreenContentLambda6(d25 cardsState, d25 cardsChangedState, DragState2 dragState, List cardIds,
+    public ScreenContentLambda6(d25 cardsState, d25 cardsChangedState, ViewHapticFeedback dragState, List cardIds,
             d25 editingIdState, PairingRequest pairing, ToolbarStyle toolbarStyle, ArrayList defaultCards) {
         caseIndex = 1;
         this.stateFlow = cardsState;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda6 implements lh2 {
             case 1:
                 {
                     d25 cardsChangedState = (d25) this.sortMode;
-                    DragState2 dragState = (DragState2) this.first;
+                    ViewHapticFeedback dragState = (ViewHapticFeedback) this.first;
                     List cardIds = (List) this.second;
                     d25 editingIdState = (d25) this.aux;
                     PairingRequest pairing = (PairingRequest) this.handler;
@@ -822,12 +822,12 @@ public final class ScreenContentLambda6 implements lh2 {
                         }
                         u53 onNext = (u53) next;
                         String mode = config.mode;
-                        SongItem2 previousTrack = (SongItem2) this.stateFlow.getValue();
+                        QueueSongItem previousTrack = (QueueSongItem) this.stateFlow.getValue();
                         // previousId is the decimal text of the track id, so an id of 42 gives
                         // "42". It is null when no previous track is set, and nextId follows the
                         // same rule.
                         String previousId = previousTrack != null ? Long.valueOf(previousTrack.id).toString() : null;
-                        SongItem2 nextTrack = (SongItem2) nextTrackState.getValue();
+                        QueueSongItem nextTrack = (QueueSongItem) nextTrackState.getValue();
                         String nextId = nextTrack != null ? Long.valueOf(nextTrack.id).toString() : null;
                         RoundedCornerShape shape = RoundedCornerShapeKt.a(BottomSheetDefaults.c(composer));
                         PlaybackController2 cancelQueue = viewModel.queue;

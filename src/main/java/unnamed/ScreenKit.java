@@ -20,7 +20,7 @@ public final class ScreenKit {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 }

@@ -551,7 +551,7 @@ public final class ScreenLambda implements lh2 {
                     // below.
                     if (!la8.D0(playlist.coverUrl)) {
                         composer12.c0(1094283188);
-                        LyricPlaylistUtils.RemoteImage(u61.z(playlist.coverUrl, "?param=140y140"), playlist.name, ky.p(vv7.n(ww4.b, 50.0F), RoundedCornerShapeKt.a(8.0F)), null, o01.a, composer12, 1572864, 1976);
+                        LyricPlaylistUtils.RemoteImage(u61.z(playlist.coverUrl, "?param=140y140"), playlist.name, ky.p(vv7.n(ww4.b, 50.0F), RoundedCornerShapeKt.a(8.0F)), null, ContentScaleCompanion.a, composer12, 1572864, 1976);
                         jb9.n(composer12, vv7.r(ww4.b, 12.0F));
                     } else {
                         composer12.c0(1092442687);
@@ -763,7 +763,7 @@ public final class ScreenLambda implements lh2 {
                 composer20.W();
                 return ty8.a;
             case 25:
-                oy7 layoutState = (oy7) this.captured;
+                Material3SliderState layoutState = (Material3SliderState) this.captured;
                 me4 measureScope = (me4) obj;
                 Placeable measured = ((LayoutMeasurable) obj2).D(((kz0) obj3).a);
                 // When ll1.b holds for the two NaN arguments, the line sits at half the measured
@@ -806,7 +806,7 @@ public final class ScreenLambda implements lh2 {
                 return layoutScope.M(placeableWidth, placeableHeight, ds1.a, placementBlock);
             default:
                 ro3 brush = (ro3) this.captured;
-                oy7 cardScope = (oy7) obj;
+                Material3SliderState cardScope = (Material3SliderState) obj;
                 pw0 composer21 = (pw0) obj2;
                 intValue = (Integer) obj3;
                 cardScope.getClass();

@@ -18,20 +18,20 @@ public final class ScreenParts {
      * decoderDialog, the notification buttons row their sheet.
      */
     public static void generalSection(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
-        MutableState2 items = SettingsPageStates.collect(viewModel.isPinnedEnabled(), composer);
-        MutableState2 notificationDialog = SettingsPageStates.remembered(Boolean.FALSE, composer);
-        MutableState2 autoPlay = SettingsPageStates.preference(viewModel, BoolPrefActionB.key(4), Boolean.FALSE, false, composer);
-        MutableState2 sharedPlayback = SettingsPageStates.preference(viewModel, PreferenceKeys.audioFocusKey, Boolean.TRUE, true, composer);
-        MutableState2 hardwareDecode = SettingsPageStates.preference(viewModel, PreferenceKeys.EXCLUSIVE_SWITCH_KEY_10, Boolean.FALSE, false, composer);
-        MutableState2 usbExclusive = SettingsPageStates.preference(viewModel, PreferenceKeys.EXCLUSIVE_SWITCH_KEY_3, Boolean.FALSE, false, composer);
-        MutableState2 autoResume = SettingsPageStates.collect(viewModel.isAutoResumeEnabled(), composer);
-        MutableState2 loudnessBalance = SettingsPageStates.collect(viewModel.isNormalizeEnabled(), composer);
-        MutableState2 crossfade = SettingsPageStates.collect(viewModel.isCrossfadeEnabled(), composer);
-        MutableState2 transitionDuration = SettingsPageStates.collect(viewModel.getFadeDurationMs(), composer);
-        MutableState2 smartTransition = SettingsPageStates.collect(viewModel.isSkipSilenceEnabled(), composer);
-        MutableState2 decoderState = SettingsPageStates.collect(viewModel.getFfmpegDownloadProgress(), composer);
-        MutableState2 decoderInfo = SettingsPageStates.collect(viewModel.getFfmpegInstallState(), composer);
-        MutableState2 decoderDialog = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl items = SettingsPageStates.collect(viewModel.isPinnedEnabled(), composer);
+        SnapshotMutableStateImpl notificationDialog = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl autoPlay = SettingsPageStates.preference(viewModel, BoolPrefActionB.key(4), Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl sharedPlayback = SettingsPageStates.preference(viewModel, PreferenceKeys.audioFocusKey, Boolean.TRUE, true, composer);
+        SnapshotMutableStateImpl hardwareDecode = SettingsPageStates.preference(viewModel, PreferenceKeys.EXCLUSIVE_SWITCH_KEY_10, Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl usbExclusive = SettingsPageStates.preference(viewModel, PreferenceKeys.EXCLUSIVE_SWITCH_KEY_3, Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl autoResume = SettingsPageStates.collect(viewModel.isAutoResumeEnabled(), composer);
+        SnapshotMutableStateImpl loudnessBalance = SettingsPageStates.collect(viewModel.isNormalizeEnabled(), composer);
+        SnapshotMutableStateImpl crossfade = SettingsPageStates.collect(viewModel.isCrossfadeEnabled(), composer);
+        SnapshotMutableStateImpl transitionDuration = SettingsPageStates.collect(viewModel.getFadeDurationMs(), composer);
+        SnapshotMutableStateImpl smartTransition = SettingsPageStates.collect(viewModel.isSkipSilenceEnabled(), composer);
+        SnapshotMutableStateImpl decoderState = SettingsPageStates.collect(viewModel.getFfmpegDownloadProgress(), composer);
+        SnapshotMutableStateImpl decoderInfo = SettingsPageStates.collect(viewModel.getFfmpegInstallState(), composer);
+        SnapshotMutableStateImpl decoderDialog = SettingsPageStates.remembered(Boolean.FALSE, composer);
         AudioSettingsContent rows = new AudioSettingsContent(viewModel, items, notificationDialog, autoPlay, sharedPlayback,
                 hardwareDecode, usbExclusive, autoResume, loudnessBalance, crossfade, transitionDuration, smartTransition,
                 decoderState, decoderInfo, decoderDialog);
@@ -53,10 +53,10 @@ public final class ScreenParts {
     }
 
     /** The notification buttons sheet: NotificationButtonsPanel over the stored tag list; a switch is stored at once (StateSetterDispatcher 21). */
-    static void notificationSheet(PlayerSettingsViewModel viewModel, MutableState2 items, MutableState2 shown, UiComposer composer) {
-        MutableState2 entries = SettingsPageStates.remembered(items.getValue(), composer);
-        MutableState2 onChange = SettingsPageStates.remembered(new StateSetterDispatcher(viewModel, 21), composer);
-        MutableState2 dragged = SettingsPageStates.remembered(null, composer);
+    static void notificationSheet(PlayerSettingsViewModel viewModel, SnapshotMutableStateImpl items, SnapshotMutableStateImpl shown, UiComposer composer) {
+        SnapshotMutableStateImpl entries = SettingsPageStates.remembered(items.getValue(), composer);
+        SnapshotMutableStateImpl onChange = SettingsPageStates.remembered(new StateSetterDispatcher(viewModel, 21), composer);
+        SnapshotMutableStateImpl dragged = SettingsPageStates.remembered(null, composer);
         PairingRequest dragOffset = (PairingRequest) SettingsPageStates.remembered(new PairingRequest(0.0F), composer).getValue();
         java.util.List<TagType> enabled = new java.util.ArrayList<>();
         for (Object entry : (java.util.List<?>) entries.getValue()) {
@@ -66,7 +66,7 @@ public final class ScreenParts {
         }
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        DragState2 haptics = context instanceof android.app.Activity activity ? new DragState2(activity.getWindow().getDecorView()) : null;
+        ViewHapticFeedback haptics = context instanceof android.app.Activity activity ? new ViewHapticFeedback(activity.getWindow().getDecorView()) : null;
         Action2 close = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -77,12 +77,12 @@ public final class ScreenParts {
     }
 
     /** The FFmpeg decoder's dialog: the card's button (UpdateButtonContent) runs the install (LaunchAction2 kind 3); 关闭 closes. */
-    static void decoderDialog(PlayerSettingsViewModel viewModel, MutableState2 decoderState, MutableState2 decoderInfo,
-            MutableState2 shown, UiComposer composer) {
+    static void decoderDialog(PlayerSettingsViewModel viewModel, SnapshotMutableStateImpl decoderState, SnapshotMutableStateImpl decoderInfo,
+            SnapshotMutableStateImpl shown, UiComposer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        MutableState2 job = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl job = SettingsPageStates.remembered(null, composer);
         ListingSource state = (ListingSource) decoderState.getValue();
         FfmpegCatalogInfo catalog = (FfmpegCatalogInfo) decoderInfo.getValue();
         Action2 install = new LaunchAction2(scope, decoderState, viewModel.downloader, new ContextToaster(context), job, 3)::invoke;

@@ -12,11 +12,11 @@ public final class ScreenState {
     public final StateFlow loadingState;
     public final StateFlow errorState;
     public final StateFlow emptyState;
-    public final MutableState2 uiState;
-    public final MutableState2 errorMessage;
+    public final SnapshotMutableStateImpl uiState;
+    public final SnapshotMutableStateImpl errorMessage;
     public final StateFlow sourceFlow;
-    public final MutableState2 selectedItem;
-    public final MutableState2 pendingAction;
+    public final SnapshotMutableStateImpl selectedItem;
+    public final SnapshotMutableStateImpl pendingAction;
     /** The installed plugins, as the catalogue sheet pairs them with the catalogue's versions. */
     public final ReadOnlyStateFlow installedPlugins;
     /** The plugin manager under the name the package loader uses. */
@@ -31,7 +31,7 @@ public final class ScreenState {
     /** The store's coroutine scope (resources) under the name the store's actions launch in. */
     public final CoroutineScope scope;
     /** The store's one-off message (errorMessage) under the name the manager screen reads it by. */
-    public final MutableState2 messageState;
+    public final SnapshotMutableStateImpl messageState;
 
     /**
      * Both arguments must be non-null. dataState, loadingState, errorState and emptyState mirror

@@ -61,16 +61,16 @@ class ScreenViewModel(
         loadSection(1)
         loadSection(2)
         // The signed-in account (isLoggedIn; the subscribed radios follow it) and the programmes'
-        // listening progress (continue listening) go into the state through StateUpdater2 0 / 1.
+        // listening progress (continue listening) go into the state through PodcastHomeStateUpdater 0 / 1.
         // The view-model's constructor has no source for them, so the container's are used.
         podcastHomeSource(AccountPreferences::class.java)?.let { accounts ->
             @Suppress("UNCHECKED_CAST")
-            viewModelScope.launch { accounts.currentUidFlow.collect(StateUpdater2(this@ScreenViewModel, 0) as kotlinx.coroutines.flow.FlowCollector<Long?>) }
+            viewModelScope.launch { accounts.currentUidFlow.collect(PodcastHomeStateUpdater(this@ScreenViewModel, 0) as kotlinx.coroutines.flow.FlowCollector<Long?>) }
         }
         (podcastHomeSource(PodcastProgressRepository::class.java) ?: podcastHomeSource(ListenRepository::class.java) as? PodcastProgressRepository)?.let { progress ->
             @Suppress("UNCHECKED_CAST")
             viewModelScope.launch {
-                (progress.entries() as kotlinx.coroutines.flow.Flow<Any?>).collect(StateUpdater2(this@ScreenViewModel, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+                (progress.entries() as kotlinx.coroutines.flow.Flow<Any?>).collect(PodcastHomeStateUpdater(this@ScreenViewModel, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             }
         }
     }

@@ -21,7 +21,7 @@ fun ScriptFetchTask(
     manager: ScriptPluginManager,
     completion: Continuation<*>?,
     kind: Int,
-): suspend CoroutineScope.() -> Result<TrackInfo2> {
+): suspend CoroutineScope.() -> Result<LxPluginDescriptor> {
     require(kind == 5) { "ScriptFetchTask kind $kind" }
     return {
         runCatching {
@@ -36,7 +36,7 @@ fun ScriptFetchTask(
             try {
                 runner.runScript(name, description, version, author, script).getOrThrow()
                 val sources = withTimeoutOrNull(SCRIPT_PARSE_TIMEOUT_MS) { ready.await() }.orEmpty()
-                TrackInfo2(name, version, author, description, sources, script)
+                LxPluginDescriptor(name, version, author, description, sources, script)
             } finally {
                 ScriptPluginManager.releaseSandbox(runner)
             }

@@ -172,7 +172,7 @@ public final class ScriptHostBridge implements ScriptBridge {
                                 Map headers = map == null ? AlignmentHolder.INSTANCE : map;
                                 // The request runs in a coroutine launched on scope, carrying the
                                 // numeric id along with url, method, headers and body.
-                                BuildersKt2.launch(scope, null, null, new FlowContinuation2(this, url, method, headers, body, intValue, null), 3);
+                                BuildersKt2.launch(scope, null, null, new ScriptHttpRequestCoroutine(this, url, method, headers, body, intValue, null), 3);
                             }
                         }
                     }

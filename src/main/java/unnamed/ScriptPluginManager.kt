@@ -105,7 +105,7 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
         return withContext(Dispatchers.IO, BackgroundTask(21, null, scriptId))
     }
 
-    suspend fun fetchRemoteScript(scriptId: String): Result<TrackInfo2> {
+    suspend fun fetchRemoteScript(scriptId: String): Result<LxPluginDescriptor> {
         return withContext(Dispatchers.Main, ScriptFetchTask(scriptId, this, null, 5))
     }
 

@@ -15,7 +15,7 @@ public final class ScriptSelectionLambda implements jh2 {
 
     /**
      * With classId 0, list holds ArchiveScript and mutableState holds a Set of paths. Otherwise
-     * list holds LyricLine2 and mutableState holds a WidgetSelection.
+     * list holds TimedLyricLine and mutableState holds a WidgetSelection.
      */
     public ScriptSelectionLambda(List list, d25 mutableState, int i) {
         this.classId = i;
@@ -140,7 +140,7 @@ public final class ScriptSelectionLambda implements jh2 {
                     if (bigLines.contains(index)) {
                         widgetSelection = WidgetSelection.copy(widgetSelection, null, zj7.P(bigLines, index), 1);
                     } else {
-                        LyricLine2 line = (LyricLine2) ListAccess.getOrNull(list, position);
+                        TimedLyricLine line = (TimedLyricLine) ListAccess.getOrNull(list, position);
                         if (line != null && !la8.D0(line.text)) {
                             String subText = line.subText;
                             // Big lines also need a subText for which la8.D0 is false. An index
@@ -157,7 +157,7 @@ public final class ScriptSelectionLambda implements jh2 {
                     if (smallLines.contains(index)) {
                         widgetSelection = WidgetSelection.copy(widgetSelection, zj7.P(smallLines, index), null, 2);
                     } else {
-                        LyricLine2 smallLine = (LyricLine2) ListAccess.getOrNull(list, position);
+                        TimedLyricLine smallLine = (TimedLyricLine) ListAccess.getOrNull(list, position);
                         // Unlike big lines, subText is not checked here, but the same five-line
                         // rule applies.
                         if (smallLine != null && !la8.D0(smallLine.text) && (widgetSelection.allLines().contains(index) || widgetSelection.allLines().size() < 5)) {

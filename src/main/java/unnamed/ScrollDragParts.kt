@@ -61,7 +61,7 @@ class FlingLambda(
 
 /** After the drag (launched with its continuation): the dragging flag goes down. */
 class ResetLambda(
-    private val dragging: MutableState2,
+    private val dragging: SnapshotMutableStateImpl,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?) -> Any? {

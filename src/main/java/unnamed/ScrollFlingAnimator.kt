@@ -9,7 +9,7 @@ import unnamed.TargetApproachAnimation as MediaCodecWrapper
 
 class ScrollFlingAnimator(
     private val config: AnimationConfig,
-    private val deceleration: SourceHolder3,
+    private val deceleration: FlingDecaySpec,
     private val spring: ResultMapper2
 ) : AnimationStep {
 
@@ -35,7 +35,7 @@ class ScrollFlingAnimator(
     }
 
     /** The decay spec the fling's approach projects with. */
-    fun decayOf(): SourceHolder3 = deceleration
+    fun decayOf(): FlingDecaySpec = deceleration
 
     override fun equals(other: Any?): Boolean {
         if (other is ScrollFlingAnimator) {

@@ -36,15 +36,15 @@ final class ScrollableModifierElement extends dx4 {
     @Override
     public final yw4 f() {
         // Keep this argument list the same as the q1 call in h.
-        return new qa7(null, null, null, f, c, b, d, e);
+        return new ComposeScrollableNode(null, null, null, f, c, b, d, e);
     }
 
     /**
-     * node must be a qa7, as f() produces. Any other type makes the cast throw ClassCastException.
+     * node must be a ComposeScrollableNode, as f() produces. Any other type makes the cast throw ClassCastException.
      */
     @Override
     public final void h(yw4 node) {
-        ((qa7) node).q1(null, null, null, f, c, b, d, e);
+        ((ComposeScrollableNode) node).q1(null, null, null, f, c, b, d, e);
     }
 
     /**

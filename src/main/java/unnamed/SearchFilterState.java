@@ -6,5 +6,5 @@ package unnamed;
  * raised.
  */
 public final class SearchFilterState {
-    public final MutableState2 query = ComposeHelpersKt.createMutableState(null);
+    public final SnapshotMutableStateImpl query = ComposeHelpersKt.createMutableState(null);
 }

@@ -76,7 +76,7 @@ object SearchPage {
     }
 
     /** A song row's menu (SongDetailContent): play next, like (取消喜欢 once liked), 收藏到歌单 (to the collect sheet). */
-    private fun songSheet(vm: SearchViewModel, track: Track, songMenu: MutableState2, collecting: MutableState2, composer: UiComposer) {
+    private fun songSheet(vm: SearchViewModel, track: Track, songMenu: SnapshotMutableStateImpl, collecting: SnapshotMutableStateImpl, composer: UiComposer) {
         composer.startGroup(-1614864555)
         val liked = FlowStates.collectAsState(vm.config.likedStore.likedIds, composer).value as Set<*>
         SongDetailContent(

@@ -142,7 +142,7 @@ public final class SearchResultsContent implements Function3 {
             boolean q = composer.f(onRetry) | z;
             Object overlayScope = composer.Q();
             if (q || overlayScope == empty) {
-                DeferredAction2 listContent = new DeferredAction2(tracks, tracksSuccess, musicViewModel, onSelect, onRetry, 7);
+                LocalSongListContent listContent = new LocalSongListContent(tracks, tracksSuccess, musicViewModel, onSelect, onRetry, 7);
                 composer.m0(listContent);
                 overlayScope = listContent;
             }

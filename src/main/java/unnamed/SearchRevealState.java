@@ -15,7 +15,7 @@ public final class SearchRevealState {
     public final CoroutineScope scope;
     public final gy8 motionScheme;
     public final float thresholdPx;
-    public final MutableState2 h = gv2.E(Boolean.FALSE);
+    public final SnapshotMutableStateImpl h = gv2.E(Boolean.FALSE);
 
     public SearchRevealState(gj3 listState, boolean enabled, CoroutineScope scope, gy8 motionScheme, float thresholdPx) {
         this.listState = listState;

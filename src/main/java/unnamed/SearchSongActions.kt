@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The search screen's song actions on another platform's track (CollectorContinuation2): the
+// The search screen's song actions on another platform's track (SearchSongActionContinuation): the
 // playlist manager's collect-sheet load and favourite, each reporting its message to the screen.
 
 /** The playlist manager the search screen's song actions run on. */

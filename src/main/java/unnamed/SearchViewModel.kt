@@ -516,7 +516,7 @@ class SearchViewModel(
     }
 
     fun playProgram(program: PodcastProgram) {
-        val item = SongItem2(program.songId, program.name, joinSubtitle(program.djName, program.radioName), program.coverUrl, null, program.radioId, null)
+        val item = QueueSongItem(program.songId, program.name, joinSubtitle(program.djName, program.radioName), program.coverUrl, null, program.radioId, null)
         settings.load(listOf(item), 0, "podcast", null, 0L)
     }
 
@@ -582,5 +582,5 @@ class SearchViewModel(
 }
 
 /** A catalogue song as a queue entry. */
-fun Track.toQueueItem(): SongItem2 =
-    SongItem2(id, name, artists.joinToString("/") { it.name }, album.picUrl)
+fun Track.toQueueItem(): QueueSongItem =
+    QueueSongItem(id, name, artists.joinToString("/") { it.name }, album.picUrl)

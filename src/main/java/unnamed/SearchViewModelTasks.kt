@@ -36,7 +36,7 @@ fun PlayFoundTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ): (Any?, Any?) -> Any? = searchBody {
-    viewModel.settings.playSong(SongItem2(found.id(), found.title, found.artist, found.coverUrl, null, 0L, found), 0L)
+    viewModel.settings.playSong(QueueSongItem(found.id(), found.title, found.artist, found.coverUrl, null, 0L, found), 0L)
 }
 
 /**
@@ -56,7 +56,7 @@ fun PlayByIdTask(
     val pending = viewModel.pendingLyrics.value as Track?
     val track = listed.firstOrNull { it.id == songId } ?: pending?.takeIf { it.id == songId } ?: return@searchBody
     val artists = track.artists.joinToString("/") { it.name }
-    viewModel.settings.playSong(SongItem2(track.id, track.name, artists, track.album.picUrl), 0L)
+    viewModel.settings.playSong(QueueSongItem(track.id, track.name, artists, track.album.picUrl), 0L)
 }
 
 /**

@@ -28,7 +28,7 @@ public final class SectionViews {
      * A section tab (PlaybackLambda's default kind restarts it) in the stand-in toolkit's plain form:
      * a control that selects section index through onSelect (the user page's tab switch).
      */
-    public static void Section(int index, StateUpdater5 onSelect, Object composer, int changed) {
+    public static void Section(int index, UserPageTabStateUpdater onSelect, Object composer, int changed) {
         UiContent.control(composer, (Action2) () -> onSelect.invoke(index), null, null);
     }
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class SeekController {
     public int seekCount;
-    public final MutableState2 anchorValue = ComposeHelpersKt.createMutableState(null);
-    public final MutableState2 targetValue = ComposeHelpersKt.createMutableState(null);
-    public final MutableState2 active = ComposeHelpersKt.createMutableState(Boolean.FALSE);
+    public final SnapshotMutableStateImpl anchorValue = ComposeHelpersKt.createMutableState(null);
+    public final SnapshotMutableStateImpl targetValue = ComposeHelpersKt.createMutableState(null);
+    public final SnapshotMutableStateImpl active = ComposeHelpersKt.createMutableState(Boolean.FALSE);
     public final zh5 rawProgress = new zh5(0.0f);
-    public final MutableState2 reverse = ComposeHelpersKt.createMutableState(Boolean.FALSE);
-    public final MutableState2 phase = ComposeHelpersKt.createMutableState(SeekPhase.Idle);
+    public final SnapshotMutableStateImpl reverse = ComposeHelpersKt.createMutableState(Boolean.FALSE);
+    public final SnapshotMutableStateImpl phase = ComposeHelpersKt.createMutableState(SeekPhase.Idle);
     public final zh5 easedProgress = new zh5(0.0f);
     /** rawProgress, easedProgress and reverse under the names the drag-to-seek gesture writes them by. */
     public final zh5 progress = rawProgress;
     public final zh5 speed = easedProgress;
-    public final MutableState2 horizontalState = reverse;
+    public final SnapshotMutableStateImpl horizontalState = reverse;
 
     public final void reset() {
         this.active.setValue(Boolean.FALSE);

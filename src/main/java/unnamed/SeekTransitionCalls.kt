@@ -4,10 +4,10 @@ package unnamed
 // animator (ProgressAnimator) drives it, and the eased progress it reads.
 
 /** The state the transition is at (currentState). */
-val tf7.currentValue: MutableState2 get() = c
+val tf7.currentValue: SnapshotMutableStateImpl get() = c
 
 /** The state the transition heads to (targetState). */
-val tf7.targetValue: MutableState2 get() = b
+val tf7.targetValue: SnapshotMutableStateImpl get() = b
 
 /** snapTo(target): running animations end and the transition stands at [target], fraction 0. */
 @Suppress("RedundantSuspendModifier")

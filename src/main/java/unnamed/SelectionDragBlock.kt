@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /**
- * One gesture of a list item's long-press drag, as PointerGestureHandler2 hands it to the gesture
+ * One gesture of a list item's long-press drag, as SelectionDragGestureHandler hands it to the gesture
  * loop (awaitEachGesture): runs SelectionDragCoroutine with the handler's values.
  */
 class SelectionDragCoroutine(
@@ -13,7 +13,7 @@ class SelectionDragCoroutine(
     val handleWidth: Float,
     val cornerRadius: Float,
     val touchSlop: Float,
-    val onTransform: DragState2,
+    val onTransform: ViewHapticFeedback,
     val timer: DensityScope,
     val selectionModel: State2,
     val itemVisual: State2,

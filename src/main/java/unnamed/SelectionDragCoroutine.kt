@@ -9,7 +9,7 @@ internal suspend fun GestureScope.SelectionDragCoroutine(
     handleWidth: Float,
     cornerRadius: Float,
     touchSlop: Float,
-    onTransform: DragState2,
+    onTransform: ViewHapticFeedback,
     timer: DensityScope,
     selectionModel: State2,
     itemVisual: State2,

@@ -78,7 +78,7 @@ public final class SelectionState implements TrackMenuHandler {
 
     /**
      * Selects every item's id, or clears the selection when all of them are selected already.
-     * Items are ids (Long) or objects with an id (Track, SongItem2...).
+     * Items are ids (Long) or objects with an id (Track, QueueSongItem...).
      */
     public SelectionState toggleSelectAll(List all) {
         LinkedHashSet ids = new LinkedHashSet();
@@ -104,8 +104,8 @@ public final class SelectionState implements TrackMenuHandler {
         if (element instanceof Track) {
             return ((Track) element).id;
         }
-        if (element instanceof SongItem2) {
-            return ((SongItem2) element).id;
+        if (element instanceof QueueSongItem) {
+            return ((QueueSongItem) element).id;
         }
         return element;
     }

@@ -116,7 +116,7 @@ public final class SerializerFactory implements Action2 {
             case 20:
                 return ResourceSource.defaultSource;
             case 21:
-                return ThemeColors2.lightScheme;
+                return DefaultThemeColors.lightScheme;
             case 22:
                 return Song.a();
             case 23:

@@ -21,7 +21,7 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                cg4 session = ((SessionState2) target).a;
+                cg4 session = ((MediaControllerImplBase) target).a;
                 // Throws NullPointerException in the binder callback if the session field is null.
                 Objects.requireNonNull(session);
                 session.W0(new ControllerReleaseTask(23, session));

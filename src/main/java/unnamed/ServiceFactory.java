@@ -172,7 +172,7 @@ public final class ServiceFactory implements Function2 {
                 Scope scope19 = (Scope) obj2;
                 resolver19.getClass();
                 scope19.getClass();
-                return new ContextHolder2(ResolverContexts.getAndroidContext(resolver19));
+                return new AndroidContextHolder(ResolverContexts.getAndroidContext(resolver19));
             case 20:
                 Resolver resolver20 = (Resolver) obj;
                 Scope scope20 = (Scope) obj2;

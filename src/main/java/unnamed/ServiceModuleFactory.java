@@ -80,7 +80,7 @@ public final class ServiceModuleFactory implements jh2 {
             case 13:
                 // obj is the Integer and obj2 the song, in that order. Song id 42 with value 3
                 // gives "played_42_3". A null Integer throws when unboxed.
-                return "played_" + ((SongItem2) obj2).id + "_" + ((Integer) obj).intValue();
+                return "played_" + ((QueueSongItem) obj2).id + "_" + ((Integer) obj).intValue();
             case 14:
                 Resolver resolver = (Resolver) obj;
                 Scope scope = (Scope) obj2;
@@ -121,7 +121,7 @@ public final class ServiceModuleFactory implements jh2 {
                 Scope scope4 = (Scope) obj2;
                 resolver4.getClass();
                 scope4.getClass();
-                return new MediaRouteController2(LinMusicUiKt.getAndroidContext(resolver4), (LanLinkClient) resolver4.get(ClassRegistry.of(LanLinkClient.class), null, null), (RoutingPlaybackController) resolver4.get(ClassRegistry.of(RoutingPlaybackController.class), null, null), (PreferenceKeys) resolver4.get(ClassRegistry.of(AppSettings.class), null, null));
+                return new LanMediaRouteController(LinMusicUiKt.getAndroidContext(resolver4), (LanLinkClient) resolver4.get(ClassRegistry.of(LanLinkClient.class), null, null), (RoutingPlaybackController) resolver4.get(ClassRegistry.of(RoutingPlaybackController.class), null, null), (PreferenceKeys) resolver4.get(ClassRegistry.of(AppSettings.class), null, null));
             case 19:
                 Resolver resolver5 = (Resolver) obj;
                 Scope scope5 = (Scope) obj2;
@@ -165,7 +165,7 @@ public final class ServiceModuleFactory implements jh2 {
                 Scope scope11 = (Scope) obj2;
                 resolver11.getClass();
                 scope11.getClass();
-                return new SongUrlResolver2((TimeConverter) resolver11.get(ClassRegistry.of(TimeConverter.class), null, null), (QqMusicApi) resolver11.get(ClassRegistry.of(QqMusicApi.class), null, null));
+                return new CachedSongUrlResolver((TimeConverter) resolver11.get(ClassRegistry.of(TimeConverter.class), null, null), (QqMusicApi) resolver11.get(ClassRegistry.of(QqMusicApi.class), null, null));
             case 26:
                 Resolver resolver12 = (Resolver) obj;
                 // Unlike the other resolver-based factory branches (14–28 and the default), the
@@ -175,7 +175,7 @@ public final class ServiceModuleFactory implements jh2 {
                 NodePair nodePair = (NodePair) resolver12.get(ClassRegistry.of(NodePair.class), null, null);
                 LyricsCacheStore lyricsCacheStore = (LyricsCacheStore) resolver12.get(ClassRegistry.of(LyricsCacheStore.class), null, null);
                 PreferenceKeys preferenceKeys = (PreferenceKeys) resolver12.get(ClassRegistry.of(AppSettings.class), null, null);
-                SongUrlResolver2 songUrlResolver2 = (SongUrlResolver2) resolver12.get(ClassRegistry.of(SongUrlResolver2.class), null, null);
+                CachedSongUrlResolver songUrlResolver2 = (CachedSongUrlResolver) resolver12.get(ClassRegistry.of(CachedSongUrlResolver.class), null, null);
                 NeteaseSongIdResolver neteaseSongIdResolver = (NeteaseSongIdResolver) resolver12.get(ClassRegistry.of(NeteaseSongIdResolver.class), null, null);
                 SourceRegistry sourceRegistry = (SourceRegistry) resolver12.get(ClassRegistry.of(SourceRegistry.class), null, null);
                 TimeConverter timeConverter = (TimeConverter) resolver12.get(ClassRegistry.of(TimeConverter.class), null, null);
@@ -183,7 +183,7 @@ public final class ServiceModuleFactory implements jh2 {
                 // which callback runs where. The two fetch references differ only by argument
                 // type. PreferenceTask modes 0–3 and SongStatusLookup modes 0–1 are separate
                 // callbacks.
-                return new LyricsResolver(timeConverter, new ReferenceInvoker(2, nodePair, NodePair.class, "readLyrics", "readLyrics(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14), new SongStatusLookup(playbackController2, 0), new PointerTask(6, null, lyricsCacheStore), new PreferenceTask(preferenceKeys, null, 3), new ReferenceInvoker(2, songUrlResolver2, SongUrlResolver2.class, "fetch", "fetch(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15), new PreferenceTask(preferenceKeys, null, 0), new PreferenceTask(preferenceKeys, null, 1), new SongStatusLookup(playbackController2, 1), new ReferenceInvoker(2, neteaseSongIdResolver, NeteaseSongIdResolver.class, "find", "find(Lcom/priroria/linmusic/core/source/ExternalTrack;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16), new ReferenceInvoker(2, songUrlResolver2, SongUrlResolver2.class, "fetch", "fetch(Lcom/priroria/linmusic/core/source/ExternalTrack;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17), new ViewModelActionFunction(0, sourceRegistry, SourceRegistry.class, "hasSources", "hasSources()Z", 0, 8), new ThreeArgReferenceInvoker(3, sourceRegistry, SourceRegistry.class, "fetch", "fetch(JLcom/priroria/linmusic/core/source/ExternalTrack;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), new PreferenceTask(preferenceKeys, null, 2));
+                return new LyricsResolver(timeConverter, new ReferenceInvoker(2, nodePair, NodePair.class, "readLyrics", "readLyrics(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14), new SongStatusLookup(playbackController2, 0), new PointerTask(6, null, lyricsCacheStore), new PreferenceTask(preferenceKeys, null, 3), new ReferenceInvoker(2, songUrlResolver2, CachedSongUrlResolver.class, "fetch", "fetch(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15), new PreferenceTask(preferenceKeys, null, 0), new PreferenceTask(preferenceKeys, null, 1), new SongStatusLookup(playbackController2, 1), new ReferenceInvoker(2, neteaseSongIdResolver, NeteaseSongIdResolver.class, "find", "find(Lcom/priroria/linmusic/core/source/ExternalTrack;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16), new ReferenceInvoker(2, songUrlResolver2, CachedSongUrlResolver.class, "fetch", "fetch(Lcom/priroria/linmusic/core/source/ExternalTrack;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17), new ViewModelActionFunction(0, sourceRegistry, SourceRegistry.class, "hasSources", "hasSources()Z", 0, 8), new ThreeArgReferenceInvoker(3, sourceRegistry, SourceRegistry.class, "fetch", "fetch(JLcom/priroria/linmusic/core/source/ExternalTrack;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), new PreferenceTask(preferenceKeys, null, 2));
             case 27:
                 Resolver resolver13 = (Resolver) obj;
                 Scope scope13 = (Scope) obj2;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The session API client (HttpClient2) under the name the account switcher casts it to. */
-typealias SessionApi = HttpClient2
+/** The session API client (SessionApiClient) under the name the account switcher casts it to. */
+typealias SessionApi = SessionApiClient

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * monitor then checks the current account in the background (it asks the server twice before it
  * treats the session as invalid, and only then pauses playback and signs the account out). While
  * one check runs, further 301 replies start no second one. The call sites name the hook in several
- * ways (SessionManager, InitHelper, FlowHelper, Logger2/Logger3.handleRedirect); all end here.
+ * ways (SessionManager, InitHelper, FlowHelper, Logger2/AppLogLevel.handleRedirect); all end here.
  */
 object SessionExpiry {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

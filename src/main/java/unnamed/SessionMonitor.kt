@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /** Watches the active account's login: signs out expired sessions (up to five accounts) and keeps the login cookies fresh. */
 class SessionMonitor(
     private val config: AppConfig,
-    private val client: HttpClient2,
+    private val client: SessionApiClient,
     private val playerProvider: Action2,
     private val store: JsonFileStore?,
 ) {
@@ -31,7 +31,7 @@ class SessionMonitor(
             ?: config.pendingFlow.first()
             ?: UserProfileData(uid, "", "")
 
-        Logger3.i("SessionMonitor", "$uid", null)
+        AppLogLevel.i("SessionMonitor", "$uid", null)
 
         playerProvider.invoke()?.let { handle ->
             (handle as PlaybackController2).pause()
@@ -138,7 +138,7 @@ class SessionMonitor(
         }
 
         result.exceptionOrNull()?.let { error ->
-            Logger3.i("SessionMonitor", "", error)
+            AppLogLevel.i("SessionMonitor", "", error)
         }
     }
 

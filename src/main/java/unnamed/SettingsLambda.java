@@ -31,7 +31,7 @@ public final class SettingsLambda implements Function1 {
             default:
                 Function1 it = (Function1) obj;
                 playerSettingsViewModel.getClass();
-                playerSettingsViewModel.launchTask(new ActionCoroutine1(playerSettingsViewModel, it, null));
+                playerSettingsViewModel.launchTask(new SuspendSettingWriteCoroutine(playerSettingsViewModel, it, null));
                 // Cleared to null, whereas variant 0 sets FALSE.
                 mutableState.setValue(null);
                 return unit;

@@ -25,7 +25,7 @@ public final class SettingsPagePanels {
                 SettingsPageStates.preference(viewModel, SettingToggleJob.key(5), Boolean.FALSE, false, composer),
                 SettingsPageStates.preference(viewModel, SettingToggleTask.key(1), Boolean.TRUE, false, composer)).invoke(composer, 0);
         d25 tabs = SnapshotStates.collectAsState(viewModel.getSettings().startScreen, NavigationTabs.defaultTabs, null, composer);
-        MutableState2 customizing = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl customizing = SettingsPageStates.remembered(Boolean.FALSE, composer);
         new ContentLambda5(viewModel, (AnimatedColor) tabs, (MutableState) customizing,
                 (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleTask.key(6), Boolean.FALSE, false, composer),
                 (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(19), Boolean.FALSE, false, composer)).invoke(composer, 0);
@@ -41,7 +41,7 @@ public final class SettingsPagePanels {
     }
 
     /** A home or search part's switch: stored under key, on while unset. */
-    private static MutableState2 shown(PlayerSettingsViewModel viewModel, androidx.datastore.preferences.core.Preferences.Key<?> key, UiComposer composer) {
+    private static SnapshotMutableStateImpl shown(PlayerSettingsViewModel viewModel, androidx.datastore.preferences.core.Preferences.Key<?> key, UiComposer composer) {
         return SettingsPageStates.preference(viewModel, key, Boolean.TRUE, false, composer);
     }
 
@@ -51,11 +51,11 @@ public final class SettingsPagePanels {
      * bottom bar reads). The drag works on the sheet's copy (the rows' heights, the dragged tab, its offset, the
      * host view's haptics). 仅显示图标 is kept by the sheet only (no setting stores it).
      */
-    static void bottomBarSheet(PlayerSettingsViewModel viewModel, java.util.List<?> stored, MutableState2 shown, UiComposer composer) {
-        MutableState2 items = SettingsPageStates.remembered(stored, composer);
-        MutableState2 iconsOnly = SettingsPageStates.remembered(Boolean.FALSE, composer);
+    static void bottomBarSheet(PlayerSettingsViewModel viewModel, java.util.List<?> stored, SnapshotMutableStateImpl shown, UiComposer composer) {
+        SnapshotMutableStateImpl items = SettingsPageStates.remembered(stored, composer);
+        SnapshotMutableStateImpl iconsOnly = SettingsPageStates.remembered(Boolean.FALSE, composer);
         StateSetterDispatcher store = new StateSetterDispatcher(viewModel, 21);
-        MutableState2 onChange = SettingsPageStates.remembered((Function1<Object, Object>) list -> {
+        SnapshotMutableStateImpl onChange = SettingsPageStates.remembered((Function1<Object, Object>) list -> {
             items.setValue(list);
             return store.invoke(list);
         }, composer);
@@ -65,7 +65,7 @@ public final class SettingsPagePanels {
         }
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        DragState2 haptics = context instanceof android.app.Activity activity ? new DragState2(activity.getWindow().getDecorView()) : null;
+        ViewHapticFeedback haptics = context instanceof android.app.Activity activity ? new ViewHapticFeedback(activity.getWindow().getDecorView()) : null;
         Action2 close = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

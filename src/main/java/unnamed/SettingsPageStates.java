@@ -21,7 +21,7 @@ final class SettingsPageStates {
      * of what is stored (playing alongside other apps is not taking the audio focus). The flow over
      * the store is remembered per view-model.
      */
-    static MutableState2 preference(PlayerSettingsViewModel viewModel, Preferences.Key<?> key, Object fallback,
+    static SnapshotMutableStateImpl preference(PlayerSettingsViewModel viewModel, Preferences.Key<?> key, Object fallback,
             boolean negate, Object composer) {
         ComposerHandle handle = (ComposerHandle) composer;
         boolean changed = handle.changed(viewModel);
@@ -35,26 +35,26 @@ final class SettingsPageStates {
     }
 
     /** A view-model StateFlow as state (its current value first). */
-    static MutableState2 collect(Object stateFlow, Object composer) {
+    static SnapshotMutableStateImpl collect(Object stateFlow, Object composer) {
         return SnapshotStates.collectAsState(stateFlow, composer);
     }
 
     /** A state the page keeps itself, remembered across recompositions (initial on first composition). */
-    static MutableState2 remembered(Object initial, Object composer) {
+    static SnapshotMutableStateImpl remembered(Object initial, Object composer) {
         ComposerHandle handle = (ComposerHandle) composer;
         Object remembered = handle.rememberedValue();
         if (remembered == EmptySlotMarker.EMPTY) {
             remembered = ComposeStateHelper.mutableStateOf(initial);
             handle.updateRememberedValue(remembered);
         }
-        return (MutableState2) remembered;
+        return (SnapshotMutableStateImpl) remembered;
     }
 
     /**
      * The LAN link's playback mode as stored (lan_link_mode holds the mode's key; single device
      * while unset or unknown, as the settings store reads it).
      */
-    static MutableState2 lanLinkPlaybackMode(PlayerSettingsViewModel viewModel, Object composer) {
+    static SnapshotMutableStateImpl lanLinkPlaybackMode(PlayerSettingsViewModel viewModel, Object composer) {
         ComposerHandle handle = (ComposerHandle) composer;
         boolean changed = handle.changed(viewModel);
         Object remembered = handle.rememberedValue();
@@ -73,7 +73,7 @@ final class SettingsPageStates {
     }
 
     /** The LAN link's connected desktop (ConnectedDevice made from the client's connected peer). */
-    static MutableState2 connectedDevice(LanLinkClient lanClient, Object composer) {
+    static SnapshotMutableStateImpl connectedDevice(LanLinkClient lanClient, Object composer) {
         ComposerHandle handle = (ComposerHandle) composer;
         boolean changed = handle.changed(lanClient);
         Object remembered = handle.rememberedValue();

@@ -18,27 +18,27 @@ public final class SettingsPageViews {
      */
     public static void section(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         LanLinkClient lanClient = viewModel.getLanClient();
-        MutableState2 wifiOnly = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(27), Boolean.FALSE, false, composer);
-        MutableState2 meteredWarning = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(2), Boolean.FALSE, false, composer);
-        MutableState2 domesticIp = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(26), Boolean.FALSE, false, composer);
-        MutableState2 domesticIpAddress = SettingsPageStates.preference(viewModel, KeySettingTask.key(9), "", false, composer);
-        MutableState2 lanLinkEnabled = SettingsPageStates.collect(lanClient.enabled, composer);
-        MutableState2 keepalive = SettingsPageStates.preference(viewModel, PreferenceKeys.LANLINKKEEPALIVE_KEY, Boolean.FALSE, false, composer);
-        MutableState2 playbackMode = SettingsPageStates.lanLinkPlaybackMode(viewModel, composer);
-        MutableState2 accountState = SettingsPageStates.collect(lanClient.getAccountState(), composer);
-        MutableState2 connectedPeer = SettingsPageStates.connectedDevice(lanClient, composer);
-        MutableState2 statusText = SettingsPageStates.collect(lanClient.getStatus(), composer);
-        MutableState2 pairedDevices = SettingsPageStates.collect(lanClient.getPairedDevices(), composer);
-        MutableState2 discovering = SettingsPageStates.collect(lanClient.getDiscovering(), composer);
-        MutableState2 foundDevices = SettingsPageStates.collect(lanClient.getDiscoveredDevices(), composer);
-        MutableState2 selectedDevice = SettingsPageStates.remembered(null, composer);
-        MutableState2 pairingCode = SettingsPageStates.remembered("", composer);
-        MutableState2 pairingError = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl wifiOnly = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(27), Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl meteredWarning = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(2), Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl domesticIp = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(26), Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl domesticIpAddress = SettingsPageStates.preference(viewModel, KeySettingTask.key(9), "", false, composer);
+        SnapshotMutableStateImpl lanLinkEnabled = SettingsPageStates.collect(lanClient.enabled, composer);
+        SnapshotMutableStateImpl keepalive = SettingsPageStates.preference(viewModel, PreferenceKeys.LANLINKKEEPALIVE_KEY, Boolean.FALSE, false, composer);
+        SnapshotMutableStateImpl playbackMode = SettingsPageStates.lanLinkPlaybackMode(viewModel, composer);
+        SnapshotMutableStateImpl accountState = SettingsPageStates.collect(lanClient.getAccountState(), composer);
+        SnapshotMutableStateImpl connectedPeer = SettingsPageStates.connectedDevice(lanClient, composer);
+        SnapshotMutableStateImpl statusText = SettingsPageStates.collect(lanClient.getStatus(), composer);
+        SnapshotMutableStateImpl pairedDevices = SettingsPageStates.collect(lanClient.getPairedDevices(), composer);
+        SnapshotMutableStateImpl discovering = SettingsPageStates.collect(lanClient.getDiscovering(), composer);
+        SnapshotMutableStateImpl foundDevices = SettingsPageStates.collect(lanClient.getDiscoveredDevices(), composer);
+        SnapshotMutableStateImpl selectedDevice = SettingsPageStates.remembered(null, composer);
+        SnapshotMutableStateImpl pairingCode = SettingsPageStates.remembered("", composer);
+        SnapshotMutableStateImpl pairingError = SettingsPageStates.remembered(null, composer);
         MainScreenEffect content = new MainScreenEffect(viewModel, wifiOnly, meteredWarning, domesticIp, domesticIpAddress,
                 lanLinkEnabled, keepalive, playbackMode, accountState, connectedPeer, statusText, pairedDevices, discovering,
                 foundDevices, selectedDevice, pairingCode, pairingError);
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, changed, 0);
-        MutableState2 pairing = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl pairing = SettingsPageStates.remembered(Boolean.FALSE, composer);
         DiscoveredLanDevice device = (DiscoveredLanDevice) selectedDevice.getValue();
         if (device != null) {
             pairingDialog(viewModel, device, selectedDevice, pairingCode, pairingError, pairing, composer);
@@ -50,8 +50,8 @@ public final class SettingsPageViews {
      * error (PairingCodeContent 1), 确认配对 (配对中… while it runs: MultiActionLambda 4 checks the code with the
      * desktop, LanPairTask, and closes the dialog once paired, else shows why) and cancel (PairingCodeContent 0).
      */
-    static void pairingDialog(PlayerSettingsViewModel viewModel, DiscoveredLanDevice device, MutableState2 selectedDevice,
-            MutableState2 pairingCode, MutableState2 pairingError, MutableState2 pairing, UiComposer composer) {
+    static void pairingDialog(PlayerSettingsViewModel viewModel, DiscoveredLanDevice device, SnapshotMutableStateImpl selectedDevice,
+            SnapshotMutableStateImpl pairingCode, SnapshotMutableStateImpl pairingError, SnapshotMutableStateImpl pairing, UiComposer composer) {
         Action2 pair = new MultiActionLambda(viewModel, device, (MutableState) pairing, (ValueHolder) pairingError, pairingCode,
                 selectedDevice, 4)::invoke;
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, flags) -> {

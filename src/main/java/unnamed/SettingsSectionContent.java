@@ -83,8 +83,8 @@ public final class SettingsSectionContent implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PlayerSettingsViewModel viewModel = this.viewModel;
             SharedHelpers.AudioQualityPicker(viewModel, composer, 0);
-            MutableState2 actualQuality = SettingsPageStates.preference(viewModel, SettingToggleJob.key(14), Boolean.FALSE, false, composer);
-            MutableState2 highestQuality = SettingsPageStates.preference(viewModel, SettingToggleJob.key(15), Boolean.FALSE, false, composer);
+            SnapshotMutableStateImpl actualQuality = SettingsPageStates.preference(viewModel, SettingToggleJob.key(14), Boolean.FALSE, false, composer);
+            SnapshotMutableStateImpl highestQuality = SettingsPageStates.preference(viewModel, SettingToggleJob.key(15), Boolean.FALSE, false, composer);
             ActionBar2.SectionTitle(SettingGroup.QUALITY_SOURCES.titles.get(1),
                   xd4.D(1262017893, new SettingsSectionLambda(viewModel, actualQuality, highestQuality, 1), composer), composer, 48);
             // The sources section and the community scripts section (CompositionLambda2 kinds 0 and 1:
@@ -100,8 +100,8 @@ public final class SettingsSectionContent implements Function2 {
             scriptImport.dialog(viewModel, composer);
             // The remote service section (ContentLambda5 kind 1: the remote UNM service, its address and the
             // server's automatic choice; SettingToggleJob 25 and 24).
-            MutableState2 remoteUrl = SettingsPageStates.preference(viewModel, PlaybackNamesKt.getREMOTE_UNM_URL_KEY(), "", false, composer);
-            MutableState2 editingUrl = SettingsPageStates.remembered(Boolean.FALSE, composer);
+            SnapshotMutableStateImpl remoteUrl = SettingsPageStates.preference(viewModel, PlaybackNamesKt.getREMOTE_UNM_URL_KEY(), "", false, composer);
+            SnapshotMutableStateImpl editingUrl = SettingsPageStates.remembered(Boolean.FALSE, composer);
             new ContentLambda5(viewModel, (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(25), Boolean.FALSE, false, composer),
                   (AnimatedColor) remoteUrl, (MutableState) editingUrl,
                   (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(24), Boolean.FALSE, false, composer)).invoke(composer, 0);
@@ -228,8 +228,8 @@ public final class SettingsSectionContent implements Function2 {
     * empty); 保存 stores the trimmed text (the remote UNM service's Base URL the link resolver reads), 取消
     * closes it.
     */
-   static void remoteUrlDialog(PlayerSettingsViewModel viewModel, MutableState2 url, MutableState2 shown, UiComposer composer) {
-      MutableState2 draft = SettingsPageStates.remembered(url.getValue(), composer);
+   static void remoteUrlDialog(PlayerSettingsViewModel viewModel, SnapshotMutableStateImpl url, SnapshotMutableStateImpl shown, UiComposer composer) {
+      SnapshotMutableStateImpl draft = SettingsPageStates.remembered(url.getValue(), composer);
       Action2 close = () -> {
          shown.setValue(Boolean.FALSE);
          return Unit.INSTANCE;

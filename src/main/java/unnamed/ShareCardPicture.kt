@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 
 /**
- * The share card's picture (the loader of the share sheet's DelayedRequest2): the card the export
+ * The share card's picture (the loader of the share sheet's ShareCardSnapshotRequest): the card the export
  * canvas composes (BackdropContent hands over its composition and size) drawn to a bitmap, its
  * texts line by line on the card's colour. A stand-in for Compose's drawing of the card to a picture: the
  * composition stand-in (stubs/java) draws nothing.

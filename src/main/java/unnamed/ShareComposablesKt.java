@@ -920,7 +920,7 @@ public abstract class ShareComposablesKt {
                         | composer.changedInstance(preferenceKeys);
                 Object copyAction = composer.rememberedValue();
                 if (copyChanged || copyAction == empty) {
-                    copyAction = new LaunchAction2((nk0) clipboard, shareLink, dualStateHolder, contextHolder, preferenceKeys);
+                    copyAction = new LaunchAction2((ComposeClipboardManager) clipboard, shareLink, dualStateHolder, contextHolder, preferenceKeys);
                     composer.updateRememberedValue(copyAction);
                 }
                 // 390 = 0x186 presets the label and selected slots, since both are literals.

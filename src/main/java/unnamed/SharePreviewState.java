@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The share sheet's blurred backdrop's source, as the backdrop takes it (DelayedRequest2: the app snapshot loaded after two frames). */
+/** The share sheet's blurred backdrop's source, as the backdrop takes it (ShareCardSnapshotRequest: the app snapshot loaded after two frames). */
 public interface SharePreviewState {
 }

@@ -55,7 +55,7 @@ public final class ShareStepBody implements Function4<Object, Object, Object, Ob
         String title = (String) c[6];
         ShareTarget design = (ShareTarget) c[11];
         CoroutineScope coroutines = (CoroutineScope) c[12];
-        DelayedRequest2 picture = (DelayedRequest2) c[13];
+        ShareCardSnapshotRequest picture = (ShareCardSnapshotRequest) c[13];
         Context context = (Context) c[14];
         d25 kind = (d25) c[15];
         d25 page = (d25) c[16];

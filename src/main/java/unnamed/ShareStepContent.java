@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ShareStepContent implements lh2 {
    public final ModalSheetState shareRequest;
-   public final DelayedRequest2 sharePlan;
+   public final ShareCardSnapshotRequest sharePlan;
    public final ShareSong shareOptions;
    public final ShareTarget shareTarget;
    public final ShareStyle shareMode;
@@ -38,7 +38,7 @@ public final class ShareStepContent implements lh2 {
    public final d25 sixthState;
    public final d25 seventhState;
 
-   public ShareStepContent(ModalSheetState shareRequest, DelayedRequest2 sharePlan, ShareSong shareOptions, ShareTarget shareTarget, ShareStyle shareMode, d25 uiState, d25 sessionState, d25 progressState, d25 visibilityState, List items, Action2 callback, boolean expanded, d25 titleState, String title, Long timestamp, vg2 onClick, PlaylistShareViewModel theme, String subtitle, CoroutineScope scope, Context context, d25 firstState, d25 secondState, d25 thirdState, d25 fourthState, d25 fifthState, d25 sixthState, d25 seventhState) {
+   public ShareStepContent(ModalSheetState shareRequest, ShareCardSnapshotRequest sharePlan, ShareSong shareOptions, ShareTarget shareTarget, ShareStyle shareMode, d25 uiState, d25 sessionState, d25 progressState, d25 visibilityState, List items, Action2 callback, boolean expanded, d25 titleState, String title, Long timestamp, vg2 onClick, PlaylistShareViewModel theme, String subtitle, CoroutineScope scope, Context context, d25 firstState, d25 secondState, d25 thirdState, d25 fourthState, d25 fifthState, d25 sixthState, d25 seventhState) {
       this.shareRequest = shareRequest;
       this.sharePlan = sharePlan;
       this.shareOptions = shareOptions;
@@ -120,7 +120,7 @@ public final class ShareStepContent implements lh2 {
          ShareLayout layout = (ShareLayout)sessionState.getValue();
          d25 progressState = this.progressState;
          ShareTheme shareTheme = (ShareTheme)progressState.getValue();
-         DelayedRequest2 sharePlan = this.sharePlan;
+         ShareCardSnapshotRequest sharePlan = this.sharePlan;
          ShareSong shareOptions = this.shareOptions;
          ShareTarget shareTarget = this.shareTarget;
          ShareStyle shareMode = this.shareMode;
@@ -131,7 +131,7 @@ public final class ShareStepContent implements lh2 {
          // Unlike the connection above, this slot has no key, so the spec is created once and then
          // kept in that slot.
          if (transitionSpec == empty) {
-            transitionSpec = new PlaylistHandle__ExternalSyntheticLambda2(26);
+            transitionSpec = new ShareStepTransitionLambda(26);
             composer.m0(transitionSpec);
          }
 

@@ -51,7 +51,7 @@ public final class SharedDialogContent implements kotlin.jvm.functions.Function3
             // The radios with new programmes (updatedRadioIds) are marked.
             Function1 open = radio -> openRadio.invoke(((PodcastRadio) radio).id);
             ListScreen.render(new LazyListContent(radios, open, 64.0F, false, state.updatedRadioIds), composer, 0);
-        } else if (result instanceof ErrorResult4 error) {
+        } else if (result instanceof PodcastLoadErrorResult error) {
             no2.c(error.message, new FunctionAdapter(viewModel, 27), composer, 0);
         } else {
             no2.e(0, composer);

@@ -728,7 +728,7 @@ public abstract class SharedHelpers {
 
     public static final void SongListItem(
             int index,
-            LyricLine2 line,
+            TimedLyricLine line,
             boolean isActive,
             boolean isNear,
             int distance,
@@ -1109,7 +1109,7 @@ public abstract class SharedHelpers {
                 }
             }
 
-            LyricLine2 translation = line.secondary;
+            TimedLyricLine translation = line.secondary;
             if (translation == null) {
                 composer.startReplaceGroup(807233117);
                 composer.endGroup(false);

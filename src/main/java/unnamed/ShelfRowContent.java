@@ -23,7 +23,7 @@ public final class ShelfRowContent implements Function1<Object, Object> {
     public Object invoke(Object listScope) {
         List cards = ((HomeShelf) shelf).cards;
         for (int index = 0; index < cards.size(); index++) {
-            AlbumInfo2 card = (AlbumInfo2) cards.get(index);
+            HomeShelfCard card = (HomeShelfCard) cards.get(index);
             String label = card.getTitle() + (card.getCaption() != null ? " \u00b7 " + card.getCaption() : "");
             ((vi3) listScope).item(new ProviderFactory2(4).invoke(index, card), null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class ShowKeyboardTask extends ActionHandler4 implements Runnable {
+public final class ShowKeyboardTask extends InitCallback implements Runnable {
    /**
     * Weak reference, so a pending task does not keep the field alive.
     */

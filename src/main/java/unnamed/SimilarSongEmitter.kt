@@ -102,7 +102,7 @@ class SimilarSongEmitter(
                     // With openable artists the first one is selected and its details are loaded.
                     // Otherwise all artist-related fields are cleared.
                     if (artists.isNotEmpty()) {
-                        val items = artists.map { ArtistItem2(it.id, it.name, null, null, false, true) }
+                        val items = artists.map { SongDetailArtistItem(it.id, it.name, null, null, false, true) }
                         while (true) {
                             val prev = state.value
                             if (state.compareAndSet(prev, prev.copy(artists = items, selectedArtistIndex = 0))) break
@@ -150,7 +150,7 @@ class SimilarSongEmitter(
                 val result = value as Result<*>
                 val state = player.uiStateFlow
                 if (result.isSuccess) {
-                    val lyric = LyricResult(result.getOrNull() as List<LyricLine2>)
+                    val lyric = LyricResult(result.getOrNull() as List<TimedLyricLine>)
                     while (true) {
                         val prev = state.value
                         if (state.compareAndSet(
@@ -198,7 +198,7 @@ class SimilarSongEmitter(
     private fun TrackSource.fetch() = player.cancelAll()
 
     /** The lyric load's lines; each line carries its own translation. */
-    private class LyricResult(val lyrics: List<LyricLine2>) {
+    private class LyricResult(val lyrics: List<TimedLyricLine>) {
         val translatedLyrics: String?
             get() = null
     }
@@ -215,11 +215,11 @@ class SimilarSongEmitter(
         artistSongs: List<Track> = similarArtists,
         chorusStartMs: Long? = this.chorusStartMs,
         track: Track? = songDetail,
-        artists: List<ArtistItem2> = this.artists,
+        artists: List<SongDetailArtistItem> = this.artists,
         selectedArtistIndex: Int = this.selectedArtistIndex,
         songInfo: SongWikiData? = songWiki,
         isFavorite: Boolean = isLiked,
-        lyrics: List<LyricLine2> = this.lyrics,
+        lyrics: List<TimedLyricLine> = this.lyrics,
         translatedLyrics: String? = null,
         isLyricsLoading: Boolean = this.isLyricsLoading,
     ): SongDetailState = SongDetailState(

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SizeApplier implements ActionHandler2, ListHandler, Consumer {
+public final class SizeApplier implements ControllerPlayerHandler, ListHandler, Consumer {
     public final SizeOwner holder;
     public final int width;
     public final int height;

@@ -5,7 +5,7 @@ package unnamed;
  * as composition state so the overlay above the bar moves when the bar's height changes.
  */
 public class SizeState {
-    private final MutableState2 size = ComposeStateHelper.mutableStateOf(0L);
+    private final SnapshotMutableStateImpl size = ComposeStateHelper.mutableStateOf(0L);
 
     /** Records a measured size (width in the high 32 bits, height in the low 32 bits). */
     public void setSize(long packedSize) {

@@ -10,7 +10,7 @@ public final class SkinCardSizeRecorder implements UnaryCallback {
 
     @Override
     public Object invoke(Object size) {
-        ((MutableState2) (Object) sizeState).setValue(size);
+        ((SnapshotMutableStateImpl) (Object) sizeState).setValue(size);
         return ty8.a;
     }
 }

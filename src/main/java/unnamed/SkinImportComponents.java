@@ -571,7 +571,7 @@ public abstract class SkinImportComponents {
                 }
                 StateFlowFactory.alertDialog((Action2) remembered15, FocusNodeUtils.composableLambda(1963171699, new ConfirmDeleteSlot(songListStyle, pendingDeleteSkin, pendingDelete, 19), composer), null,
                         FocusNodeUtils.composableLambda(-2118178511, new DismissSlot(pendingDelete, 0), composer), null, SharedSingletons.deleteTitle,
-                        FocusNodeUtils.composableLambda(349730766, new ActionButtonLambda3(pendingDeleteSkin, 9, str2), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+                        FocusNodeUtils.composableLambda(349730766, new SkinImportPanelLambda(pendingDeleteSkin, 9, str2), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endGroup(false);
             }
         } else {
@@ -579,7 +579,7 @@ public abstract class SkinImportComponents {
         }
         RequestTracker tracker = composer.endRestartGroup();
         if (tracker != null) {
-            tracker.listener = new ActionButtonLambda3(themeSettings, resourceLoader, i, 10);
+            tracker.listener = new SkinImportPanelLambda(themeSettings, resourceLoader, i, 10);
         }
     }
 

@@ -114,21 +114,21 @@ public abstract class SkinPackager {
     public static SkinResult importSkinPack(InputStream input, File tempDir, BitmapLoader imageDecoder) {
         // Clears leftovers from any earlier import so they cannot mix with this pack's entries.
         FileUtils.deleteRecursively(tempDir);
-        if (!tempDir.mkdirs()) return new FailureResult4("无法创建临时目录");
+        if (!tempDir.mkdirs()) return new SkinImportFailureResult("无法创建临时目录");
         SkinResult result;
         try {
             result = extractSkinPack(input, tempDir, imageDecoder);
         } catch (SizeLimitException ex) {
             String message = ex.getMessage();
-            result = new FailureResult4(message != null ? message : "皮肤包超出大小限制");
+            result = new SkinImportFailureResult(message != null ? message : "皮肤包超出大小限制");
         } catch (ZipException | IllegalArgumentException ex) {
-            result = new FailureResult4("不是有效的皮肤包");
+            result = new SkinImportFailureResult("不是有效的皮肤包");
         } catch (IOException ex) {
-            result = new FailureResult4("读取皮肤包失败：" + ex.getMessage());
+            result = new SkinImportFailureResult("读取皮肤包失败：" + ex.getMessage());
         }
         // Only failures delete tempDir. On success the draft refers to tempDir, so the extracted
         // files must stay.
-        if (result instanceof FailureResult4) FileUtils.deleteRecursively(tempDir);
+        if (result instanceof SkinImportFailureResult) FileUtils.deleteRecursively(tempDir);
         return result;
     }
 
@@ -136,16 +136,16 @@ public abstract class SkinPackager {
     public static SkinResult extractSkinPack(InputStream input, File tempDir, BitmapLoader imageDecoder) throws IOException, SizeLimitException {
         // 20971520 is 20 × 1024 × 1024.
         ExtractResult extraction = MediaHelpers.unzipEntries(input, tempDir, "皮肤包", 32, 20971520L, new SkinLambdas(24));
-        if (extraction instanceof FailureResult2) return new FailureResult4(((FailureResult2) extraction).reason);
+        if (extraction instanceof ExtractFailureResult) return new SkinImportFailureResult(((ExtractFailureResult) extraction).reason);
         // Any result type other than the two handled above is treated as impossible.
         if (!(extraction instanceof SuccessResult2)) { Unreachable.fail(); return null; }
         List<String> assetEntries = ((SuccessResult2) extraction).entries;
         File skinFile = new File(tempDir, "skin.json");
-        if (!skinFile.isFile()) return new FailureResult4("皮肤包里缺少 skin.json");
+        if (!skinFile.isFile()) return new SkinImportFailureResult("皮肤包里缺少 skin.json");
         JsonObject skin = readSkinJson(skinFile);
-        if (skin == null) return new FailureResult4("skin.json 不是有效的 JSON 对象");
+        if (skin == null) return new SkinImportFailureResult("skin.json 不是有效的 JSON 对象");
         ParseResult parsed = ThemeParser.parseTheme(skin, tempDir);
-        if (parsed instanceof ParseFailure) return new FailureResult4(((ParseFailure) parsed).message);
+        if (parsed instanceof ParseFailure) return new SkinImportFailureResult(((ParseFailure) parsed).message);
         if (!(parsed instanceof ParseSuccess)) { Unreachable.fail(); return null; }
         ParseSuccess pkg = (ParseSuccess) parsed;
         CoverSource importedCover = pkg.skin;
@@ -157,10 +157,10 @@ public abstract class SkinPackager {
             if (imageDecoder != null) {
                 File coverFile = new File(tempDir, coverId);
                 PackedSize size = BitmapLoader.readSize(coverFile);
-                if (size == null) return new FailureResult4("无法识别背景图 " + coverId);
+                if (size == null) return new SkinImportFailureResult("无法识别背景图 " + coverId);
                 long packedSize = size.packedValue;
                 // The two halves of the packed size are the image's sides.
-                if (Math.max((int) (packedSize >> 32), (int) (packedSize & 0xFFFFFFFFL)) > 4096) return new FailureResult4("背景图最长边超过 4096px");
+                if (Math.max((int) (packedSize >> 32), (int) (packedSize & 0xFFFFFFFFL)) > 4096) return new SkinImportFailureResult("背景图最长边超过 4096px");
                 BitmapLoader.Pixels bitmap = BitmapLoader.loadPixels(coverFile, 32);
                 ColorValue average = null;
                 // An empty pixel array counts as undecodable, which also keeps count above zero
@@ -175,7 +175,7 @@ public abstract class SkinPackager {
                     long averageArgb = ColorMath.argb((int) (sumRed / count), (int) (sumGreen / count), (int) (sumBlue / count), 0xFF);
                     average = new ColorValue(averageArgb);
                 }
-                if (average == null) return new FailureResult4("无法解码背景图 " + coverId);
+                if (average == null) return new SkinImportFailureResult("无法解码背景图 " + coverId);
                 imported = new ColorValue(average.value);
             }
         }

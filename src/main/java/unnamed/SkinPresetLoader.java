@@ -61,8 +61,8 @@ public final class SkinPresetLoader {
                 SkinResult result = SkinPackager.importSkinPack(stream, new File(cacheDir, id), decoder);
                 if (result instanceof SuccessResult && ((SuccessResult) result).draft != null) {
                     skin = ((SuccessResult) result).draft.skin;
-                } else if (result instanceof FailureResult4) {
-                    AppLog.i("SkinPresets", "preset " + id + ": " + ((FailureResult4) result).reason, null);
+                } else if (result instanceof SkinImportFailureResult) {
+                    AppLog.i("SkinPresets", "preset " + id + ": " + ((SkinImportFailureResult) result).reason, null);
                 }
             }
         } catch (IOException e) {

@@ -81,7 +81,7 @@ class StreamTask(
 ) : jh2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         val result = runWithContext(IoDispatcher.c, BackgroundCoroutine(stream, loader, null, 26)) as SkinResult
-        if (result is FailureResult4) {
+        if (result is SkinImportFailureResult) {
             ParseFailure(result.reason)
         } else {
             val draft = (result as SuccessResult).draft

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 fun updateSliderValue(
     startOffset: Float?,
     speed: Float,
-    dragState: DragState2,
+    dragState: ViewHapticFeedback,
     target: PairingRequest,
     timeline: PairingRequest,
     animating: MutableState<Boolean>,

@@ -51,7 +51,7 @@ public abstract class SnapshotReducer extends CompositionLocal {
                 if (obj4 == null) {
                     obj4 = EmptySlotMarker.defaultPredicate;
                 }
-                return new DynamicHolder(new MutableState2(obj3, obj4));
+                return new DynamicHolder(new SnapshotMutableStateImpl(obj3, obj4));
             }
             return new StaticHolder(entry.resolvedValue());
         }

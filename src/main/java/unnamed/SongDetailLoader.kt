@@ -33,7 +33,7 @@ class SongDetailLoader(
         val result = runCatching { api.getUserDetail(songId).profile }
         if (result.isSuccess) {
             val profile = result.getOrThrow()
-            val user = StateSource2(profile.userId, profile.nickname ?: "", profile.avatarUrl ?: "", profile.followed, profile.followeds)
+            val user = UserProfileInfo(profile.userId, profile.nickname ?: "", profile.avatarUrl ?: "", profile.followed, profile.followeds)
             if (owner.totalCount == songId) {
                 val mine = owner.mutableSelected.value as ConversationUser? ?: ConversationUser(songId, "", "")
                 // Keep the values already known and fill only the blank ones

@@ -8,7 +8,7 @@ import java.util.List;
 public final class SongDetailState {
     public final Track songDetail;
 
-    public final List<LyricLine2> lyrics;
+    public final List<TimedLyricLine> lyrics;
 
     public final MusicSource lyricsSource;
 
@@ -30,7 +30,7 @@ public final class SongDetailState {
 
     public final boolean isLiked;
 
-    public final List<ArtistItem2> artists;
+    public final List<SongDetailArtistItem> artists;
     public final int selectedArtistIndex;
 
     public final boolean isLocalOnly;
@@ -43,7 +43,7 @@ public final class SongDetailState {
      * controlState whether the song is liked (GUESS).
      */
     public final Track track;
-    public final List<LyricLine2> queue;
+    public final List<TimedLyricLine> queue;
     public final boolean queueLoaded;
     public final Long position;
     public final boolean controlState;
@@ -57,7 +57,7 @@ public final class SongDetailState {
 
     public SongDetailState(
             Track song,
-            List<LyricLine2> list,
+            List<TimedLyricLine> list,
             MusicSource musicSource,
             boolean z2,
             SongWikiData songWikiData,
@@ -68,7 +68,7 @@ public final class SongDetailState {
             List<Track> list3,
             boolean z5,
             boolean z6,
-            List<ArtistItem2> list4,
+            List<SongDetailArtistItem> list4,
             int i,
             boolean z7,
             boolean z8) {
@@ -96,7 +96,7 @@ public final class SongDetailState {
         this.navigateDirectly = z8;
         java.util.ArrayList<ArtistProfileItem> details = new java.util.ArrayList<>();
         if (list4 != null) {
-            for (ArtistItem2 artist : list4) {
+            for (SongDetailArtistItem artist : list4) {
                 details.add(new ArtistProfileItem(artist.id, new ApiResponseItem(artist, artist.avatarUrl)));
             }
         }
@@ -155,13 +155,13 @@ public final class SongDetailState {
      * An index that is out of range, including a negative one, or that points at a null element
      * falls back to the first artist. An empty artists list makes first throw.
      */
-    public final ArtistItem2 getSelectedArtist() {
-        ArtistItem2 artistItem2 =
-                (ArtistItem2) CollectionsKt.getOrNull(this.artists, this.selectedArtistIndex);
-        return artistItem2 == null ? (ArtistItem2) CollectionsKt.first(this.artists) : artistItem2;
+    public final SongDetailArtistItem getSelectedArtist() {
+        SongDetailArtistItem artistItem2 =
+                (SongDetailArtistItem) CollectionsKt.getOrNull(this.artists, this.selectedArtistIndex);
+        return artistItem2 == null ? (SongDetailArtistItem) CollectionsKt.first(this.artists) : artistItem2;
     }
 
-    public final List<LyricLine2> getLyrics() {
+    public final List<TimedLyricLine> getLyrics() {
         return this.lyrics;
     }
 

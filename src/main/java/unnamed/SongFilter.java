@@ -6,7 +6,7 @@ package unnamed;
  * and it stands for no other platform's track.
  */
 public final class SongFilter {
-    public static boolean isLocalSong(SongItem2 song) {
+    public static boolean isLocalSong(QueueSongItem song) {
         return song.songId <= 0L && song.external == null;
     }
 }

@@ -6,7 +6,7 @@ public final class SongItemExtras {
     }
 
     /** The id the row looks its quality up by: the song's id. */
-    public static Object extraOf(SongItem2 song) {
+    public static Object extraOf(QueueSongItem song) {
         return song.id;
     }
 }

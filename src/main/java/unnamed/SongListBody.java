@@ -24,7 +24,7 @@ public final class SongListBody implements ValueAction {
     public final TransitionSpec exitTransition;
     public final boolean isExpanded;
     public final AnimationValueProvider dialogState;
-    public final DragState2 sheetState;
+    public final ViewHapticFeedback sheetState;
     public final ListScrollState palette;
     public final int count;
     public final float elevation;
@@ -35,7 +35,7 @@ public final class SongListBody implements ValueAction {
 
     public SongListBody(boolean selected, boolean isIndexed, int selectedIndex, List items, int columns, ValueAction onItemClick,
             ValueAction onItemLongClick, boolean showDivider, PersonalFmMode style, String title, List actions, TransitionSpec enterTransition,
-            TransitionSpec exitTransition, boolean isExpanded, AnimationValueProvider dialogState, DragState2 sheetState, ListScrollState palette,
+            TransitionSpec exitTransition, boolean isExpanded, AnimationValueProvider dialogState, ViewHapticFeedback sheetState, ListScrollState palette,
             int count, float elevation, BiValueAction content, CoroutineScope scrollState, TextStyles typography, ThemeSpec theme) {
         this.selected = selected;
         this.isIndexed = isIndexed;

@@ -33,7 +33,7 @@ public final class SongListContent implements TriValueAction {
    public final int columns;
    public final List actions;
    public final AnimationValueProvider dialogState;
-   public final DragState2 sheetState;
+   public final ViewHapticFeedback sheetState;
    public final int count;
    public final float elevation;
    public final BiValueAction content;
@@ -46,7 +46,7 @@ public final class SongListContent implements TriValueAction {
    public final TransitionSpec exitTransition;
    public final ThemeSpec theme;
 
-   public SongListContent(boolean enabled, boolean isIndexed, int selectedIndex, List items, boolean showHeader, Action2 onBack, PersonalFmMode style, String title, ListColors colors, Action2 onPlay, Action2 onPause, Action2 onNext, CoroutineScope scrollState, ModalSheetState listState, Action2 onRefresh, boolean isExpanded, ListScrollState palette, boolean selected, ValueAction onItemClick, ValueAction onItemLongClick, boolean showDivider, int columns, List actions, AnimationValueProvider dialogState, DragState2 sheetState, int count, float elevation, BiValueAction content, TextStyles typography, long duration, Action2 onDismiss, Action2 onCancelAction, MutableState scope, TransitionSpec enterTransition, TransitionSpec exitTransition, ThemeSpec theme) {
+   public SongListContent(boolean enabled, boolean isIndexed, int selectedIndex, List items, boolean showHeader, Action2 onBack, PersonalFmMode style, String title, ListColors colors, Action2 onPlay, Action2 onPause, Action2 onNext, CoroutineScope scrollState, ModalSheetState listState, Action2 onRefresh, boolean isExpanded, ListScrollState palette, boolean selected, ValueAction onItemClick, ValueAction onItemLongClick, boolean showDivider, int columns, List actions, AnimationValueProvider dialogState, ViewHapticFeedback sheetState, int count, float elevation, BiValueAction content, TextStyles typography, long duration, Action2 onDismiss, Action2 onCancelAction, MutableState scope, TransitionSpec enterTransition, TransitionSpec exitTransition, ThemeSpec theme) {
       this.enabled = enabled;
       this.isIndexed = isIndexed;
       this.selectedIndex = selectedIndex;
@@ -199,7 +199,7 @@ public final class SongListContent implements TriValueAction {
          bodyChanged = bodyChanged | composer.changedInstance(actions) | composer.changedBoolean(isExpanded);
          AnimationValueProvider dialogState = this.dialogState;
          bodyChanged = bodyChanged | composer.changedInstance(dialogState);
-         DragState2 sheetState = this.sheetState;
+         ViewHapticFeedback sheetState = this.sheetState;
          bodyChanged = bodyChanged | composer.changedInstance(sheetState);
          ListScrollState palette = this.palette;
          bodyChanged = bodyChanged | composer.changed(palette);

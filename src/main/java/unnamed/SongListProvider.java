@@ -6,7 +6,7 @@ package unnamed;
  * 13 and 16 the player (PlaybackController2, which the container makes the routing controller; the
  * account switcher stops it, the session monitor pauses it), 14 the listener told after an account
  * switch (AccountSwitchListener: the unread-message count, which it asks to count again), 12 the
- * player's play queue (List<SongItem2>) the collection repository looks songs up in first.
+ * player's play queue (List<QueueSongItem>) the collection repository looks songs up in first.
  * Kind 15 (the account repository's, which it never reads) names no type a caller shows, and
  * throws naming the kind.
  */

@@ -21,11 +21,11 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
     @JvmField val secondarySkinsFlow: Flow<*> = loader.historyFlow
 
     /** The text to show as a toast once (BackgroundCoroutine kind 27 shows it and clears it). */
-    @JvmField val toastMessage: MutableState2 = ComposeStates.mutableState(null)
+    @JvmField val toastMessage: SnapshotMutableStateImpl = ComposeStates.mutableState(null)
 
-    @JvmField val message: MutableState2 = toastMessage
+    @JvmField val message: SnapshotMutableStateImpl = toastMessage
 
-    private val importStateHolder: MutableState2 = ComposeStates.mutableState(IdleImportState.instance)
+    private val importStateHolder: SnapshotMutableStateImpl = ComposeStates.mutableState(IdleImportState.instance)
 
     override fun getService(): SongListStyle = this
 
@@ -83,7 +83,7 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
             return
         }
         val result = withContext(IoDispatcher.c, BackgroundCoroutine(stream, loader, null, 26)) as SkinResult
-        if (result is FailureResult4) {
+        if (result is SkinImportFailureResult) {
             setImportState(ErrorImportState(result.reason))
             return
         }
@@ -120,7 +120,7 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
     }
 
     /** The export's status text and the import's state under the names the older panel body (ResumableTask 23 / 24) uses. */
-    @JvmField val statusMessage: MutableState2 = message
+    @JvmField val statusMessage: SnapshotMutableStateImpl = message
     val repository: ResourceLoader get() = loader
 
     /** The older panel's import states, shown as this panel's (a parsed skin as its unpacked draft). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class SongPlaybackLoader(
     private val player: PlayerManager,
-    private val song: SongItem2,
+    private val song: QueueSongItem,
     private val requestId: Int,
     private val seekPosition: Long,
     private val showToast: Boolean,
@@ -245,7 +245,7 @@ class SongPlaybackLoader(
         set(value) {
             idleSinceMs = value
         }
-    private val SongItem2.externalSource: SongInfo?
+    private val QueueSongItem.externalSource: SongInfo?
         get() = external
     private val AudioQuality.label: String
         get() = label()
@@ -264,7 +264,7 @@ class SongPlaybackLoader(
         setPlayedTime(positionMs)
     }
 
-    private fun PlayerManager.notifySongChanged(song: SongItem2) = showPendingSong(song)
+    private fun PlayerManager.notifySongChanged(song: QueueSongItem) = showPendingSong(song)
 
     private suspend fun PlayerManager.findCachedPath(songId: Long): String? = (loadCacheEntry(songId) as KeptSong?)?.url
 
@@ -307,9 +307,9 @@ class SongPlaybackLoader(
         }
     }
 
-    private fun buildMediaItem(song: SongItem2, url: String, playContext: String?, coverUrl: String?) =
+    private fun buildMediaItem(song: QueueSongItem, url: String, playContext: String?, coverUrl: String?) =
         MediaItems.buildMediaItem(song, url, playContext, coverUrl)
 
-    private fun buildMediaMetadata(song: SongItem2, playContext: String?, coverUrl: String?) =
+    private fun buildMediaMetadata(song: QueueSongItem, playContext: String?, coverUrl: String?) =
         MediaItems.buildMetadata(song, playContext, coverUrl)
 }

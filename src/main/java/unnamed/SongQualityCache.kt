@@ -49,8 +49,8 @@ class SongQualityCache(
     val channel = IdQueue()
 
     init {
-        workScope.launch(block = SuspendTask5(this, 0))
-        workScope.launch(block = SuspendTask5(this, 1))
+        workScope.launch(block = SongQualityCacheTask(this, 0))
+        workScope.launch(block = SongQualityCacheTask(this, 1))
     }
 
     /** Queue of song ids to look up: sending never waits. */

@@ -10,14 +10,14 @@ import kotlin.math.abs
  */
 fun PlaybackRepository.fetchLyricLines(
     id: Long,
-): Flow<Result<List<LyricLine2>>> = flow {
+): Flow<Result<List<TimedLyricLine>>> = flow {
     // pureMusic is checked before noLyric, so a response with both flags set yields the single
     // pure-music line.
     val searchResponse = api.getLyric(SearchRequest(id))
     if (searchResponse.code == 200) {
         // 处理纯音乐 / 无歌词情况
-        val songs: List<LyricLine2> = if (searchResponse.pureMusic) listOf(
-            LyricLine2(
+        val songs: List<TimedLyricLine> = if (searchResponse.pureMusic) listOf(
+            TimedLyricLine(
                 time = 0L,
                 text = "纯音乐",
             )
@@ -32,7 +32,7 @@ fun PlaybackRepository.fetchLyricLines(
             // lyrics.
             if (StringUtils2.isPureMusicText(klyric) || StringUtils2.isPureMusicText(lyric)) {
                 listOf(
-                    LyricLine2(
+                    TimedLyricLine(
                         time = 0L,
                         text = "纯音乐",
                     )

@@ -11,9 +11,9 @@ public final class SongShareSearch extends OneStepSuspendLambda {
     public final PrivateMessageViewModel viewModel;
     public final long totalCount;
     public final long ownerId;
-    public final SongItem2 song;
+    public final QueueSongItem song;
 
-    public SongShareSearch(PrivateMessageViewModel viewModel, long totalCount, long ownerId, SongItem2 song, Continuation completion) {
+    public SongShareSearch(PrivateMessageViewModel viewModel, long totalCount, long ownerId, QueueSongItem song, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.totalCount = totalCount;

@@ -32,11 +32,11 @@ public final class SongStatusLookup implements vg2 {
                         break;
                     }
                     obj2 = it.next();
-                    if (((SongItem2) obj2).id == longValue) {
+                    if (((QueueSongItem) obj2).id == longValue) {
                         break;
                     }
                 }
-                SongItem2 songItem2 = (SongItem2) obj2;
+                QueueSongItem songItem2 = (QueueSongItem) obj2;
                 if (songItem2 != null) {
                     obj3 = songItem2.status;
                 }
@@ -48,12 +48,12 @@ public final class SongStatusLookup implements vg2 {
                         break;
                     }
                     Object next = it2.next();
-                    if (((SongItem2) next).id == longValue) {
+                    if (((QueueSongItem) next).id == longValue) {
                         obj3 = next;
                         break;
                     }
                 }
-                SongItem2 songItem22 = (SongItem2) obj3;
+                QueueSongItem songItem22 = (QueueSongItem) obj3;
                 if (songItem22 != null) {
                     return songItem22.statusLabel;
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * skips the song as the player does when no link can be had.
  */
 class SongUpdateCollector(
-    val song: SongItem2,
+    val song: QueueSongItem,
     val player: PlayerManager,
     val showToast: Boolean,
     val autoResume: Boolean,

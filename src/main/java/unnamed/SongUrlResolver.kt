@@ -103,7 +103,7 @@ class SongUrlResolver(
             return withTimeout(12000L, AwaitResultTask(result, null, 4)) as String?
         } catch (t: Exception) {
             currentCoroutineContext().ensureActive()
-            Logger3.i("LxPluginEngine", "插件[$pluginId] 解析直链超时或失败: ${t.message}", null)
+            AppLogLevel.i("LxPluginEngine", "插件[$pluginId] 解析直链超时或失败: ${t.message}", null)
             return null
         } finally {
             // Runs on success, failure and timeout, so the pending map never keeps stale entries.

@@ -15,7 +15,7 @@ class SongsLoadTask(
     private val isAlbum: Boolean,
     private val viewModel: MediaViewModel,
     private val bucket: String,
-    private val target: MediaItem2,
+    private val target: LibraryItem,
     private val id: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -66,9 +66,9 @@ public final class SortComparator implements Comparator {
             case 2: {
                 int result = ((SortComparator2) delegate).compare(a, b);
                 if (result != 0) return result;
-                MediaItem2 itemB = (MediaItem2) b;
+                LibraryItem itemB = (LibraryItem) b;
                 long dateB = itemB.date;
-                MediaItem2 itemA = (MediaItem2) a;
+                LibraryItem itemA = (LibraryItem) a;
                 long dateA = itemA.date;
                 // The arguments are passed b first, reversing the order used in case 0. Cases 2 to
                 // 5 all do this on date.
@@ -79,27 +79,27 @@ public final class SortComparator implements Comparator {
                 // delegate type.
                 int result = delegate.compare(a, b);
                 if (result != 0) return result;
-                MediaItem2 itemB = (MediaItem2) b;
+                LibraryItem itemB = (LibraryItem) b;
                 long dateB = itemB.date;
-                MediaItem2 itemA = (MediaItem2) a;
+                LibraryItem itemA = (LibraryItem) a;
                 long dateA = itemA.date;
                 return ObjectUtils.a0(Long.valueOf(dateB), Long.valueOf(dateA));
             }
             case 4: {
                 int result = delegate.compare(a, b);
                 if (result != 0) return result;
-                MediaItem2 itemB = (MediaItem2) b;
+                LibraryItem itemB = (LibraryItem) b;
                 long dateB = itemB.date;
-                MediaItem2 itemA = (MediaItem2) a;
+                LibraryItem itemA = (LibraryItem) a;
                 long dateA = itemA.date;
                 return ObjectUtils.a0(Long.valueOf(dateB), Long.valueOf(dateA));
             }
             case 5: {
                 int result = delegate.compare(a, b);
                 if (result != 0) return result;
-                MediaItem2 itemB = (MediaItem2) b;
+                LibraryItem itemB = (LibraryItem) b;
                 long dateB = itemB.date;
-                MediaItem2 itemA = (MediaItem2) a;
+                LibraryItem itemA = (LibraryItem) a;
                 long dateA = itemA.date;
                 return ObjectUtils.a0(Long.valueOf(dateB), Long.valueOf(dateA));
             }

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /**
  * One comparator type whose ordering is chosen by kind. Cases that pass o2 first sort in
- * descending order. Any kind not listed falls to default, which orders LyricLine2 by timeMs,
+ * descending order. Any kind not listed falls to default, which orders TimedLyricLine by timeMs,
  * earliest first.
  */
 public final class SortComparator2 implements Comparator {
@@ -30,13 +30,13 @@ public final class SortComparator2 implements Comparator {
     public final int compare(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return ObjectUtils.compareValues(((LyricLine2) o).timeMs, ((LyricLine2) o2).timeMs);
+                return ObjectUtils.compareValues(((TimedLyricLine) o).timeMs, ((TimedLyricLine) o2).timeMs);
             }
             case 28: {
-                return ObjectUtils.compareValues(((LyricLine2) o).timeMs, ((LyricLine2) o2).timeMs);
+                return ObjectUtils.compareValues(((TimedLyricLine) o).timeMs, ((TimedLyricLine) o2).timeMs);
             }
             case 27: {
-                return ObjectUtils.compareValues(((LyricLine2) o).timeMs, ((LyricLine2) o2).timeMs);
+                return ObjectUtils.compareValues(((TimedLyricLine) o).timeMs, ((TimedLyricLine) o2).timeMs);
             }
             case 26: {
                 // Largest size first.
@@ -153,7 +153,7 @@ public final class SortComparator2 implements Comparator {
             }
             case 14: {
                 // Highest sortValue first.
-                return ObjectUtils.compareValues(((MediaItem2) o2).sortValue, ((MediaItem2) o).sortValue);
+                return ObjectUtils.compareValues(((LibraryItem) o2).sortValue, ((LibraryItem) o).sortValue);
             }
             case 13: {
                 return ObjectUtils.compareValues(((ExtensionDescriptor) o).pluginName, ((ExtensionDescriptor) o2).pluginName);

@@ -15,7 +15,7 @@ interface SourceRegistry {
     fun hasSources(): Boolean
 
     /** The song's lines from the first plugin lyric source that has them; an empty list when none does. */
-    suspend fun fetch(songId: Long, track: SongInfo): List<LyricLine2>
+    suspend fun fetch(songId: Long, track: SongInfo): List<TimedLyricLine>
 }
 
 /**
@@ -31,7 +31,7 @@ class LyricsSourceHolder(@JvmField val a: EventBus) : SourceRegistry {
      * GUESS: the method name "lyrics" and the parameter names. A source that fails or answers
      * nothing is skipped.
      */
-    override suspend fun fetch(songId: Long, track: SongInfo): List<LyricLine2> {
+    override suspend fun fetch(songId: Long, track: SongInfo): List<TimedLyricLine> {
         val params = JsonObject(
             mapOf(
                 "id" to JsonPrimitive(track.id),

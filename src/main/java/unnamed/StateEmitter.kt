@@ -4,7 +4,7 @@ import kotlin.Unit
 // Kind 2's owner, handler and jobs (the first-commit classes of these names are other things).
 import unnamed.PressJobOwner as ActionInvoker
 import unnamed.PressHandler as AnimationUtils
-import unnamed.PressJob as ActionInvoker2
+import unnamed.PressJob as ArtistIdCallbackInvoker
 import kotlinx.coroutines.flow.update
 
 class StateEmitter : FlowCollector2 {
@@ -98,7 +98,7 @@ class StateEmitter : FlowCollector2 {
                         owner.workScope(),
                         null,
                         null,
-                        ActionInvoker2(owner, handler, null, 0),
+                        ArtistIdCallbackInvoker(owner, handler, null, 0),
                         3,
                     )
                     owner.secondaryJob?.cancel()
@@ -115,7 +115,7 @@ class StateEmitter : FlowCollector2 {
                         owner.workScope(),
                         null,
                         null,
-                        ActionInvoker2(owner, handler, null, 1),
+                        ArtistIdCallbackInvoker(owner, handler, null, 1),
                         3,
                     )
                     owner.secondaryJob?.cancel()
@@ -123,7 +123,7 @@ class StateEmitter : FlowCollector2 {
                         owner.workScope(),
                         null,
                         null,
-                        ActionInvoker2(owner, handler, null, 2),
+                        ArtistIdCallbackInvoker(owner, handler, null, 2),
                         3,
                     )
                 }

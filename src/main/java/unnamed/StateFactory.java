@@ -6,19 +6,19 @@ public final class StateFactory extends StateHelpers {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 
-    public static MutableState2 createState(Object value) {
+    public static SnapshotMutableStateImpl createState(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 
-    public static MutableState2 newMutable(Object value) {
+    public static SnapshotMutableStateImpl newMutable(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 
-    public static MutableState2 mutableOf(Object value) {
+    public static SnapshotMutableStateImpl mutableOf(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 }

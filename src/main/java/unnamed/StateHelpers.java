@@ -18,15 +18,15 @@ public class StateHelpers {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 createMutableState(Object value) {
+    public static SnapshotMutableStateImpl createMutableState(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 
-    public static MutableState2 rememberValueState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl rememberValueState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
-    public static MutableState2 collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
@@ -34,19 +34,19 @@ public class StateHelpers {
         ((d25) state).setValue(value);
     }
 
-    public static MutableState2 rememberUpdatedState(Object value, Object composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 
-    public static MutableState2 rememberUpdated(Object value, Object composer) {
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 
-    public static MutableState2 rememberStateOf(Object value, Object composer) {
+    public static SnapshotMutableStateImpl rememberStateOf(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 
-    public static MutableState2 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class StateHolder {
-    public final MutableState2 defaultState;
-    public final MutableState2 state;
+    public final SnapshotMutableStateImpl defaultState;
+    public final SnapshotMutableStateImpl state;
     /**
      * As a text link's holder (SwitchLambda3 kind 25): the key of the text its links belong to,
      * compared with the key of the text last laid out (state then holds that layout).

@@ -17,7 +17,7 @@ public abstract class StateHolders {
     }
 
     /** Sets a boolean state (the dragging flag a scroll drag raises, SyncLoopCoroutine). */
-    public static void setBoolean(MutableState2 state, boolean value) {
+    public static void setBoolean(SnapshotMutableStateImpl state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

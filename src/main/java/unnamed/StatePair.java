@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds two separate StateHolder3 instances, created once and never reassigned.
+ * Holds two separate StatePairSlot instances, created once and never reassigned.
  */
 public final class StatePair extends UiHelpers {
-    public final StateHolder3 left = new StateHolder3();
+    public final StatePairSlot left = new StatePairSlot();
 
-    public final StateHolder3 right = new StateHolder3();
+    public final StatePairSlot right = new StatePairSlot();
 
     /** A skin layout pager's two handlers, as it keeps them together (ItemLayouts: the page action and the drag). */
     public Object first;

@@ -96,7 +96,7 @@ class StateToggleCollector : FlowCollector<Any?> {
                 viewModel.onUpdate(msg)
             } else {
                 val msg = MediaUtils.getErrorMessage(err, viewModel.compactMode)
-                val next = ErrorState4(msg, viewModel.sortType, null)
+                val next = CommentPageErrorState(msg, viewModel.sortType, null)
                 stateStore.value = next
             }
         }

@@ -183,7 +183,7 @@ public final class StateUpdateHandler implements vg2 {
       }
       // A lyric line clears the flag, then passes only its time to onChange.
       case 9: {
-         LyricLine2 line = (LyricLine2)value;
+         TimedLyricLine line = (TimedLyricLine)value;
          line.getClass();
          state.setValue(Boolean.FALSE);
          onChange.invoke(line.time);

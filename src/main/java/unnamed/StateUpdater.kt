@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * the refresh flow into StateCollector.
  */
 class StateUpdater(
-    @JvmField val owner: PlaybackTransition2,
+    @JvmField val owner: PodcastChartsPage,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {

@@ -54,7 +54,7 @@ public final class StateUpdater4 implements vg2 {
                 }
                 return unit;
             case 2:
-                MediaItem2 song = (MediaItem2) obj;
+                LibraryItem song = (LibraryItem) obj;
                 mutableState2.setValue(null);
                 mutableState.setValue(song);
                 return unit;

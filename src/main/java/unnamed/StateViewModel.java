@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateViewModel extends LambdaScope {
     public final LocalLibraryRepository repository;
-    public final ContextHolder2 dispatcher;
+    public final AndroidContextHolder dispatcher;
     public final MutableStateFlow state;
     public final StateFlowAdapter stateReadOnly;
     public final MutableSharedFlow eventsChannel;
     public final SharedFlowSource events;
 
-    public StateViewModel(LocalLibraryRepository repository, ContextHolder2 dispatcher) {
+    public StateViewModel(LocalLibraryRepository repository, AndroidContextHolder dispatcher) {
         this.repository = repository;
         this.dispatcher = dispatcher;
         // Starts in the loading state. The read-only adapter wraps the same flow.

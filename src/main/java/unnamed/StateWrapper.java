@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The load state of a list screen's content (an album grid, an artist's works): not started
- * (IdleState), failed with a message (ErrorState6) or loaded (SuccessResult2).
+ * (IdleState), failed with a message (ListLoadErrorState) or loaded (SuccessResult2).
  */
 public interface StateWrapper {
 }

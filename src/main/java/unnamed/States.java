@@ -6,11 +6,11 @@ public final class States extends StateHelpers {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 rememberUpdated(Object value, Object composer) {
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 
-    public static MutableState2 mutableValueOf(Object value) {
+    public static SnapshotMutableStateImpl mutableValueOf(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 }

@@ -32,6 +32,6 @@ public final class StreamsKt {
     private StreamsKt() {
     }
 
-    /** Alignment.TopStart as the default box's measure policy is built with it (Defaults4). */
+    /** Alignment.TopStart as the default box's measure policy is built with it (BoxMeasurePolicyDefaults). */
     public static final f70 TAG_NINE = TOP_LEFT;
 }

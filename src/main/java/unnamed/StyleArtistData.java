@@ -16,7 +16,7 @@ public final class StyleArtistData {
 
     static {
         // Only artists needs a lazily built serializer; page has a null slot.
-        SerializerProvider3 provider = new SerializerProvider3(9);
+        StyleArtistListSerializerProvider provider = new StyleArtistListSerializerProvider(9);
         childSerializers = new LazyValue[]{
                 MediaHelpers.createStrategy(LazyMode.PUBLICATION, provider),
                 null,

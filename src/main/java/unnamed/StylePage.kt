@@ -28,7 +28,7 @@ object StylePage {
         val load: suspend CoroutineScope.() -> Unit = { vm.switchTrack(styleId) }
         IconTint.LaunchedEffect(composer, load, styleId)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
-        val playing = FlowStates.collectAsState(vm.player.currentSongFlow(), composer).value as? SongItem2
+        val playing = FlowStates.collectAsState(vm.player.currentSongFlow(), composer).value as? QueueSongItem
 
         if (onBack != null) HomePage.pageButton(composer, "返回") { onBack.invoke() }
         when (state) {

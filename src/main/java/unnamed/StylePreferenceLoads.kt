@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** The music-style repository under the name the style-preference view model takes it by (PlaybackRepository2). */
+/** The music-style repository under the name the style-preference view model takes it by (StylePageViewModel). */
 typealias ParseOrchestrator = PlaybackApi
 
 /** The style-preference view model under the name the style cover load reads it by (TrackSyncLambda 1). */
-typealias TrackContentResolver = PlaybackRepository2
+typealias TrackContentResolver = StylePageViewModel
 
 /** A style's picture as a load gives it (content, also read as raw); cursor: the next page's, none here. */
 class StyleCover(@JvmField val content: String, @JvmField val cursor: String? = null) {
@@ -15,7 +15,7 @@ class StyleCover(@JvmField val content: String, @JvmField val cursor: String? = 
 }
 
 /**
- * The covers of single styles (PlaybackRepository2.api, the requestStyleCover load): the first
+ * The covers of single styles (StylePageViewModel.api, the requestStyleCover load): the first
  * picture of the style's page head; a reply other than 200 is a failed result.
  */
 class StyleCoverSource(private val repository: PlaybackApi) {
@@ -29,7 +29,7 @@ class StyleCoverSource(private val repository: PlaybackApi) {
     }
 }
 
-/** The style-preference page's loads (PlaybackRepository2). */
+/** The style-preference page's loads (StylePageViewModel). */
 object ParserConstants2 {
     /**
      * The styles the user listens to, from offset on, in the reply's order: each record has the

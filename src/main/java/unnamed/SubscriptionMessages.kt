@@ -9,12 +9,12 @@ typealias SubscriptionRequest = ArtistSubscriptionRequest
 typealias SubscriptionResponse = ArtistSubscriptionResponse
 
 /** The artist repository as the (un)subscribe flow uses it: its api changes the subscription to one artist. */
-class SubscriptionRepository(service: ApiService2) : ArtistRepository(service) {
+class SubscriptionRepository(service: ArtistApiService) : ArtistRepository(service) {
     @JvmField val api = SubscriptionApi(service)
 }
 
-/** Sends an artist (un)subscribe request: op is "sub" or "unsub" (ApiService2.performArtistOp). */
-class SubscriptionApi(private val service: ApiService2) {
+/** Sends an artist (un)subscribe request: op is "sub" or "unsub" (ArtistApiService.performArtistOp). */
+class SubscriptionApi(private val service: ArtistApiService) {
     // Kotlin sees the Java method as a suspend function: it is started here with the caller's continuation.
     fun changeSubscription(op: String, request: ArtistSubscriptionRequest, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { service.performArtistOp(op, request) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -100,7 +100,7 @@ public abstract class SurfaceComponents {
         if (requestTrackerU != null) {
             // Registers a restart block with all arguments and the original, unresolved flags, so
             // a later recomposition repeats the same checks.
-            requestTrackerU.listener = new Unit4(title, content, modifier, leadingContent, centerContent, trailingContent, bottomContent, containerColor, currentDensity, currentColor, itemSpacing, lineSpacing, itemSpacing2, $dirty, $dirty1, 0);
+            requestTrackerU.listener = new DetailRowRestartLambda(title, content, modifier, leadingContent, centerContent, trailingContent, bottomContent, containerColor, currentDensity, currentColor, itemSpacing, lineSpacing, itemSpacing2, $dirty, $dirty1, 0);
         }
     }
 

@@ -15,7 +15,7 @@ public final class SuspendCursorContinuation extends InterceptedContinuation {
    public final RemotePlaybackController2 receiver;
    public PlaybackController controller;
    public com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode device;
-   public Cursor2 cursor;
+   public SqliteDriverStatement cursor;
    public PlaybackSession session;
    public boolean last;
    public RemotePlaybackController2 owner;

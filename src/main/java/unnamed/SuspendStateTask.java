@@ -37,7 +37,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
          case 2:
             return new SuspendStateTask((PrivateMessageViewModel) target, this.key, continuation, 2);
          case 3:
-            return new SuspendStateTask((SongListViewModel2) target, this.key, continuation, 3);
+            return new SuspendStateTask((UserPageViewModel) target, this.key, continuation, 3);
          case 4:
             return new SuspendStateTask((SearchHolder) target, this.key, continuation, 4);
          default:
@@ -191,7 +191,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
          }
          case 3: {
             CommonKt.throwIfFailure(result);
-            SongListViewModel2 viewModel = (SongListViewModel2) target;
+            UserPageViewModel viewModel = (UserPageViewModel) target;
 
             MutableStateFlow listState = viewModel.state;
             Object uiState = listState.getValue();

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendStepState extends InterceptedContinuation {
     public final PlayerManager owner;
     public PlayerManager repository;
-    public SongItem2 step;
+    public QueueSongItem step;
     public Object result;
     public int label;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspending call whose frame is SuspendResultContinuation2 (nothing starts it yet). Its frame
+ * The suspending call whose frame is RunSuspendingContinuation (nothing starts it yet). Its frame
  * keeps an array of spilled locals and says no more of the work, so the call completes at once
  * with Unit (GUESS).
  */

@@ -4,7 +4,7 @@ import com.priroria.linmusic.Profile;
 
 /**
  * A drawer entry that opens a screen for the value it is given, once the drawer has settled closed
- * (as ActionInvoker3 does for the fixed entries): kind 0 the signed-in account's card opens that
+ * (as DrawerEntryNavigateInvoker does for the fixed entries): kind 0 the signed-in account's card opens that
  * user's profile, kind 1 a private-message conversation opens the chat with its other user.
  */
 public final class SwipeNavigationCallback implements vg2 {

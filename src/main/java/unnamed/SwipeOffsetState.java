@@ -13,10 +13,10 @@ public final class SwipeOffsetState {
 
     public final AnimationSpecs state;
 
-    public final MutableState2 offset;
-    public final MutableState2 maxOffset;
+    public final SnapshotMutableStateImpl offset;
+    public final SnapshotMutableStateImpl maxOffset;
     public final FloatState velocity;
-    public final MutableState2 running;
+    public final SnapshotMutableStateImpl running;
     public boolean interrupted;
     public final Job[] animationJobs;
 

@@ -15,7 +15,7 @@ public final class SwipeState {
     public final AnchoredDragState dragState;
     /** dragState under the name the drawer's layer blocks read it by (SpinnerDrawBlock). */
     public final AnchoredDragState draggableState;
-    public final MutableState2 expandedState;
+    public final SnapshotMutableStateImpl expandedState;
     public final gf8 codecWrapper;
     public final FlingVelocityListener flingListener;
     public Job flingJob;

@@ -124,7 +124,7 @@ public final class SwitchContentLambda implements Function3 {
             // The action is rebuilt when the header, scope, slots or detail change, or when
             // nothing has been remembered yet.
             if ((leftChanged | (composer.changedInstance(right) | composer.changed(detail))) || remembered == ComposerEmpty.EMPTY) {
-                DeferredAction2 action = new DeferredAction2(this.header, target, detail, left, right, 6);
+                LocalSongListContent action = new LocalSongListContent(this.header, target, detail, left, right, 6);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }

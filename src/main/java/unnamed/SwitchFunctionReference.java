@@ -131,7 +131,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 }
                 return (LayoutTextStyle) found;
             case 6:
-                SortOrder2 quality = (SortOrder2) p0;
+                CommentSortOrder quality = (CommentSortOrder) p0;
                 quality.getClass();
                 MusicDetailViewModel musicDetailViewModel = (MusicDetailViewModel) target;
                 musicDetailViewModel.getClass();
@@ -192,7 +192,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 String title = track.b;
                 String artists = CollectionUtilsKt.h0(track.c, null, null, null, new Initializer(20), 31);
                 String albumName = track.d.c;
-                SongItem2 item = new SongItem2(trackId, title, artists, albumName, null, 0L, null, 112);
+                QueueSongItem item = new QueueSongItem(trackId, title, artists, albumName, null, 0L, null, 112);
                 PlaybackController2 controller = viewModel2.l;
                 // An empty queue gets the single item loaded as a new queue.
                 if (((List) controller.p0().getValue()).isEmpty()) {

@@ -43,11 +43,11 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
       case 4:
          return (cz6)this.captured;
       case 5: {
-         Object lock = nz1.d;
+         Object lock = SingleProcessDataStoreCompanion.d;
          File file = (File)this.captured;
-         // Removes by absolute path while holding nz1.d.
+         // Removes by absolute path while holding SingleProcessDataStoreCompanion.d.
          synchronized(lock) {
-            nz1.c.remove(file.getAbsolutePath());
+            SingleProcessDataStoreCompanion.c.remove(file.getAbsolutePath());
          }
 
          return ty8.a;
@@ -77,7 +77,7 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
          return ty8.a;
       }
       case 11: {
-         nc4 store = (nc4)((tn3)this.captured).a.b;
+         ComposeManagedValuesStore store = (ComposeManagedValuesStore)((tn3)this.captured).a.b;
          // Runs a() at most once per store. A second entry while c is already set is reported
          // through di6.a.
          if (!store.b) {
@@ -119,7 +119,7 @@ public final class SwitchInvokeFunction0 extends e83 implements tg2 {
       case 16: {
          LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState)this.captured).a();
          ne3 node = state.a;
-         int count = (((n15)node.o()).b).c;
+         int count = (((MutableVectorList)node.o()).b).c;
          // Work happens only when state.p differs from the current count.
          if (state.p != count) {
             MutableScatterMap map = state.f;

@@ -217,7 +217,7 @@ public class SwitchLambda3 implements vg2, Action2 {
             }
             case 10: {
                 ProgramListSuccess success = (ProgramListSuccess) this.first;
-                PlayerViewModel3 zone = (PlayerViewModel3) this.second;
+                ProgramListViewModel zone = (ProgramListViewModel) this.second;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 PlaybackModeFunction trackList2 = new PlaybackModeFunction(success, zone, 0);
@@ -345,10 +345,10 @@ public class SwitchLambda3 implements vg2, Action2 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                HomeViewModel2 model = (HomeViewModel2) this.first;
+                HomePlaybackViewModel model = (HomePlaybackViewModel) this.first;
                 SongInfo cached = (SongInfo) this.second;
                 ((Track) value).getClass();
-                model.settings.submit(CollectionUtils.singletonListOf(new SongItem2(cached.mediaId(), cached.title, cached.artist, cached.coverUrl, null, 0L, cached, 32)));
+                model.settings.submit(CollectionUtils.singletonListOf(new QueueSongItem(cached.mediaId(), cached.title, cached.artist, cached.coverUrl, null, 0L, cached, 32)));
                 BuildersKt2.launch(EmptyContent.getViewModelScope(model), null, null, new MediaQueueCoroutine(model, null, 4), 3);
                 return UnitValue.INSTANCE;
             }
@@ -461,7 +461,7 @@ public class SwitchLambda3 implements vg2, Action2 {
                 TaggedRange range = (TaggedRange) this.second;
                 LayerProperties layer = (LayerProperties) value;
                 LayoutKey key1 = holder.key;
-                MutableState2 state = holder.state;
+                SnapshotMutableStateImpl state = holder.state;
                 ChartScale scale = (ChartScale) state.getValue();
                 LayoutKey key2;
                 ChartScaleData data;

@@ -78,7 +78,7 @@ public final class SwitchedAction implements tg2 {
         switch (this.kind) {
             case 0: {
                 PlayerSettingsViewModel viewModel = (PlayerSettingsViewModel) this.first;
-                Logger3 shortcut = (Logger3) this.second;
+                AppLogLevel shortcut = (AppLogLevel) this.second;
                 d25 audioOptionsExpanded = (d25) this.third;
                 // The launch does not wait, so the expanded flag is cleared before the coroutine
                 // has done anything.
@@ -372,7 +372,7 @@ public final class SwitchedAction implements tg2 {
                 return new LazyItemProvider(state, layoutInfo, content, indexMap);
             }
             case 19: {
-                MediaItem2 m = (MediaItem2) this.first;
+                LibraryItem m = (LibraryItem) this.first;
                 PlaylistViewModel vm = (PlaylistViewModel) this.second;
                 d25 pendingOpenPlaylistId = (d25) this.third;
                 Number parse = NumberParser.parseLong(m.id);
@@ -421,7 +421,7 @@ public final class SwitchedAction implements tg2 {
                 return ty8.a;
             }
             case 22: {
-                PlayerViewModel2 vm = (PlayerViewModel2) this.first;
+                LocalMusicSettingsViewModel vm = (LocalMusicSettingsViewModel) this.first;
                 ImportedSong match = (ImportedSong) this.second;
                 d25 showAddToPlaylistSheet = (d25) this.third;
                 CoroutineLauncher.launch(ScreenUtils.getViewModelScope(vm), null, null, new PairFlowLambda(vm, match, null, 23), 3);

@@ -5,7 +5,7 @@ class TableInvalidationCollector(
     private val database: CacheInvalidationTask,
     private val block: Function1<Any?, Any?>,
 ) {
-    suspend operator fun invoke(scope: TransactionScope2): Any? {
+    suspend operator fun invoke(scope: Transactor): Any? {
         val txType = AccessMode.IMMEDIATE
         // Only the outermost call syncs the invalidation tracker before the transaction and
         // restarts tracking after it. Nested calls skip both.

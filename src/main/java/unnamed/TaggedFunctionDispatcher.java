@@ -23,7 +23,7 @@ public final class TaggedFunctionDispatcher implements vg2 {
                 // -2, and -5 gives 2.
                 return Integer.valueOf((-((Integer) obj).intValue()) / 2);
             case 1:
-                Cursor2 cursor2 = (Cursor2) obj;
+                SqliteDriverStatement cursor2 = (SqliteDriverStatement) obj;
                 return Boolean.valueOf(cursor2.hasNext());
             case 2:
                 tf7 animator = (tf7) obj;
@@ -57,7 +57,7 @@ public final class TaggedFunctionDispatcher implements vg2 {
                 ((Action2) obj).invoke();
                 return unit;
             case 4:
-                Cursor2 cursor22 = (Cursor2) obj;
+                SqliteDriverStatement cursor22 = (SqliteDriverStatement) obj;
                 rj7 intList = new rj7();
                 while (cursor22.hasNext()) {
                     intList.add((int) cursor22.getLong(0));

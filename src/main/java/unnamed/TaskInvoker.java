@@ -103,7 +103,7 @@ public final class TaskInvoker implements Action2 {
             }
             case 9: {
                 OffsetDispatcher dispatcher = (OffsetDispatcher) this.payload;
-                MutableState2 offsetState = dispatcher.offsetState;
+                SnapshotMutableStateImpl offsetState = dispatcher.offsetState;
                 // The target is called only when the packed offset is neither the given constant
                 // nor non-finite. Otherwise this returns null.
                 return (((PackedOffset) offsetState.getValue()).packedValue != 9205357640488583168L && !PackedOffset.isNonFinite(((PackedOffset) offsetState.getValue()).packedValue)) ? dispatcher.target.onOffset(((PackedOffset) offsetState.getValue()).packedValue) : null;
@@ -342,7 +342,7 @@ public final class TaskInvoker implements Action2 {
             case 24:
                 // Iterating a CopyOnWriteArraySet walks a snapshot, so listeners added or removed
                 // meanwhile cause no ConcurrentModificationException.
-                for (AudioListener listener : (CopyOnWriteArraySet<AudioListener>) ((UsbAudioSink2) this.payload).listeners) {
+                for (AudioListener listener : (CopyOnWriteArraySet<AudioListener>) ((UsbRoutingAudioSink) this.payload).listeners) {
                     // The USB device came or went, so the formats the output takes changed: each
                     // listener is told its output's capabilities changed.
                     listener.onAudioCapabilitiesChanged();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What unpacking an archive gives back (FailureResult2 carries the reason it failed). */
+/** What unpacking an archive gives back (ExtractFailureResult carries the reason it failed). */
 public interface TaskOutcome {
 }

@@ -160,7 +160,7 @@ public final class TaskRunnable implements Runnable {
          }
          default:
             // The animation state is applied to the view before the animator starts.
-            AnimationHelper.applyAnimation((View) first, (AnimationState3) second, (AnimationSpec) third);
+            AnimationHelper.applyAnimation((View) first, (WindowInsetsAnimationCompat) second, (AnimationSpec) third);
             ((ValueAnimator) fourth).start();
       }
    }

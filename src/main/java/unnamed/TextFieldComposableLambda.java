@@ -9,7 +9,7 @@ public final class TextFieldComposableLambda
     public final StreamFactory density;
     public final Matcher2 textStyle;
     public final PlayerListener measure;
-    public final Clock3 layoutResult;
+    public final TextFieldLayoutResult layoutResult;
     public final TrackedLambda layoutCache;
     public final long sizeSpec;
     public final long constraints;
@@ -23,7 +23,7 @@ public final class TextFieldComposableLambda
          StreamFactory density,
          long sizeSpec,
          long constraints,
-         Clock3 layoutResult,
+         TextFieldLayoutResult layoutResult,
          PlayerListener measure,
          TrackedLambda layoutCache,
          int flags,

@@ -55,7 +55,7 @@ public final class TextFieldComposer {
     }
 
     /**
-     * The suspend function whose resumption frame is ResumeContinuation5 (called with the frame as
+     * The suspend function whose resumption frame is RunWithRetryContinuation (called with the frame as
      * its continuation). Nothing in the build starts it with arguments; it ends at once with Unit.
      */
     public static Object runWithRetry(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {

@@ -114,7 +114,7 @@ public final class TextInputSessionAdapter implements PlatformTextInputService {
    public final void c() {
       wj3 node = this.modifierNode;
       if (node != null) {
-         n08 host = (n08) ro0.s(node, CompositionLocalsKt.p);
+         ComposeSoftwareKeyboardController host = (ComposeSoftwareKeyboardController) ro0.s(node, CompositionLocalsKt.p);
          if (host != null) {
             ((ie1) host).b();
          }
@@ -125,7 +125,7 @@ public final class TextInputSessionAdapter implements PlatformTextInputService {
    public final void g() {
       wj3 node = this.modifierNode;
       if (node != null) {
-         n08 host = (n08) ro0.s(node, CompositionLocalsKt.p);
+         ComposeSoftwareKeyboardController host = (ComposeSoftwareKeyboardController) ro0.s(node, CompositionLocalsKt.p);
          if (host != null) {
             ((ie1) host).a();
          }

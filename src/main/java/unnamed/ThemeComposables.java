@@ -226,7 +226,7 @@ public abstract class ThemeComposables {
             ColorPickerState colorPickerState = (ColorPickerState) rememberedValue;
             // Contrast is measured against the card colour of the fixed scheme for the variant
             // being edited (dark or light), not against the scheme currently in effect.
-            long baseColor = (dark ? ThemeColors2.lightScheme : ThemeColors2.darkScheme).card; // lightScheme is the dark one (isDark true)
+            long baseColor = (dark ? DefaultThemeColors.lightScheme : DefaultThemeColors.darkScheme).card; // lightScheme is the dark one (isDark true)
             // Flags a picked colour whose contrast against the scheme's card colour is below 3:1
             boolean lowContrast = colorPickerState.isValid() && ArtworkBuilder.contrastRatio(colorPickerState.getSelected().toColor(), baseColor) < 3.0F;
             // The sheet itself uses the card colour of the current scheme.

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Dependency module: the app-wide services and repositories (DefaultSettings2).
+ * Dependency module: the app-wide services and repositories (AppWideBindings).
  */
 public final class ThirdAppModule {
     public static final KoinModule module;
 
     static {
-        module = DefaultSettings2.defaultSettings;
+        module = AppWideBindings.defaultSettings;
     }
 
     private ThirdAppModule() {

@@ -7,12 +7,12 @@ class ThrottleCollector(
 ) : Emitter {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> emitThrottled(value as AccountState2)
+            0 -> emitThrottled(value as ExternalPlaylistSnapshot)
             else -> emitNewValue(value as Long?)
         }
     }
 
-    suspend fun emitThrottled(value: AccountState2) {
+    suspend fun emitThrottled(value: ExternalPlaylistSnapshot) {
         // Snapshots need a local account, a synced session and a peer on the same account; send
         // failures are ignored.
         val localId = owner.localAccountId ?: return

@@ -39,7 +39,7 @@ public final class TimedEntryContent implements ComposableItemContent {
         // The item body is recomposed only when the scope or index group reports a change, or when
         // the composer requires it.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            SongItem2 song = (SongItem2) this.entries.get(intValue);
+            QueueSongItem song = (QueueSongItem) this.entries.get(intValue);
             composer.startReplaceableGroup(-1545967571);
             RoomInviteViewModel roomInviteViewModel = this.viewModel;
             NowPlaying nowPlaying = (NowPlaying) this.selectedState.getValue();

@@ -107,7 +107,7 @@ public final class ToolbarMenuPresenter implements MenuPresenterHooks, ActionMen
       ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
       menuParent.getClass();
       // Layout params are replaced unless they are already the menu view's own type.
-      if (!(layoutParams instanceof ExtraLayoutParams2)) {
+      if (!(layoutParams instanceof ActionMenuLayoutParams)) {
          itemView.setLayoutParams(ActionMenuView.j(layoutParams));
       }
 
@@ -453,7 +453,7 @@ public final class ToolbarMenuPresenter implements MenuPresenterHooks, ActionMen
             ViewGroup actionView = (ActionMenuView) this.menuView;
             OverflowMenuButton button = this.overflowButton;
             actionView.getClass();
-            ExtraLayoutParams2 layoutParams = ActionMenuView.i();
+            ActionMenuLayoutParams layoutParams = ActionMenuView.i();
             // The overflow button is added with spanning layout params.
             layoutParams.isSpanning = true;
             actionView.addView(button, layoutParams);

@@ -11,20 +11,20 @@ public final class TrackBundle {
     public boolean n;
     public final jt8 a;
     public TrackSampleTable d;
-    public pc1 e;
+    public DefaultSampleValues e;
     public z82 m;
-    public final ps8 b;
+    public final TrackFragment b;
     public final li5 c;
     public final li5 j;
     public final li5 k;
     public z82 l;
 
-    public TrackBundle(jt8 output, TrackSampleTable table, pc1 defaults, z82 format) {
+    public TrackBundle(jt8 output, TrackSampleTable table, DefaultSampleValues defaults, z82 format) {
         this.a = output;
         this.d = table;
         this.e = defaults;
         this.m = format;
-        b = new ps8();
+        b = new TrackFragment();
         c = new li5();
         j = new li5(1);
         k = new li5();
@@ -64,15 +64,15 @@ public final class TrackBundle {
      * Returns null unless n is set. It prefers b.m, and otherwise uses d.a.n indexed by b.a.a. An
      * entry whose a is false is also returned as null.
      */
-    public final os8 b() {
+    public final TrackEncryptionBox b() {
         if (this.n) {
-            ps8 fragment = this.b;
-            pc1 header = fragment.a;
+            TrackFragment fragment = this.b;
+            DefaultSampleValues header = fragment.a;
             String ignored = f39.a;
             int index = header.a;
-            os8 box = fragment.m;
+            TrackEncryptionBox box = fragment.m;
             if (box == null) {
-                os8[] boxes = d.a.n;
+                TrackEncryptionBox[] boxes = d.a.n;
                 if (boxes == null) {
                     box = null;
                 } else {
@@ -114,12 +114,12 @@ public final class TrackBundle {
         SampleEntryCheck:
         {
         }
-        os8 entry = b();
+        TrackEncryptionBox entry = b();
         if (entry == null) {
             return 0;
         }
         int vectorSize = entry.d;
-        ps8 fragment = this.b;
+        TrackFragment fragment = this.b;
         li5 vectorData;
         // A zero vector size on the entry means the vector is held in entry.e and is loaded into
         // k.
@@ -191,7 +191,7 @@ public final class TrackBundle {
      * d again.
      */
     public final void e() {
-        ps8 fragment = this.b;
+        TrackFragment fragment = this.b;
         fragment.d = 0;
         fragment.p = 0L;
         fragment.q = false;

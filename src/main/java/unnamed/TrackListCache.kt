@@ -60,12 +60,12 @@ class TrackListCache(
         }
     }
 
-    suspend fun snapshot(): TrackSnapshot2 {
+    suspend fun snapshot(): LocalAudioSnapshot {
         return mutex.withLock {
             // Version and list are read under one lock, so they always match.
             val v = version
             val list = getTracks()
-            TrackSnapshot2(v, list)
+            LocalAudioSnapshot(v, list)
         }
     }
 }

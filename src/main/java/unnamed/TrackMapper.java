@@ -163,7 +163,7 @@ public class TrackMapper {
     }
 
     /** A catalogue track as a play-queue item (artists joined by "/"). */
-    public static SongItem2 toTrack(Track track) {
+    public static QueueSongItem toTrack(Track track) {
         StringBuilder artists = new StringBuilder();
         for (Artist artist : track.artists) {
             if (artists.length() > 0) {
@@ -171,7 +171,7 @@ public class TrackMapper {
             }
             artists.append(artist.name);
         }
-        return new SongItem2(track.id, track.name, artists.toString(), track.album.picUrl);
+        return new QueueSongItem(track.id, track.name, artists.toString(), track.album.picUrl);
     }
 
     /** Every colour role of a scheme with its colour (what a skin export writes). */
@@ -187,8 +187,8 @@ public class TrackMapper {
     /** The app scheme for one mode: the fixed scheme with the chosen accent (ThemeColorPresets.resolveColor), then the skin's colours. */
     public static PlayerState2 buildColorScheme(boolean dark, String presetId, String customHex, CoverSource skin,
             Object dynamicColorOption) {
-        // ThemeColors2's lightScheme is the dark one (its first argument, isDark, is true) and darkScheme the light one.
-        PlayerState2 base = dark ? ThemeColors2.lightScheme : ThemeColors2.darkScheme;
+        // DefaultThemeColors's lightScheme is the dark one (its first argument, isDark, is true) and darkScheme the light one.
+        PlayerState2 base = dark ? DefaultThemeColors.lightScheme : DefaultThemeColors.darkScheme;
         PlayerState2 scheme = base.withAccent(ThemeColorPresets.resolveColor(presetId, customHex, false, (xo0) dynamicColorOption));
         if (skin == null || !skin.supportsMode(dark)) {
             return scheme;

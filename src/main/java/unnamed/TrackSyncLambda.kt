@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The track jobs under one name, by the forms the callers build: (completion, repository, song id) is
  * the heart-mode list's flow body (PlaybackRepositoryImpl.toLocalTime); (receiver, id, completion, 1)
- * is the style page's cover text load (PlaybackRepository2, launched once per id); the title cache
+ * is the style page's cover text load (StylePageViewModel, launched once per id); the title cache
  * job is the third.
  */
 class TrackSyncLambda private constructor(

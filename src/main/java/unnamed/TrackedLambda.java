@@ -76,7 +76,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
         RequestTracker requestTracker = composer.u();
         if (requestTracker != null) {
             // Captures p1 and the original changed so a restart repeats the same call.
-            requestTracker.listener = new CapturedLambda1(this, p1, changed, 5);
+            requestTracker.listener = new SingleArgRestartLambda(this, p1, changed, 5);
         }
 
         return result;
@@ -115,7 +115,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
 
         RequestTracker requestTracker = composer.u();
         if (requestTracker != null) {
-            requestTracker.listener = new CapturedLambda3(this, p1, p2, p3, changed);
+            requestTracker.listener = new ThreeArgRestartLambda(this, p1, p2, p3, changed);
         }
 
         return result;
@@ -137,7 +137,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
 
         RequestTracker requestTracker = composer.u();
         if (requestTracker != null) {
-            requestTracker.listener = new CapturedLambda4(this, p1, p2, p3, p4, changed, 1);
+            requestTracker.listener = new FourArgRestartLambda(this, p1, p2, p3, p4, changed, 1);
         }
 
         return result;
@@ -155,7 +155,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
 
         RequestTracker requestTracker = composer.u();
         if (requestTracker != null) {
-            requestTracker.listener = new CapturedLambda2(this, p1, flag, p2, p3, p4, changed);
+            requestTracker.listener = new FiveArgRestartLambda(this, p1, flag, p2, p3, p4, changed);
         }
 
         return result;

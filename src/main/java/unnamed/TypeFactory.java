@@ -47,7 +47,7 @@ public final class TypeFactory implements Function2 {
             case 11:
                 return RoomMemberFetcher.class;
             case 12:
-                return EventChannel2.class;
+                return LibraryEventChannel.class;
             case 13:
                 return NeteaseSongIdResolver.class;
             default:

@@ -49,7 +49,7 @@ public abstract class TypefaceProvider {
     public abstract Typeface createFromResource(Context context, Resources resources, int id, String originalPath);
 
     /**
-     * Returns true when some span holds an ItemHolder2 item overlapping the range from 0 to the
+     * Returns true when some span holds an AbstractLinkAnnotation item overlapping the range from 0 to the
      * text length; null spans give false.
      */
     /**
@@ -98,7 +98,7 @@ public abstract class TypefaceProvider {
             for (int i = 0; i < size; i++) {
                 TaggedRange rangeWithTag = (TaggedRange) list.get(i);
                 Object item = rangeWithTag.item;
-                if ((item instanceof ItemHolder2) && RangeUtils.overlaps(0, textLength, rangeWithTag.start, rangeWithTag.end)) {
+                if ((item instanceof AbstractLinkAnnotation) && RangeUtils.overlaps(0, textLength, rangeWithTag.start, rangeWithTag.end)) {
                     return true;
                 }
             }
@@ -1265,9 +1265,9 @@ public abstract class TypefaceProvider {
         return thread.getId();
     }
 
-    public static void drawGradientBackground(Canvas2 canvas2, long j, long j2, long j3, float f) {
+    public static void drawGradientBackground(ComposeCanvas canvas2, long j, long j2, long j3, float f) {
         canvas2.getClass();
-        Canvas2.drawRect(canvas2, j, 0L, 0L, 0.0f, 126);
+        ComposeCanvas.drawRect(canvas2, j, 0L, 0L, 0.0f, 126);
         ColorValue[] colorValueArr = new ColorValue[2];
         // The rectangle is filled with j first, then a circle of radius f at j3 is drawn over it
         // with a gradient from j2 at 60% alpha.
@@ -1276,7 +1276,7 @@ public abstract class TypefaceProvider {
         long edge = ColorValue.UNSPECIFIED;
         colorValueArr[1] = new ColorValue(edge);
         List list = ListHelpers.listOf(colorValueArr);
-        Canvas2.drawCircle(canvas2, new RadialGradientBrush(list, null, j3, f), f, j3, 120);
+        ComposeCanvas.drawCircle(canvas2, new RadialGradientBrush(list, null, j3, f), f, j3, 120);
     }
 
     public static boolean equalsNullSafe(Object obj, Object obj2) {

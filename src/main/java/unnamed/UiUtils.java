@@ -106,7 +106,7 @@ public class UiUtils {
         return new FlingResult(targetOffset - consumed, state);
     }
 
-    /** A list of options to pick from (ActionLambda4's content). */
+    /** A list of options to pick from (OptionListLambda's content). */
     @SuppressWarnings("unchecked")
     public static void OptionList(int changed, Object composer, Action2 onDismiss, kotlin.jvm.functions.Function1 onSelect, List options) {
         for (Object option : options) {

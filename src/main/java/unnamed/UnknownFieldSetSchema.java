@@ -76,7 +76,7 @@ public final class UnknownFieldSetSchema implements d97 {
         for (int index = 0; index < unknownFields.a; index++) {
             // The tag's low 3 bits hold the wire type. Tag 26 gives field number 3.
             int fieldNumber = unknownFields.b[index] >>> 3;
-            qd0 value = (qd0) unknownFields.c[index];
+            ProtobufByteString value = (ProtobufByteString) unknownFields.c[index];
             // Each item is written in message-set form. It has start and end group tags for field
             // 1, a field 2 tag with the field number as a varint, and a field 3 holding the value
             // bytes.

@@ -18,7 +18,7 @@ public final class UpcomingItemContent implements kotlin.jvm.functions.Function4
     public final boolean dense;
     public final FlowUtils layout;
     public final vg2 onSecond;
-    public final DragState2 dragState;
+    public final ViewHapticFeedback dragState;
     public final ListLayoutState listState;
     public final int total;
     public final float scale;
@@ -29,7 +29,7 @@ public final class UpcomingItemContent implements kotlin.jvm.functions.Function4
     public final zh5 offset;
 
     public UpcomingItemContent(List upcoming, int upcomingStart, vg2 onPlay, ColorValue primaryColor, ColorValue secondaryColor,
-            boolean dense, FlowUtils layout, vg2 onSecond, DragState2 dragState, ListLayoutState listState, int total, float scale,
+            boolean dense, FlowUtils layout, vg2 onSecond, ViewHapticFeedback dragState, ListLayoutState listState, int total, float scale,
             List items, jh2 onEmpty, CoroutineScope scope, AnimationSpecs onRetry, zh5 offset) {
         this.upcoming = upcoming;
         this.upcomingStart = upcomingStart;
@@ -53,7 +53,7 @@ public final class UpcomingItemContent implements kotlin.jvm.functions.Function4
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int position = (Integer) index;
-        PlayedItemContent.row(composer, (SongItem2) upcoming.get(position), upcomingStart + position, onPlay, onSecond);
+        PlayedItemContent.row(composer, (QueueSongItem) upcoming.get(position), upcomingStart + position, onPlay, onSecond);
         return ty8.a;
     }
 }

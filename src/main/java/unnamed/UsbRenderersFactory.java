@@ -20,6 +20,6 @@ public final class UsbRenderersFactory {
 
     /** The engine's audio output: the gain stage over the USB sink, which falls back to the platform's output. */
     public AudioOutput buildAudioOutput() {
-        return new MetricsDecorator(new UsbAudioSink2(new PlatformAudioOutput(), usbManager), decoderFactory);
+        return new MetricsDecorator(new UsbRoutingAudioSink(new PlatformAudioOutput(), usbManager), decoderFactory);
     }
 }

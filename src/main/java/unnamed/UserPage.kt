@@ -3,15 +3,15 @@ package unnamed
 /**
  * A user's page (LyricPlaylistUtils.RemotePlaylistScreen: the Profile and MyProfile screens), over the
  * page's view-model from the container: the user loads for the uid (SuspendStateTask 3); the user's
- * card (MediaHelpers.UserProfileCard: the follow toggle ViewModelAction3 1, the follows and followers
+ * card (MediaHelpers.UserProfileCard: the follow toggle UserPageViewModelAction 1, the follows and followers
  * lists, a private message), then their playlists, each opening its page, more of them as the list
- * ends (ContinuationTask 3); a failed load shows its reason with a retry (ViewModelAction3 0); the page's last
+ * ends (ContinuationTask 3); a failed load shows its reason with a retry (UserPageViewModelAction 0); the page's last
  * message (a follow's outcome) above.
  */
 object UserPage {
     @JvmStatic
     fun show(uid: Long, onBack: Action2?, openFollowList: Lambda2?, openPlaylist: Lambda1?, openChat: Lambda1?, composer: UiComposer) {
-        val vm = HomePage.pageViewModel(composer, SongListViewModel2::class.java) ?: return
+        val vm = HomePage.pageViewModel(composer, UserPageViewModel::class.java) ?: return
         IconTint.LaunchedEffect(composer, SuspendStateTask(vm, uid, null, 3), uid)
         val state = FlowStates.collectAsState(vm.uiState, composer).value
         val message = FlowStates.collectAsValue(vm.events, null, composer, 0).value
@@ -20,7 +20,7 @@ object UserPage {
         when (state) {
             is UserPageSuccessState -> {
                 val user = state.userInfo
-                MediaHelpers.UserProfileCard(user, state.isSelf, ViewModelAction3(vm, 1),
+                MediaHelpers.UserProfileCard(user, state.isSelf, UserPageViewModelAction(vm, 1),
                     { openFollowList?.invoke(user.userId, FollowListMode.FOLLOWS) },
                     { openFollowList?.invoke(user.userId, FollowListMode.FOLLOWERS) },
                     { openChat?.invoke(user.userId) }, null, composer, 0)
@@ -31,7 +31,7 @@ object UserPage {
                 // The stand-in lays out no items, so the list counts as scrolled to its end.
                 IconTint.LaunchedEffect(composer, ContinuationTask(state, vm, ValueHolder { true }, null, 3), state)
             }
-            is UserPageFailure -> ErrorMessage.ErrorState(state.message, ViewModelAction3(vm, 0), null, composer, 0)
+            is UserPageFailure -> ErrorMessage.ErrorState(state.message, UserPageViewModelAction(vm, 0), null, composer, 0)
             else -> UiContent.text(composer, "加载中…")
         }
     }

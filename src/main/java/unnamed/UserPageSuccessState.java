@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class UserPageSuccessState implements UserPageState {
 
-    public final StateSource2 userInfo;
+    public final UserProfileInfo userInfo;
     public final boolean isSelf;
     public final int selectedTab;
     public final List playlists;
@@ -20,7 +20,7 @@ public final class UserPageSuccessState implements UserPageState {
     public final boolean rankLoading;
     public final boolean rankLoaded;
 
-    public UserPageSuccessState(StateSource2 userInfo, boolean isSelf, int selectedTab, List playlists, boolean playlistsHasMore, boolean playlistsLoadingMore, boolean playlistsLoaded, int rankSubTab, List rankItems, boolean rankLoading, boolean rankLoaded) {
+    public UserPageSuccessState(UserProfileInfo userInfo, boolean isSelf, int selectedTab, List playlists, boolean playlistsHasMore, boolean playlistsLoadingMore, boolean playlistsLoaded, int rankSubTab, List rankItems, boolean rankLoading, boolean rankLoaded) {
         // getClass() throws NullPointerException on a null argument, so these lines act as null
         // checks.
         userInfo.getClass();
@@ -46,12 +46,12 @@ public final class UserPageSuccessState implements UserPageState {
      * not read, and isSelf is always kept. Mask 2041 sets every bit but 4, so only selectedTab
      * changes.
      */
-    /** copy under the name the tab callbacks (StateUpdater5) call it by. */
-    public static UserPageSuccessState copy$default(UserPageSuccessState state, StateSource2 userInfo, int selectedTab, ArrayList playlists, boolean playlistsHasMore, boolean playlistsLoadingMore, int rankSubTab, List rankItems, boolean rankLoading, int mask) {
+    /** copy under the name the tab callbacks (UserPageTabStateUpdater) call it by. */
+    public static UserPageSuccessState copy$default(UserPageSuccessState state, UserProfileInfo userInfo, int selectedTab, ArrayList playlists, boolean playlistsHasMore, boolean playlistsLoadingMore, int rankSubTab, List rankItems, boolean rankLoading, int mask) {
         return copy(state, userInfo, selectedTab, playlists, playlistsHasMore, playlistsLoadingMore, rankSubTab, rankItems, rankLoading, mask);
     }
 
-    public static UserPageSuccessState copy(UserPageSuccessState state, StateSource2 userInfo, int selectedTab, ArrayList playlists, boolean playlistsHasMore, boolean playlistsLoadingMore, int rankSubTab, List rankItems, boolean rankLoading, int mask) {
+    public static UserPageSuccessState copy(UserPageSuccessState state, UserProfileInfo userInfo, int selectedTab, ArrayList playlists, boolean playlistsHasMore, boolean playlistsLoadingMore, int rankSubTab, List rankItems, boolean rankLoading, int mask) {
         if ((mask & 1) != 0) {
             userInfo = state.userInfo;
         }

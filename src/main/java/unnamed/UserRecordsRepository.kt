@@ -41,7 +41,7 @@ private suspend fun <T> FlowCollector<Any?>.emitOutcome(code: Int, value: () -> 
     when (code) {
         200 -> emit(Result.success(value()))
         301 -> {
-            Logger3.handleRedirect()
+            AppLogLevel.handleRedirect()
             emit(Result.failure<T>(DefaultError))
         }
         else -> {

@@ -146,9 +146,9 @@ public final class ValueMapper implements vg2 {
             case 22:
                 return ((ValueHolder) obj).getValue();
             case 23:
-                return ((SongItem2) obj).id;
+                return ((QueueSongItem) obj).id;
             case 24:
-                return ((SongItem2) obj).title;
+                return ((QueueSongItem) obj).title;
             case 25:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 26:

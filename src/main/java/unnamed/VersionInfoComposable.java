@@ -90,7 +90,7 @@ public final class VersionInfoComposable implements jh2 {
                     StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     km8.b(existingLine, null, ((mp0) composer.j(colorSchemeLocal)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     jb9.n(composer, vv7.h(baseModifier, 4.0F));
-                    TrackInfo2 imported = ambiguousResult.plugin;
+                    LxPluginDescriptor imported = ambiguousResult.plugin;
                     String importedVersion = imported.version;
                     String importedAuthor = imported.author;
                     String importedLine = "导入版本: v" + importedVersion + " (作者: " + (la8.D0(importedAuthor) ? "未知" : importedAuthor) + ")";

@@ -380,7 +380,7 @@ public final class ViewModelActionFunction extends FunctionRef implements tg2 {
             case 26 -> {
                 PrivateMessageViewModel messagesViewModel = ((PrivateMessageViewModel) receiver);
                 MutableStateFlow searchComplete = messagesViewModel.mutableHasMore;
-                SongItem2 songMetadata =
+                QueueSongItem songMetadata =
                         messagesViewModel.getCurrentSong();
 
                 // ownerId is the song's id (the queue item's songId); it stays 0 when there is no

@@ -97,14 +97,14 @@ public final class ViewModelCallback implements vg2 {
                 // If the UI state is not loaded or holds no item with this id, neither coroutine
                 // below is launched.
                 Object value = playlistViewModel.uiStateFlow.getValue();
-                LoadedState2 loadedState = value instanceof LoadedState2 ? (LoadedState2) value : null;
-                MediaItem2 item = null;
+                LibraryLoadedState loadedState = value instanceof LibraryLoadedState ? (LibraryLoadedState) value : null;
+                LibraryItem item = null;
                 if (loadedState != null) {
                     Iterator iterator = loadedState.items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (Equality.areEqual(((MediaItem2) next).id, id)) {
-                            item = (MediaItem2) next;
+                        if (Equality.areEqual(((LibraryItem) next).id, id)) {
+                            item = (LibraryItem) next;
                             break;
                         }
                     }

@@ -13,7 +13,7 @@ public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, P
     public DensityScope density;
     public TimeRangeListener sizeHandle;
     public DerivedState2 animatedSize;
-    public final MutableState2 sizeState;
+    public final SnapshotMutableStateImpl sizeState;
     // Packed pair of values; 9205357640488583168L marks it as unspecified
     public long size;
     public PlaylistAddCallback sizeProvider;
@@ -25,7 +25,7 @@ public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, P
         this.onSizeChanged = modifierStateLambda;
         this.handleFactory = sizeHandleFactory;
         AudioMediaHelper audioMediaHelper = AudioMediaHelper.TAG_TWENTY_TWO;
-        this.sizeState = new MutableState2(null, audioMediaHelper);
+        this.sizeState = new SnapshotMutableStateImpl(null, audioMediaHelper);
         // Starts unspecified, so no handle is created until both sizes are known.
         this.size = 9205357640488583168L;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class VisibilityTracker extends InfiniteTransition {
     public final MutableVector animations = a;
-    public final MutableState2 refreshRequested = b;
+    public final SnapshotMutableStateImpl refreshRequested = b;
     public long startTime = Long.MIN_VALUE;
-    public final MutableState2 running = ComposeHelpersKt.createMutableState(Boolean.TRUE);
+    public final SnapshotMutableStateImpl running = ComposeHelpersKt.createMutableState(Boolean.TRUE);
 
     /**
      * Skips the body when nothing changed and skipping is allowed. Otherwise it remembers a state

@@ -6,7 +6,7 @@ public class WeightedModifier extends LayoutScopeInstance implements RowScope {
     @Override
     public final zw4 a(zw4 modifier, float weight, boolean fill) {
         if (!(weight > 0.0)) {
-            qy2.a("invalid weight; must be greater than zero");
+            ComposeUiThrowHelpers.a("invalid weight; must be greater than zero");
         }
         // Infinite weights are clamped to Float.MAX_VALUE.
         return modifier.d(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));

@@ -18,7 +18,7 @@ public final class b0 extends FunctionReferenceAdapter implements vg2, u53 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 19:
-                ((PlaylistViewModel2) receiver).changeCommentSort((SortOrder2) p0);
+                ((PlaylistViewModel2) receiver).changeCommentSort((CommentSortOrder) p0);
                 return ty8.a;
             case 20:
                 ((PlaylistViewModel2) receiver).likeComment((CommentItem) p0);

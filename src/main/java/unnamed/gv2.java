@@ -6,7 +6,7 @@ public final class gv2 {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 E(Object value) {
+    public static SnapshotMutableStateImpl E(Object value) {
         return SnapshotStates.createMutableState(value);
     }
 
@@ -15,7 +15,7 @@ public final class gv2 {
         return new DerivedSnapshotState(calculation, policy);
     }
 
-    public static MutableState2 M(Object value, Object composer) {
+    public static SnapshotMutableStateImpl M(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 
@@ -24,15 +24,15 @@ public final class gv2 {
         return new DerivedSnapshotState(calculation, MutationPolicies.STRUCTURAL);
     }
 
-    public static MutableState2 p(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl p(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
-    public static MutableState2 o(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl o(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return SnapshotStates.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer);
     }
 
-    public static MutableState2 I(Object initial, Object key, Object producer, Object composer, int changed) {
+    public static SnapshotMutableStateImpl I(Object initial, Object key, Object producer, Object composer, int changed) {
         return SnapshotStates.produceState(initial, producer, composer, key);
     }
 

@@ -10,7 +10,7 @@ public abstract class iz extends AudioQualityUtils {
         return localizedLabel(audioQuality);
     }
 
-    public static AudioQuality2 c(String audioQuality) {
+    public static AudioQualityLevel c(String audioQuality) {
         return toQualityLevel(audioQuality);
     }
 }

@@ -51,7 +51,7 @@ public class ky2 {
     /** Unpacks a plugin package (MediaHelpers.unzipEntries): PluginUnpackFailure with the reason it failed, or PluginUnpacked with the messages. */
     public static PluginUnpackResult C(java.io.InputStream input, java.io.File dir, String label, int maxEntries, long maxTotalBytes, Object entryLimit) throws java.io.IOException {
         ExtractResult result = MediaHelpers.unzipEntries(input, dir, label, maxEntries, maxTotalBytes, entryLimit);
-        if (result instanceof FailureResult2 failure) {
+        if (result instanceof ExtractFailureResult failure) {
             return new PluginUnpackFailure(failure.reason);
         }
         return new PluginUnpacked(new java.util.ArrayList(((SuccessResult2) result).entries));

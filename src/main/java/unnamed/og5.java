@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared one-argument functions of the lists (short name), chosen by kind: q (kind 0) gives an
  * artist's name, for joining a track's artists into one line; z (kind 1) is the colour saver's
- * restore half (false is the unspecified colour, an int an ARGB colour; ou0.n saves).
+ * restore half (false is the unspecified colour, an int an ARGB colour; ColorSaverSaveLambda.n saves).
  */
 public final class og5 implements vg2 {
     public static final og5 q = new og5(0);

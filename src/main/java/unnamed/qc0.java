@@ -38,10 +38,10 @@ public final class qc0 {
         Object remembered = handle.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             String draft = inputState instanceof CommentInputState input && input.text != null ? input.text : "";
-            remembered = new MutableState2(draft, MutationPolicies.STRUCTURAL);
+            remembered = new SnapshotMutableStateImpl(draft, MutationPolicies.STRUCTURAL);
             handle.updateRememberedValue(remembered);
         }
-        MutableState2 text = (MutableState2) remembered;
+        SnapshotMutableStateImpl text = (SnapshotMutableStateImpl) remembered;
         if (replyTo instanceof CommentItem comment) {
             UiContent.text(composer, "回复 @" + comment.user.nickname);
             UiContent.control(composer, onCancelReply, null, null);

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * install button (LaunchAction2 kind 3: first the FfmpegComponentManager, second the toaster ContextToaster,
  * third the state holding the install job): installs the component, tells the user how it ended
  * (installed, or the failure's reason; GUESS: as a toast) and clears the job state. 15:
- * PlayerViewModel2's first load (PlayerViewModel2Loads.firstLoad; GUESS: the imported folders).
+ * LocalMusicSettingsViewModel's first load (PlayerViewModel2Loads.firstLoad; GUESS: the imported folders).
  * 28: the link offer's play-next (LaunchAction2 kind 4) reads a song not loaded yet and
  * puts it next in the queue.
  */
@@ -29,7 +29,7 @@ public final class sd2 extends SuspendLambda implements jh2 {
         this.kind = kind;
     }
 
-    /** The one-capture form (PlayerViewModel2: kind 15 over the view model). */
+    /** The one-capture form (LocalMusicSettingsViewModel: kind 15 over the view model). */
     public sd2(int kind, Continuation completion, Object target) {
         this(target, null, null, completion, kind);
     }
@@ -47,11 +47,11 @@ public final class sd2 extends SuspendLambda implements jh2 {
     @Override
     protected final Object invokeSuspend(Object result) {
         if (kind == 15) {
-            // PlayerViewModel2's first load: the imported folders become its items (PlayerViewModel2Loads).
+            // LocalMusicSettingsViewModel's first load: the imported folders become its items (PlayerViewModel2Loads).
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object loaded = PlayerViewModel2Loads.firstLoad((PlayerViewModel2) first, this);
+                Object loaded = PlayerViewModel2Loads.firstLoad((LocalMusicSettingsViewModel) first, this);
                 if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return loaded;
                 }

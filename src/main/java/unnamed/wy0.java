@@ -41,7 +41,7 @@ public abstract class wy0 {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 C(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl C(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
@@ -57,11 +57,11 @@ public abstract class wy0 {
         LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
     }
 
-    /** The comment list's sort selector (SortOrder2) to onSortSelected (GUESS: the labels). */
+    /** The comment list's sort selector (CommentSortOrder) to onSortSelected (GUESS: the labels). */
     public static void j(Object selected, Object onSortSelected, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
-        for (SortOrder2 order : SortOrder2.values()) {
-            String label = order == SortOrder2.RECOMMEND ? "推荐" : order == SortOrder2.HOT ? "最热" : "最新";
+        for (CommentSortOrder order : CommentSortOrder.values()) {
+            String label = order == CommentSortOrder.RECOMMEND ? "推荐" : order == CommentSortOrder.HOT ? "最热" : "最新";
             kotlin.jvm.functions.Function0<Object> onClick = () -> ((vg2) onSortSelected).invoke(order);
             UiUtils.TogglableLabel(0, composer, onClick, label, order == selected);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * message with its throwable at level a (ERROR).
  */
 public final class zp {
-    public static final Logger3 a = Logger3.ERROR;
+    public static final AppLogLevel a = AppLogLevel.ERROR;
 
     private zp() {
     }

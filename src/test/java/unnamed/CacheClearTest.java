@@ -88,7 +88,7 @@ public class CacheClearTest {
             assertTrue(ShownItems.change("边听边存 在线播放时自动以当前音质保存歌曲到「边听边存」目录", true));
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(java.util.List.of(new SongItem2(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(java.util.List.of(new QueueSongItem(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
             // Four fifths played, the song's file is asked for and kept in the download folder.
@@ -155,7 +155,7 @@ public class CacheClearTest {
             assertTrue(ShownItems.click("仅错误"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前: 仅错误，越详细越利于排查问题")
                     && !ShownItems.texts().contains("标准")));
-            assertEquals(Logger3.ERROR, AppLog.level);
+            assertEquals(AppLogLevel.ERROR, AppLog.level);
             assertEquals("ERROR", AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.logLevel, c)));
             app.pause().stop().destroy();
         } finally {

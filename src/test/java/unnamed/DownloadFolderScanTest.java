@@ -179,7 +179,7 @@ public class DownloadFolderScanTest {
 
         assertTrue(AppApiServer.poll(() -> "已扫描 2 个音频文件，打开歌单或下载时会自动识别".equals(ShadowToast.getTextOfLatestToast())));
         List<String> listed = new ArrayList<>();
-        for (LocalAudioEntry entry : AppApiServer.<TrackSnapshot2>await((scope, c) -> scanner.getStore().snapshot(c)).tracks) {
+        for (LocalAudioEntry entry : AppApiServer.<LocalAudioSnapshot>await((scope, c) -> scanner.getStore().snapshot(c)).tracks) {
             listed.add(entry.title + " " + entry.quality + " " + entry.sizeBytes + " " + entry.root);
         }
         assertEquals(List.of("a lossless 3000 " + folder, "b standard 2000 " + folder), listed);

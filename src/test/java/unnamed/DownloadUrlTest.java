@@ -131,7 +131,7 @@ public class DownloadUrlTest {
             assertTrue(ShownItems.change("内嵌歌词 下载歌曲与边听边存时将逐字歌词内嵌写入音频文件", true));
             // The playing song (no cover), downloaded by the player page's 下载 (PlaylistLoadAction kind 0) at the set quality.
             AppApiServer.deviceReadyToPlay();
-            AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new SongItem2(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
+            AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new QueueSongItem(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
             // Back from the section and the settings to the main screen, whose mini player opens the player page.
             app.get().onBackPressed();
             AppApiServer.settle();

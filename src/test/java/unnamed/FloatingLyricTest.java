@@ -60,7 +60,7 @@ public class FloatingLyricTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Melodia 桌面歌词")));
         // A song plays: the overlay shows the line being sung in place of the title.
         AppApiServer.deviceReadyToPlay();
-        AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
+        AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new QueueSongItem(11L, "One", "Ann", "")), 0, "test", null, 0L);
         assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().contains("Morning light") && !ShownItems.texts().contains("Melodia 桌面歌词")));
         api.close();
         setFloatingLyric(false);

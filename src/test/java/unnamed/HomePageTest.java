@@ -42,8 +42,8 @@ public class HomePageTest {
         HomeShelf shelf = (HomeShelf) feed.shelves.get(0);
         assertEquals("Fresh picks", shelf.title);
         assertEquals(1, shelf.cards.size());
-        assertEquals("Morning Mix", ((Playlist2) shelf.cards.get(0)).title);
-        assertEquals(77L, ((Playlist2) shelf.cards.get(0)).id);
+        assertEquals("Morning Mix", ((HomePlaylistCard) shelf.cards.get(0)).title);
+        assertEquals(77L, ((HomePlaylistCard) shelf.cards.get(0)).id);
         assertEquals("c2", feed.nextCursor);
         assertTrue(feed.hasMore);
         assertEquals(1, feed.dailySongs.size());
@@ -67,7 +67,7 @@ public class HomePageTest {
         assertTrue(state + " " + server.sent(), state instanceof FeedLoaded);
         HomeShelf shelf = (HomeShelf) ((FeedLoaded) state).feed.shelves.get(0);
         assertEquals(2, shelf.cards.size());
-        assertEquals("Daily", ((Playlist2) shelf.cards.get(0)).caption);
+        assertEquals("Daily", ((HomePlaylistCard) shelf.cards.get(0)).caption);
         assertEquals(880L, ((HomeCardVoice) shelf.cards.get(1)).songId);
     }
 

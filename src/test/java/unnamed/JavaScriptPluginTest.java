@@ -336,7 +336,7 @@ public class JavaScriptPluginTest {
             assertTrue(AppApiServer.poll(() -> AppApiServer.get(PluginRuntimeManager.class).getRuntimes().containsKey("hello")));
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(11L, "One", "Ann", "")), 0, "test", null, 0L);
             assertTrue(heard.toString(), AppApiServer.poll(() -> heard.stream().anyMatch(e -> e.contains("f(\"player.mediaChanged\",") && e.contains("\"title\":\"One\""))));
             // While it plays, the progress (once a second); not the playing switch, which the manifest does not name.
             assertTrue(heard.toString(), AppApiServer.poll(() -> heard.stream().anyMatch(e -> e.contains("f(\"player.progress\",{\"positionMs\":"))));
@@ -362,7 +362,7 @@ public class JavaScriptPluginTest {
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
                     org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(33L, "Three", "Cy", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(33L, "Three", "Cy", "")), 0, "test", null, 0L);
 
             // The mini player's title opens the page, drawn by the layout in place of the built-in list.
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Three")));
@@ -393,7 +393,7 @@ public class JavaScriptPluginTest {
                     "player.previous", "null", "player.current", "null", "player.pause", "null"));
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", ""), new SongItem2(12L, "Two", "Bo", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(11L, "One", "Ann", ""), new QueueSongItem(12L, "Two", "Bo", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();
@@ -429,7 +429,7 @@ public class JavaScriptPluginTest {
                     "netease.call", "{\"method\":\"playlist/create\",\"params\":{\"name\":\"Mix\"}}", "content.open", "{\"source\":\"netease\",\"id\":501,\"title\":\"Road Songs\"}"));
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(11L, "One", "Ann", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && server.last("/song/like/get") != null));
 
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = pluginSection();

@@ -40,8 +40,8 @@ public class LibraryTest {
 
     private static java.util.List<String> rows(PlaylistViewModel library) {
         java.util.List<String> out = new java.util.ArrayList<>();
-        for (Object row : ((LoadedState2) library.getUiState().getValue()).getRows()) {
-            out.add(((MediaItem2) row).title + " | " + ((MediaItem2) row).subtitle);
+        for (Object row : ((LibraryLoadedState) library.getUiState().getValue()).getRows()) {
+            out.add(((LibraryItem) row).title + " | " + ((LibraryItem) row).subtitle);
         }
         return out;
     }
@@ -56,7 +56,7 @@ public class LibraryTest {
                 .answer("/eapi/album/sublist", "{\"code\":200,\"data\":[{\"id\":6,\"name\":\"Clouds\",\"picUrl\":\"\",\"artists\":[{\"id\":5,\"name\":\"Ann\"}],\"size\":9,\"subTime\":1}]}");
         signIn();
         PlaylistViewModel library = AppApiServer.get(PlaylistViewModel.class);
-        assertTrue(AppApiServer.poll(() -> library.getUiState().getValue() instanceof LoadedState2 loaded && loaded.getRows().size() == 5));
+        assertTrue(AppApiServer.poll(() -> library.getUiState().getValue() instanceof LibraryLoadedState loaded && loaded.getRows().size() == 5));
         assertEquals(java.util.List.of("Tess liked | 歌单 · Tess", "Jazz | 歌单 · Kim", "听歌排行的歌单 | 歌单 · 听歌排行统计", "Ann | 歌手", "Clouds | 专辑 · Ann"),
                 rows(library));
         library.setSelection(LibraryFilter.ALBUM);
@@ -70,8 +70,8 @@ public class LibraryTest {
         server.answer("/eapi/user/playlist", "{\"code\":-460,\"message\":\"busy\"}").answer("/sublist", "{\"code\":200,\"data\":[]}");
         signIn();
         PlaylistViewModel library = AppApiServer.get(PlaylistViewModel.class);
-        assertTrue(AppApiServer.poll(() -> library.getUiState().getValue() instanceof ErrorState3));
-        assertEquals("请求失败，请稍后重试", ((ErrorState3) library.getUiState().getValue()).message);
+        assertTrue(AppApiServer.poll(() -> library.getUiState().getValue() instanceof LibraryErrorState));
+        assertEquals("请求失败，请稍后重试", ((LibraryErrorState) library.getUiState().getValue()).message);
     }
 
     @Test

@@ -51,8 +51,8 @@ public class ListenTogetherTest {
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
                     org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(java.util.List.of(new SongItem2(6631L, "Dawn", "Ann", ""), new SongItem2(6632L, "Noon", "Ann", ""),
-                    new SongItem2(6633L, "Dusk", "Ann", "")), 1, "test", null, 0L);
+            player.playQueue(java.util.List.of(new QueueSongItem(6631L, "Dawn", "Ann", ""), new QueueSongItem(6632L, "Noon", "Ann", ""),
+                    new QueueSongItem(6633L, "Dusk", "Ann", "")), 1, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             ((android.content.ClipboardManager) app.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                     .setPrimaryClip(android.content.ClipData.newPlainText("invite", "【Melodia 一起听】 roomId=r1; inviterId=7"));

@@ -28,7 +28,7 @@ public class LocalPlayTest {
         assertTrue(ShownItems.click("Dawn · Ann"));
         assertEquals(">Dawn;Rain;", AppApiServer.poll(() -> LocalScanTest.queue().isEmpty() ? null : LocalScanTest.queue()));
         // The playing song is the device file, under a negative id (not matched to the catalogue).
-        SongItem2 playing = (SongItem2) ((List<?>) AppApiServer.get(PlaybackController2.class).getSongs().getValue()).get(0);
+        QueueSongItem playing = (QueueSongItem) ((List<?>) AppApiServer.get(PlaybackController2.class).getSongs().getValue()).get(0);
         assertEquals("content://media/external/audio/media/12", playing.localUri);
         assertTrue(playing.songId < 0);
         app.onBackPressed();
@@ -65,7 +65,7 @@ public class LocalPlayTest {
         List<?> queue = AppApiServer.poll(() -> ((List<?>) music.playlistController.getSongs().getValue()).size() >= 3
                 ? (List<?>) music.playlistController.getSongs().getValue() : null);
         assertNotNull("queue: " + music.playlistController.getSongs().getValue(), queue);
-        SongItem2 matched = (SongItem2) queue.get(1);
+        QueueSongItem matched = (QueueSongItem) queue.get(1);
         assertEquals(555L, matched.songId);
         assertEquals("content://media/external/audio/media/2", matched.localUri);
     }

@@ -99,7 +99,7 @@ public class LocalScanTest {
         int at = 0;
         int playing = AppApiServer.get(PlayerManager.class).getCurrentIndexFlow().getValue();
         for (Object item : (List<?>) AppApiServer.get(PlaybackController2.class).getSongs().getValue()) {
-            titles.append(at++ == playing ? ">" : "").append(((SongItem2) item).title).append(';');
+            titles.append(at++ == playing ? ">" : "").append(((QueueSongItem) item).title).append(';');
         }
         return titles.toString();
     }

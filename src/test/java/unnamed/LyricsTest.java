@@ -74,8 +74,8 @@ public class LyricsTest {
         LyricsResult lyrics = lyricsOf(7L, 200,
                 "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.50]作词 : Someone\\n[00:01.00]First line\\n[00:04.25]Second line\\n\"}}").getFirst();
         assertEquals(2, lyrics.getLines().size());
-        LyricLine2 first = (LyricLine2) lyrics.getLines().get(0);
-        LyricLine2 second = (LyricLine2) lyrics.getLines().get(1);
+        TimedLyricLine first = (TimedLyricLine) lyrics.getLines().get(0);
+        TimedLyricLine second = (TimedLyricLine) lyrics.getLines().get(1);
         assertEquals("First line", first.text);
         assertEquals(1000L, first.time);
         assertEquals("Second line", second.text);
@@ -86,7 +86,7 @@ public class LyricsTest {
     public void pureMusicMissingLyricsAndFailedRequest() throws Exception {
         LyricsResult pure = lyricsOf(8L, 200, "{\"code\":200,\"pureMusic\":true}").getFirst();
         assertEquals(1, pure.getLines().size());
-        assertEquals("纯音乐", ((LyricLine2) pure.getLines().get(0)).text);
+        assertEquals("纯音乐", ((TimedLyricLine) pure.getLines().get(0)).text);
 
         Pair<LyricsResult, Boolean> none = lyricsOf(9L, 200, "{\"code\":200,\"nolyric\":true}");
         assertFalse(none.getSecond());
@@ -107,8 +107,8 @@ public class LyricsTest {
                 "{\"keywords\":[\"sponsored\"],\"regexes\":[\"\\\\d{2}$\",\"([\"]}", c));
         List<?> lines = lyricsOf(11L, 200, lrc).getFirst().getLines();
         assertEquals(2, lines.size());
-        assertEquals("作词 : Someone", ((LyricLine2) lines.get(0)).text);
-        assertEquals("Hello there", ((LyricLine2) lines.get(1)).text);
+        assertEquals("作词 : Someone", ((TimedLyricLine) lines.get(0)).text);
+        assertEquals("Hello there", ((TimedLyricLine) lines.get(1)).text);
 
         // Filtering switched off keeps every line.
         AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.lyricFilterEnabledKey, false, c));
@@ -141,7 +141,7 @@ public class LyricsTest {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         AppApiServer.deviceReadyToPlay();
         try {
-            AppApiServer.get(PlayerManager.class).playQueue(List.of(new SongItem2(23L, "Quay", "Ana", "")), 0, "test", null, 0L);
+            AppApiServer.get(PlayerManager.class).playQueue(List.of(new QueueSongItem(23L, "Quay", "Ana", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Quay")));
             AppApiServer.settle();
             // The mini player's title opens the player page, its lyric line the lyric view.
@@ -180,7 +180,7 @@ public class LyricsTest {
             new StateSetterDispatcher(settings, 10).invoke(Boolean.TRUE);
             new StateSetterDispatcher(settings, 9).invoke(Boolean.TRUE);
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(21L, "Harbour", "Ana", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(21L, "Harbour", "Ana", "")), 0, "test", null, 0L);
             Player session = ((MelodiaPlaybackService) AppApiServer.playbackService()).localPlayer;
             assertTrue(AppApiServer.poll(() -> "Second line".equals(carTitle(session))));
             assertTrue(session.O0().d.extras.getString("lyricInfo").contains("[00:02.00]Second line"));

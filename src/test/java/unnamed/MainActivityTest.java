@@ -80,7 +80,7 @@ public class MainActivityTest {
     }
 
     private static boolean queued(long songId) {
-        for (SongItem2 item : AppApiServer.get(PlayerManager.class).observeQueue().getValue()) {
+        for (QueueSongItem item : AppApiServer.get(PlayerManager.class).observeQueue().getValue()) {
             if (item.songId == songId) {
                 return true;
             }

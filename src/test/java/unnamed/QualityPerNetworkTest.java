@@ -111,7 +111,7 @@ public class QualityPerNetworkTest {
             app.get().onBackPressed();
             // A song plays; its player page shows the quality its link came in.
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(java.util.List.of(new SongItem2(11L, "One", "Ana", "")), 0, "test", null, 0L);
+            player.playQueue(java.util.List.of(new QueueSongItem(11L, "One", "Ana", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && ShownItems.texts().contains("One")));
             AppApiServer.settle();
             assertTrue(ShownItems.click("One"));

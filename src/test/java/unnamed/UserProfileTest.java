@@ -15,9 +15,9 @@ public class UserProfileTest {
     private static final String DETAIL = "/eapi/v1/user/detail/7";
     private static final String FOLLOW = "/eapi/user/follow/7";
 
-    private static SongListViewModel2 openUserPage(AppApiServer api) {
+    private static UserPageViewModel openUserPage(AppApiServer api) {
         api.answer(DETAIL, "{\"level\":5,\"profile\":{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"http://img/amy.jpg\",\"followeds\":12,\"followed\":false}}");
-        SongListViewModel2 page = AppApiServer.get(SongListViewModel2.class);
+        UserPageViewModel page = AppApiServer.get(UserPageViewModel.class);
         page.loadedId = 7L;
         AppApiServer.await((scope, c) -> page.reload(c));
         return page;
@@ -26,7 +26,7 @@ public class UserProfileTest {
     @Test
     public void userPageShowsTheProfileAndAFollowCountsThemUnlessRefused() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
-            SongListViewModel2 page = openUserPage(api);
+            UserPageViewModel page = openUserPage(api);
             UserPageSuccessState shown = (UserPageSuccessState) page.uiState.getValue();
             assertEquals("Amy", shown.userInfo.name);
             assertEquals(12, shown.userInfo.followCount);

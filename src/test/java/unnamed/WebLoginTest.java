@@ -22,7 +22,7 @@ public class WebLoginTest {
             api.answer(ACCOUNT_GET, "{\"code\":200,\"account\":{\"id\":7},\"profile\":{\"userId\":7,\"nickname\":\"Web\"}}");
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
             List<Object> delivered = new ArrayList<>();
-            MutableState2 loading = ComposeStateHelper.mutableStateOf(true);
+            SnapshotMutableStateImpl loading = ComposeStateHelper.mutableStateOf(true);
             LoginWebViewClient client = new LoginWebViewClient(new Flag(), new Flag(), new vg2() {
                 @Override
                 public Object invoke(Object cookie) {

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import unnamed.InvalidationCallbackList;
 import unnamed.MultiInstanceInvalidationCallback;
-import unnamed.RemoteServiceProxy2;
+import unnamed.MultiInstanceInvalidationCallbackProxy;
 import unnamed.ServiceInterface;
 
 /**
@@ -121,7 +121,7 @@ public final class MultiInstanceInvalidationService extends Service {
             if (local instanceof MultiInstanceInvalidationCallback) {
                 return (MultiInstanceInvalidationCallback) local;
             }
-            RemoteServiceProxy2 proxy = new RemoteServiceProxy2();
+            MultiInstanceInvalidationCallbackProxy proxy = new MultiInstanceInvalidationCallbackProxy();
             proxy.remote = binder;
             return proxy;
         }

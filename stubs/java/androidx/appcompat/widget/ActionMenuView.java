@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import unnamed.ExtraLayoutParams2;
+import unnamed.ActionMenuLayoutParams;
 import unnamed.MenuViewContract;
 
 public class ActionMenuView extends LinearLayout implements MenuViewContract {
@@ -25,19 +25,19 @@ public class ActionMenuView extends LinearLayout implements MenuViewContract {
         super(context, attrs);
     }
 
-    public static ExtraLayoutParams2 i() {
-        ExtraLayoutParams2 params = new ExtraLayoutParams2(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    public static ActionMenuLayoutParams i() {
+        ActionMenuLayoutParams params = new ActionMenuLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER_VERTICAL;
         return params;
     }
 
-    public static ExtraLayoutParams2 j(ViewGroup.LayoutParams source) {
+    public static ActionMenuLayoutParams j(ViewGroup.LayoutParams source) {
         if (source == null) {
             return i();
         }
-        ExtraLayoutParams2 params = new ExtraLayoutParams2(source);
-        if (source instanceof ExtraLayoutParams2) {
-            params.isSpanning = ((ExtraLayoutParams2) source).isSpanning;
+        ActionMenuLayoutParams params = new ActionMenuLayoutParams(source);
+        if (source instanceof ActionMenuLayoutParams) {
+            params.isSpanning = ((ActionMenuLayoutParams) source).isSpanning;
         }
         if (params.gravity <= Gravity.NO_GRAVITY) {
             params.gravity = Gravity.CENTER_VERTICAL;

@@ -23,7 +23,7 @@ import unnamed.ActionDispatcher3;
 import unnamed.PreferenceKeys;
 import unnamed.ImageLoaderProvider;
 import unnamed.SuspendTask3;
-import unnamed.MediaRouteController2;
+import unnamed.LanMediaRouteController;
 import unnamed.Logger2;
 import unnamed.ToolbarStyle;
 import unnamed.ApplicationCompanion;
@@ -67,7 +67,7 @@ import unnamed.MultiActionReceiver;
 import unnamed.DeferredAction4;
 import unnamed.LazyValue;
 import unnamed.Result2;
-import unnamed.Logger3;
+import unnamed.AppLogLevel;
 import unnamed.WorkConfiguration;
 import unnamed.ResponseException;
 import unnamed.ServiceCoroutine;
@@ -144,7 +144,7 @@ public final class MelodiaApplication extends Application {
          // runBlocking makes the main thread wait for the level read. Any failure, including an
          // unknown level name rejected by valueOf, becomes a Failure instead of aborting startup.
          ServiceCoroutine readLevel = new ServiceCoroutine(1, null, preferences);
-         levelResult = Logger3.valueOf((String) BuildersKt2.runBlocking(EmptyContext.INSTANCE, readLevel));
+         levelResult = AppLogLevel.valueOf((String) BuildersKt2.runBlocking(EmptyContext.INSTANCE, readLevel));
       } catch (Throwable e) {
          levelResult = new Failure(e);
       }
@@ -154,9 +154,9 @@ public final class MelodiaApplication extends Application {
                "\u8bfb\u53d6\u65e5\u5fd7\u7ea7\u522b\u8bbe\u7f6e\u5931\u8d25\uff0c\u4f7f\u7528\u9ed8\u8ba4\u503c",
                levelError);
       }
-      Logger3 fallbackLevel = Logger3.WARN;
+      AppLogLevel fallbackLevel = AppLogLevel.WARN;
       // When the read failed, logging falls back to WARN.
-      AppLog.level = (Logger3) (levelResult instanceof Failure ? fallbackLevel : levelResult);
+      AppLog.level = (AppLogLevel) (levelResult instanceof Failure ? fallbackLevel : levelResult);
       BuildersKt2.launch(AppLog.scope, null, null, new ServiceCoroutine(2, null), 3);
       CrashHandler crashHandler = CrashHandler.INSTANCE;
       // The existing default handler is recorded before the replacement below, because once
@@ -291,7 +291,7 @@ public final class MelodiaApplication extends Application {
          }
       }
       ((RemotePlaybackController2) this.appUpdater$delegate.getValue()).triggerSync();
-      MediaRouteController2 routeController = (MediaRouteController2) this.shortcutManager$delegate.getValue();
+      LanMediaRouteController routeController = (LanMediaRouteController) this.shortcutManager$delegate.getValue();
       // started guards against a second start. The remote controller collector is launched only on
       // API 30 and above.
       if (!routeController.started) {

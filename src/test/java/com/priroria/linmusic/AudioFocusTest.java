@@ -19,7 +19,7 @@ import unnamed.AppApiServer;
 import unnamed.AppSettings;
 import unnamed.PlayerManager;
 import unnamed.PreferenceKeys;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 
 /** Playback, "audio focus, unplug": another app's sound pauses and then resumes playback unless playing alongside is chosen; unplugging pauses. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class AudioFocusTest {
             AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.audioFocusKey, true, cont));
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(4L, "Four", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(4L, "Four", "Ann", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             ShadowAudioManager.AudioFocusRequest focus = focusRequest();

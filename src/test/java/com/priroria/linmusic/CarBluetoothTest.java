@@ -20,7 +20,7 @@ import unnamed.AppSettings;
 import unnamed.PlayerManager;
 import unnamed.PreferenceKeys;
 import unnamed.ShownItems;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 
 /** Devices, "Car: resume on Bluetooth connect": with the car-mode switch on (from the settings' 系统), a Bluetooth connection resumes the paused song. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class CarBluetoothTest {
             AppSettings settings = AppApiServer.get(AppSettings.class);
             AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.carBluetoothAutoplayKey, false, cont));
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(8L, "Eight", "Eve", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(8L, "Eight", "Eve", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             player.pause();
             assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));

@@ -22,7 +22,7 @@ import unnamed.AppSettings;
 import unnamed.PlayerManager;
 import unnamed.PreferenceKeys;
 import unnamed.ShownItems;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 
 /**
  * Playback, "crossfade": the next song starts the fade length (12 s here) before the playing one ends; the playback
@@ -61,7 +61,7 @@ public class CrossfadeTest {
                             }, c));
             assertTrue(AppApiServer.poll(() -> player.getCrossfadeEnabled() && player.getFadeDurationMs() == 12000 && !player.getLoudnessEnabled()));
 
-            player.playQueue(List.of(new SongItem2(1L, "One", "Ann", ""), new SongItem2(2L, "Two", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(1L, "One", "Ann", ""), new QueueSongItem(2L, "Two", "Ann", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getDurationFlow().getValue() == 60_000L));
             long started = SystemClock.uptimeMillis();
             ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
@@ -144,7 +144,7 @@ public class CrossfadeTest {
             assertTrue(ShownItems.change("自动播放推荐新歌 当前曲目播放完毕后自动接入相似推荐", true));
             AppApiServer.settle();
             // A queue of one song: near its end the similar songs join the queue, and the next one plays.
-            player.playQueue(List.of(new SongItem2(1L, "One", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(1L, "One", "Ann", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getDurationFlow().getValue() == 60_000L));
             ShadowLooper.idleMainLooper(50, TimeUnit.SECONDS);
             assertTrue(server.sent(), AppApiServer.poll(() -> player.queueManager.getPlayList().stream().map(song -> song.id).toList().containsAll(List.of(31L, 32L))

@@ -17,7 +17,7 @@ import unnamed.LanLinkClient;
 import unnamed.PlayerManager;
 import unnamed.RemotePlaybackController2;
 import unnamed.ShownItems;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 
 /** Devices, "Remote control and hand-off over LAN": the player page's 连接设备 hands the playing song to the paired desktop, which is told what to play and where, and takes it back. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class LanHandoffTest {
             AppApiServer.deviceReadyToPlay();
             org.robolectric.android.controller.ActivityController<MainActivity> app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(5L, "Five", "Eve", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             // With no desktop connected the player page's 连接设备 lists none to hand the song to (a link an earlier start reopened is closed).
@@ -83,7 +83,7 @@ public class LanHandoffTest {
             assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
 
             // The desktop reports its queue and its place in the song: the phone's remote player follows it.
-            client.getIncomingMessages().tryEmit(new unnamed.LanLinkMessage$RemoteQueueSync(7L, List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null));
+            client.getIncomingMessages().tryEmit(new unnamed.LanLinkMessage$RemoteQueueSync(7L, List.of(new QueueSongItem(5L, "Five", "Eve", "")), 0, "test", null));
             client.getIncomingMessages().tryEmit(new unnamed.LanLinkMessage$RemotePlaybackState(true, true, new unnamed.RemoteNowPlaying("5", "Five", "Eve", null),
                     42_000L, System.currentTimeMillis(), 200_000L, unnamed.PlayMode.LIST_LOOP, "test", null, 0, 60, 7L));
             assertTrue(AppApiServer.poll(() -> remote.controller.isPlaying.getValue() && remote.controller.currentPosition() >= 42_000L));

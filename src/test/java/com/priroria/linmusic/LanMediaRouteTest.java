@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowBinder;
 import unnamed.AppApiServer;
 import unnamed.LanLinkClient;
 import unnamed.LanRouteSnapshot;
-import unnamed.MediaRouteController2;
+import unnamed.LanMediaRouteController;
 import unnamed.RemotePlaybackController2;
 
 /** Devices, "LAN peer as a system media output": the paired desktop is a media route; the system's output switcher opens a session on it, whose volume reaches the desktop. */
@@ -45,7 +45,7 @@ public class LanMediaRouteTest {
             assertEquals(kotlin.Unit.INSTANCE, LanPairingTest.pair(client, server, DesktopPeer.CODE));
             assertTrue(AppApiServer.poll(() -> remote.isReady()));
 
-            MediaRouteController2 routes = AppApiServer.get(MediaRouteController2.class);
+            LanMediaRouteController routes = AppApiServer.get(LanMediaRouteController.class);
             LanRouteSnapshot route = AppApiServer.poll(() -> (LanRouteSnapshot) routes.routeState.getValue());
             assertEquals("Study PC", route.peerDeviceName);
             // The system's media router speaks to the provider through its binder, as the system (uid 1000).

@@ -19,7 +19,7 @@ import unnamed.AppSettings;
 import unnamed.LoudnessSource;
 import unnamed.PlayerManager;
 import unnamed.PreferenceKeys;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 import unnamed.TrackLoudness;
 
 /** Playback, "Loudness normalisation": a song whose loudness was measured plays at the gain that brings it to -14 LUFS, unless loudness balance is off. */
@@ -40,7 +40,7 @@ public class LoudnessTest {
             // Measured before: -20 LUFS is lifted by 6 dB; -5 LUFS would be lowered by 9 dB.
             AppApiServer.await((scope, c) -> player.getLoudnessStore().saveMeasurement(7L, new TrackLoudness(-20.0, 0.25), LoudnessSource.MEASURED_FULL, c));
             AppApiServer.await((scope, c) -> player.getLoudnessStore().saveMeasurement(8L, new TrackLoudness(-5.0, 1.0), LoudnessSource.MEASURED_FULL, c));
-            player.playQueue(List.of(new SongItem2(7L, "Seven", "Ann", ""), new SongItem2(8L, "Eight", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(7L, "Seven", "Ann", ""), new QueueSongItem(8L, "Eight", "Ann", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getAppliedGainSongId() == 7L));
             assertEquals(6.0, player.getAppliedGainDb(), 0.001);
 
@@ -75,7 +75,7 @@ public class LoudnessTest {
             AppSettings settings = AppApiServer.get(AppSettings.class);
             AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.ENABLE_G, true, c));
             assertTrue(AppApiServer.poll(() -> player.getLoudnessEnabled()));
-            player.playQueue(List.of(new SongItem2(9L, "Nine", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(9L, "Nine", "Ann", "")), 0, "test", null, 0L);
             // About -4 LUFS: lowered by about 10 dB (a failed measurement gives -6 dB), and kept for next time.
             Double measured = AppApiServer.poll(() -> AppApiServer.<Double>await((scope, c) -> player.getLoudnessStore().getAdjustmentNonBlocking(9L, c)));
             assertEquals(-10.0, measured, 1.5);

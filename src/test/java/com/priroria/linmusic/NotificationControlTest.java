@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppApiServer;
 import unnamed.PlayMode;
 import unnamed.PlayerManager;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 
 /** Playback, "control from notification, media buttons; play reports": the playback service acts on a media button and on the notification's buttons; started songs are reported. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class NotificationControlTest {
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(1L, "A", "Ann", ""), new SongItem2(2L, "B", "Ann", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(1L, "A", "Ann", ""), new QueueSongItem(2L, "B", "Ann", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             Intent button = toService(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT));

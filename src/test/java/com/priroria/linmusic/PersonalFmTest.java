@@ -17,7 +17,7 @@ import unnamed.AccountPreferences;
 import unnamed.PlayerManager;
 import unnamed.SavedAccount;
 import unnamed.ShownItems;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 
 /**
  * Playback, "Personal FM": the home page's card, once signed in, plays FM songs in batches in the FM context; the player shows the FM screen, whose
@@ -36,7 +36,7 @@ public class PersonalFmTest {
 
     private static List<Long> ids(PlayerManager player) {
         List<Long> out = new java.util.ArrayList<>();
-        for (SongItem2 item : player.getQueueFlow().getValue()) {
+        for (QueueSongItem item : player.getQueueFlow().getValue()) {
             out.add(item.id);
         }
         return out;

@@ -17,7 +17,7 @@ import unnamed.AppApiServer;
 import unnamed.PlayerManager;
 import unnamed.ShownItems;
 import unnamed.SleepTimerHolder;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 
 /** Playback, "Sleep timer (also by intent action OPEN_SLEEP_TIMER)": from its action, the player page's button and song menu; playback pauses when the chosen time is over, and not before. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class SleepTimerTest {
                     Robolectric.buildActivity(MainActivity.class, new Intent("com.priroria.linmusic.action.OPEN_SLEEP_TIMER")).setup();
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("定时关闭", "10 分钟", "30 分钟", "自定义时间..."))));
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(5L, "Five", "Eve", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             // Its choice starts the countdown and closes it; playback pauses when the time is over.
             assertTrue(AppApiServer.clickBefore("10 分钟"));

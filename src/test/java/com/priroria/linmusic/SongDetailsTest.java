@@ -17,7 +17,7 @@ import unnamed.PlayerManager;
 import unnamed.PlaylistViewModel2;
 import unnamed.ShownItems;
 import unnamed.SongDetailState;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 import unnamed.SongWikiData;
 
 /** Song details: the playing song's detail, wiki and chorus are asked of the API host and the chorus start reaches the now-playing page, whose seek slider marks it. */
@@ -54,7 +54,7 @@ public class SongDetailsTest {
             AppApiServer.deviceReadyToPlay();
             PlaylistViewModel2 nowPlaying = AppApiServer.get(PlaylistViewModel2.class);
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(33L, "Three", "Cy", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(33L, "Three", "Cy", "")), 0, "test", null, 0L);
 
             // The page's state takes the song's chorus start (ms) and its catalogue detail.
             assertTrue(AppApiServer.poll(() -> {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppApiServer;
 import unnamed.PlayerManager;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 
 /** Devices, "Car: steering-wheel buttons": the car's steering-wheel broadcast moves through the queue and pauses. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class SteeringWheelTest {
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(1L, "A", "Ann", ""), new SongItem2(2L, "B", "Ann", ""), new SongItem2(3L, "C", "Ann", "")),
+            player.playQueue(List.of(new QueueSongItem(1L, "A", "Ann", ""), new QueueSongItem(2L, "B", "Ann", ""), new QueueSongItem(3L, "C", "Ann", "")),
                     0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 

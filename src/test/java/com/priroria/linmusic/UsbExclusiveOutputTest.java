@@ -33,7 +33,7 @@ import unnamed.AppSettings;
 import unnamed.PreferenceKeys;
 import unnamed.PlayerManager;
 import unnamed.ShownItems;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 import unnamed.UsbAudioDeviceManager;
 
 /**
@@ -133,7 +133,7 @@ public class UsbExclusiveOutputTest {
             PlayerManager player = AppApiServer.get(PlayerManager.class);
 
             // Switch off: the song plays through the system and the DAC stays closed.
-            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(5L, "Five", "Eve", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             AppApiServer.settle();
             assertNull(usb.lastRejectedName);
@@ -152,7 +152,7 @@ public class UsbExclusiveOutputTest {
             plugIn(app, dac, true);
             AppApiServer.settle();
             assertNull(usb.lastRejectedName);
-            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(5L, "Five", "Eve", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> ShadowToast.shownToastCount() == 2));
             assertEquals("该 USB 设备不支持独占输出，使用系统输出", ShadowToast.getTextOfLatestToast());
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
@@ -179,7 +179,7 @@ public class UsbExclusiveOutputTest {
             org.robolectric.android.controller.ActivityController<MainActivity> activity =
                     org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            player.playQueue(List.of(new QueueSongItem(5L, "Five", "Eve", "")), 0, "test", null, 0L);
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             // The player page's device button opens the sheet with the system's outputs.

@@ -1,6 +1,6 @@
 // Stands in for the support library's PlaybackStateCompat: a session's playback state as it is parcelled (state,
 // position, speed, update time, buffered position, actions, error message, custom actions, active queue item,
-// extras, error code), read back by unnamed.MediaParcelCreator kind 0. Custom actions are unnamed.pq5.
+// extras, error code), read back by unnamed.MediaParcelCreator kind 0. Custom actions are unnamed.PlaybackStateCompatCustomAction.
 package android.support.v4.media.session;
 
 import android.os.Bundle;
@@ -19,7 +19,7 @@ public final class PlaybackStateCompat implements Parcelable {
     public final long bufferedPosition;
     public final long actions;
     public final CharSequence errorMessage;
-    public final List<unnamed.pq5> customActions;
+    public final List<unnamed.PlaybackStateCompatCustomAction> customActions;
     public final long activeItemId;
     public final Bundle extras;
     public final int errorCode;
@@ -32,7 +32,7 @@ public final class PlaybackStateCompat implements Parcelable {
         this.bufferedPosition = in.readLong();
         this.actions = in.readLong();
         this.errorMessage = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
-        this.customActions = in.createTypedArrayList(unnamed.pq5.CREATOR);
+        this.customActions = in.createTypedArrayList(unnamed.PlaybackStateCompatCustomAction.CREATOR);
         this.activeItemId = in.readLong();
         this.extras = in.readBundle(PlaybackStateCompat.class.getClassLoader());
         this.errorCode = in.readInt();

@@ -35,7 +35,7 @@ import unnamed.DownloadStatus
 import unnamed.DownloadUrlError
 import unnamed.FeedLoader
 import unnamed.GlobalKoinContext
-import unnamed.LyricLine2
+import unnamed.TimedLyricLine
 import unnamed.LyricsResolver
 import unnamed.PluginTrackQuery
 import unnamed.PreferenceKeys
@@ -133,7 +133,7 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
             return
         }
         val lyrics = instance(LyricsResolver::class.java).fetchForSongId(songId).toList().lastOrNull { it.second }?.first ?: return
-        val text = lyrics.lines.joinToString("\n") { lrcLine(it as LyricLine2) }
+        val text = lyrics.lines.joinToString("\n") { lrcLine(it as TimedLyricLine) }
         @Suppress("UNCHECKED_CAST")
         val properties = AppUiUtils.mergeTrackTags(HashMap<String, Array<String>>(), l34("", "", "", "", "", "", text)) as HashMap<String, Array<String>>
         withContext(Dispatchers.IO) {
@@ -253,7 +253,7 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
             base.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim().ifEmpty { "song" } + "." + extension
 
         /** A lyric line as LRC: its time tag, then its text, or each word after its own time tag and the last word's end. */
-        fun lrcLine(line: LyricLine2): String {
+        fun lrcLine(line: TimedLyricLine): String {
             val last = line.words.lastOrNull() ?: return FeedLoader.h0(line.time) + line.text
             val words = line.words.joinToString("") { FeedLoader.i0(line.time + it.startOffsetMs) + it.text }
             val end = if (last.durationMs > 0L) FeedLoader.i0(line.time + last.startOffsetMs + last.durationMs) else ""

@@ -7,7 +7,7 @@ import com.priroria.linmusic.core.player.QueueItem$$serializer;
 
 import unnamed.ClassDiscriminatorAnnotation;
 import unnamed.RemoteHandoffPlay;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.f66;
@@ -63,7 +63,7 @@ public final class LanLinkMessage$RemoteHandoffPlay$$serializer implements Gener
         long startPositionMs = 0L;
         // One bit per element that was read.
         int mask = 0;
-        SongItem2 item = null;
+        QueueSongItem item = null;
         String targetDeviceId = null;
         long epoch = 0L;
         long timestampMs = 0L;
@@ -80,8 +80,8 @@ public final class LanLinkMessage$RemoteHandoffPlay$$serializer implements Gener
                     break;
                 }
                 case 1: {
-                    // item is decoded with the QueueItem serializer and stored as SongItem2.
-                    item = (SongItem2)compositeDecoder.q(serialDescriptor, 1, QueueItem$$serializer.INSTANCE, item);
+                    // item is decoded with the QueueItem serializer and stored as QueueSongItem.
+                    item = (QueueSongItem)compositeDecoder.q(serialDescriptor, 1, QueueItem$$serializer.INSTANCE, item);
                     mask |= 2;
                     break;
                 }

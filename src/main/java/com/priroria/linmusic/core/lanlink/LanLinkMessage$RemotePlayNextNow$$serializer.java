@@ -15,7 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RemotePlayNextNow;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 
@@ -69,7 +69,7 @@ public final class LanLinkMessage$RemotePlayNextNow$$serializer implements Gener
         long startPositionMs = 0;
         // bit n is set once element n has been read
         int i = 0;
-        SongItem2 item = null;
+        QueueSongItem item = null;
         boolean z = true;
         while (z) {
             int index = input.decodeElementIndex(serialDesc);

@@ -2,7 +2,7 @@ package com.priroria.linmusic.core.lanlink;
 
 import com.priroria.linmusic.core.playlistexternal.PlaylistExternalSnapshot$$serializer;
 
-import unnamed.AccountState2;
+import unnamed.ExternalPlaylistSnapshot;
 import unnamed.BundleAdapter;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.ClassDiscriminatorAnnotation;
@@ -58,7 +58,7 @@ public final class LanLinkMessage$SyncSnapshot$$serializer implements GeneratedS
     public final LanSyncSnapshot deserialize(ValueDecoder valueDecoder) {
         Descriptor serialDescriptor = getDescriptor();
         StructureDecoder beginStructure = valueDecoder.beginStructure(serialDescriptor);
-        AccountState2 snapshot = null;
+        ExternalPlaylistSnapshot snapshot = null;
         boolean decoding = true;
         // one bit per element that was read
         int seenMask = 0;
@@ -94,7 +94,7 @@ public final class LanLinkMessage$SyncSnapshot$$serializer implements GeneratedS
         Descriptor serialDescriptor = getDescriptor();
         StructureEncoder beginCollection = valueWriter.newCall(serialDescriptor);
         PlaylistExternalSnapshot$$serializer playlistExternalSnapshot$$serializer = PlaylistExternalSnapshot$$serializer.INSTANCE;
-        AccountState2 snapshot = value.snapshot;
+        ExternalPlaylistSnapshot snapshot = value.snapshot;
         StructureWriter structureWriter = (StructureWriter) beginCollection;
         structureWriter.encodeSerializableElement(serialDescriptor, 0, playlistExternalSnapshot$$serializer, snapshot);
         // sentAtMs is written even when zero, because the element is required.

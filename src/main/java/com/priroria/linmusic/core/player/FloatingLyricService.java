@@ -44,14 +44,14 @@ import unnamed.LazyMode;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.hn3;
-import unnamed.Logger3;
+import unnamed.AppLogLevel;
 import unnamed.LyricEffect;
-import unnamed.LyricLine2;
+import unnamed.TimedLyricLine;
 import unnamed.LyricState;
 import unnamed.LyricsViewModel;
 import unnamed.MediaHelpers;
 import unnamed.MusicUiUtils;
-import unnamed.MutableState2;
+import unnamed.SnapshotMutableStateImpl;
 import unnamed.NowPlaying;
 import unnamed.ObservedState;
 import unnamed.OverlayRecompose;
@@ -83,7 +83,7 @@ public final class FloatingLyricService extends Service {
    public final Lazy appSettingsLazy;
    public final CoroutineScope scope;
    public final LifecycleOwner savedStateOwner;
-   public final MutableState2 widthOverride;
+   public final SnapshotMutableStateImpl widthOverride;
    public final ToolbarStyle viewModelLazy;
    public static final int $stable;
    /** The class's stability flags under the name its overlay content reads them by. */
@@ -188,7 +188,7 @@ public final class FloatingLyricService extends Service {
             if (frameSong != null && !frameLines.isEmpty()) {
                // getOrNull gives null for an index outside the list, such as before the first
                // line. A blank line is treated the same as no line.
-               LyricLine2 currentLine = (LyricLine2) CollectionUtilsKt.getOrNull(frameLines, frameIndex);
+               TimedLyricLine currentLine = (TimedLyricLine) CollectionUtilsKt.getOrNull(frameLines, frameIndex);
                if (currentLine == null || StringUtils.isBlank(currentLine.text)) {
                   currentLine = null;
                }
@@ -206,7 +206,7 @@ public final class FloatingLyricService extends Service {
                         secondaryText = null;
                         break;
                      }
-                     secondaryText = ((LyricLine2) frameLines.get(start)).text;
+                     secondaryText = ((TimedLyricLine) frameLines.get(start)).text;
                      if (!StringUtils.isBlank(secondaryText)) {
                         break;
                      }

@@ -19,7 +19,7 @@ import unnamed.LazyHelpers;
 import unnamed.LazyServiceProvider;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.MediaRouteCompat;
-import unnamed.MediaRouteController2;
+import unnamed.LanMediaRouteController;
 import unnamed.NumberUtils;
 import unnamed.RemotePlaybackController2;
 import unnamed.RouteInfoBuilders;
@@ -51,8 +51,8 @@ public final class LanLinkMediaRoute2ProviderService extends MediaRoute2Provider
                 .build();
     }
 
-    public final MediaRouteController2 getController() {
-        return (MediaRouteController2) controller$delegate.getValue();
+    public final LanMediaRouteController getController() {
+        return (LanMediaRouteController) controller$delegate.getValue();
     }
 
     /**
@@ -121,7 +121,7 @@ public final class LanLinkMediaRoute2ProviderService extends MediaRoute2Provider
         super.onCreate();
         // Registers this service on the controller, then publishes the current state at once
         // instead of waiting for the next change.
-        MediaRouteController2 controller = getController();
+        LanMediaRouteController controller = getController();
         controller.attachedService = this;
         LanRouteSnapshot snapshot = (LanRouteSnapshot) controller.routeState.getValue();
         publishRoute(snapshot);
@@ -129,7 +129,7 @@ public final class LanLinkMediaRoute2ProviderService extends MediaRoute2Provider
     }
 
     public final void onCreateSession(long requestId, String packageName, String routeId, Bundle sessionHints) {
-        MediaRouteController2 controller = getController();
+        LanMediaRouteController controller = getController();
         LanRouteSnapshot snapshot = (LanRouteSnapshot) controller.routeState.getValue();
         // Only the published route can host a session, and only while the remote side is ready
         if (snapshot == null || !snapshot.routeId.equals(routeId) || !controller.playback.remote.isReady()) {
@@ -156,7 +156,7 @@ public final class LanLinkMediaRoute2ProviderService extends MediaRoute2Provider
 
     @Override
     public final void onDestroy() {
-        MediaRouteController2 controller = getController();
+        LanMediaRouteController controller = getController();
         // Clears the link only if it still points here, so another instance that has since
         // attached stays attached.
         if (controller.attachedService == this) {
@@ -166,7 +166,7 @@ public final class LanLinkMediaRoute2ProviderService extends MediaRoute2Provider
     }
 
     public final void onReleaseSession(long requestId, String sessionId) {
-        MediaRouteController2 controller = getController();
+        LanMediaRouteController controller = getController();
         // Any pending connection is cleared before playback is stopped.
         controller.pendingConnection.set(null);
         RemotePlaybackController2 remote = controller.playback.remote;

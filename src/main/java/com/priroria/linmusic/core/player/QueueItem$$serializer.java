@@ -14,7 +14,7 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.QueueItem;
-import unnamed.SongItem2;
+import unnamed.QueueSongItem;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -46,7 +46,7 @@ public final class QueueItem$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SongItem2) value);
+        serialize(encoder, (QueueSongItem) value);
     }
 
     private QueueItem$$serializer() {}
@@ -134,7 +134,7 @@ public final class QueueItem$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, SongItem2 value) {
+    public final void serialize(Encoder encoder, QueueSongItem value) {
         SerialDescriptor serialDesc = QueueItem$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         long songId = value.songId;

@@ -3,7 +3,7 @@ package com.priroria.linmusic.core.playlistexternal;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AccountState2;
+import unnamed.ExternalPlaylistSnapshot;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -48,17 +48,17 @@ public final class PlaylistExternalSnapshot$$serializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Element serializers come from the lazy array on AccountState2: slot 0 for the entries
+        // Element serializers come from the lazy array on ExternalPlaylistSnapshot: slot 0 for the entries
         // map and slot 1 for the tombstones list, matching the descriptor indices.
-        Lazy[] lazyArr = AccountState2.lazySerializers;
+        Lazy[] lazyArr = ExternalPlaylistSnapshot.lazySerializers;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
-    public final AccountState2 deserialize(Decoder decoder) {
+    public final ExternalPlaylistSnapshot deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = AccountState2.lazySerializers;
+        Lazy[] lazyArr = ExternalPlaylistSnapshot.lazySerializers;
         boolean reading = true;
         // bitMask 记录已解码的字段
         int bitMask = 0;
@@ -83,22 +83,22 @@ public final class PlaylistExternalSnapshot$$serializer implements GeneratedSeri
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new AccountState2(bitMask, map, list);
+        return new ExternalPlaylistSnapshot(bitMask, map, list);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (AccountState2) value);
+        serialize(encoder, (ExternalPlaylistSnapshot) value);
     }
 
-    public final void serialize(Encoder encoder, AccountState2 account) {
+    public final void serialize(Encoder encoder, ExternalPlaylistSnapshot account) {
         List list = account.tombstones;
         Map map = account.entries;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(descriptor2);
         // Equality with the shared empty instances holds for any empty map or list, so every empty
         // collection counts as default, not only those instances.
-        Lazy[] lazyArr = AccountState2.lazySerializers;
+        Lazy[] lazyArr = ExternalPlaylistSnapshot.lazySerializers;
         // 默认值(空表)只在需要编码默认值时写出
         if (beginCollection.e(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
             ((CompositeDecoder) beginCollection).x(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);

@@ -12,7 +12,7 @@ import unnamed.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.TrackInfo2;
+import unnamed.LxPluginDescriptor;
 import unnamed.bf1;
 import unnamed.cs1;
 import unnamed.j37;
@@ -20,7 +20,7 @@ import unnamed.v13;
 import unnamed.x90;
 
 /**
- * Serializer for TrackInfo2 under the serial name "com.priroria.linmusic.core.source.LxPluginInfo".
+ * Serializer for LxPluginDescriptor under the serial name "com.priroria.linmusic.core.source.LxPluginInfo".
  * All six elements are optional, so input with no elements decodes with mask 0.
  */
 @bf1
@@ -34,14 +34,14 @@ public final class LxPluginInfo$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (TrackInfo2) value);
+        serialize(encoder, (LxPluginDescriptor) value);
     }
 
     /**
      * All fields are copied to locals before beginStructure. Indices 0..5 follow the addElement
      * order below.
      */
-    public final void serialize(Encoder encoder, TrackInfo2 value) {
+    public final void serialize(Encoder encoder, LxPluginDescriptor value) {
         String rawScript = value.rawScript;
         List sources = value.sources;
         String description = value.description;
@@ -50,7 +50,7 @@ public final class LxPluginInfo$$serializer implements GeneratedSerializer {
         String name = value.name;
         SerialDescriptor serialDesc = LxPluginInfo$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] lazyArray = TrackInfo2.childSerializers;
+        Lazy[] lazyArray = LxPluginDescriptor.childSerializers;
         // fields are only written when they differ from their default
         if (output.e(serialDesc) || !v13.V(name, "")) {
             ((CompositeDecoder) output).y(serialDesc, 0, name);
@@ -64,7 +64,7 @@ public final class LxPluginInfo$$serializer implements GeneratedSerializer {
         if (output.e(serialDesc) || !v13.V(description, "")) {
             ((CompositeDecoder) output).y(serialDesc, 3, description);
         }
-        // sources uses the lazy serializer at position 4 of TrackInfo2.childSerializers, which
+        // sources uses the lazy serializer at position 4 of LxPluginDescriptor.childSerializers, which
         // matches its element index.
         if (output.e(serialDesc) || !v13.V(sources, cs1.a)) {
             KSerializer sourcesSerializer = (KSerializer) lazyArray[4].getValue();
@@ -78,13 +78,13 @@ public final class LxPluginInfo$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArray = TrackInfo2.childSerializers;
+        Lazy[] lazyArray = LxPluginDescriptor.childSerializers;
         // The array position equals the element index. Only sources (4) comes from the lazy array.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArray[4].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final TrackInfo2 deserialize(Decoder decoder) {
+    public final LxPluginDescriptor deserialize(Decoder decoder) {
         // bit mask of the fields that were read
         int mask = 0;
         // Unread elements stay null. For example, reading only name and rawScript sets the mask to
@@ -97,7 +97,7 @@ public final class LxPluginInfo$$serializer implements GeneratedSerializer {
         String rawScript = null;
         SerialDescriptor serialDesc = LxPluginInfo$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] lazyArray = TrackInfo2.childSerializers;
+        Lazy[] lazyArray = LxPluginDescriptor.childSerializers;
         boolean complete = true;
         while (complete) {
             int index = input.decodeElementIndex(serialDesc);
@@ -139,7 +139,7 @@ public final class LxPluginInfo$$serializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        return new TrackInfo2(mask, name, version, author, description, sources, rawScript);
+        return new LxPluginDescriptor(mask, name, version, author, description, sources, rawScript);
     }
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import unnamed.ListResponse2;
+import unnamed.ToplistsResponse;
 import unnamed.MediaUtils2;
 import unnamed.SynthesizedSerializer;
 import unnamed.StructureDecoder;
@@ -20,7 +20,7 @@ import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 
 /**
- * Registered under the ToplistDetailResponse name but reads and writes ListResponse2 values. code
+ * Registered under the ToplistDetailResponse name but reads and writes ToplistsResponse values. code
  * sits at index 0 and list at index 1; both are optional.
  */
 @SynthesizedSerializer
@@ -44,8 +44,8 @@ public final class ToplistDetailResponse$$serializer implements GeneratedSeriali
 
     @Override
     public void serialize(ValueWriter encoder, Object value) {
-        // Any value that is not a ListResponse2 fails here with a ClassCastException.
-        serialize(encoder, (ListResponse2) value);
+        // Any value that is not a ToplistsResponse fails here with a ClassCastException.
+        serialize(encoder, (ToplistsResponse) value);
     }
 
     private ToplistDetailResponse$$serializer() {
@@ -54,16 +54,16 @@ public final class ToplistDetailResponse$$serializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 1 reuses ListResponse2's lazily created list serializer, shared with the decode and
+        // Slot 1 reuses ToplistsResponse's lazily created list serializer, shared with the decode and
         // encode paths.
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
-                (KSerializer) ListResponse2.serializers[1].getValue()
+                (KSerializer) ToplistsResponse.serializers[1].getValue()
         };
     }
 
     @Override
-    public final ListResponse2 deserialize(ValueDecoder decoder) {
+    public final ToplistsResponse deserialize(ValueDecoder decoder) {
         Descriptor fDescriptor = descriptor;
         StructureDecoder decode = decoder.beginStructure(fDescriptor);
         boolean z = true;
@@ -82,7 +82,7 @@ public final class ToplistDetailResponse$$serializer implements GeneratedSeriali
                     BundleAdapter.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                list = decode.decodeNullableSerializableElement(fDescriptor, 1, (KSerializer) ListResponse2.serializers[1].getValue(), list);
+                list = decode.decodeNullableSerializableElement(fDescriptor, 1, (KSerializer) ToplistsResponse.serializers[1].getValue(), list);
                 i2 |= 2;
             } else {
                 i = decode.decodeIntElement(fDescriptor, 0);
@@ -91,7 +91,7 @@ public final class ToplistDetailResponse$$serializer implements GeneratedSeriali
         }
         decode.endStructure(fDescriptor);
         // The constructor takes the mask first, then code and list.
-        return new ListResponse2(i2, i, list);
+        return new ToplistsResponse(i2, i, list);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ToplistDetailResponse$$serializer implements GeneratedSeriali
         return descriptor;
     }
 
-    public final void serialize(ValueWriter encoder, ListResponse2 value) {
+    public final void serialize(ValueWriter encoder, ToplistsResponse value) {
         Descriptor fDescriptor = descriptor;
         StructureEncoder encode = encoder.newCall(fDescriptor);
         // Elements holding their default value are written only when the format asks for defaults
@@ -110,7 +110,7 @@ public final class ToplistDetailResponse$$serializer implements GeneratedSeriali
         // requested.
         if (encode.shouldEncodeElementDefault(fDescriptor) || !Equality.areEqual(value.list, EmptyList.INSTANCE)) {
 
-            KSerializer value2 = (KSerializer) ListResponse2.serializers[1].getValue();
+            KSerializer value2 = (KSerializer) ToplistsResponse.serializers[1].getValue();
             ((ElementEncoder) encode).encodeSerializableElement(fDescriptor, 1, value2, value.list);
         }
         encode.endStructure(fDescriptor);

@@ -8,23 +8,23 @@ import unnamed.ClassRegistry;
 import unnamed.ClassKey;
 import unnamed.DualSource;
 import unnamed.HomeCardAlbum;
-import unnamed.Playlist2;
+import unnamed.HomePlaylistCard;
 import unnamed.HomeCardSong;
 import unnamed.HomeCardVoice;
-import unnamed.AlbumInfo2;
+import unnamed.HomeShelfCard;
 
 public final class HomeCard$Companion {
     public static final HomeCard$Companion INSTANCE = new HomeCard$Companion();
 
     /**
      * Builds a new sealed serializer on every call. It covers the four card subtypes under the
-     * AlbumInfo2 base class.
+     * HomeShelfCard base class.
      */
     public final KSerializer serializer() {
-        ClassKey forClass = ClassRegistry.forClass(AlbumInfo2.class);
+        ClassKey forClass = ClassRegistry.forClass(HomeShelfCard.class);
         DualSource[] kClasses = {
                 ClassRegistry.forClass(HomeCardAlbum.class),
-                ClassRegistry.forClass(Playlist2.class),
+                ClassRegistry.forClass(HomePlaylistCard.class),
                 ClassRegistry.forClass(HomeCardSong.class),
                 ClassRegistry.forClass(HomeCardVoice.class),
         };

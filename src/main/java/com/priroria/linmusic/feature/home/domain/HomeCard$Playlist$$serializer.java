@@ -12,7 +12,7 @@ import unnamed.ValueWriter;
 import unnamed.Descriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.Playlist2;
+import unnamed.HomePlaylistCard;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 
@@ -24,7 +24,7 @@ public final class HomeCard$Playlist$$serializer implements GeneratedSerializer 
 
     @Override
     public void serialize(ValueWriter encoder, Object value) {
-        serialize(encoder, (Playlist2) value);
+        serialize(encoder, (HomePlaylistCard) value);
     }
 
     private HomeCard$Playlist$$serializer() {
@@ -38,7 +38,7 @@ public final class HomeCard$Playlist$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Playlist2 deserialize(ValueDecoder decoder) {
+    public final HomePlaylistCard deserialize(ValueDecoder decoder) {
         Descriptor descriptor2 = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
@@ -83,7 +83,7 @@ public final class HomeCard$Playlist$$serializer implements GeneratedSerializer 
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new Playlist2(i, j, str, str2, str3);
+        return new HomePlaylistCard(i, j, str, str2, str3);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class HomeCard$Playlist$$serializer implements GeneratedSerializer 
         return MediaUtils2.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final void serialize(ValueWriter encoder, Playlist2 value) {
+    public final void serialize(ValueWriter encoder, HomePlaylistCard value) {
         Descriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.newCall(descriptor2);
         long id = value.id;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback that takes a session handle and the controller it applies to.
- */
-public interface ActionHandler2 {
-   void handle(PlayerWrapper session, ControllerInfo controller);
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A LX source script that could not be resolved, with the message to show. */
-class ErrorResult5(@JvmField val message: String) : LookupResult

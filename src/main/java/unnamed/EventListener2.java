@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface EventListener2
-{
-    /**
-     * Called once per edit, with the buffer the edit command acts on. Having a single method lets a lambda implement it.
-     */
-    void onEvent(final TextEditBuffer event);
-}

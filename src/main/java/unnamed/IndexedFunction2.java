@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A function of an item's index and the item ((Int, T) -> R), as itemsIndexed keys and contents take it. */
-public interface IndexedFunction2 extends jh2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ResultFactory2 {
-    /**
-     * Creates a fetcher for the given data object using these options and this loader.
-     */
-    ImageFetcher create(Object obj, ImageOptions imageOptions, RealImageLoader realImageLoader);
-}

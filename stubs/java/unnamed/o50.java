@@ -1,6 +1,0 @@
-// Stands in for media3's MediaSource under its short name: what PlaybackCallback.createRenderer
-// (MediaSource.Factory.createMediaSource) makes of a media item (ri4). No member is called on it.
-package unnamed;
-
-public interface o50 {
-}
