@@ -1,5 +1,5 @@
 // Stands in for media3's MediaControllerImplBase (a MediaController's link to a session in another
-// process), under the long name the connection callbacks give it; lh4 is its short name. It keeps what
+// process), under the name the connection callbacks give it. It keeps what
 // the session sent on connecting (binder, commands, layouts, player info) and sends the controller's
 // results back over the session binder. Fields appear under both namings the callers use: a (the
 // MediaController), l, s..z, J, and the long names CallbackAdapter reads.

@@ -1,7 +1,7 @@
 // Stands in for media3's MediaControllerImplBase controller task under a short name: work run on
-// the controller implementation (lh4) when a session call arrives.
+// the controller implementation (MediaControllerImplBase) when a session call arrives.
 package unnamed;
 
 public interface wh4 {
-    void a(lh4 controller);
+    void a(MediaControllerImplBase controller);
 }

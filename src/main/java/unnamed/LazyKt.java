@@ -1691,7 +1691,7 @@ public abstract class LazyKt {
             String durationText = positiveDuration != null ? pv2.O(positiveDuration.longValue()) : null;
             Long remote = track.b;
             String extra = track.o;
-            yo2.p(new p48(id, title, subtitle, cover, false, durationText, null, null, null, remote, null, extra, 1488),
+            yo2.p(new SongRowModel(id, title, subtitle, cover, false, durationText, null, null, null, remote, null, extra, 1488),
                     v13.V(playingKey, String.valueOf(remoteId != null ? remoteId.longValue() : -trackId)), selected,
                     false, actualIndex, onClick, false, false, false, null, 0,
                     xd4.D(-2064418559, new TrackRowTrailingContent(showOptions, downloaded, onMore, cover), composer), composer,

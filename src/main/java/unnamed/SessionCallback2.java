@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
- * The variant picks the behaviour. In a(), variants 1 and 2 replace a list on lh4, and any other
+ * The variant picks the behaviour. In a(), variants 1 and 2 replace a list on MediaControllerImplBase, and any other
  * value, including 3 from the Bundle constructor, dispatches the xi7 command. In invoke(), variant
  * 0 reads hp5.a and the rest read SimpleBasePlayerState.A.
  */
@@ -44,8 +44,8 @@ Consumer {
     }
 
     @Override
-    public void a(lh4 soundOutputStream) {
-        lh4 soundOutputStream2 = soundOutputStream;
+    public void a(MediaControllerImplBase soundOutputStream) {
+        MediaControllerImplBase soundOutputStream2 = soundOutputStream;
         switch (this.variant) {
             default: {
                 xi7 controlCommand = (xi7)this.target;
@@ -73,9 +73,9 @@ Consumer {
                 sz6 immutableList1 = soundOutputStream2.u;
                 sz6 immutableList2 = soundOutputStream2.v;
                 soundOutputStream2.s = ImmutableList.l(list);
-                soundOutputStream2.u = lh4.u1(soundOutputStream2.t, list, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.J);
+                soundOutputStream2.u = MediaControllerImplBase.u1(soundOutputStream2.t, list, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.J);
                 // v is derived from the newly assigned u, so u must be rebuilt first.
-                soundOutputStream2.v = lh4.t1(soundOutputStream2.u, list, soundOutputStream2.J, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.g1());
+                soundOutputStream2.v = MediaControllerImplBase.t1(soundOutputStream2.u, list, soundOutputStream2.J, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.g1());
                 // Only a change in u calls controlDispatcher.b(). The result of the v comparison
                 // is not used.
                 boolean bl = soundOutputStream2.u.equals(immutableList1);
@@ -105,8 +105,8 @@ Consumer {
                 sz6 immutableList2 = soundOutputStream2.v;
                 // Mirrors case 2, but replaces t and keeps s.
                 soundOutputStream2.t = ImmutableList.l(immutableList);
-                soundOutputStream2.u = lh4.u1(immutableList, soundOutputStream2.s, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.J);
-                soundOutputStream2.v = lh4.t1(soundOutputStream2.u, soundOutputStream2.s, soundOutputStream2.J, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.g1());
+                soundOutputStream2.u = MediaControllerImplBase.u1(immutableList, soundOutputStream2.s, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.J);
+                soundOutputStream2.v = MediaControllerImplBase.t1(soundOutputStream2.u, soundOutputStream2.s, soundOutputStream2.J, soundOutputStream2.w, soundOutputStream2.z, soundOutputStream2.g1());
                 boolean bl = soundOutputStream2.u.equals(immutableList1);
                 soundOutputStream2.v.equals(immutableList2);
                 cg4 mediaControllerCallback = soundOutputStream2.a;

@@ -4,7 +4,7 @@ import kotlin.Unit
 
 /** 在 owner 的协程上下文中执行缓存同步。 */
 class SuspendFrameTask(
-    @JvmField val owner: qf6,
+    @JvmField val owner: TombstoneStore,
     @JvmField val startOffset: Long,
     @JvmField val endOffset: Long,
 ) : suspend () -> Unit {

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The short name of SongRowModel (one song row's contents); see SongRowModel. */
-public final class p48 extends SongRowModel {
-    public p48(Object id, String title, String subtitle, String detail, boolean flagged, String note, String qualityLabel,
-            Long qualityCode, Object badge, Object qualityLookupId, String source, Object extra, int defaultsMask) {
-        super(id, title, subtitle, detail, flagged, note, qualityLabel, qualityCode, badge, qualityLookupId, source, extra, defaultsMask);
-    }
-}
