@@ -73,7 +73,7 @@ public final class AacStreamExtractor implements Extractor2 {
         do {
             byte[] data = idBuffer.a;
             ExtractorInputImpl input2 = (ExtractorInputImpl) input;
-            input2.readFully(data, 0, 2, false);
+            input2.peekFully(data, 0, 2, false);
             idBuffer.N(0);
             int syncWord = idBuffer.H();
 
@@ -85,24 +85,24 @@ public final class AacStreamExtractor implements Extractor2 {
                     return true;
                 }
 
-                input2.readFully(idBuffer.a, 0, 4, false);
+                input2.peekFully(idBuffer.a, 0, 4, false);
 
                 ig0 bitReader = this.bitReader;
                 bitReader.m(14);
                 int frameSize = bitReader.g(13); // frame length
                 if (frameSize > 6) {
                     int remaining = frameSize - 6;
-                    input2.skipFully(remaining, false);
+                    input2.advancePeekPosition(remaining, false);
                     validBytes += frameSize;
                     continue;
                 }
                 offset++;
                 input2.peekPosition = 0;
-                input2.skipFully(offset, false);
+                input2.advancePeekPosition(offset, false);
             } else {
                 offset++;
                 input2.peekPosition = 0;
-                input2.skipFully(offset, false);
+                input2.advancePeekPosition(offset, false);
             }
             consecutiveValidFrames = 0;
             validBytes = 0;
