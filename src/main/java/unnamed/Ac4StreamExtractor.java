@@ -46,7 +46,7 @@ public final class Ac4StreamExtractor implements Extractor2 {
       while(true) {
          byte[] id3Header = scratch.data;
          ExtractorInputImpl peekInput = (ExtractorInputImpl) input;
-         peekInput.readFully(id3Header, 0, 10, false);
+         peekInput.peekFully(id3Header, 0, 10, false);
          scratch.setPosition(0);
          // While the 10-byte header carries the tag marker, the tag is skipped and the loop
          // repeats.
@@ -60,7 +60,7 @@ public final class Ac4StreamExtractor implements Extractor2 {
 
             while(true) {
                byte[] syncHeader = scratch.data;
-               peekInput.readFully(syncHeader, 0, 7, false);
+               peekInput.peekFully(syncHeader, 0, 7, false);
                scratch.setPosition(0);
                int syncBytes = scratch.readUnsignedShort();
                // Two sync variants; the second adds 2 bytes to the frame length.
