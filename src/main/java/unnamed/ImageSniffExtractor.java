@@ -37,31 +37,31 @@ public final class ImageSniffExtractor implements Extractor2 {
             case 0:
                 // "ftyp" box followed by the "avif" brand
                 ExtractorInputImpl input = (ExtractorInputImpl) extractorInput;
-                // Skips the 4-byte box size so that the next read lands on the box type.
-                input.skipFully(4, false);
-                // scratch is reset to 4 bytes before each read and reused for the next tag.
+                // Skips the 4-byte box size so that the next peek lands on the box type.
+                input.advancePeekPosition(4, false);
+                // scratch is reset to 4 bytes before each peek and reused for the next tag.
                 scratch.K(4);
-                input.readFully(scratch.a, 0, 4, false);
+                input.peekFully(scratch.a, 0, 4, false);
                 if (scratch.C() != 1718909296L) {
                     // Stops at the first mismatched tag without reading the brand.
                     return false;
                 }
                 scratch.K(4);
-                input.readFully(scratch.a, 0, 4, false);
+                input.peekFully(scratch.a, 0, 4, false);
                 return scratch.C() == 1635150182L;
             default:
                 // "RIFF" header followed by the "WEBP" form type
                 scratch.K(4);
                 byte[] bytes = scratch.a;
                 ExtractorInputImpl input2 = (ExtractorInputImpl) extractorInput;
-                input2.readFully(bytes, 0, 4, false);
+                input2.peekFully(bytes, 0, 4, false);
                 if (scratch.C() != 1380533830L) {
                     return false;
                 }
                 // Skips the 4-byte RIFF chunk size that sits between the two tags.
-                input2.skipFully(4, false);
+                input2.advancePeekPosition(4, false);
                 scratch.K(4);
-                input2.readFully(scratch.a, 0, 4, false);
+                input2.peekFully(scratch.a, 0, 4, false);
                 return scratch.C() == 1464156752L;
         }
     }
