@@ -37,7 +37,7 @@ public final class OggVorbisReader extends OggStreamReader {
             vorbisSetup = new VorbisSetup(bArr, 17);
             this.setupHeader = vorbisSetup;
             FormatBuilder builder = vorbisSetup.toFormat(Arrays.copyOfRange(bArr, 9, parsableByteArray.limit), null).toBuilder();
-            builder.sampleMimeType = MimeTypes.getMimeType("audio/ogg");
+            builder.containerMimeType = MimeTypes.getMimeType("audio/ogg");
             outputHolder.format = new Format(builder);
             return true;
         }
