@@ -134,37 +134,37 @@ public final class AvcConfig {
   /** The height of each decoded frame, or -1 if there is no SPS. */
   public final int height;
 
-  public final int cropLeft, cropRight, cropTop, cropBottom;
+  public final int bitDepthLuma, bitDepthChroma, colorSpace, colorRange;
 
   /** The pixel aspect ratio of each frame in the output. */
   public final float pixelAspectRatio;
 
-  public final int bitDepthLuma;
-  public final int bitDepthChroma;
+  public final int colorTransfer;
+  public final int maxNumReorderFrames;
 
   public AvcConfig(
       ArrayList nalUnits,
       int nalUnitLengthSize,
       int width,
       int height,
-      int cropLeft,
-      int cropRight,
-      int cropTop,
-      int cropBottom,
       int bitDepthLuma,
       int bitDepthChroma,
+      int colorSpace,
+      int colorRange,
+      int colorTransfer,
+      int maxNumReorderFrames,
       float pixelAspectRatio,
       String codecs) {
     this.nalUnits = nalUnits;
     this.nalUnitLengthSize = nalUnitLengthSize;
     this.width = width;
     this.height = height;
-    this.cropLeft = cropLeft;
-    this.cropRight = cropRight;
-    this.cropTop = cropTop;
-    this.cropBottom = cropBottom;
     this.bitDepthLuma = bitDepthLuma;
     this.bitDepthChroma = bitDepthChroma;
+    this.colorSpace = colorSpace;
+    this.colorRange = colorRange;
+    this.colorTransfer = colorTransfer;
+    this.maxNumReorderFrames = maxNumReorderFrames;
     this.pixelAspectRatio = pixelAspectRatio;
     this.codecs = codecs;
   }
