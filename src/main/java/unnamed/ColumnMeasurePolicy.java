@@ -243,12 +243,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, y
 
     @Override
     public final int mainAxisSize(LayoutBox placeable) {
-        return placeable.contentWidth;
+        return placeable.contentHeight;
     }
 
     @Override
     public final int crossAxisSize(LayoutBox placeable) {
-        return placeable.contentHeight;
+        return placeable.contentWidth;
     }
 
     public final String toString() {
