@@ -35,11 +35,11 @@ public abstract class LayoutBox {
     public abstract int measure(AlignmentKey key);
 
     public int getPackedWidth() {
-        return (int)(this.packedSize & 4294967295L);
+        return (int)(this.packedSize >> 32);
     }
 
     public int getPackedHeight() {
-        return (int)(this.packedSize >> 32);
+        return (int)(this.packedSize & 4294967295L);
     }
 
     // Clamps the packed size into the limits and centres it via the stored offset.
