@@ -44,8 +44,8 @@ public final class ContentLambda16 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 0: applies 8 of symmetric padding to primary, then pointer handling
                     // with SizeMode.Max, then makes it scrollable with secondary as the
-                    // ScrollStateHolder. The node uses a column measure policy, but content is
-                    // invoked with BoxScope.INSTANCE.
+                    // ScrollStateHolder. The node uses a column measure policy, and content is
+                    // invoked with the column scope.
                     Matcher2 modifier = ScrollModifiers.scrollable(SizeMode.height(PaddingModifiers.paddingSymmetric((Matcher2) primary, 0.0f, 8.0f, 1), SizeMode.Max), (ScrollStateHolder) secondary, true);
                     ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.columnMeasurePolicy(ArtworkBuilder.top, AudioMediaHelper.start, composer, 0);
                     int keyHash = HelperUtils.currentCompositeKeyHash(composer);
@@ -73,7 +73,7 @@ public final class ContentLambda16 implements Function2 {
                         ComposeCodegenHelpers.rememberAndInvoke(keyHash, composer, keyHash, setKeyHash);
                     }
                     MusicUiUtils.updateIfChanged(composer, ContainerTokens.setModifier, materialized);
-                    content.invoke(BoxScope.INSTANCE, composer, Integer.valueOf(6));
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
