@@ -24,6 +24,6 @@ public final class StateHolder {
 
     /** The part of a link's range that the laid-out text holds: the range itself while it lies within the text, else null. */
     public static TaggedRange visibleRange(TaggedRange range, ChartScale layout) {
-        return range.start >= 0 && range.end >= range.start ? range : null;
+        return range.start >= 0 && range.end >= range.start && range.end <= layout.b.layout.getText().length() ? range : null;
     }
 }
