@@ -43,7 +43,7 @@ public final class DragTargetTraversal extends ArityLambda implements Invokable1
                     StateChecks.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 receiver.selfReference = null;
-                ref.value = ref.value;
+                ref.value = ref.value || receiver.matches;
             }
         }
         return action;
