@@ -39,7 +39,7 @@ class PlaylistDeleteFlow(
             }
             // Entries are removed through the external-song store before the notice and PositionCallback
             // are emitted.
-            `$imageLoader`.externalStore.removeOlderThan(`$song`)
+            `$imageLoader`.externalStore.delete(`$song`)
             `$imageLoader`.filterChannel.emit("歌单已删除")
             `$imageLoader`.cacheManager.emitEvent(PlaylistDeletedEvent(`$song`))
             `$imageLoader`.selectPlaylist(null)
