@@ -163,8 +163,8 @@ private fun Cleaner.playbackQueueLikesFlow(uid: Long): Flow<Result2> = flow {
 }
 
 private val floatingLyricEnabled = PreferenceKeys.floatingLyricEnabledKey
-private val ignoreFocusKey = PreferenceKeys.ignoreFocusKey
-private val wasPlayingKey = PreferenceKeys.wasPlayingKey
+private val ignoreFocusKey = PreferenceKeys.floatingLyricVisibleKey
+private val wasPlayingKey = PreferenceKeys.floatingLyricEnabledKey
 
 private fun PreferenceKeys.flag(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, fallback: Boolean): Flow<Boolean> =
     data.map { it[key] ?: fallback }
@@ -178,7 +178,7 @@ private val PreferenceKeys.wakeLockEnabled: Flow<Boolean> get() = flag(floatingL
 private val PreferenceKeys.isPlaybackActive: Flow<Boolean> get() = floatingLyricVisible
 /** The LAN link switch. */
 private val PreferenceKeys.playbackResumeToken: Flow<Boolean> get() = lanLinkEnabled
-/** Audio focus loss to be ignored once, and whether playback ran when focus was lost (resumed after it). */
+/** The floating lyric overlay is locked / on, as the notification's lyric button sets them (13 unlocks, 14 hides, 15 shows). */
 private val PreferenceKeys.ignoreFocus: Flow<Boolean> get() = flag(ignoreFocusKey, false)
 private val PreferenceKeys.wasPlaying: Flow<Boolean> get() = flag(wasPlayingKey, false)
 private suspend fun PreferenceKeys.setIgnoreFocus(value: Boolean) { setBoolean(ignoreFocusKey, value) }

@@ -76,4 +76,21 @@ public class FloatingLyricTest {
         assertEquals("package:" + activity.getPackageName(), permission.getData().toString());
         assertEquals("请开启悬浮窗权限以显示桌面歌词", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void notificationLyricButtonShowsThenHidesTheOverlay() throws Exception {
+        settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
+        AppApiServer.deviceReadyToPlay();
+        ShadowSettings.setCanDrawOverlays(true);
+        Intent tap = new Intent("androidx.media3.session.CUSTOM_NOTIFICATION_ACTION")
+                .setComponent(new android.content.ComponentName(AppApiServer.playbackService(), com.priroria.linmusic.core.player.MelodiaPlaybackService.class))
+                .putExtra("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION", "ACTION_TOGGLE_DESKTOP_LRC");
+        AppApiServer.playbackService().onStartCommand(tap, 0, 1);
+        assertNotNull(AppApiServer.poll(() -> overlay(shadowOf(AppApiServer.playbackService()).getNextStartedService())));
+        // The overlay is on as the settings show it, so the next tap turns it off.
+        assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.data, c))
+                .get(PreferenceKeys.floatingLyricEnabledKey))));
+        AppApiServer.playbackService().onStartCommand(tap, 0, 2);
+        assertNotNull(AppApiServer.poll(() -> overlay(shadowOf(AppApiServer.playbackService()).getNextStoppedService())));
+    }
 }
