@@ -33,7 +33,7 @@ internal class PlaylistSyncCollector(
             return
         }
         val returned = result.getOrNull() as Comment?
-        config.sendingState.value = Loading
+        config.sendingState.value = SendIdleState.INSTANCE
         config.onUpdate("发送成功")
 
         val replyState = config.replyState
