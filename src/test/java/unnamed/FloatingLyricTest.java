@@ -87,9 +87,8 @@ public class FloatingLyricTest {
                 .putExtra("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION", "ACTION_TOGGLE_DESKTOP_LRC");
         AppApiServer.playbackService().onStartCommand(tap, 0, 1);
         assertNotNull(AppApiServer.poll(() -> overlay(shadowOf(AppApiServer.playbackService()).getNextStartedService())));
-        // The overlay is on as the settings show it, so the next tap turns it off.
-        assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.data, c))
-                .get(PreferenceKeys.floatingLyricEnabledKey))));
+        // The service reads the overlay as on from the settings, so the next tap turns it off.
+        assertTrue(AppApiServer.poll(() -> ((com.priroria.linmusic.core.player.MelodiaPlaybackService) AppApiServer.playbackService()).desktopLyricVisible));
         AppApiServer.playbackService().onStartCommand(tap, 0, 2);
         assertNotNull(AppApiServer.poll(() -> overlay(shadowOf(AppApiServer.playbackService()).getNextStoppedService())));
     }
