@@ -156,7 +156,7 @@ public abstract class TextStyles {
     }
 
     /** LocalTextStyle, as the back header reads it (the current text style's local). */
-    public static final StaticProvidableCompositionLocal defaultLocal = current;
+    public static final ValueStateFactory defaultLocal = km8.a;
 
     /** The back header's title style (GUESS). */
     public static ToolbarStyle headerStyle() {
