@@ -12,8 +12,8 @@ public abstract class VersionUtils {
     public static final pz6 emptyVersion = new pz6("");
 
     public static final int compareDotSegments(String left, String right) {
-        List<String> leftParts = StringUtils.split(left, new char[]{}, 6);
-        List<String> rightParts = StringUtils.split(right, new char[]{}, 6);
+        List<String> leftParts = StringUtils.split(left, new char[]{'.'}, 6);
+        List<String> rightParts = StringUtils.split(right, new char[]{'.'}, 6);
         int maxSize = Math.max(leftParts.size(), rightParts.size());
         for (int i = 0; i < maxSize; i++) {
             int cmp;

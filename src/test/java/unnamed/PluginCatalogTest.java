@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Plugins: the catalogue's rejected entries and errors; a catalogue plugin installed, disabled, updated, rolled back and removed. */
+/** Plugins: the catalogue's rejected entries and errors; a catalogue plugin installed, disabled, updated, rolled back and removed; a newer version with a longer number offered. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginCatalogTest {
     private AppApiServer server;
@@ -155,6 +155,32 @@ public class PluginCatalogTest {
             assertTrue(ShownItems.click("删除"));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("删除插件「Hello」？", "删除")));
             assertTrue(AppApiServer.poll(() -> plugins.installedPluginInfo("hello") == null && ShownItems.texts().contains("还没有安装插件")));
+            app.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aNewerVersionWithALongerNumberIsOfferedAsAnUpdate() throws Exception {
+        byte[] first = pluginPackage("1.9.0");
+        try (AppApiServer host = new AppApiServer(AppApiServer.hostTls())) {
+            host.answer("/plugins.json", catalogue(host, "1.9.0", first.length));
+            host.answer("/hello-1.9.0.zip", first);
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("系统")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("插件目录")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("目录地址")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.change("目录地址", host.server.url("/plugins.json").toString())));
+            assertTrue(ShownItems.click("保存"));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Hello（v1.9.0）", "安装")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("取消", "安装")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已启用")));
+
+            // 1.10.0 is newer than 1.9.0: the segments compare as numbers.
+            host.answer("/plugins.json", catalogue(host, "1.10.0", first.length));
+            assertTrue(ShownItems.click("刷新"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("可更新到 1.10.0")));
             app.pause().stop().destroy();
         }
     }
