@@ -11,6 +11,8 @@ public class Commands {
      * Integer.toString(0, 36) is "0", so the bundle key is "0".
      */
     public static final String FIELD_COMMANDS = Integer.toString(0, 36);
+    /** The custom session commands' bundles go under "1". */
+    public static final String FIELD_SESSION_COMMANDS = Integer.toString(1, 36);
 
     public final FlagSet flags;
     /** As media3's SessionCommands: the custom session commands allowed (empty for player commands). */
@@ -53,6 +55,15 @@ public class Commands {
         if (commandValues == null) {
             return EMPTY;
         }
+        ArrayList<Bundle> sessionCommands = bundle.getParcelableArrayList(FIELD_SESSION_COMMANDS);
+        if (sessionCommands != null && !sessionCommands.isEmpty()) {
+            java.util.Set set = new java.util.HashSet();
+            for (Bundle command : sessionCommands) {
+                int code = command.getInt("0");
+                set.add(code == Command.COMMAND_CODE_CUSTOM ? new Command(command.getString("1"), command.getBundle("2")) : new Command(code));
+            }
+            return new Commands(set);
+        }
         PlayerCommands builder = new PlayerCommands();
         for (int i = 0; i < commandValues.size(); i++) {
             builder.add(commandValues.get(i));
@@ -69,6 +80,11 @@ public class Commands {
             commandValues.add(flags.get(i));
         }
         bundle.putIntegerArrayList(FIELD_COMMANDS, commandValues);
+        ArrayList<Bundle> sessionCommands = new ArrayList<>();
+        for (Object command : commands) {
+            sessionCommands.add(((Command) command).getBundle());
+        }
+        bundle.putParcelableArrayList(FIELD_SESSION_COMMANDS, sessionCommands);
         return bundle;
     }
 }
