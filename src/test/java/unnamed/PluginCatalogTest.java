@@ -91,6 +91,19 @@ public class PluginCatalogTest {
                 + entry("plain-http", "Not https", "http://example.org/b.zip", 10) + "]}";
     }
 
+    /** The main screen started, then 设置和隐私 → 系统 → 插件目录, with the host's catalogue address typed and saved. */
+    private static org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> openCatalogue(AppApiServer host) throws Exception {
+        org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("系统")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("插件目录")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("目录地址")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("目录地址", host.server.url("/plugins.json").toString())));
+        assertTrue(ShownItems.click("保存"));
+        return app;
+    }
+
     @Test
     public void theSettingsPluginSectionInstallsDisablesUpdatesAndRemovesACataloguePlugin() throws Exception {
         byte[] first = pluginPackage("1.0.0");
@@ -99,15 +112,7 @@ public class PluginCatalogTest {
             host.answer("/plugins.json", catalogue(host, "1.0.0", first.length));
             host.answer("/hello-1.0.0.zip", first);
             host.answer("/hello-1.1.0.zip", second);
-            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
-                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("系统")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("插件目录")));
-            // The catalogue's address, typed and saved.
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("目录地址")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.change("目录地址", host.server.url("/plugins.json").toString())));
-            assertTrue(ShownItems.click("保存"));
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = openCatalogue(host);
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of(
                     "Hello（v1.0.0）", "Ann", "Says hello", "Lyrics Plus（v2.1.0）", "Bo · 2 项权限", "More lyrics"))));
             assertFalse(ShownItems.texts().contains("Not https（v1.0.0）"));
@@ -165,14 +170,7 @@ public class PluginCatalogTest {
         try (AppApiServer host = new AppApiServer(AppApiServer.hostTls())) {
             host.answer("/plugins.json", catalogue(host, "1.9.0", first.length));
             host.answer("/hello-1.9.0.zip", first);
-            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
-                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("系统")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("插件目录")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("目录地址")));
-            assertTrue(AppApiServer.poll(() -> ShownItems.change("目录地址", host.server.url("/plugins.json").toString())));
-            assertTrue(ShownItems.click("保存"));
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = openCatalogue(host);
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("Hello（v1.9.0）", "安装")));
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickAfter("取消", "安装")));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已启用")));
