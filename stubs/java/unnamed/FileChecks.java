@@ -1,4 +1,5 @@
-// A file check under the name FileChecks: whether the file is there.
+// Kotlin's File.deleteRecursively under the name FileChecks.exists, as the skin delete calls it: the
+// file or folder goes with all it holds; true when it is gone.
 package unnamed;
 
 import java.io.File;
@@ -8,6 +9,6 @@ public final class FileChecks {
     }
 
     public static boolean exists(File file) {
-        return file.exists();
+        return kotlin.io.FilesKt.deleteRecursively(file);
     }
 }

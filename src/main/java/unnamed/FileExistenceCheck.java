@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body with two modes chosen by kind. 0 reports whether fileName exists on disk; any
- * other kind loads it from the store.
+ * Coroutine body with two modes chosen by kind. 0 deletes the installed skin fileName from disk
+ * (the skin panel's delete) and reports whether it went; any other kind loads it from the store.
  */
 public final class FileExistenceCheck extends zf8 implements jh2 {
     public final int kind;
@@ -60,11 +60,11 @@ public final class FileExistenceCheck extends zf8 implements jh2 {
                 String name = this.fileName;
                 // Throws NullPointerException when name is null.
                 name.getClass();
-                // Names still listed in the index are never reported as present on disk.
+                // Names still listed in the index (the presets) are never deleted.
                 if (fileStore.index.contains(name)) {
                     return false;
                 }
-                // A name that resolves to no file counts as absent.
+                // A name that resolves to no file deletes nothing.
                 File file = fileStore.resolve(name);
                 return file != null && FileChecks.exists(file);
             default:

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.first
  * lists, the skin pack import in progress and the toast message. Skin changes go through [loader].
  */
 class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: CoroutineScope) : ThemeServiceHolder {
-    /** The skins searched first for the selected one. */
-    @JvmField val primarySkinsFlow: Flow<*> = loader.suggestionsFlow
+    /** The skins searched first for the selected one: the presets (shown without a delete button). */
+    @JvmField val primarySkinsFlow: Flow<*> = loader.historyFlow
 
-    /** The other skins, searched after [primarySkinsFlow]. */
-    @JvmField val secondarySkinsFlow: Flow<*> = loader.historyFlow
+    /** The other skins, searched after [primarySkinsFlow]: the installed ones (each with its delete button). */
+    @JvmField val secondarySkinsFlow: Flow<*> = loader.suggestionsFlow
 
     /** The text to show as a toast once (BackgroundCoroutine kind 27 shows it and clears it). */
     @JvmField val toastMessage: SnapshotMutableStateImpl = ComposeStates.mutableState(null)

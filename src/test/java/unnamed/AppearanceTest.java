@@ -72,6 +72,10 @@ public class AppearanceTest {
             assertTrue(AppApiServer.poll(() -> "custom".equals(stored(PreferenceKeys.ICON_PACK_FALLBACK)) && ShownItems.texts().contains(hint)));
             assertTrue(AppApiServer.clickBefore("默认"));
             assertTrue(AppApiServer.poll(() -> "builtin".equals(stored(PreferenceKeys.ICON_PACK_FALLBACK)) && !ShownItems.texts().contains(hint)));
+            // The imported card's corner 删除, confirmed, takes the skin off the list.
+            assertTrue(AppApiServer.clickBefore("删除"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("删除皮肤") && DownloadFolderScanTest.clickLast("删除")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("custom")));
             // A file that is no skin pack: the import's failure shows.
             java.nio.file.Files.write(pack.toPath(), "no zip".getBytes());
             assertTrue(ShownItems.click("导入皮肤"));
