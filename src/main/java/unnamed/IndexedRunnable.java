@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Runnables by kind: 22 cancels a job (when the future it backs is cancelled), 27 is the process
- * lifecycle's delayed pause (no activity resumed again: ON_PAUSE, then ON_STOP), others run the
+ * lifecycle's delayed pause (no activity resumed again: ON_PAUSE; none started either: ON_STOP), others run the
  * action they were posted with.
  */
 public final class IndexedRunnable implements Runnable {
@@ -28,7 +28,7 @@ public final class IndexedRunnable implements Runnable {
                     lifecycle.firstResume = true;
                     lifecycle.lifecycleRegistry.e(LifecycleEvent.ON_PAUSE);
                 }
-                if (lifecycle.firstResume && !lifecycle.stopped) {
+                if (lifecycle.startedCount == 0 && lifecycle.firstResume && !lifecycle.stopped) {
                     lifecycle.lifecycleRegistry.e(LifecycleEvent.ON_STOP);
                     lifecycle.stopped = true;
                 }
