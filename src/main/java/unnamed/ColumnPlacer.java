@@ -28,7 +28,7 @@ public final class ColumnPlacer implements vg2 {
             if (child == null) {
                 continue;
             }
-            int x = policy.horizontalAlignment.align(child.contentWidth, layoutWidth, od3.Ltr);
+            int x = policy.horizontalAlignment.align(child.contentWidth, layoutWidth, measureScope.getLayoutDirection());
             PlacementScope.place(placementScope, child, x, positions[index]);
         }
         return ty8.a;
