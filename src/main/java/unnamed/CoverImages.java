@@ -6,6 +6,7 @@ public final class CoverImages {
     }
 
     public static void cover(Object uri, float size, Object modifier, Object shape, Object placeholderIcon, Object composer, int changed, int defaults) {
-        AsyncImages.asyncImage(uri, null, ComposeModifier.size(IdentityModifier.INSTANCE, size), placeholderIcon, null, composer, changed, defaults);
+        zw4 base = (defaults & 4) != 0 ? IdentityModifier.INSTANCE : (zw4) modifier;
+        AsyncImages.asyncImage(uri, null, Decorations.clip(ComposeModifier.size(base, size), shape), placeholderIcon, null, composer, changed, defaults);
     }
 }
