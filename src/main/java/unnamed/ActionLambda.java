@@ -56,8 +56,8 @@ public final class ActionLambda implements tg2, jh2 {
                 ((kotlin.jvm.functions.Function1<Object, Object>) owner).invoke(value);
                 return kotlin.Unit.INSTANCE;
             case CONSTANT:
-                // 29 is the empty action (a no-op click or long click).
-                return kotlin.Unit.INSTANCE;
+                // 29 is the empty action (a no-op click or long click); 3 gives the centred alignment.
+                return kind == 3 ? new TextAlign(3) : kotlin.Unit.INSTANCE;
             case CONTENT:
                 ((kotlin.jvm.functions.Function0<Object>) owner).invoke();
                 return kotlin.Unit.INSTANCE;
