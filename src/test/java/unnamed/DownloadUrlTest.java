@@ -174,12 +174,12 @@ public class DownloadUrlTest {
 
     /** The picked folder's provider while its storage refuses the next write (a full card): the document is created, its writing fails. */
     public static class FullFolder extends DownloadFolderScanTest.Folder {
-        static boolean full;
+        /** Full for one write: taken at once, as the album's two downloads write side by side. */
+        static final java.util.concurrent.atomic.AtomicBoolean full = new java.util.concurrent.atomic.AtomicBoolean();
 
         @Override
         public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
-            if (full && mode.contains("w")) {
-                full = false;
+            if (mode.contains("w") && full.getAndSet(false)) {
                 throw new java.io.FileNotFoundException("No space left on device");
             }
             return super.openFile(uri, mode);
@@ -190,7 +190,7 @@ public class DownloadUrlTest {
     public void aSongThePickedFolderFailsToSaveIsWrittenByItsRetry() throws Exception {
         java.io.File music = DownloadFolderScanTest.Folder.serve();
         org.robolectric.Robolectric.setupContentProvider(FullFolder.class, "com.android.externalstorage.documents");
-        FullFolder.full = true;
+        FullFolder.full.set(true);
         server.close();
         try (AppApiServer api = new AppApiServer(DownloadUrlTest::downloadReplies)) {
             api.answer("/files/11.mp3", new byte[] {1, 2, 3}).answer("/files/12.mp3", new byte[] {1, 2, 3});
